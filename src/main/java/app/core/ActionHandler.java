@@ -1,0 +1,6 @@
+package app.core;
+
+public abstract class ActionHandler extends BaseComponent {
+
+    public abstract void handle(Action action);
+}

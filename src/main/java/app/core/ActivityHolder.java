@@ -1,0 +1,21 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+
+public class ActivityHolder {
+    public final Activity activity;
+
+    public ActivityHolder(Activity activity) {
+        ArgumentChecks.checkNotNull(activity, "Activity must not be null");
+        this.activity = activity;
+    }
+
+    /**
+     * Building from a ContextWrapper is not supported; this constructor always throws
+     * UnsupportedOperationException.
+     */
+    public ActivityHolder(ContextWrapper contextWrapper) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class AnimationState2 {
+    /**
+     * Defaults to 300 ms; each instance creates its own clock.
+     */
+    public int durationMillis = 300;
+    public final ClockSource clock;
+
+    public AnimationState2(ConstructorMarker3 marker) {
+        this.clock = ClockSources.create();
+    }
+}

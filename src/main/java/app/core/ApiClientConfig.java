@@ -1,0 +1,23 @@
+package app.core;
+
+import io.ktor.client.HttpClient;
+
+public final class ApiClientConfig {
+
+    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String  msbApiKey, LanguageProvider languageProvider) {
+        Preconditions.checkNotNullParameter(httpClient, "httpClient");
+        Preconditions.checkNotNullParameter(baseUrl, "baseUrl");
+        Preconditions.checkNotNullParameter(apiKey, "apiKey");
+        Preconditions.checkNotNullParameter(loginKey, "loginKey");
+        Preconditions.checkNotNullParameter(dataKey, "dataKey");
+        Preconditions.checkNotNullParameter(msbApiKey, "msbApiKey");
+        Preconditions.checkNotNullParameter(languageProvider, "languageProvider");
+
+        new EncryptedApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider, null, 128, null);
+    }
+
+    // Each set bit in defaultsMask replaces the matching argument with its default value.
+    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String msbApiKey, LanguageProvider languageProvider, int defaultsMask, ConstructorMarker3 marker) {
+        this(httpClient, baseUrl, (defaultsMask & 4) != 0 ? "" : apiKey, (defaultsMask & 8) != 0 ? "" : loginKey, (defaultsMask & 16) != 0 ? "" : dataKey, (defaultsMask & 32) == 0 ? msbApiKey : "", (defaultsMask & 64) != 0 ? new ProviderDispatcher(21) : languageProvider);
+    }
+}

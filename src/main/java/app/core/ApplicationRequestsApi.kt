@@ -1,0 +1,53 @@
+package app.core
+
+import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+
+class ApplicationRequestsApi(
+    httpClient: HttpClient,
+    baseUrl: String,
+    apiKey: String = "",
+    loginKey: String = "",
+    dataKey: String = "",
+    msbApiKey: String = "",
+    languageProvider: () -> String = LanguageProviderImpl(21)
+) {
+    private val api = ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider)
+
+    /**
+     * Never throws: network, decryption and parsing errors all come back as an unsuccessful
+     * response with the exception message as reason.
+     */
+    suspend fun fetchApplicationRequests(userName: String): MyRequestsResponse {
+        return try {
+            val params = mapOf(
+                "userName" to userName,
+                "lang" to api.currentLanguage()
+            )
+            // One params map feeds both the URL encoding and the plain query parameters below, so
+            // both paths send the same userName and lang.
+            val url = api.buildUrl("mobile/GetApplicationRequestsByUser", api.encodeParams(params))
+
+            val response = api.httpClient.request(url) {
+                api.applyHeaders(this)
+                // Plain query parameters are only sent when the client does not encode them into the URL
+                if (!api.isEncryptionEnabled) {
+                    params.forEach { (key, value) -> parameter(key, value) }
+                }
+                method = HttpMethod.Get
+            }
+
+            val body = response.bodyAsText()
+            // The raw body must go through decrypt before decoding; the parser expects decrypted
+            // JSON text.
+            val decrypted = api.decrypt(body)
+            api.lazyJson.decodeFromString(MyRequestsResponse.serializer(), decrypted)
+        } catch (e: Exception) {
+            MyRequestsResponse(isSuccess = false, reason = e.message)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Wraps the given value in an AtomicReference.
+ */
+public final class AtomicHolder {
+    /**
+     * Any value is accepted, including null.
+     */
+    public AtomicHolder(Object value) {
+        new AtomicReference<>(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single query reporting whether something is available.
+ */
+public interface Availability {
+    boolean isAvailable();
+}

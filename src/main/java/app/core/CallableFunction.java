@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * call takes arguments by position, while callBy takes them as a Map.
+ */
+public interface CallableFunction extends Annotatable {
+    Object call(Object... args);
+
+    Object callBy(Map args);
+
+    String getName();
+
+    List getParameters();
+
+    ListingSource getReturnType();
+
+    List getTypeParameters();
+
+    MemberVisibility getVisibility();
+
+    boolean isAbstract();
+
+    boolean isFinal();
+
+    boolean isOpen();
+
+    boolean isSuspend();
+}

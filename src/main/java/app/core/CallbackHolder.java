@@ -1,0 +1,12 @@
+package app.core;
+
+public final class CallbackHolder {
+    /**
+     * The callback is fixed at construction.
+     */
+    public final Function3 delegate;
+
+    public CallbackHolder(Function3 delegate) {
+        this.delegate = delegate;
+    }
+}

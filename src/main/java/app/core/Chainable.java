@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Used as the listener and callback type passed to the render calls in this package.
+ */
+public interface Chainable {
+
+    Object process(Object initial, Lambda2 block);
+
+    boolean matches(Lambda1 inner);
+
+    Chainable then(Chainable self);
+}

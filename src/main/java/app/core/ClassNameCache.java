@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ClassNameCache {
+    /**
+     * The cache holds one name per class and is never cleared.
+     */
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+
+    public static final String nameOf(KotlinClass kClass) {
+        Preconditions.requireNotNullParam(kClass, "<this>");
+        ConcurrentHashMap concurrentHashMap = cache;
+        // The check and put are not atomic. Concurrent misses for one class each compute and store
+        // the same name.
+        String str = (String) concurrentHashMap.get(kClass);
+        if (str != null) {
+            return str;
+        }
+        String name = JavaClasses.javaClassOf(kClass).getName();
+        concurrentHashMap.put(kClass, name);
+        return name;
+    }
+}

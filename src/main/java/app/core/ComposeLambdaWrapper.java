@@ -1,0 +1,142 @@
+package app.core;
+
+/**
+ * Restart lambda shared by several composables. caseIndex picks which one is called again with the
+ * stored arguments.
+ */
+public final class ComposeLambdaWrapper extends iw3 implements xy2 {
+    public final int caseIndex;
+
+    public final Object arg0;
+    public final Object arg1;
+    public final int changedFlags;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * This constructor always selects case 2 and stores mode in changedFlags.
+     */
+    public ComposeLambdaWrapper(bh1 owner, Long value, int mode, gh1 formatter, dy4 modifier, int flags) {
+
+        this.caseIndex = 2;
+
+        this.arg0 = owner;
+        this.arg1 = value;
+        this.changedFlags = mode;
+        this.arg2 = formatter;
+        this.arg3 = modifier;
+
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        switch (this.caseIndex) {
+
+            case 0: {
+
+                n21 composer = (n21) composerArg;
+                ((Number) changedArg).intValue();
+
+                // Cases 0, 1, 3 and default pass changedFlags with bit 0 set through to.J.
+                nc.d(
+                        (sy2) this.arg0,
+                        (dy4) this.arg3,
+                        (cr1) this.arg1,
+                        (xy0) this.arg2,
+                        composer,
+                        to5.J(this.changedFlags | 1)
+                );
+
+                return ka8.a;
+            }
+
+            case 1: {
+
+                n21 composer = (n21) composerArg;
+                ((Number) changedArg).intValue();
+
+                androidx.compose.ui.viewinterop.a.b(
+                        (ty2) this.arg0,
+                        (dy4) this.arg3,
+                        (ty2) this.arg1,
+                        (ty2) this.arg2,
+                        composer,
+                        to5.J(this.changedFlags | 1)
+                );
+
+                return ka8.a;
+            }
+
+            case 2: {
+
+                n21 composer = (n21) composerArg;
+                ((Number) changedArg).intValue();
+
+                bh1 owner = (bh1) this.arg0;
+                Long value = (Long) this.arg1;
+                gh1 formatter = (gh1) this.arg2;
+                dy4 modifier = (dy4) this.arg3;
+                // Case 2 uses the fixed value 27649 as its flags and passes changedFlags as an
+                // ordinary argument.
+                int flags = to5.J(27649);
+
+                owner.a(value, this.changedFlags, formatter, modifier, composer, flags);
+
+                return ka8.a;
+            }
+
+            case 3: {
+
+                n21 composer = (n21) composerArg;
+                ((Number) changedArg).intValue();
+
+                tk4.a(
+                        (gv0) this.arg0,
+                        (y97) this.arg3,
+                        (w78) this.arg1,
+                        (xy0) this.arg2,
+                        composer,
+                        to5.J(this.changedFlags | 1)
+                );
+
+                return ka8.a;
+            }
+
+            default: {
+
+                n21 composer = (n21) composerArg;
+                ((Number) changedArg).intValue();
+
+                ProfileActions.ActionButton(
+                        (sy2) this.arg0,
+                        (px4) this.arg3,
+                        (sm) this.arg1,
+                        (xy0) this.arg2,
+                        composer,
+                        to5.J(this.changedFlags | 1)
+                );
+
+                return ka8.a;
+            }
+        }
+    }
+
+    /**
+     * second is stored in arg3 and third in arg1, and the cases cast those fields accordingly. Any
+     * caseIndex outside 0-3 falls to ActionButton.
+     */
+    public ComposeLambdaWrapper(Object first, Object second, Object third, vy2 content, int flags, int caseIndex) {
+
+        this.caseIndex = caseIndex;
+
+        this.arg0 = first;
+        this.arg3 = second;
+        this.arg1 = third;
+        this.arg2 = content;
+        this.changedFlags = flags;
+
+        super(2);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ConditionGate {
+
+    public boolean accepts(GateContext factory);
+
+   public boolean isActive();
+
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+public final class ConditionalCallback implements sy2 {
+    public final sy2 action;
+    public final wc owner;
+    public final int kind;
+
+    public ConditionalCallback(wc owner, sy2 action, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.action = action;
+    }
+
+    /**
+     * Each kind reads owner's callback at invoke time and runs it, if non-null, before action.
+     * Kinds 1 and 2 use f, the others use g.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                sy2 callback = this.owner.g;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                this.action.invoke();
+                return ka8.a;
+            case 1:
+                sy2 callback2 = this.owner.f;
+                if (callback2 != null) {
+                    callback2.invoke();
+                }
+                this.action.invoke();
+                return ka8.a;
+            case 2:
+                sy2 callback3 = this.owner.f;
+                if (callback3 != null) {
+                    callback3.invoke();
+                }
+                this.action.invoke();
+                return ka8.a;
+            default:
+                sy2 callback4 = this.owner.g;
+                if (callback4 != null) {
+                    callback4.invoke();
+                }
+                this.action.invoke();
+                return ka8.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * kind does not change the outcome: both branches make the same call.
+ */
+public final class ContentPanelLambda implements xy2 {
+    public final Map attributes;
+    public final boolean checked;
+    public final ty2 listState;
+    public final boolean selected;
+    public final boolean enabled;
+    public final sy2 onClick;
+    public final t34 scrollState;
+    public final dy4 modifier;
+    public final int kind;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public ContentPanelLambda(Map attributes, boolean checked, ty2 listState, boolean selected, boolean enabled, sy2 onClick, t34 scrollState, dy4 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.attributes = attributes;
+        this.checked = checked;
+        this.listState = listState;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.scrollState = scrollState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                n21 composer = (n21) obj;
+                ((Integer) obj2).getClass();
+                // A fixed to5.J(49) is passed instead of any incoming flags.
+                int changed = to5.J(49);
+                EventListUi.EventsFilters(attributes, checked, listState, selected, enabled, onClick, scrollState, modifier, composer, changed);
+                return ka8.a;
+            default:
+                n21 composer2 = (n21) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = to5.J(49);
+                EventListUi.EventsFilters(attributes, checked, listState, selected, enabled, onClick, scrollState, modifier, composer2, changed2);
+                return ka8.a;
+        }
+    }
+}

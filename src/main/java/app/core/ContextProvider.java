@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Supplies the Android Context from the component's root scope, as a LanguageProvider.
+ */
+public final class ContextProvider implements LanguageProvider {
+
+    public final ComponentOwner component;
+
+    public final ScopeQualifier qualifier;
+
+    public final LanguageProvider parameters;
+
+    public ContextProvider(ComponentOwner component, ScopeQualifier qualifier, LanguageProvider parameters) {
+        this.component = component;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The scope is resolved again on every call, with the same qualifier and parameters. The
+        // result is not cached.
+        return this.component.container().registry.rootScope.resolve(ClassReflection.kotlinClassOf(Context.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.concurrent.CountDownLatch;
+
+public final class CountDownListener implements OnCompleteListener {
+    public final CountDownLatch latch;
+
+    public CountDownListener(CountDownLatch latch) {
+        this.latch = latch;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        latch.countDown();
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class DiscriminatorAnnotation implements ClassDiscriminator {
+
+    public final String discriminator;
+
+    @Override
+    public final Class annotationType() {
+        return ClassDiscriminator.class;
+    }
+
+    @Override
+    public final String discriminator() {
+        return this.discriminator;
+    }
+
+    /**
+     * Matches any ClassDiscriminator, including real annotation instances, by discriminator text
+     * only.
+     */
+    public final boolean equals(Object other) {
+        if (!(other instanceof ClassDiscriminator)) {
+            return false;
+        }
+        ClassDiscriminator classDiscriminator = (ClassDiscriminator) other;
+        return this.discriminator.equals(classDiscriminator.discriminator());
+    }
+
+    public final int hashCode() {
+        // The hash depends only on the discriminator, consistent with equals.
+        return this.discriminator.hashCode() ^ 0x2a300764;
+    }
+
+    public DiscriminatorAnnotation(String discriminator) {
+        Preconditions.checkNotNullParameter(discriminator, "discriminator");
+        this.discriminator = discriminator;
+    }
+
+    public final String toString() {
+        // The text names the JSON annotation this object stands for.
+        return "@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=" + this.discriminator + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EmptyAware extends PathRenderer, CollectionView {
+    boolean isEmpty();
+}

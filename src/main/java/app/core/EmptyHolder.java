@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Holds no state. The constructor only takes the marker and does nothing with it.
+ */
+public final class EmptyHolder {
+    public EmptyHolder(DefaultConstructorMarker constructorMarker) {
+    }
+}

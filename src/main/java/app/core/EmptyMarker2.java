@@ -1,0 +1,10 @@
+package app.core;
+
+public final class EmptyMarker2 {
+
+    /**
+     * The marker argument is ignored, and the object holds nothing.
+     */
+    public EmptyMarker2(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

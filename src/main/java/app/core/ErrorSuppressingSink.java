@@ -1,0 +1,76 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * A sink delegate that reports IO errors from its delegate to {@code onError} instead of throwing them.
+ * Once an error occurred, writes are skipped.
+ */
+public final class ErrorSuppressingSink implements ByteSink {
+
+	/**
+	 * Set on the first IO error and never cleared in this class.
+	 */
+	public boolean failed;
+	public final ByteSink delegate;
+	public final Callback1 onError;
+
+	public ErrorSuppressingSink(ByteSink delegate, Callback1 onError) {
+		this.delegate = delegate;
+		this.onError = onError;
+	}
+
+	/**
+	 * Close and flush are still forwarded after a failure; only write is short-circuited.
+	 */
+	@Override
+	public final void close() {
+		try {
+			// lets the IOException of the delegate be caught here
+			if (false) {
+				throw (IOException) null;
+			}
+			this.delegate.close();
+		} catch (IOException e) {
+			failed = true;
+			onError.invoke(e);
+		}
+	}
+
+	@Override
+	public final void flush() {
+		try {
+			if (false) {
+				throw (IOException) null;
+			}
+			this.delegate.flush();
+		} catch (IOException e) {
+			failed = true;
+			onError.invoke(e);
+		}
+	}
+
+	@Override
+	public final TimeoutPolicy timeout() {
+		return delegate.timeout();
+	}
+
+	@Override
+	public final void write(ByteBuffer byteBuffer, long byteCount) {
+		// The bytes are still consumed, so the source buffer drains as if they had been written.
+		if (failed) {
+			byteBuffer.skip(byteCount);
+			return;
+		}
+
+		try {
+			if (false) {
+				throw (IOException) null;
+			}
+			this.delegate.write(byteBuffer, byteCount);
+		} catch (IOException e) {
+			failed = true;
+			onError.invoke(e);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
+
+public final class EventIdInvoker implements LanguageProvider {
+    public final EventModel event;
+    public final int mode;
+    public final UnaryFunction onResult;
+
+    public EventIdInvoker(UnaryFunction onResult, EventModel event, int mode) {
+        this.mode = mode;
+        this.onResult = onResult;
+        this.event = event;
+    }
+
+    /**
+     * Both branches hand the event's Integer id to onResult unchanged, so mode makes no difference
+     * to the outcome. The result is always UnitValue.instance.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                UnaryFunction callback = this.onResult;
+                EventModel model = this.event;
+                Integer id = model.getId();
+                callback.invoke(id);
+                break;
+            default:
+                UnaryFunction callback2 = this.onResult;
+                EventModel model2 = this.event;
+                Integer id2 = model2.getId();
+                callback2.invoke(id2);
+                break;
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Extends Renderable and adds no members of its own.
+ */
+public interface ExtendedRenderable extends Renderable {
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class FocusActionInvoker implements NoArgFunction {
+    public final int kind;
+    public final OneArgFunction onAction;
+    public final androidx.compose.ui.focus.d focusState;
+
+    public FocusActionInvoker(OneArgFunction onAction, androidx.compose.ui.focus.d focusState, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onAction.invoke("");
+                androidx.compose.ui.focus.d.b(this.focusState);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.onAction.invoke("");
+                androidx.compose.ui.focus.d.b(this.focusState);
+                return UnitValue.INSTANCE;
+            default:
+                this.onAction.invoke("");
+                androidx.compose.ui.focus.d.b(this.focusState);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

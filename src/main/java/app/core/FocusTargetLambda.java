@@ -1,0 +1,21 @@
+package app.core;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+public final class FocusTargetLambda extends ArityLambda implements Callback1 {
+    public final Holder result;
+    public final int focusDirection;
+
+    public FocusTargetLambda(int requestFocusDirection, Holder result) {
+        this.result = result;
+        this.focusDirection = requestFocusDirection;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Boolean result2 = ((FocusTargetNode) p0).requestFocusFor(this.focusDirection);
+        this.result.value = result2;
+        return result2;
+    }
+}

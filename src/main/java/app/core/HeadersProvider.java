@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Map;
+
+public interface HeadersProvider {
+    /**
+     * Built once when the interface initializes and shared by every implementation.
+     */
+    LoggingConfig defaultConfig = createDefaultConfig();
+
+    Map getHeaders();
+
+    static LoggingConfig createDefaultConfig() {
+        ConfigBuilder builder = new ConfigBuilder();
+        builder.enabled = true;
+        return new LoggingConfig(builder.settings);
+    }
+}

@@ -1,0 +1,178 @@
+package app.core;
+
+/**
+ * Immutable bundle of the home screen's click and "view all" callbacks. All 27 fields are non-null
+ * once built, and equals, hashCode and toString each cover every field in declaration order. A new
+ * field has to be added to the constructors, the null checks, the mask constructor and all three
+ * methods, or equal instances could hash differently.
+ */
+public final class HomeActions {
+    public final ActionHandler onNewsClick;
+    public final ActionHandler onEventClick;
+    public final SuspendFunction3 onServiceClick;
+    public final LanguageProvider onSearchClick;
+    public final ActionHandler onServiceCategoryClick;
+    public final LanguageProvider onViewAllNews;
+    public final LanguageProvider onViewAllEvents;
+    public final LanguageProvider onViewAllServices;
+    public final LanguageProvider onViewAllMostUsedServices;
+    public final ActionHandler onRequestClick;
+    public final LanguageProvider onViewAllMyRequests;
+    public final ActionHandler onDirectoryClick;
+    public final ActionHandler onSupportClick;
+    public final LanguageProvider onLoginClick;
+    public final LanguageProvider onProfileClick;
+    public final LanguageProvider onDonationClick;
+    public final LanguageProvider onDigitalParticipationClick;
+    public final LanguageProvider onInvestInHealthClick;
+    public final LanguageProvider onMysteryShopperClick;
+    public final LanguageProvider onTawasulBannerClick;
+    public final LanguageProvider onTawasulCallClick;
+    public final LanguageProvider onTawasulWhatsAppClick;
+    public final LanguageProvider onCustomerCharterClick;
+    public final LanguageProvider onCustomizePageClick;
+    public final LanguageProvider onCustomerPulseClick;
+    public final LanguageProvider onNotificationsClick;
+    public final LanguageProvider onAdvancedSearchClick;
+
+    /**
+     * Two instances are equal only when all 27 callbacks are equal under their own equals. Whether
+     * two separately default-built instances compare equal therefore depends on the equality of
+     * the default handler objects.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so this test admits only HomeActions and rejects null.
+        if (!(obj instanceof HomeActions)) {
+            return false;
+        }
+        HomeActions homeActions = (HomeActions) obj;
+        // The order of the comparisons does not matter for the result. The chain stops at the
+        // first pair that differs.
+        return Preconditions.areEqual(this.onNewsClick, homeActions.onNewsClick) && Preconditions.areEqual(this.onEventClick, homeActions.onEventClick) && Preconditions.areEqual(this.onServiceClick, homeActions.onServiceClick) && Preconditions.areEqual(this.onSearchClick, homeActions.onSearchClick) && Preconditions.areEqual(this.onServiceCategoryClick, homeActions.onServiceCategoryClick) && Preconditions.areEqual(this.onViewAllNews, homeActions.onViewAllNews) && Preconditions.areEqual(this.onViewAllEvents, homeActions.onViewAllEvents) && Preconditions.areEqual(this.onViewAllServices, homeActions.onViewAllServices) && Preconditions.areEqual(this.onViewAllMostUsedServices, homeActions.onViewAllMostUsedServices) && Preconditions.areEqual(this.onRequestClick, homeActions.onRequestClick) && Preconditions.areEqual(this.onViewAllMyRequests, homeActions.onViewAllMyRequests) && Preconditions.areEqual(this.onDirectoryClick, homeActions.onDirectoryClick) && Preconditions.areEqual(this.onSupportClick, homeActions.onSupportClick) && Preconditions.areEqual(this.onLoginClick, homeActions.onLoginClick) && Preconditions.areEqual(this.onProfileClick, homeActions.onProfileClick) && Preconditions.areEqual(this.onDonationClick, homeActions.onDonationClick) && Preconditions.areEqual(this.onDigitalParticipationClick, homeActions.onDigitalParticipationClick) && Preconditions.areEqual(this.onInvestInHealthClick, homeActions.onInvestInHealthClick) && Preconditions.areEqual(this.onMysteryShopperClick, homeActions.onMysteryShopperClick) && Preconditions.areEqual(this.onTawasulBannerClick, homeActions.onTawasulBannerClick) && Preconditions.areEqual(this.onTawasulCallClick, homeActions.onTawasulCallClick) && Preconditions.areEqual(this.onTawasulWhatsAppClick, homeActions.onTawasulWhatsAppClick) && Preconditions.areEqual(this.onCustomerCharterClick, homeActions.onCustomerCharterClick) && Preconditions.areEqual(this.onCustomizePageClick, homeActions.onCustomizePageClick) && Preconditions.areEqual(this.onCustomerPulseClick, homeActions.onCustomerPulseClick) && Preconditions.areEqual(this.onNotificationsClick, homeActions.onNotificationsClick) && Preconditions.areEqual(this.onAdvancedSearchClick, homeActions.onAdvancedSearchClick);
+    }
+
+    /**
+     * Must stay consistent with equals, so it draws on the same 27 fields. Each step multiplies
+     * the running value by 31 before the next field is added or combined in. Moving a field
+     * therefore changes every hash that follows.
+     */
+    @Override
+    public final int hashCode() {
+        // The fields are dereferenced with no null check. This relies on the constructor having
+        // rejected null for every callback.
+        int i = this.onNewsClick.hashCode() * 31;
+        int i1 = (this.onEventClick.hashCode() + i) * 31;
+        int n = HashCodeHelper.combine((this.onServiceClick.hashCode() + i1) * 31, 31, this.onSearchClick);
+        int n1 = HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(
+                (this.onServiceCategoryClick.hashCode() + n) * 31, 31, this.onViewAllNews), 31, this.onViewAllEvents),
+                31, this.onViewAllServices), 31, this.onViewAllMostUsedServices);
+        int n2 = HashCodeHelper.combine((this.onRequestClick.hashCode() + n1) * 31, 31, this.onViewAllMyRequests);
+        int i2 = (this.onDirectoryClick.hashCode() + n2) * 31;
+        int n3 = HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(
+                HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(
+                HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(HashCodeHelper.combine(
+                HashCodeHelper.combine((this.onSupportClick.hashCode() + i2) * 31,
+                31, this.onLoginClick), 31, this.onProfileClick), 31, this.onDonationClick), 31,
+                this.onDigitalParticipationClick), 31, this.onInvestInHealthClick), 31, this.onMysteryShopperClick), 31,
+                this.onTawasulBannerClick), 31, this.onTawasulCallClick), 31, this.onTawasulWhatsAppClick), 31,
+                this.onCustomerCharterClick), 31, this.onCustomizePageClick), 31, this.onCustomerPulseClick), 31,
+                this.onNotificationsClick);
+        // The last field is added without a final multiplication by 31, which matches the usual
+        // 31-based pattern.
+        return this.onAdvancedSearchClick.hashCode() + n3;
+    }
+
+    /**
+     * Lists every callback by name in declaration order. Keep it in step when fields change.
+     */
+    @Override
+    public final String toString() {
+        return "HomeActions(onNewsClick=" + this.onNewsClick + ", onEventClick=" + this.onEventClick + ", onServiceClick=" + this.onServiceClick + ", onSearchClick=" + this.onSearchClick + ", onServiceCategoryClick=" + this.onServiceCategoryClick + ", onViewAllNews=" + this.onViewAllNews + ", onViewAllEvents=" + this.onViewAllEvents + ", onViewAllServices=" + this.onViewAllServices + ", onViewAllMostUsedServices=" + this.onViewAllMostUsedServices + ", onRequestClick=" + this.onRequestClick + ", onViewAllMyRequests=" + this.onViewAllMyRequests + ", onDirectoryClick=" + this.onDirectoryClick + ", onSupportClick=" + this.onSupportClick + ", onLoginClick=" + this.onLoginClick + ", onProfileClick=" + this.onProfileClick + ", onDonationClick=" + this.onDonationClick + ", onDigitalParticipationClick=" + this.onDigitalParticipationClick + ", onInvestInHealthClick=" + this.onInvestInHealthClick + ", onMysteryShopperClick=" + this.onMysteryShopperClick + ", onTawasulBannerClick=" + this.onTawasulBannerClick + ", onTawasulCallClick=" + this.onTawasulCallClick + ", onTawasulWhatsAppClick=" + this.onTawasulWhatsAppClick + ", onCustomerCharterClick=" + this.onCustomerCharterClick + ", onCustomizePageClick=" + this.onCustomizePageClick + ", onCustomerPulseClick=" + this.onCustomerPulseClick + ", onNotificationsClick=" + this.onNotificationsClick + ", onAdvancedSearchClick=" + this.onAdvancedSearchClick + ")";
+    }
+
+    /**
+     * Primary constructor. Every callback is required, and a null argument fails in the checks
+     * below before any field is assigned.
+     */
+    public HomeActions(ActionHandler onNewsClick, ActionHandler onEventClick, SuspendFunction3 onServiceClick, LanguageProvider onSearchClick, ActionHandler onServiceCategoryClick, LanguageProvider onViewAllNews, LanguageProvider onViewAllEvents, LanguageProvider onViewAllServices, LanguageProvider onViewAllMostUsedServices, ActionHandler onRequestClick, LanguageProvider onViewAllMyRequests, ActionHandler onDirectoryClick, ActionHandler onSupportClick, LanguageProvider onLoginClick, LanguageProvider onProfileClick, LanguageProvider onDonationClick, LanguageProvider onDigitalParticipationClick, LanguageProvider onInvestInHealthClick, LanguageProvider onMysteryShopperClick, LanguageProvider onTawasulBannerClick, LanguageProvider onTawasulCallClick, LanguageProvider onTawasulWhatsAppClick, LanguageProvider onCustomerCharterClick, LanguageProvider onCustomizePageClick, LanguageProvider onCustomerPulseClick, LanguageProvider onNotificationsClick, LanguageProvider onAdvancedSearchClick) {
+        Preconditions.checkNotNullParameter(onNewsClick, "onNewsClick");
+        Preconditions.checkNotNullParameter(onEventClick, "onEventClick");
+        Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
+        Preconditions.checkNotNullParameter(onSearchClick, "onSearchClick");
+        Preconditions.checkNotNullParameter(onServiceCategoryClick, "onServiceCategoryClick");
+        Preconditions.checkNotNullParameter(onViewAllNews, "onViewAllNews");
+        Preconditions.checkNotNullParameter(onViewAllEvents, "onViewAllEvents");
+        Preconditions.checkNotNullParameter(onViewAllServices, "onViewAllServices");
+        Preconditions.checkNotNullParameter(onViewAllMostUsedServices, "onViewAllMostUsedServices");
+        Preconditions.checkNotNullParameter(onRequestClick, "onRequestClick");
+        Preconditions.checkNotNullParameter(onViewAllMyRequests, "onViewAllMyRequests");
+        Preconditions.checkNotNullParameter(onDirectoryClick, "onDirectoryClick");
+        Preconditions.checkNotNullParameter(onSupportClick, "onSupportClick");
+        Preconditions.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Preconditions.checkNotNullParameter(onProfileClick, "onProfileClick");
+        Preconditions.checkNotNullParameter(onDonationClick, "onDonationClick");
+        Preconditions.checkNotNullParameter(onDigitalParticipationClick, "onDigitalParticipationClick");
+        Preconditions.checkNotNullParameter(onInvestInHealthClick, "onInvestInHealthClick");
+        Preconditions.checkNotNullParameter(onMysteryShopperClick, "onMysteryShopperClick");
+        Preconditions.checkNotNullParameter(onTawasulBannerClick, "onTawasulBannerClick");
+        Preconditions.checkNotNullParameter(onTawasulCallClick, "onTawasulCallClick");
+        Preconditions.checkNotNullParameter(onTawasulWhatsAppClick, "onTawasulWhatsAppClick");
+        Preconditions.checkNotNullParameter(onCustomerCharterClick, "onCustomerCharterClick");
+        Preconditions.checkNotNullParameter(onCustomizePageClick, "onCustomizePageClick");
+        Preconditions.checkNotNullParameter(onCustomerPulseClick, "onCustomerPulseClick");
+        Preconditions.checkNotNullParameter(onNotificationsClick, "onNotificationsClick");
+        Preconditions.checkNotNullParameter(onAdvancedSearchClick, "onAdvancedSearchClick");
+        // Plain reference assignment: the callbacks are stored as given, and their identity is
+        // what equals later compares.
+        this.onNewsClick = onNewsClick;
+        this.onEventClick = onEventClick;
+        this.onServiceClick = onServiceClick;
+        this.onSearchClick = onSearchClick;
+        this.onServiceCategoryClick = onServiceCategoryClick;
+        this.onViewAllNews = onViewAllNews;
+        this.onViewAllEvents = onViewAllEvents;
+        this.onViewAllServices = onViewAllServices;
+        this.onViewAllMostUsedServices = onViewAllMostUsedServices;
+        this.onRequestClick = onRequestClick;
+        this.onViewAllMyRequests = onViewAllMyRequests;
+        this.onDirectoryClick = onDirectoryClick;
+        this.onSupportClick = onSupportClick;
+        this.onLoginClick = onLoginClick;
+        this.onProfileClick = onProfileClick;
+        this.onDonationClick = onDonationClick;
+        this.onDigitalParticipationClick = onDigitalParticipationClick;
+        this.onInvestInHealthClick = onInvestInHealthClick;
+        this.onMysteryShopperClick = onMysteryShopperClick;
+        this.onTawasulBannerClick = onTawasulBannerClick;
+        this.onTawasulCallClick = onTawasulCallClick;
+        this.onTawasulWhatsAppClick = onTawasulWhatsAppClick;
+        this.onCustomerCharterClick = onCustomerCharterClick;
+        this.onCustomizePageClick = onCustomizePageClick;
+        this.onCustomerPulseClick = onCustomerPulseClick;
+        this.onNotificationsClick = onNotificationsClick;
+        this.onAdvancedSearchClick = onAdvancedSearchClick;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default handler.
+    public HomeActions(ActionHandler actionHandler, ActionHandler actionHandler2, SuspendFunction3 suspendFunction3, LanguageProvider languageProvider, ActionHandler actionHandler3, LanguageProvider languageProvider2, LanguageProvider languageProvider3, LanguageProvider languageProvider4, LanguageProvider languageProvider5, ActionHandler actionHandler4, LanguageProvider languageProvider6, ActionHandler actionHandler5, ActionHandler actionHandler6, LanguageProvider languageProvider7, LanguageProvider languageProvider8, LanguageProvider languageProvider9, LanguageProvider languageProvider10, LanguageProvider languageProvider11, LanguageProvider languageProvider12, LanguageProvider languageProvider13, LanguageProvider languageProvider14, LanguageProvider languageProvider15, LanguageProvider languageProvider16, LanguageProvider languageProvider17, LanguageProvider languageProvider18, LanguageProvider languageProvider19, LanguageProvider languageProvider20, int i, ConstructorMarker constructorMarker) {
+        // Bit k of the mask matches the k-th parameter, counting from 0 in declaration order. For
+        // example, mask 6 (bits 1 and 2) defaults onEventClick and onServiceClick, and 0x200 (bit
+        // 9) defaults onRequestClick. Arguments whose bit is clear pass through unchanged, so they
+        // must then be non-null to pass the primary constructor's checks. Each call creates fresh
+        // default objects.
+        this((i & 1) != 0 ? new IdDispatchFunction(23) : actionHandler, (i & 2) != 0 ? new IdDispatchFunction(23) : actionHandler2, (i & 4) != 0 ? new DefaultFunction3(19) : suspendFunction3, (i & 8) != 0 ? new ConstantLanguageProvider(0) : languageProvider, (i & 16) != 0 ? new IdDispatchFunction(26) : actionHandler3, (i & 32) != 0 ? new ConstantLanguageProvider(0) : languageProvider2, (i & 64) != 0 ? new ConstantLanguageProvider(0) : languageProvider3, (i & 128) != 0 ? new ConstantLanguageProvider(0) : languageProvider4, (i & 256) != 0 ? new ConstantLanguageProvider(0) : languageProvider5, (i & 0x200) != 0 ? new IdDispatchFunction(27) : actionHandler4, (i & 0x400) != 0 ? new ConstantLanguageProvider(0) : languageProvider6, (i & 2048) != 0 ? new IdDispatchFunction(24) : actionHandler5, (i & 4096) != 0 ? new IdDispatchFunction(25) : actionHandler6, (i & 8192) != 0 ? new ConstantLanguageProvider(0) : languageProvider7, (i & 0x4000) != 0 ? new ConstantLanguageProvider(0) : languageProvider8, (i & 0x8000) != 0 ? new ConstantLanguageProvider(0) : languageProvider9, (i & 0x10000) != 0 ? new ConstantLanguageProvider(0) : languageProvider10, (i & 0x20000) != 0 ? new ConstantLanguageProvider(0) : languageProvider11, (i & 0x40000) != 0 ? new ConstantLanguageProvider(0) : languageProvider12, (i & 0x80000) != 0 ? new ConstantLanguageProvider(0) : languageProvider13, (i & 0x100000) != 0 ? new ConstantLanguageProvider(0) : languageProvider14, (i & 0x200000) != 0 ? new ConstantLanguageProvider(0) : languageProvider15, (i & 0x400000) != 0 ? new ConstantLanguageProvider(0) : languageProvider16, (i & 0x800000) != 0 ? new ConstantLanguageProvider(0) : languageProvider17, (i & 0x1000000) != 0 ? new ConstantLanguageProvider(0) : languageProvider18, (i & 0x2000000) != 0 ? new ConstantLanguageProvider(0) : languageProvider19, (i & 0x4000000) != 0 ? new ConstantLanguageProvider(0) : languageProvider20);
+    }
+
+    /**
+     * No-argument form where every callback takes its default.
+     */
+    public HomeActions() {
+        // 134217727 is 2^27 - 1, so bits 0 through 26 are all set and all 27 null arguments are
+        // replaced before the null checks see them.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null);
+    }
+}

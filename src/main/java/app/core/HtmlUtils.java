@@ -1,0 +1,106 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Text cleanup for strings that may contain HTML: decodes named and numeric entities, and detects
+ * values that carry no real content.
+ */
+public abstract class HtmlUtils {
+
+    public static final Object entityMap;
+    public static final RegexPattern tagRegex;
+    public static final RegexPattern entityRegex;
+    public static final RegexPattern whitespaceRegex;
+    public static final Set placeholderValues;
+    public static final RegexPattern numericEntityRegex;
+
+    static {
+        // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
+        // must be applied before "&quote", or a stray ';' is left behind.
+        entityMap = MapBuilders.mapOf(
+            new FaqPair("&nbsp;", " "), new FaqPair("&amp;", "&"),
+            new FaqPair("&lt;", "<"), new FaqPair("&gt;", ">"),
+            new FaqPair("&quot;", "\""), new FaqPair("&#39;", "'"),
+            new FaqPair("&apos;", "'"), new FaqPair("&rsquo;", "\u2019"),
+            new FaqPair("&lsquo;", "\u2018"), new FaqPair("&rdquo;", "\u201d"),
+            new FaqPair("&ldquo;", "\u201c"), new FaqPair("&ndash;", "\u2013"),
+            new FaqPair("&mdash;", "\u2014"), new FaqPair("&hellip;", "\u2026"),
+            new FaqPair("&copy;", "\u00a9"), new FaqPair("&reg;", "\u00ae"),
+            new FaqPair("&trade;", "\u2122"), new FaqPair("&quote;", "\""),
+            new FaqPair("&quote", "\""), new FaqPair("&eacute;", "\u00e9"),
+            new FaqPair("&egrave;", "\u00e8"), new FaqPair("&ecirc;", "\u00ea"),
+            new FaqPair("&euml;", "\u00eb"), new FaqPair("&agrave;", "\u00e0"),
+            new FaqPair("&acirc;", "\u00e2"), new FaqPair("&ocirc;", "\u00f4"),
+            new FaqPair("&ugrave;", "\u00f9"), new FaqPair("&ucirc;", "\u00fb"),
+            new FaqPair("&uuml;", "\u00fc"), new FaqPair("&icirc;", "\u00ee"),
+            new FaqPair("&iuml;", "\u00ef"), new FaqPair("&ccedil;", "\u00e7"),
+            new FaqPair("&oelig;", "\u0153"), new FaqPair("&Eacute;", "\u00c9"),
+            new FaqPair("&Egrave;", "\u00c8"), new FaqPair("&Ecirc;", "\u00ca"),
+            new FaqPair("&Agrave;", "\u00c0"), new FaqPair("&Ccedil;", "\u00c7")
+        );
+
+        // Group 1 matches a decimal reference such as "&#233;" and group 2 a hex one such as
+        // "&#xE9;". Only the terminated form with ';' matches.
+        numericEntityRegex = new RegexPattern("&#(\\d+);|&#x([0-9a-fA-F]+);");
+
+        tagRegex = new RegexPattern("<[^>]*>");
+
+        // Matches any entity-shaped token, known or not, so isPlaceholder can drop it instead of
+        // decoding it.
+        entityRegex = new RegexPattern("&[#\\w]+;");
+
+        whitespaceRegex = new RegexPattern("\\s+");
+
+        // Entries are compared against trimmed, lowercased, single-spaced text, so every entry
+        // must be lowercase and use single spaces.
+        placeholderValues = SetBuilders.setOf(new String[]{
+            "not available", "n/a",
+            "\u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631", "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d",
+            "non disponible", "\u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba"
+        });
+    }
+
+    /** Unescape common HTML entities */
+    public static final String decodeEntities(String str) {
+        Preconditions.checkParameterNotNull(str, "<this>");
+        String s = str;
+        // Named entities are decoded before numeric references. A reference produced by a named
+        // replacement is then decoded as well.
+        Iterator iterator = ((Map) HtmlUtils.entityMap).entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            s = StringReplacer.replace(s, (String) entry.getKey(), (String) entry.getValue());
+        }
+        // Numeric character references are decoded by the match transform
+        MatchTransform replacer = new MatchTransform(10);
+        return numericEntityRegex.replaceMatches(s, replacer);
+    }
+
+    public static final String unescapeHtml(String text) {
+        Preconditions.checkParameterNotNull(text, "text");
+        return decodeEntities(text);
+    }
+
+    /** Check if a value is blank, empty after stripping markup, or a placeholder string. */
+    public static final boolean isPlaceholder(String str) {
+        if (str == null || StringChecks.isBlank(str)) {
+            return true;
+        }
+        Preconditions.checkParameterNotNull(str, "<this>");
+        // Tags become spaces rather than being removed, so "<p>N/A</p>" cleans to "n/a" and
+        // matches.
+        String temp = tagRegex.replaceAll(str, " ");
+        temp = entityRegex.replaceAll(temp, " ");
+        String cleaned = whitespaceRegex.replaceAll(temp, " ");
+        cleaned = StringChecks.trim(cleaned).toString().toLowerCase(Locale.ROOT);
+        Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
+        if (StringChecks.isBlank(cleaned)) return true;
+        // An empty JSON-style list counts as no value.
+        if (cleaned.equals("[]")) return true;
+        return placeholderValues.contains(cleaned);
+    }
+}

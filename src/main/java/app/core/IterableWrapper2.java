@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.Iterator;
+
+/**
+ * Every call returns the same iterator, so a second traversal resumes where the first one stopped.
+ */
+public final class IterableWrapper2 implements ItemSequence {
+    public final Iterator iterable;
+
+    public IterableWrapper2(Iterator it) {
+        this.iterable = it;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return iterable;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+
+/**
+ * Reads and writes a JsonArray as a list of JsonElement values, and only through JSON decoders and
+ * encoders.
+ */
+public final class JsonArraySerializer implements Serializer {
+
+    public static final JsonArraySerializer INSTANCE = new JsonArraySerializer();
+    public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The format check runs before any element is read.
+        JsonFormatChecks.verifyDecoder(decoder);
+        return new kotlinx.serialization.json.JsonArray((List) BuiltinSerializers.listSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object v) {
+        kotlinx.serialization.json.JsonArray value = (JsonArray) v;
+        Preconditions.checkNotNullParameter(value, "value");
+        JsonFormatChecks.verifyEncoder(encoder);
+        BuiltinSerializers.listSerializer(JsonElementSerializer.INSTANCE).serialize(encoder, value);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import app.core.dm3;
+import app.core.nh0;
+
+public final class JsonString {
+    public final String jsonString;
+
+    public JsonString(String jsonString) {
+        this.jsonString = jsonString;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof JsonString) {
+            // Equality uses dm3.h on the strings. hashCode calls String.hashCode, so a null
+            // jsonString throws there.
+            boolean result = dm3.h(this.jsonString, ((JsonString) obj).jsonString);
+            if (result) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jsonString.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return nh0.C("JsonString(jsonString='", this.jsonString, "')");
+    }
+}

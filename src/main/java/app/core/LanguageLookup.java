@@ -1,0 +1,29 @@
+package app.core;
+
+public final class LanguageLookup {
+    public LanguageLookup(ConstructorMarker3 marker) {
+    }
+
+    /**
+     * Returns the first entry whose code equals the argument exactly; unknown codes fall back to
+     * ENGLISH.
+     */
+    public static EventHeaderState fromCode(String code) {
+        Preconditions.checkNotNullParameter(code, "code");
+        EventHeaderState.entries.getClass();
+        Object eventHeaderState = null;
+        EntryIterator it = new EntryIterator(EventHeaderState.entries);
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (Preconditions.areEqual(((EventHeaderState) next).code, code)) {
+                eventHeaderState = next;
+                break;
+            }
+        }
+        EventHeaderState match = (EventHeaderState) eventHeaderState;
+        return match == null ? EventHeaderState.ENGLISH : match;
+    }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+@Serializable2
+public final class LayerSpec implements Asset {
+    public final List layers;
+    public final String label;
+    public final String layerId;
+    public static final Serializer[] childSerializers = new Serializer[]{null, null, new ListElementSerializer(new BaseClassSerializer(Reflection.a(Layer.class), new Annotation[]{new DiscriminatorAnnotation("")}))};
+    public static final SerializerCompanion Companion = new SerializerCompanion(null);
+
+    public static final class SerializerCompanion {
+        public SerializerCompanion(ConstructorMarker3 constructorMarker3) {
+        }
+
+        public final Serializer serializer() {
+            return LayerSpecSerializer.INSTANCE;
+        }
+    }
+
+    public LayerSpec(int seenFields, String layerId, String label, List layers, SerializationMarker serializationMarker) {
+        if (5 != (seenFields & 5)) {
+            Preconditions.O(seenFields, 5, LayerSpecSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.layerId = layerId;
+        if ((seenFields & 2) == 0) {
+            this.label = null;
+        } else {
+            this.label = label;
+        }
+        this.layers = layers;
+    }
+
+    @Override
+    public String getId() {
+        return this.layerId;
+    }
+
+    @Override
+    public Asset toLayerSpec() {
+        return this;
+    }
+
+    public LayerSpec(String str, String str2, List list, int i, ConstructorMarker3 constructorMarker3) {
+        this(str, (i & 2) != 0 ? null : str2, list);
+    }
+
+    public LayerSpec(String str, String str2, List<? extends Layer> list) {
+        Preconditions.n(str, "");
+        Preconditions.n(list, "layers");
+        this.layerId = str;
+        this.label = str2;
+        this.layers = list;
+    }
+}

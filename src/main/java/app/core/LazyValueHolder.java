@@ -1,0 +1,11 @@
+package app.core;
+
+public final class LazyValueHolder {
+    public Function1 provider;
+    public Object value;
+
+    public LazyValueHolder(Function1 provider) {
+        this.provider = provider;
+        this.value = EmptyMarker.UNSET;
+    }
+}

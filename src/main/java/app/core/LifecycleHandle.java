@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members of its own and only narrows the Disposable type.
+ */
+public interface LifecycleHandle extends Disposable {
+}

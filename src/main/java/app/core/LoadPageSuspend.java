@@ -1,0 +1,32 @@
+package app.core;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoadPageSuspend extends CoroutineLambda implements Callback2 {
+    public final String encoded;
+
+    public LoadPageSuspend(String str, ContinuationRef continuation) {
+        this.encoded = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new LoadPageSuspend(this.encoded, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object object) {
+        return ((LoadPageSuspend) create((CoroutineScope) obj, (ContinuationRef) object)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultHelpers.throwOnFailure(object);
+        PageContent.companion.getClass();
+        JsonCodec json = (JsonCodec) JsonProvider.lazyJson.getValue();
+        ContentPayload payload = (ContentPayload) json.decodeFromString((ValueDeserializer) ContentPayload.Companion.serializer(), this.encoded);
+        return new PageContent(payload);
+    }
+}

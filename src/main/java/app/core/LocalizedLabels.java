@@ -1,0 +1,23 @@
+package app.core;
+
+public abstract class LocalizedLabels {
+    /**
+     * One shared instance is built at class load from positional arguments. Their order must match
+     * the MedicalStrings parameters. Two adjacent arguments hold identical text, and removing one
+     * shifts every later value.
+     */
+    public static final MedicalStrings labels = new MedicalStrings("\u0641\u0648\u0646", "\u067e\u062a\u06c1",
+            "\u0635\u062d\u062a \u0627\u062a\u06be\u0627\u0631\u0679\u06cc",
+            "\u0635\u062d\u062a \u0627\u062a\u06be\u0627\u0631\u0679\u06cc \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba",
+            "\u0636\u0644\u0639 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba",
+            "\u062a\u062e\u0635\u0635 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba",
+            "\u0637\u0628\u06cc \u0632\u0645\u0631\u06c1", "\u0627\u062a\u06be\u0627\u0631\u0679\u06cc",
+            "\u0636\u0644\u0639", "\u062a\u062e\u0635\u0635", "\u062a\u062e\u0635\u0635",
+            "\u0630\u06cc\u0644\u06cc \u062a\u062e\u0635\u0635", "\u0637\u0628\u06cc \u0639\u0646\u0648\u0627\u0646",
+            "\u0637\u0628\u06cc \u0642\u0633\u0645", "\u062c\u0646\u0633", "\u0642\u0648\u0645\u06cc\u062a",
+            "\u0642\u0627\u0628\u0644\u06cc\u062a", "\u0633\u06c1\u0648\u0644\u062a",
+            "\u0633\u06c1\u0648\u0644\u06cc\u0627\u062a",
+            "\u0627\u062f\u0627\u0631\u06d2 \u06a9\u06cc \u062a\u0641\u0635\u06cc\u0644\u0627\u062a",
+            "\u0639\u0644\u0627\u0642\u06c1", "\u06af\u0644\u06cc \u0646\u0645\u0628\u0631",
+            "\u0639\u0645\u0627\u0631\u062a \u0646\u0645\u0628\u0631", "\u0634\u06c1\u0631");
+}

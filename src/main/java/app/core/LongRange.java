@@ -1,0 +1,70 @@
+package app.core;
+
+public final class LongRange extends LongProgression {
+    public static final Companion Companion = new Companion(null);
+    public static final LongRange EMPTY;
+
+    /**
+     * The step is always 1, and start greater than endInclusive gives an empty range.
+     */
+    public LongRange(long start, long endInclusive) {
+        super(start, endInclusive, 1L);
+    }
+
+    /** Two empty ranges are equal; otherwise both endpoints must match. */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof LongRange) {
+            if (this.isEmpty() && ((LongRange)obj).isEmpty()) {
+                return true;
+            } else {
+                LongProgression other = (LongProgression)obj;
+                long otherFirst = other.first;
+                if (this.first == otherFirst) {
+                    long thisLast = this.last;
+                    long otherLast = other.last;
+                    if (thisLast == otherLast) {
+                        return true;
+                    }
+                }
+
+                return false;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (this.isEmpty()) {
+            return -1;
+        } else {
+            long first = this.first;
+            long last = this.last;
+            // Folds each endpoint's high and low 32 bits; 1..2 hashes to 31 * 1 + 2 = 33. Every
+            // empty range hashes to -1, consistent with equals.
+            return (int) (31 * (first ^ first >>> 32) + (last ^ last >>> 32));
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Empty ranges print their raw endpoints, so EMPTY prints 1..0.
+        return this.first + ".." + this.last;
+    }
+static {
+    // 1..0 is empty because first > last.
+    LongRange empty = new LongRange(1L, 0L);
+    EMPTY = empty;
+}
+
+    @Override
+    public boolean isEmpty() {
+        return this.first > this.last;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) { }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import app.core.iz2;
+import app.core.ty2;
+
+import java.util.Locale;
+
+/**
+ * Function-reference singleton for lowercase, taking one String argument.
+ */
+public final class LowercaseFunction extends iz2 implements ty2 {
+    public static final LowercaseFunction INSTANCE = new LowercaseFunction(1, CaseConversions.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    public LowercaseFunction(int i2, Class cls, String str, String str2, int i3) {
+        super(i2, cls, str, str2, i3);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        Preconditions.requireParam(p0, "p0");
+        // Locale.ROOT keeps the result the same on every device locale. The Turkish dotted and
+        // dotless i rules do not apply.
+        String lowerCase = p0.toLowerCase(Locale.ROOT);
+        Preconditions.requireValue(lowerCase, "toLowerCase(...)");
+        return lowerCase;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Interface with no members, used only to tag types.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This is an empty class with no fields or methods.
+ */
+public final class Marker13 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface.
+ */
+public interface Marker20 {
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+public final class ModalSheetContent implements TriFunction {
+   public final int kind;
+   public final ScreenContext source;
+   public final int titleRes;
+   public final boolean dismissable;
+   public final LanguageProvider onDismiss;
+   public final LanguageProvider onAction;
+   public final Object payload;
+
+   public ModalSheetContent(ScreenContext source, int titleRes, boolean dismissable, LanguageProvider onDismiss, LanguageProvider onAction, Object payload, int kind) {
+      this.kind = kind;
+      this.source = source;
+      this.titleRes = titleRes;
+      this.dismissable = dismissable;
+      this.onDismiss = onDismiss;
+      this.onAction = onAction;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      int kind = this.kind;
+      boolean shouldRun = false;
+      EmptyResult result = EmptyResult.INSTANCE;
+      switch (kind) {
+         case 0:
+            SheetContent content = (SheetContent) this.payload;
+            SheetScope sheetScope = (SheetScope) scope;
+            ComposerHandle handle = (ComposerHandle) composer;
+            int changedBits = (Integer) changed;
+            Checks.requireNotNull(sheetScope, "$this$ModalBottomSheet");
+            shouldRun = true;
+            if ((changedBits & 17) == 16) {
+               shouldRun = false;
+            }
+
+            changedBits = changedBits & 1;
+            ComposerState state = (ComposerState) handle;
+            if (state.shouldExecute(changedBits, shouldRun)) {
+               TraceMarker marker = ComposeTracing.marker;
+               SheetSurface.render(null, ComposableLambdas.lambdaFor(-1598541373, new PaymentCardContent(this.source, this.titleRes, this.dismissable, this.onDismiss, this.onAction, content, 0), state), state, 48);
+            } else {
+               state.skipRest();
+            }
+
+            return result;
+         default:
+            ForgotUsernameSuccess success = (ForgotUsernameSuccess) this.payload;
+            SheetScope otherScope = (SheetScope) scope;
+            ComposerHandle otherHandle = (ComposerHandle) composer;
+            int otherBits = (Integer) changed;
+            Checks.requireNotNull(otherScope, "$this$ModalBottomSheet");
+            shouldRun = true;
+            if ((otherBits & 17) == 16) {
+               shouldRun = false;
+            }
+
+            otherBits &= 1;
+            ComposerState otherState = (ComposerState) otherHandle;
+            if (otherState.shouldExecute(otherBits, shouldRun)) {
+               TraceMarker marker = ComposeTracing.marker;
+               SheetSurface.render(null, ComposableLambdas.lambdaFor(-1967986936, new PaymentCardContent(this.source, this.titleRes, this.dismissable, this.onDismiss, this.onAction, success, 1), otherState), otherState, 48);
+            } else {
+               otherState.skipRest();
+            }
+
+            return result;
+      }
+   }
+}

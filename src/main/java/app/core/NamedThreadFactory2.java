@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+public class NamedThreadFactory2 implements ThreadFactory {
+    public final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
+
+    public final String name;
+
+    public NamedThreadFactory2(String name) {
+        Checks2.checkNotNull(name, "Name must not be null");
+        this.name = name;
+    }
+
+    @Override
+    public final Thread newThread(Runnable r) {
+        Thread wrappedRunnable = defaultFactory.newThread(new RunnableWrapper(r, 0));
+        wrappedRunnable.setName(name);
+        return wrappedRunnable;
+    }
+}

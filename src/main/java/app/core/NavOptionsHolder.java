@@ -1,0 +1,28 @@
+package app.core;
+
+import app.core.dm3;
+import app.core.e66;
+import app.core.ty2;
+import app.core.x85;
+
+public final class NavOptionsHolder {
+    public Object route;
+    public final x85.a popUpToBuilder = new x85.a();
+    public int popUpToId = -1;
+
+    public final void navigate(ty2 optionsBuilder, Object route) {
+        dm3.n(route, "route");
+        this.route = route;
+        this.popUpToId = -1;
+        this.popUpToInclusive = false;
+        e66 popUpToOptions = new e66();
+        optionsBuilder.invoke(popUpToOptions);
+        this.popUpToInclusive = popUpToOptions.a;
+        this.popUpToSaveState = popUpToOptions.b;
+    }
+
+    public boolean launchSingleTop = false;
+    public boolean restoreState = false;
+    public boolean popUpToInclusive = false;
+    public boolean popUpToSaveState = false;
+}

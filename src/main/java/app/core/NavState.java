@@ -1,0 +1,52 @@
+package app.core;
+
+public abstract class NavState {
+    static {
+        new Marker(null);
+    }
+
+    public NavState(ConstructorMarker3 constructorMarker3) {
+    }
+
+    public static final class Marker {
+        public Marker(ConstructorMarker3 constructorMarker3) {
+        }
+    }
+
+    public static final class InProgress extends NavState {
+        public final NavigationEvent latestEvent;
+        public final int direction;
+
+        public InProgress(NavigationEvent latestEvent, int i2) {
+            super(null);
+            Preconditions.checkNotNullParameter(latestEvent, "latestEvent");
+            this.latestEvent = latestEvent;
+            this.direction = i2;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj == null || InProgress.class != obj.getClass()) {
+                return false;
+            }
+            InProgress navState = (InProgress) obj;
+            // Equality needs the exact class, the same direction and an equal latestEvent,
+            // consistent with hashCode.
+            return this.direction == navState.direction && Preconditions.areEqual(this.latestEvent, navState.latestEvent);
+        }
+
+        @Override
+        public final int hashCode() {
+            // For example, direction 2 with an event hash of 10 gives 72.
+            return (this.direction * 31) + this.latestEvent.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return SharedHelpers.appendClosing(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ')');
+        }
+    }
+}

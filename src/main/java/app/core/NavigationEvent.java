@@ -1,0 +1,91 @@
+package app.core;
+
+/**
+ * Immutable snapshot of one navigation gesture frame: edge, progress, touch position and frame
+ * time. Equality and hashing cover all five fields.
+ */
+public final class NavigationEvent {
+    public final int swipeEdge;
+    public final float progress;
+    public final float touchX;
+    public final float touchY;
+    public final long frameTimeMillis;
+
+    static {
+        new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker3 marker) {
+        }
+    }
+
+    /**
+     * Mask 31 sets all five default bits, so every field takes its default and swipeEdge becomes
+     * 2.
+     */
+    public NavigationEvent() {
+        this(0, 0.0f, 0.0f, 0.0f, 0, 31, (ConstructorMarker3) null);
+    }
+
+    public NavigationEvent(int swipeEdge) {
+        this(swipeEdge, 0.0f, 0.0f, 0.0f, 0, 30, (ConstructorMarker3) null);
+    }
+
+    public NavigationEvent(int swipeEdge, float progress) {
+        this(swipeEdge, progress, 0.0f, 0.0f, 0, 28, (ConstructorMarker3) null);
+    }
+
+    /**
+     * Mask 24 is 8 + 16: touchY and frameTimeMillis default to zero, and the first three arguments
+     * are kept.
+     */
+    public NavigationEvent(int swipeEdge, float progress, float touchX) {
+        this(swipeEdge, progress, touchX, 0.0f, 0, 24, (ConstructorMarker3) null);
+    }
+
+    public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY) {
+        this(swipeEdge, progress, touchX, touchY, 0, 16, (ConstructorMarker3) null);
+    }
+
+    public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+        this.swipeEdge = swipeEdge;
+        this.progress = progress;
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+
+    // Bits in defaults select the default value for the matching argument
+    public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis, int defaults, ConstructorMarker3 marker) {
+        // For example, mask 28 (4 + 8 + 16) keeps swipeEdge and progress and zeroes touchX, touchY
+        // and frameTimeMillis.
+        this((defaults & 1) != 0 ? 2 : swipeEdge, (defaults & 2) != 0 ? 0.0f : progress, (defaults & 4) != 0 ? 0.0f : touchX, (defaults & 8) != 0 ? 0.0f : touchY, (defaults & 16) != 0 ? 0 : frameTimeMillis);
+    }
+
+    public int hashCode() {
+        // The float fields enter by their raw bits, so two values that compare equal with == can
+        // still hash differently.
+        int result = (ListHashUtils.combine(ListHashUtils.combine(Float.floatToIntBits(this.touchX) * 31, 31, this.touchY), 31, this.progress) + this.swipeEdge) * 31;
+        long frameTimeMillis = this.frameTimeMillis;
+        return result + ((int) (frameTimeMillis ^ (frameTimeMillis >>> 32)));
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        NavigationEvent navigationEvent = (NavigationEvent) obj;
+        if (this.touchX == navigationEvent.touchX && this.touchY == navigationEvent.touchY && this.progress == navigationEvent.progress && this.swipeEdge == navigationEvent.swipeEdge) {
+            return this.frameTimeMillis == navigationEvent.frameTimeMillis;
+        }
+        return false;
+    }
+
+    public String toString() {
+        return "NavigationEvent(touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress + ", swipeEdge=" + this.swipeEdge + ", frameTimeMillis=" + this.frameTimeMillis + ')';
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+
+public final class NavigatorHost {
+    static {
+        new Marker(null);
+        new ThreadLocal<>();
+    }
+
+    public static final class Marker {
+        public Marker(ConstructorMarker3 constructorMarker3) {
+        }
+    }
+
+    /**
+     * Both arguments are null-checked, but neither is stored.
+     */
+    public NavigatorHost(Context context, NavigatorProvider navigatorProvider) {
+        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+    }
+}

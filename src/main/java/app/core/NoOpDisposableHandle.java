@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Disposal does nothing, so calling dispose repeatedly is harmless.
+ */
+public final class NoOpDisposableHandle implements DisposeHandle {
+    
+    @Override
+    public final void dispose() {
+    }
+}

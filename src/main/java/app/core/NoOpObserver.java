@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NoOpObserver implements MarkerInterface {
+    @Override
+    public final void accept(EventSource source) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Function reference to OpMul. Both arguments are checked for null before the call.
+ */
+public final class OpMulFunction extends FunctionRefBase implements TwoArgFunction {
+    public static final OpMulFunction INSTANCE = new OpMulFunction(2, ExpressionOperators.class, "OpMul", "OpMul(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RuntimeChecks.checkNotNullParameter(obj, "p0");
+        RuntimeChecks.checkNotNullParameter(obj2, "p1");
+        return ExpressionOperators.OpMul(obj, obj2);
+    }
+
+    public OpMulFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

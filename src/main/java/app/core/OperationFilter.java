@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Parser step that runs an action on the storage and consumes no input.
+ */
+public final class OperationFilter implements ParserStep {
+
+    public final Callback1 operation;
+
+    public OperationFilter(Callback1 operation) {
+        Preconditions.checkParameterNotNull(operation, "operation");
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object consume(ParseStorage storage, CharSequence charSequence, int i) {
+        Preconditions.checkParameterNotNull(charSequence, "input");
+        this.operation.invoke(storage);
+        // Returns the position unchanged, so the next step starts at the same character.
+        return i;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no fields or methods, so only its identity can be used.
+ */
+public final class PlaceholderObject {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Keeps the class discriminator name and whether default values are encoded.
+ */
+public final class PolymorphicRegistrar {
+    public final String classDiscriminator;
+    public final boolean encodeDefaults;
+
+    public PolymorphicRegistrar(boolean encodeDefaults, String discriminator) {
+        dm3.n(discriminator, "discriminator");
+        this.encodeDefaults = encodeDefaults;
+        this.classDiscriminator = discriminator;
+    }
+
+    public final void registerSubclass(qr3 kClass, ty2 provider) {
+        dm3.n(kClass, "kClass");
+        dm3.n(provider, "provider");
+    }
+}

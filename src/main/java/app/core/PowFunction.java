@@ -1,0 +1,16 @@
+package app.core;
+
+public final class PowFunction extends FunctionReference implements Function2 {
+    public static final PowFunction POW = new PowFunction(2, MathOperations.class, "pow", "pow(DD)D", 1);
+
+    public PowFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments must be Number instances or the cast throws; the result is boxed as
+        // Double.
+        return Double.valueOf(java.lang.Math.pow(((Number) obj).doubleValue(), ((Number) obj2).doubleValue()));
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+@Serializable2
+public final class PrecursorDetailsRoute {
+    public static final PrecursorDetailsRoute INSTANCE = new PrecursorDetailsRoute();
+    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedSupplier(27));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof PrecursorDetailsRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1231862911;
+    }
+
+    @Override
+    public final String toString() {
+        return "PrecursorDetailsRoute";
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) ((LazyValue) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class QueryBuilder {
+    public String fragment;
+    public String query;
+    public final Serializer serializer;
+    public final String path;
+
+    /**
+     * The path is taken from the serial name of the serializer's descriptor.
+     */
+    public QueryBuilder(Serializer serializer) {
+        Preconditions.checkNotNull(serializer, "serializer");
+        fragment = "";
+        query = "";
+        this.serializer = serializer;
+        path = serializer.getDescriptor().getSerialName();
+    }
+
+    /**
+     * The first parameter gets "?" and later ones get "&". For example, ("a","1") then ("b","2")
+     * gives "?a=1&b=2".
+     */
+    public final void addQueryParam(String key, String value) {
+        String separator = query.length() == 0 ? "?" : "&";
+        query = query + separator + key + "=" + value;
+    }
+
+    /**
+     * The caller supplies the path here instead of it coming from the serializer.
+     */
+    public QueryBuilder(String path, Serializer serializer) {
+        Preconditions.checkNotNull(path, "path");
+        Preconditions.checkNotNull(serializer, "serializer");
+        fragment = "";
+        query = "";
+        this.serializer = serializer;
+        this.path = path;
+    }
+}

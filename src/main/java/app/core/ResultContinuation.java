@@ -1,0 +1,28 @@
+package app.core;
+
+import app.core.ia1;
+
+/**
+ * Holds the state of get2 between suspensions.
+ */
+public final class ResultContinuation extends ia1 {
+
+    public ApiClient savedClient;
+    public Object result;
+    public int flags;
+
+    public final ApiClient owner;
+
+    public ResultContinuation(ApiClient apiClient, ia1 completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set before get2 is called again with this object.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.get2(null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to ResultBase; only the narrower type is new.
+ */
+public interface ResultMarker extends ResultBase {
+}

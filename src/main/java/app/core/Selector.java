@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Selector {
+    boolean matches(Object obj);
+
+    Object select();
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Subclasses decide whether a Selectable applies and what to select from it.
+ */
+public abstract class Selector2 {
+    public Selector2(ConstructorMarker3 constructorMarker) {
+    }
+
+    public abstract boolean matches(Selectable selectable);
+
+    public abstract Object select(Selectable selectable);
+}

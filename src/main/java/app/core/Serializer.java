@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Writes a value through an encoder.
+ */
+public interface Serializer extends DescriptorProvider {
+
+    /**
+     * Implementations write value through encoder; value arrives untyped as Object.
+     */
+    void serialize(Encoder encoder, Object value);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class SerializerHolder2 {
+    public SerializerHolder2(ConstructorMarker3 constructorMarker3) {
+    }
+
+    public final Serializer serializer() {
+        return LineCapSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Supplies a Serializer for a given list, either fixed or built on demand.
+ */
+public abstract class SerializerSource {
+    /**
+     * Always returns the same serializer.
+     */
+    public static final class FixedSerializer extends SerializerSource {
+        public final Serializer serializer;
+
+        public FixedSerializer(Serializer serializer) {
+            super(null);
+            Preconditions.checkNotNull(serializer, "serializer");
+            this.serializer = serializer;
+        }
+
+        @Override
+        public boolean equals(Object object) {
+            // Equality and hash depend only on the wrapped serializer, so wrappers of equal
+            // serializers are interchangeable as map keys.
+            return object instanceof FixedSerializer &&
+                Preconditions.areEqual(((FixedSerializer) object).serializer, serializer);
+        }
+
+        @Override
+        public int hashCode() {
+            return serializer.hashCode();
+        }
+
+        @Override
+        public Serializer createSerializer(List<?> obj) {
+            // The list argument is ignored.
+            return serializer;
+        }
+    }
+
+    /**
+     * Has a custom provider which creates a serializer for the given list.
+     */
+    public static final class ProvidedSerializer extends SerializerSource {
+        public final UnaryFunction provider;
+
+        public ProvidedSerializer(UnaryFunction provider) {
+            super(null);
+            Preconditions.checkNotNull(provider, "provider");
+            this.provider = provider;
+        }
+
+        /**
+         * There is no equals override, so two instances match only by identity. A provider result
+         * that is not a Serializer throws ClassCastException.
+         */
+        @Override
+        public Serializer createSerializer(List<?> obj) {
+            return (Serializer) provider.invoke(obj);
+        }
+    }
+
+    /**
+     * The marker argument is never stored.
+     */
+    public SerializerSource(ConstructorMarker3 marker) {}
+    public abstract Serializer createSerializer(List<?> obj);
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class SerializerSupplier implements LanguageProvider {
+    public final int kind;
+    public final GeneratedDescriptor owner;
+
+    public SerializerSupplier(GeneratedDescriptor owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                GeneratedSerializer descriptor = this.owner.generatedSerializer;
+                Serializer[] serializerChildSerializers;
+                if (descriptor == null || (serializerChildSerializers = descriptor.childSerializers()) == null) {
+                    return Checks2.EMPTY_SERIALIZERS;
+                }
+                return serializerChildSerializers;
+            }
+            case 1: {
+                GeneratedSerializer descriptor = this.owner.generatedSerializer;
+                Serializer[] typeSerializers;
+                ArrayList list;
+                if (descriptor != null && (typeSerializers = descriptor.typeParametersSerializers()) != null) {
+                    list = new ArrayList(typeSerializers.length);
+                    for (Serializer serializer : typeSerializers) {
+                        list.add(serializer.getDescriptor());
+                    }
+                } else {
+                    list = null;
+                }
+                return DescriptorArrays.fromList(list);
+            }
+            default: {
+                GeneratedDescriptor owner = this.owner;
+                return DescriptorUtils.hashCodeOf(owner, (Descriptor[]) ((LazyValue) owner.typeParameterDescriptors).getValue());
+            }
+        }
+    }
+}

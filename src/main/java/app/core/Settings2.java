@@ -1,0 +1,20 @@
+package app.core;
+
+public final class Settings2 {
+    public static final Companion companion = new Companion(null);
+    public final DependencyContainer store;
+    public final boolean initialized;
+
+    /**
+     * Every instance gets its own store, and initialized is always true.
+     */
+    public Settings2(ConstructorMarker3 marker) {
+        this.store = new DependencyContainer();
+        this.initialized = true;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker3 marker) {
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.core;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Named group of shape items that forwards drawing and path work to a ContentGroup built from the
+ * same items.
+ */
+@Serializable2
+public final class ShapeGroup implements Template, EmptyAware {
+    public static final Companion Companion = new Companion(null);
+    public final String type;
+    public final String name;
+    public final boolean hidden;
+    public final List items;
+    public final ContentGroup group;
+    public final LazyValue lazyBounds;
+    public static final Serializer[] childSerializers;
+
+    static {
+        // Builds the polymorphic serializer for items, chosen by the "ty" field. subclasses and
+        // subclassSerializers pair up by position, so add, remove or reorder both arrays together.
+        JavaClassRef baseClass = ClassRefs.of(Template.class);
+        ClassRef[] subclasses = {ClassRefs.of(EllipseShape.class), ClassRefs.of(FillShape.class),
+                ClassRefs.of(GradientFillShape.class), ClassRefs.of(GradientStrokeShape.class),
+                ClassRefs.of(ShapeGroup.class), ClassRefs.of(MergePathsShape.class), ClassRefs.of(OffsetPathShape.class),
+                ClassRefs.of(PathShape.class), ClassRefs.of(PolystarShape.class), ClassRefs.of(RectShape.class),
+                ClassRefs.of(RepeaterShape.class), ClassRefs.of(RoundShape.class), ClassRefs.of(StrokeShape.class),
+                ClassRefs.of(TransformShape.class), ClassRefs.of(TrimPathShape.class)};
+        Serializer[] subclassSerializers = {EllipseShapeSerializer.INSTANCE, FillShapeSerializer.INSTANCE,
+                GradientFillShapeSerializer.INSTANCE, GradientStrokeShapeSerializer.INSTANCE,
+                ShapeGroupSerializer.INSTANCE, MergePathsShapeSerializer.INSTANCE, OffsetPathShapeSerializer.INSTANCE,
+                PathShapeSerializer.INSTANCE, PolystarShapeSerializer.INSTANCE, RectShapeSerializer.INSTANCE,
+                RepeaterShapeSerializer.INSTANCE, RoundShapeSerializer.INSTANCE, StrokeShapeSerializer.INSTANCE,
+                TransformShapeSerializer.INSTANCE, TrimPathShapeSerializer.INSTANCE};
+        Annotation[] annotations = {new DiscriminatorAnnotation("ty")};
+        SealedSerializer shapeSerializer = new SealedSerializer("io.github.alexzhirkevich.compottie.internal.shapes.Shape",
+                baseClass, subclasses, subclassSerializers, annotations);
+        // Only slot 3, items, needs a custom serializer. The other slots use the default for their
+        // type.
+        childSerializers = new Serializer[]{null, null, null, new ItemListSerializer(shapeSerializer)};
+    }
+
+    
+    public ShapeGroup() {
+        // Mask 15 sets bits 1, 2, 4 and 8, so every field takes its default.
+        this(null, null, false, null, 15, null);
+    }
+
+    /**
+     * A set bit means the field was present in the input (1 = type, 2 = name, 4 = hidden, 8 =
+     * items). Fields must all be assigned before the group is built, because the search below
+     * reads this.items.
+     */
+    public ShapeGroup(int i, String type, String name, boolean hidden, List items, SyntheticMarker serializationConstructorMarker) {
+        if ((i & 1) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((i & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((i & 4) == 0) {
+            this.hidden = false;
+        } else {
+            this.hidden = hidden;
+        }
+        if ((i & 8) == 0) {
+            // Missing items fall back to FilterValue.EMPTY rather than null, so the iteration
+            // below never sees a null list.
+            this.items = FilterValue.EMPTY;
+        } else {
+            this.items = items;
+        }
+        this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 0));
+        // first item that is a transformation; a null item ends the search
+        Iterator it = this.items.iterator();
+        Object next;
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (next != null && !(next instanceof Transformation));
+        // The first Transformation among the items becomes the group's transform. If a null item
+        // comes first, or no item is a Transformation, the group gets no transform.
+        this.group = new ContentGroup(this.items, this.name, null, (Transformation) ((next instanceof Transformation) ? next : null));
+    }
+
+    public ShapeGroup(String type, String name, boolean hidden, List<? extends Template> items) {
+        Checks.notNull(items, "items");
+        // first item that is a transformation; a null item ends the search
+        Iterator it = items.iterator();
+        Object next;
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (next != null && !(next instanceof Transformation));
+        this.group = new ContentGroup(items, name, null, (Transformation) ((next instanceof Transformation) ? next : null));
+        this.type = type;
+        this.name = name;
+        this.hidden = hidden;
+        this.items = items;
+        this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 1));
+    }
+
+    public ShapeGroup(String type, String name, boolean hidden, List items, int i, ConstructorMarker3 defaultConstructorMarker) {
+        // A set bit discards the argument and uses the default: null, null, false and
+        // FilterValue.EMPTY for bits 1, 2, 4 and 8.
+        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? FilterValue.EMPTY : items);
+    }
+
+    
+    /**
+     * Deep copy: each item is copied through its own copy2 into a new list. When the size is
+     * unknown the list starts with capacity 10.
+     */
+    @Override
+    public final Template copy2() {
+        Iterable iterable = this.items;
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((Template) it.next()).copy2());
+        }
+        return new ShapeGroup(this.type, this.name, this.hidden, (List) arrayList);
+    }
+
+    
+    @Override
+    public final void collectContents(List list, List contentsAfter) {
+        Checks.notNull(contentsAfter, "contentsAfter");
+        this.group.collectContents(list, contentsAfter);
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.group.isEmpty();
+    }
+
+    @Override
+    public final ShapePath createPath(CompositionState state) {
+        Checks.notNull(state, "state");
+        return this.group.createPath(state);
+    }
+
+    @Override
+    public final void transformPoints(RenderScope drawScope, float[] parentMatrix, float opacity, CompositionState state) {
+        Checks.notNull(drawScope, "drawScope");
+        Checks.notNull(parentMatrix, "parentMatrix");
+        Checks.notNull(state, "state");
+        this.group.transformPoints(drawScope, parentMatrix, opacity, state);
+    }
+
+    @Override
+    public final void transformPointsClipped(RenderScope drawScope, float[] parentMatrix, boolean invertedTrimPath, CompositionState state, MutableBounds outBounds) {
+        Checks.notNull(drawScope, "drawScope");
+        Checks.notNull(parentMatrix, "parentMatrix");
+        Checks.notNull(state, "state");
+        Checks.notNull(outBounds, "outBounds");
+        this.group.transformPointsClipped(drawScope, parentMatrix, invertedTrimPath, state, outBounds);
+    }
+
+    /**
+     * An unnamed group registers nothing, not even its items. With a null encoder, the items are
+     * still visited under the joined path.
+     */
+    @Override
+    public final void registerTo(String prefix, Encoder encoder) {
+        String str = this.name;
+        if (str != null) {
+            String path = BuilderActions.joinPath(prefix, str);
+            if (encoder != null) {
+                Encoder.register(encoder, path, ClassRefs.of(PropertyGroup.class));
+            }
+            Iterator it = this.items.iterator();
+            while (it.hasNext()) {
+                ((Template) it.next()).registerTo(path, encoder);
+            }
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        throw null;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker3 marker) {
+        }
+
+        public final Serializer serializer() {
+            return ShapeGroupSerializer.INSTANCE;
+        }
+    }
+}

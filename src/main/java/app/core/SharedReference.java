@@ -1,0 +1,6 @@
+package app.core;
+
+public abstract class SharedReference {
+
+    public static ImageVector value = null;
+}

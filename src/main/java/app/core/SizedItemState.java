@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * A slider state whose item count comes from a provider held in state rather than a fixed number.
+ */
+public final class SizedItemState extends SliderState {
+
+    public final ValueState sizeState;
+    public static final Companion companion = new Companion(null);
+    public static final ForwardingAdapter saver = Savers.create(new SaverLambda(10), new RestorerLambda(6));
+
+    public SizedItemState(int initialIndex, float thresholdPx, LanguageProvider sizeProvider) {
+        super(initialIndex, thresholdPx);
+        this.sizeState = AtomicBase.stateOf(sizeProvider);
+    }
+
+    @Override
+    public final int itemCount() {
+        // Re-invokes the current provider on every call; its result must be a Number.
+        return ((Number) ((LanguageProvider)this.sizeState.getValue()).invoke()).intValue();
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import app.core.dy4;
+import app.core.ka8;
+import app.core.n21;
+import app.core.sy2;
+import app.core.to5;
+import app.core.xy2;
+
+/**
+ * Calls one of two filter composables with the captured arguments; mode picks which.
+ */
+public final class SlotInvoker implements xy2 {
+
+    public final int mode;
+
+    public final FilterState source;
+    public final PrecursorViewModel target;
+    public final sy2 callback;
+    public final dy4 modifier;
+
+    /**
+     * The changed argument is not stored; both branches pass to5.J(1) instead.
+     */
+    public SlotInvoker(FilterState filterState, PrecursorViewModel precursorViewModel, sy2 callback, dy4 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.source = filterState;
+        this.target = precursorViewModel;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            // Mode 0 draws filterPanel; any other mode value draws filterSheet.
+            case 0:
+                n21 $composer2 = (n21) obj;
+                ((Integer) obj2).intValue();
+                int $dirty = to5.J(1);
+                FilterComposables.filterPanel(this.source, this.target, this.callback, this.modifier, $composer2, $dirty);
+                return ka8.a;
+            default:
+                n21 $composer3 = (n21) obj;
+                ((Integer) obj2).intValue();
+                int $dirty2 = to5.J(1);
+                FilterComposables.filterSheet(this.source, this.target, this.callback, this.modifier, $composer3, $dirty2);
+                return ka8.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type that adds nothing to StateElement.
+ */
+public interface StateMarker extends StateElement {
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.io.InputStream;
+
+/**
+ * Adapts string models to a Uri loader. Each factory picks the result type the delegate must
+ * produce.
+ */
+public class StringUriLoader implements ResourceLoader {
+    public final ResourceLoader delegate;
+
+    public static final class AssetFileDescriptorFactory implements LoaderFactory {
+        @Override
+        public final ResourceLoader build(LoaderRegistry registry) {
+            return new StringUriLoader(registry.loaderFor(Uri.class, AssetFileDescriptor.class));
+        }
+    }
+
+    public static class InputStreamFactory implements LoaderFactory {
+        @Override
+        public final ResourceLoader build(LoaderRegistry registry) {
+            return new StringUriLoader(registry.loaderFor(Uri.class, InputStream.class));
+        }
+    }
+
+    public static class ParcelFileDescriptorFactory implements LoaderFactory {
+        @Override
+        public final ResourceLoader build(LoaderRegistry registry) {
+            return new StringUriLoader(registry.loaderFor(Uri.class, ParcelFileDescriptor.class));
+        }
+    }
+
+    public StringUriLoader(ResourceLoader delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final LoadRequest buildLoadData(Object model, int width, int height, CacheKeyOptions options) {
+        String str = (String) model;
+        Uri uri;
+        // A null or empty string gives no uri, so no load data is returned.
+        if (TextUtils.isEmpty(str)) {
+            uri = null;
+        } else {
+            char charAt = str.charAt(0);
+            if (charAt == '/') {
+                uri = Uri.fromFile(new File(str));
+            } else {
+                uri = Uri.parse(str);
+                // A string without a scheme, such as "img/a.png", is also treated as a file path.
+                if (uri.getScheme() == null) {
+                    uri = Uri.fromFile(new File(str));
+                }
+            }
+        }
+        // Returns null when the delegate can't take the uri, even though handles() accepts every
+        // model.
+        if (uri == null || !this.delegate.handles(uri)) {
+            return null;
+        }
+        return this.delegate.buildLoadData(uri, width, height, options);
+    }
+
+    @Override
+    public final boolean handles(Object model) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to Adapters.Base, so all behaviour is inherited.
+ */
+public final class StubAdapter extends Adapters.Base {
+}

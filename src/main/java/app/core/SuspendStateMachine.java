@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SuspendStateMachine extends ContinuationImpl {
+    public int stage;
+    public Object result;
+    public final ProfileAccountApi owner;
+    public ApiClient first;
+    public ApiClient second;
+    public int resultFlags;
+
+    public SuspendStateMachine(ProfileAccountApi owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.generateProfileSession(null, this);
+    }
+}

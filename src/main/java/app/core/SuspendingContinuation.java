@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SuspendingContinuation extends Continuation {
+    public Object result;
+    public long resultIndex;
+    public int label;
+    public final SuspendSource owner;
+
+    public SuspendingContinuation(SuspendSource source, Continuation continuation) {
+        super(continuation);
+        owner = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.awaitResult(0L, this);
+    }
+}

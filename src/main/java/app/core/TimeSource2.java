@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * fetchAsync and readAsync take a continuation as their last argument.
+ */
+public interface TimeSource2 {
+    long advance(int flags, long value);
+
+    Object fetchAsync(long first, long second, CompletionContinuation continuation);
+
+    long advanceNanos(long first, long second, int flags);
+
+    Object readAsync(long value, CompletionContinuation continuation);
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class TitleComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object objectOne, Object objectTwo) {
+        ServiceModel downloadedServiceT = (ServiceModel) objectTwo;
+        String lowerCaseTwo = downloadedServiceT.getTitle().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCaseTwo, "toLowerCase(...)");
+        String lowerCaseOne = ((ServiceModel) objectOne).getTitle().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCaseOne, "toLowerCase(...)");
+        return NaturalOrder.compareValues(lowerCaseTwo, lowerCaseOne);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public abstract class UiStrings {
+    public static final LabelEntry STRINGS;
+
+    static {
+        LabelEntry labelEntry = new LabelEntry("Guest", "Search for a service", "Individual", "Business", "Government", "Social", "Most used services", "My requests", "Request details", "Application date", "Last updated", "Reference number", "Status", "You have no requests", "View all", "Directories", "Medical professionals", "Medical facilities", "Drugs", "Narcotics & precursor chemicals", "Media hub", "Events", "Upcoming event", "Digital participation", "Organ donation", "Organ donation is an opportunity to help others and save their lives. It is not just a gift, rather a life given to others.", "Invest in health", "Introduction", "Facility classifications", "Proposed engineering companies", "You can skip this step if you don't need any support", "How can we help you?", "Thank you for your submission!", "Submitted successfully!", "Reference", "Back to", "Our locations", "", "Contact us", "Share your interest in investment", "Share your interest with us", "View list of companies", "List of companies", "Companies", "Visitor permit", "UAE mystery shopper", "Tawasul", "Customer happiness charter", "Customer pulse", "Advanced search", "Customize page", "Call us", "WhatsApp", "Chatbot", "News", "Videos", "Photos", "Upcoming", "History", "Add to calendar", "Community", "Personal info", "Support required", "Investment details", "Middle name (optional)", "License number", "Describe your required support", "Your application for investment in health facilities has been successfully submitted. We will reach you shortly, for further procedures", "Select option", "No events available", "No news available", "No photos available", "No videos available", "No photos in this album", "No videos in this album", "Past event", "Register for Event", "min. %d", "", "Question", "Answer", "Event Added", "\"%s\" has been added to your calendar.", "Error", "Could not add event to calendar.", "Permission Denied", "Calendar access is required to add events.");
+        STRINGS = labelEntry;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class UnitResultHolder extends LambdaBase implements Producer {
+    public final ActionHandler handler;
+
+    public UnitResultHolder(ActionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object getUnit() {
+        return UnitValue.INSTANCE;
+    }
+
+}

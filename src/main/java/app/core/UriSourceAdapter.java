@@ -1,0 +1,4 @@
+package app.core;
+
+public final class UriSourceAdapter extends Channel2.Provider2 {
+}

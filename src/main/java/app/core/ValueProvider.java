@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ValueProvider implements LanguageProvider {
+    public final int kind;
+    public final ValueSource source;
+
+    public ValueProvider(ValueSource valueSource, int i) {
+        this.kind = i;
+        this.source = valueSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds resolve the same source, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                return ValueResolver.resolve(this.source);
+            default:
+                return ValueResolver.resolve(this.source);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Holds no state; the constructor ignores its marker argument.
+ */
+public final class ViewModelFactory {
+    public ViewModelFactory(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

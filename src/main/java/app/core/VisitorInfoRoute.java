@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Stateless route: every instance equals every other and all share one constant hash, so a new
+ * instance matches INSTANCE.
+ */
+@Serializable2
+public final class VisitorInfoRoute {
+    public static final VisitorInfoRoute INSTANCE = new VisitorInfoRoute();
+    /**
+     * The serializer is created on the first serializer() call and reused afterwards.
+     */
+    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(27));
+
+    public VisitorInfoRoute() {
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof VisitorInfoRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 451587853;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) ((LazyValue) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "VisitorInfoRoute";
+    }
+}

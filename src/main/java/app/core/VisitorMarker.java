@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members. It contributes only a type.
+ */
+public interface VisitorMarker {
+}

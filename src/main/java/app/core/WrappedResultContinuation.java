@@ -1,0 +1,25 @@
+package app.core;
+
+import java.io.Serializable;
+
+public final class WrappedResultContinuation extends Continuation {
+   public ProfileAccountApi L$0;
+   public int label;
+   public Object result;
+   public final ProfileAccountApi this_1;
+
+   public WrappedResultContinuation(final ProfileAccountApi api, final Continuation completion) {
+      this.this_1 = api;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Serializable outcome = this.this_1.delinkProfile(null, null, this);
+      // COROUTINE_SUSPENDED is returned unchanged. Any completed value is wrapped in a new
+      // BuildInfo.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new BuildInfo(outcome);
+   }
+}

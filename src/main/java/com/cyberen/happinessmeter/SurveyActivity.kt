@@ -1,0 +1,18 @@
+package com.cyberen.happinessmeter
+
+import android.support.v7.app.AppCompatActivity
+import com.cyberen.happinessmeter.model.HMConfiguration
+
+internal class SurveyActivity : AppCompatActivity() {
+
+    /**
+     * Lazy because the intent is not available at construction; null when the extra is absent.
+     */
+    private val configuration by lazy {
+        intent.getParcelableExtra<HMConfiguration>(EXTRA_CONFIGURATION)
+    }
+
+    companion object {
+        const val EXTRA_CONFIGURATION = "EXTRA_CONFIGURATION"
+    }
+}

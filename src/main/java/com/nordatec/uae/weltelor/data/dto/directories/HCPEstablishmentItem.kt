@@ -1,0 +1,18 @@
+package com.nordatec.uae.weltelor.data.dto.directories
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so a response missing any of these keys still decodes, with that
+ * field left null.
+ */
+@Serializable
+data class HCPEstablishmentItem(
+    @SerialName("EstablishmentNameAr")
+    val establishmentNameAr: String? = null,
+    @SerialName("EstablishmentNameEn")
+    val establishmentNameEn: String? = null,
+    @SerialName("FacilityLicenseId")
+    val facilityLicenseId: String? = null,
+)

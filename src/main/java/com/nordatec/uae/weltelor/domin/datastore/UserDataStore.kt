@@ -1,0 +1,81 @@
+package com.nordatec.uae.weltelor.domin.datastore
+
+import preferences.EncryptedPrefs
+import com.google.common.reflect.TypeToken
+import com.google.gson.Gson
+import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeWidget
+import user.UserProfile
+
+/**
+ * Keeps session, language and home layout values in encrypted preferences; the key strings must
+ * match between the writers and the readers.
+ */
+class UserDataStore(
+    val userPreferences: EncryptedPrefs
+) {
+
+    fun setUserInfo(userInfo: UserProfile){
+        val gson = Gson()
+        // Stored as Gson JSON under USER_INFORMATION, which getUserInfo reads back.
+        val userStr = gson.toJson(userInfo)
+        val editor = userPreferences.sharedPreferences.edit()
+        editor.putString("USER_INFORMATION", userStr)
+        editor.apply()
+    }
+
+    fun getUserInfo(): UserProfile {
+        val gson = Gson()
+        val userStr = userPreferences.sharedPreferences.getString("USER_INFORMATION", null)
+
+        return gson.fromJson(userStr, UserProfile::class.java)
+    }
+
+
+    /**
+     * Null when nothing is stored under USER_ACCESS_TOKEN, including after clearSession.
+     */
+    fun getAccessToken(): String? = userPreferences.sharedPreferences.getString("USER_ACCESS_TOKEN", null)
+
+    fun clearSession(){
+        val preferences = userPreferences.sharedPreferences
+        try {
+            val tokenEditor = preferences.edit()
+            tokenEditor.remove("USER_ACCESS_TOKEN")
+            tokenEditor.apply()
+            // Token and profile are removed in two separate apply() calls, each queued
+            // asynchronously.
+            val infoEditor = preferences.edit()
+            infoEditor.remove("USER_INFORMATION")
+            infoEditor.apply()
+        } catch (e: Exception) {
+            // failures while clearing the session are ignored
+        }
+    }
+
+    fun setUaePassLogin(isEnabled: Boolean) {
+        val editor = userPreferences.sharedPreferences.edit()
+        editor.putBoolean("IS_UAE_PASS_LOGIN", isEnabled)
+        editor.apply()
+    }
+
+
+    fun getHomeWidgets(): ArrayList<HomeWidget> {
+        val gson = Gson()
+        val userStr = userPreferences.sharedPreferences.getString("HOME_WIDGETS", null)
+
+        // The TypeToken keeps the ArrayList<HomeWidget> element type that erasure would otherwise
+        // drop.
+        val resultModelType = object : TypeToken<ArrayList<HomeWidget>>() {}.type
+
+        return gson.fromJson(userStr, resultModelType)
+    }
+
+    fun isEnglish(): Boolean {
+        // Any stored tag containing "en" counts, e.g. "en-US"; a missing value defaults to
+        // English.
+        return (userPreferences.sharedPreferences.getString("USER_LANGUAGE", "en") ?: "en").contains("en")
+    }
+
+    fun getLanguage(): String = userPreferences.sharedPreferences.getString("USER_LANGUAGE", "en") ?: "en"
+
+}

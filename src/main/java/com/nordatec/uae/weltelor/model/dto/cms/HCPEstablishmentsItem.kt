@@ -1,0 +1,52 @@
+package com.nordatec.uae.weltelor.model.dto.cms
+
+import android.os.Parcel
+import android.os.Parcelable
+import serialization.SerializedKey
+
+data class HCPEstablishmentsItem(
+    @SerializedKey("EstablishmentNameAr")
+    val establishmentNameAr: String?,
+    @SerializedKey("EstablishmentNameEn")
+    val establishmentNameEn: String?,
+    @SerializedKey("FacilityLicenseId")
+    val facilityLicenseId: String?
+    ): Parcelable {
+    /**
+     * Creates an item whose three fields are all null.
+     */
+    constructor(): this(null,null,null)
+
+    /**
+     * Write order must match createFromParcel's reads; a null field is written and read back as
+     * null.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        with(out){
+            writeString(establishmentNameAr as String?)
+            writeString(establishmentNameEn as String?)
+            writeString(facilityLicenseId as String?)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<HCPEstablishmentsItem> {
+            // Reads in writeToParcel's order, with no null checks, since every field accepts null.
+            override fun createFromParcel(parcel: Parcel): HCPEstablishmentsItem {
+                return HCPEstablishmentsItem(
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString())
+            }
+
+            override fun newArray(size: Int): Array<HCPEstablishmentsItem?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.nordatec.uae.weltelor.model.dto.cms
+
+import T4.b_2
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Parcel field order is recordId, nameEn, nameAr. writeToParcel and createFromParcel must keep
+ * this same order, or values land in the wrong fields.
+ */
+data class PurposeOfVisitModel(
+    @b_2("recordId")
+    val recordId: String?,
+
+    @b_2("nameEn")
+    val nameEn: String?,
+
+    @b_2("nameAr")
+    val nameAr: String?,
+) : Parcelable {
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(recordId)
+        out.writeString(nameEn)
+        out.writeString(nameAr)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<PurposeOfVisitModel> {
+        /**
+         * Reads the three strings back in the order writeToParcel wrote them. Null values
+         * round-trip as null.
+         */
+        override fun createFromParcel(parcel: Parcel): PurposeOfVisitModel {
+            return PurposeOfVisitModel(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+            )
+        }
+
+        override fun newArray(size: Int): Array<PurposeOfVisitModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.nordatec.uae.weltelor.model.dto.cms
+
+import T4.b_2
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * The parcel stores requestId, status and applicationNumber in that order. The write and read
+ * sides must change together, since fields are matched by position.
+ */
+data class VisitRequest(
+    @b_2("requestId")
+    private val requestId: String?,
+
+    @b_2("status")
+    private val status: String?,
+
+    @b_2("applicationNumber")
+    val applicationNumber: String?,
+) : Parcelable {
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(requestId)
+        out.writeString(status)
+        out.writeString(applicationNumber)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<VisitRequest> {
+        override fun createFromParcel(parcel: Parcel): VisitRequest {
+            return VisitRequest(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+            )
+        }
+
+        override fun newArray(size: Int): Array<VisitRequest?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.nordatec.uae.weltelor.model.services
+
+import io.reactivex.rxkotlin.subscribeBy
+import sc.n_2
+import wa.ContactUsData
+import za.TranslationRequest
+
+internal class ContactUsHandler(
+    private val service: RemoteContentService,
+    private val emitter: n_2<ContactUsData>
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val result = p1 as ContactUsData
+        // Each item becomes one string, title__url__subtitle, so one request covers every item.
+        // Null fields are sent as "null".
+        val texts = result.items.map { item ->
+            listOf(item.title, item.url, item.subtitle).joinToString("__")
+        }
+        service.api.client.translate(TranslationRequest(texts))
+            .subscribeBy(onSuccess = ContactUsTranslatedHandler(result, emitter, result.items))
+    }
+}

@@ -1,0 +1,46 @@
+package com.nordatec.uae.weltelor.model.services
+
+import io.reactivex.rxkotlin.subscribeBy
+import sc.n_2
+import wa.Event
+import wa.EventsData
+import za.TranslationRequest
+
+internal class EventsHandler(
+    private val service: RemoteContentService,
+    private val emitter: n_2<EventsData>
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val result = p1 as EventsData
+        val history = mutableListOf<Event>()
+        val upcoming = mutableListOf<Event>()
+        // Upcoming entries are sent before history ones, each as id__title__date__description.
+        // Both lists must be non-null or this throws.
+        val items = result.upcoming!!.map {
+            listOf(
+                it.id,
+                it.title,
+                it.date,
+                it.description
+            ).joinToString("__")
+        } + result.history!!.map {
+            listOf(
+                it.id,
+                it.title,
+                it.date,
+                it.description
+            ).joinToString("__")
+        }
+        // The two empty lists are filled by the result handler, which sorts entries back by id.
+        service.api.client.translate(TranslationRequest(items))
+            .subscribeBy(
+                onSuccess = EventsTranslatedHandler(
+                    upcoming,
+                    history,
+                    emitter,
+                    result.history,
+                    result.upcoming
+                )
+            )
+    }
+}

@@ -1,0 +1,22 @@
+package com.nordatec.uae.weltelor.model.services
+
+import io.reactivex.rxkotlin.subscribeBy
+import sc.n_2
+import wa.FaqCategory
+import za.TranslationRequest
+
+internal class FaqsHandler(
+    private val service: RemoteContentService,
+    private val emitter: n_2<List<FaqCategory>>
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val result = p1 as List<FaqCategory>
+        // Only the first category is translated, and the list passed on holds that category alone.
+        val category = result[0]
+        val faqs = category.items!!
+        val texts = faqs.map { listOf(it.id, it.question, it.answer).joinToString("__") }
+            .plus(listOf(category.title))
+        service.api.client.translate(TranslationRequest(texts))
+            .subscribeBy(onSuccess = FaqsTranslatedHandler(category, emitter, faqs))
+    }
+}

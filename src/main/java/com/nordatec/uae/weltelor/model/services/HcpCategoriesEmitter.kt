@@ -1,0 +1,20 @@
+package com.nordatec.uae.weltelor.model.services
+
+import l5.DataWrapper
+import l5.EmailSendResult
+import m5.HcpCategory
+import y6.ResultEmitter
+
+/**
+ * Last step of the categories chain: it forwards the already translated result to the emitter
+ * unchanged.
+ */
+internal class HcpCategoriesEmitter(private val emitter: ResultEmitter<EmailSendResult<DataWrapper<HcpCategory>>>) :
+    (EmailSendResult<DataWrapper<HcpCategory>>) -> Unit {
+
+    override fun invoke(translatedData: EmailSendResult<DataWrapper<HcpCategory>>) {
+        emitter.emit(
+            translatedData
+        )
+    }
+}

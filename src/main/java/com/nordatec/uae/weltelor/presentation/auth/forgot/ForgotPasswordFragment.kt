@@ -1,0 +1,39 @@
+package com.nordatec.uae.weltelor.presentation.auth.forgot
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import com.nordatec.uae.weltelor.R
+import databinding.FragmentForgotPasswordBinding
+import io.reactivex.Flowable
+import io.reactivex.rxkotlin.subscribeBy
+import listing.CovidListObserver
+import statistics.CovidStatisticsObserver
+import utils.AppUtils
+
+class ForgotPasswordFragment : ForgotBaseFragment() {
+
+    override val viewModel: ForgotPasswordViewModel by viewModels()
+    override fun getLayoutId(): Int = R.layout.fragment_forgot_password
+
+    override fun onViewBound(binding: ViewDataBinding) {
+        val binding = binding as FragmentForgotPasswordBinding
+        binding.submitBtn.setOnClickListener(ForgotPasswordClickListener(this, binding, 0))
+        viewModel.resetRequestSent.observe(viewLifecycleOwner, CovidListObserver(this, 14))
+        viewModel.isFormValid.observe(viewLifecycleOwner, CovidStatisticsObserver(binding, 14))
+
+        // Watches the user name field and keeps the subscription in the view model's disposables
+        val model = viewModel
+        // With a one-element list, combineLatest re-emits the user name text on every change.
+        val latest = Flowable.combineLatest(listOf(AppUtils.textChanges(binding.userNameEt))) { values ->
+            values[0].toString()
+        }
+        val subscriber = latest
+            .map { it.isNotEmpty() }
+            .subscribeBy(onNext = { model.isFormValid.value = it })
+
+        model.disposables.add(subscriber)
+
+    }
+
+    companion object
+}

@@ -1,0 +1,50 @@
+package com.nordatec.uae.weltelor.presentation.auth.home
+
+import adapters.AuthPagerAdapter
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BasePage
+import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
+import com.nordatec.uae.weltelor.presentation.auth.register.RegisterFragment
+import databinding.FragmentHomeAuthBinding
+
+class HomeAuthFragment : HomeBaseFragment() {
+
+    override val viewModel: HomeAuthViewModel by viewModels()
+    override fun getLayoutId(): Int = R.layout.fragment_home_auth
+
+    override fun onViewBound(binding: ViewDataBinding) {
+        val binding = binding as FragmentHomeAuthBinding
+        val adapter=AuthPagerAdapter(this)
+        // Order matters: login must be index 0, since setCurrentItem(0) selects it.
+        adapter.pages.addAll(arrayListOf<BasePage>(LoginFragment(),RegisterFragment()))
+        adapter.notifyDataSetChanged()
+        getBinding<FragmentHomeAuthBinding>().viewPager.adapter=adapter
+        // The pager neither saves nor restores its state, so it always starts from the pages added
+        // here.
+        getBinding<FragmentHomeAuthBinding>().viewPager.isSaveEnabled=false
+        // Swiping is disabled; pages change only through the buttons.
+        getBinding<FragmentHomeAuthBinding>().viewPager.isUserInputEnabled=false
+        // While page 0 shows, loginBtn gets j() and registerBtn gets k().
+        getBinding<FragmentHomeAuthBinding>().loginBtn.j()
+        getBinding<FragmentHomeAuthBinding>().registerBtn.k()
+
+        getBinding<FragmentHomeAuthBinding>().loginBtn.setOnClickListener{
+            getBinding<FragmentHomeAuthBinding>().loginBtn.j()
+            getBinding<FragmentHomeAuthBinding>().registerBtn.k()
+            getBinding<FragmentHomeAuthBinding>().viewPager.setCurrentItem(0,true)
+        }
+        getBinding<FragmentHomeAuthBinding>().registerBtn.setOnClickListener(HomeAuthClickListener(this, 0))
+    }
+    /**
+     * Jumps without animation, unlike the login button.
+     */
+    fun resetToFirstTab(){
+        getBinding<FragmentHomeAuthBinding>().loginBtn.j()
+        getBinding<FragmentHomeAuthBinding>().registerBtn.k()
+        getBinding<FragmentHomeAuthBinding>().viewPager.setCurrentItem(0,false)
+    }
+
+    companion object
+}

@@ -1,0 +1,72 @@
+package com.nordatec.uae.weltelor.presentation.auth.link_account
+
+import androidx.lifecycle.MutableLiveData
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
+import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import datastore.UserDataStore
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
+import mappers.toAccountItem
+import repository.AdministrationRepository
+
+@HiltViewModel
+class LinkAccountViewModel @Inject constructor(
+    private val administrationRepository: AdministrationRepository,
+    userDataStore: UserDataStore
+) : BaseViewModel() {
+    val errorMessage = SingleLiveEvent<String>()
+
+    val linkedAccounts = MutableLiveData<List<AccountItem>>()
+
+    init {
+        // Linked accounts are fetched only when the user id string is non-empty. A null accounts
+        // list becomes an empty list.
+        userDataStore.getUserId().toString().takeIf { it.isNotEmpty() }?.let {
+            administrationRepository.api.getLinkedAccounts(
+                  it
+            )
+                .applySchedulers()
+                .subscribeBy(
+                    onError = { errorHandler()(it) },
+                    onSuccess = {
+                        linkedAccounts.value = (it.accounts ?: emptyList()).map { account ->
+                            account.toAccountItem()
+                        }
+                    }
+                ).disposeWhenDestroyed()
+        }
+    }
+
+
+    fun isAccountLinked(accountId: String): Boolean {
+        // Returns false until linkedAccounts has loaded, and also when the load failed.
+        return linkedAccounts.value?.any { it.accountId == accountId } ?: false
+    }
+
+
+
+    /**
+     * The username goes in the email parameter. On success, the returned email is posted to
+     * errorMessage, which the fragment uses to open the OTP sheet.
+     */
+    fun sendOtp(username:String){
+        compositeDisposable.add(
+            administrationRepository.api.sendOtp(
+                email = username, userId = administrationRepository.getUserIdentifier()
+            ).applySchedulers()
+                .subscribeBy(
+                    onError = errorHandler(),
+                    onSuccess = {
+                        errorMessage.value = it.data.email.toString()
+                    }
+                )
+        )
+
+    }
+
+
+
+
+}

@@ -1,0 +1,97 @@
+package com.nordatec.uae.weltelor.presentation.auth.login
+
+import androidx.lifecycle.MutableLiveData
+import com.google.android.material.textfield.TextInputEditText
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import common.EventLiveData
+import common.ResourceProvider
+import io.reactivex.Flowable
+import io.reactivex.rxkotlin.subscribeBy
+import model.UserProfile
+import repository.MohapRepository
+import util.latest
+import validation.Validators
+
+/**
+ * ViewModel for LoginFragment.
+ */
+class LoginViewModel(
+    private val resourceProvider: ResourceProvider,
+    private val userDataStore: UserDataStore,
+    private val weltelorRepository: MohapRepository
+) : BaseViewModel() {
+    val navigationEvent = EventLiveData<Unit>()
+    val isLoginEnabled = MutableLiveData<Boolean>()
+
+    fun addTextWatcher(email: TextInputEditText, password: TextInputEditText) {
+        // combineLatest emits only after both fields have produced a value. After that, any change
+        // in either field emits again.
+        disposables.add(
+            Flowable.combineLatest(
+                listOf(
+                    email.latest(),
+                    password.latest()
+                ),
+                com.google.gson.internal.a_2()
+            )
+                .map(LoginFieldsMapper(0))
+                .subscribeBy(onNext = {
+                    isLoginEnabled.value = it as Boolean
+                })
+        )
+    }
+
+    fun onLoginCLicked(email: String, password: String) {
+        // Email is checked before password, so only the first failing field's message is shown and
+        // no request is sent.
+        val errorMessage = when {
+            !Validators.isValidEmail(email) -> {
+                resourceProvider.getString(R.string.please_enter_valid_email)
+            }
+            !Validators.isValidPassword(password) -> {
+                resourceProvider.getString(R.string.please_enter_valid_password)
+            }
+            else -> null
+        }
+
+        if (errorMessage != null) {
+            showError(errorMessage)
+            return
+        }
+
+        // The repository receives the password only after Validators.encryptPassword, never the
+        // typed text.
+        disposables.add(
+            withLoading(weltelorRepository.loginUser(email, Validators.encryptPassword(password)))
+                .subscribeBy(errorConsumer(this)) { response ->
+                    saveUserData(response.data as UserProfile)
+                }
+        )
+    }
+
+    fun onLoginWithUaePassSuccess(accessToken: String) {
+        disposables.add(
+            withLoading(weltelorRepository.loginWithUaePass(accessToken))
+                .subscribeBy(errorConsumer(this)) { response ->
+                    saveUserData(response.data as UserProfile)
+                }
+        )
+    }
+
+    // Stores the access token and the user, then signals that login is done.
+    private fun saveUserData(user: UserProfile) {
+        // A token is always written, even when the profile has none, so any earlier stored token
+        // is replaced.
+        val token = user.token ?: ""
+        val editor = userDataStore.userPreferences.sharedPreferences.edit()
+        editor.putString("USER_ACCESS_TOKEN", token)
+        // apply() writes to disk in the background, but reads through these preferences see the
+        // new value at once.
+        editor.apply()
+        userDataStore.setUserInfo(user)
+        // Set last so observers navigate only after both the token and the user info are saved.
+        navigationEvent.value = null
+    }
+}

@@ -1,0 +1,84 @@
+package com.nordatec.uae.weltelor.presentation.auth.switch_profile
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.activity.addCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import binding.ViewBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
+import databinding.SwitchProfileBinding
+import mapper.AccountMapper
+import model.UserProfile
+import utils.DimensionUtils
+import utils.StringUtils
+
+/**
+ * Account-switching screen: shows the signed-in user, lists linked accounts, and offers
+ * add-account, next and logout actions.
+ */
+class SwitchProfileFragment : BaseDirFragment() {
+    override val viewModel: SwitchProfileViewModel by viewModels()
+    private lateinit var closeMenuItem: MenuItem
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_close, menu)
+        closeMenuItem = menu.findItem(R.id.closeSwitchProfileButton)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when(item.itemId) {
+            R.id.closeSwitchProfileButton -> findNavController().navigate(R.id.action_switch_profile_to_home_fragment, Bundle(), null)
+        }
+        // Returns false even after navigating, so the close selection is reported as not consumed.
+        return false
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_switch_profile
+
+    override fun initViews(binding: ViewBinding) {
+        binding as SwitchProfileBinding
+        updateUserInfo(viewModel.userRepo.getSignedInUser())
+        // Empty or null lists are ignored, so the previously shown accounts stay visible.
+        viewModel.accounts.observe(viewLifecycleOwner, FunctionObserver { items ->
+            if (!items.isNullOrEmpty())
+                (viewBinding as SwitchProfileBinding).switchProfilesList.setData(items)
+        })
+        viewModel.logoutStatusEvent.observe(viewLifecycleOwner, FunctionObserver {
+            // finishAffinity closes every activity in this task, so Back cannot return to
+            // signed-in screens after logout.
+            SplashActivity.Launcher.start(requireContext(), 6, false)
+            requireActivity().finishAffinity()
+        })
+        viewModel.signedInUser.observe(viewLifecycleOwner, FunctionObserver { profile ->
+            updateUserInfo(profile)
+            DimensionUtils.setAvatarUrl(requireActivity(), profile?.name)
+        })
+
+        (viewBinding as SwitchProfileBinding).addAccount.setOnClickListener(SwitchProfileClickListener(this, 0))
+        (viewBinding as SwitchProfileBinding).logout.setOnClickListener(LogoutClickListener(this))
+        (viewBinding as SwitchProfileBinding).btnNext.setOnClickListener(SwitchProfileClickListener(this, 1))
+        (viewBinding as SwitchProfileBinding).switchProfilesList.setItemClickCallback { item, _ -> viewModel.switchProfile(AccountMapper.toLinkedAccount(item)) }
+        // Without this, onCreateOptionsMenu is never called and the close item never appears.
+        setHasOptionsMenu(true)
+        (activity as AppCompatActivity?)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        // The callback is tied to the view lifecycle, so it is removed with the view; Back goes
+        // home instead of popping.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_switch_profile_to_home_fragment, Bundle(), null)
+        }
+    }
+
+    /**
+     * The profile and its name must be non-null here, because the email line dereferences them
+     * with !!.
+     */
+    private fun updateUserInfo(userProfile: UserProfile?) {
+        (viewBinding as SwitchProfileBinding).userName.text = userProfile?.name?.let { StringUtils.capitalize(it) }
+        (viewBinding as SwitchProfileBinding).emailAddress.text = StringUtils.formatEmail(userProfile?.name!!)
+    }
+}

@@ -1,0 +1,25 @@
+package com.nordatec.uae.weltelor.presentation.main.charter
+
+import androidx.fragment.app.viewModels
+import androidx.viewbinding.ViewBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import databinding.FragmentHappinessCharterBinding
+import settings.AppSettings
+
+class HappinessCharterFragment : BaseBindingFragment<FragmentHappinessCharterBinding>() {
+    private val viewModel: HappinessCharterViewModel by viewModels()
+
+    override fun getLayoutId() = R.layout.fragment_happiness_charter
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun setupCharterImage(viewBinding: ViewBinding?) {
+        // The cast accepts null, but the !! below throws if no binding is passed.
+        viewBinding as FragmentHappinessCharterBinding?
+        if (AppSettings.language.equals("ar")) {
+            viewBinding!!.charterImage.setImageResource(R.drawable.happiness_charter_ar)
+        }
+    }
+
+}

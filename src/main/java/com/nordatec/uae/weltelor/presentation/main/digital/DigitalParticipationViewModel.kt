@@ -1,0 +1,60 @@
+package com.nordatec.uae.weltelor.presentation.main.digital
+
+import androidx.lifecycle.MutableLiveData
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.model.services.LanguageSingleSource
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalParticipationListItem
+import io.reactivex.internal.operators.single.SingleCreate
+import io.reactivex.rxkotlin.subscribeBy
+import config.AppUtils
+import content.RemoteContentRepository
+
+class DigitalParticipationViewModel(
+    contentRepository: RemoteContentRepository
+) : BaseViewModel() {
+
+
+    val items = MutableLiveData<List<DigitalParticipationListItem>>()
+
+    init {
+
+        // Declared var so the language check below can swap in a wrapped source before it is
+        // subscribed.
+        var digitalParticipation =
+            contentRepository.contentApi.getDigitalParticipation()
+        val translatedObservable = contentRepository.contentService
+        // Only Arabic and English are served as they are
+        if (AppUtils.language != "en" && AppUtils.language != "ar") {
+            // For any other language, results pass through LanguageSingleSource, combined with
+            // contentService, before the list below is built.
+            digitalParticipation = SingleCreate(
+                LanguageSingleSource(
+                    digitalParticipation,
+                    translatedObservable,
+                    2
+                )
+            )
+        }
+
+        disposables.add(
+            applySchedulers(digitalParticipation).subscribeBy(
+                onError = errorHandler(this),
+                onSuccess = {
+                    val list = ArrayList<DigitalParticipationListItem>()
+
+                    it.forEach { item ->
+                        list.add(
+                            DigitalParticipationListItem(
+                                item.title,
+                                item.description,
+                                item.url
+                            )
+                        )
+                    }
+
+                    items.j(list)
+                }
+            )
+        )
+    }
+}

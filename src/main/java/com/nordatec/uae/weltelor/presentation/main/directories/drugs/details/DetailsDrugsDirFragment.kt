@@ -1,0 +1,89 @@
+package com.nordatec.uae.weltelor.presentation.main.directories.drugs.details
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.navArgs
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import databinding.DetailsDrugsBinding
+import extensions.showViewInvisible
+import kotlin.jvm.internal.FunctionAdapter
+import model.DrugDetailsModel
+
+class DetailsDrugsDirFragment :
+    BaseDetailsDrugsDirFragment() {
+
+    private val args: DetailsDrugsDirFragmentArgs by navArgs()
+
+    private val viewModel: DetailsDrugsDirViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_dir_drugs_details
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewBound(binding: ViewDataBinding) {
+        binding as DetailsDrugsBinding
+
+        viewModel.onIdRecived(args.id)
+        // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
+        // binding captured here is not touched after that.
+        viewModel.drugDetailsLiveData.observe(viewLifecycleOwner, DetailsLiveDataObserver {
+            // A null value or any type other than DrugDetailsModel fails this cast and throws.
+            val drugDetails = (it as DrugDetailsModel)
+            (requireActivity() as MainActivity).setToolbarTitle(drugDetails.getDrugTitle())
+            // The same title goes to both the activity toolbar and the label at the top of the
+            // screen.
+            binding.drugTitleLabel.setInfo(drugDetails.getDrugTitle())
+            binding.desDetailsRowView.setInfo(drugDetails.getDescription())
+            binding.indicationDetailsRowView.setInfo(drugDetails.getIndication())
+            binding.pharmcologyRowView.setInfo(drugDetails.getPharmacology())
+            binding.doseRowView.setInfo(drugDetails.getDose())
+            binding.usageRowView.setInfo(drugDetails.getUsage())
+            binding.contraIndicationRowView.setInfo(drugDetails.getContraIndication())
+            binding.interactionRowView.setInfo(drugDetails.getInteraction())
+            binding.sideEffectRowView.setInfo(drugDetails.getSideEffects())
+            binding.pregnancyRowView.setInfo(drugDetails.getPregnancy())
+            binding.storageRowView.setInfo(drugDetails.getStorage())
+
+            // Only these rows get their info view treated
+            binding.drugTitleLabel.infoView.showViewInvisible()
+            binding.usageRowView.infoView.showViewInvisible()
+            binding.contraIndicationRowView.infoView.showViewInvisible()
+            binding.interactionRowView.infoView.showViewInvisible()
+            binding.sideEffectRowView.infoView.showViewInvisible()
+            binding.pregnancyRowView.infoView.showViewInvisible()
+            binding.storageRowView.infoView.showViewInvisible()
+
+        })
+    }
+    /**
+     * Wraps a lambda as a LiveData observer. Equality and hash come from the wrapped function, so
+     * two wrappers around the same lambda count as one observer.
+     */
+    class DetailsLiveDataObserver(private val function: (Any?) -> Unit) :
+        Observer<Any?>, FunctionAdapter {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
+
+        override val functionDelegate: Function<*>
+            get() = function
+
+        /**
+         * This matches any observer that is also a FunctionAdapter delegating to the same
+         * function.
+         */
+        override fun equals(other: Any?): Boolean {
+            return other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+        }
+
+        override fun hashCode(): Int {
+            return function.hashCode()
+        }
+
+    }
+}

@@ -1,0 +1,334 @@
+package com.nordatec.uae.weltelor.presentation.main.directories.medical_facilities
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.errorHandler
+import com.nordatec.uae.weltelor.model.services.FacilityTypeSingle
+import com.nordatec.uae.weltelor.model.services.SpecialtySingle
+import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
+import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
+import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
+import config.AccountMapper
+import databinding.FragmentDirMedicalFacilitiesBinding
+import extensions.setupEditText
+import extensions.setupTextField
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+import shared.SharedData
+
+/**
+ * This is the search form for the medical facilities directory, made of four dependent pickers
+ * plus an optional name field.
+ */
+class MedicalFacilitiesDirFragment :
+    BaseDirFragment() {
+
+    override val viewModel : MedicalFacilitiesDirViewModel by viewModels ()
+
+    override fun getLayoutId(): Int = R.layout.fragment_dir_medical_facilities
+
+    private fun setupAuthorities() {
+        // Every new authorities list replaces the click callback, so the dialog always opens with
+        // the latest list.
+        viewModel.authorities.observe(viewLifecycleOwner) { facilities ->
+            (binding() as FragmentDirMedicalFacilitiesBinding).authorityPicker.setClickCallback {
+                PickerSelectionDialogFragment.show(
+                    title = getString(R.string.select_authority),
+                    items = facilities,
+                    onSelect = object : PickerSelectionInterface {
+                        override fun onItemSelected(item: PickerItemUIModel) {
+                            viewModel.apply {
+                                selectedAuthority = item
+                                // All three loads are keyed on the authority id. With a null id
+                                // nothing is loaded, but the picker text and resets below still
+                                // apply.
+                                item.id?.let { it1 ->
+                                    repository.districts(it1).let { it2 ->
+                                        disposables.add(
+                                            it2.applySchedulers()
+                                                .subscribeBy(
+                                                    errorHandler(),
+                                                    getDistricts()
+                                                )
+                                        )
+                                    }
+                                }
+                                item.id?.let { it1 ->
+                                    repository.service.getFacilityTypes(it1).let{
+                                        // Other languages go through the services list
+                                        val single = if (AccountMapper.language == "ar" || AccountMapper.language == "en") {
+                                            it
+                                        } else {
+                                            // For languages other than Arabic and English, the
+                                            // result is passed through the services list before it
+                                            // is used.
+                                            Single.create(
+                                                FacilityTypeSingle(
+                                                    it,
+                                                    repository.servicesList,
+                                                    1
+                                                )
+                                            )
+                                        }
+                                        // Subscriptions go into disposables so they can be
+                                        // released with the others instead of completing into a
+                                        // stale screen.
+                                        disposables.add (
+                                            single.subscribeOn (Schedulers.io()).observeOn (AndroidSchedulers.mainThread()).subscribeBy(errorHandler(), getFacilityType()))
+                                    }
+                                }
+
+                                item.id?.let { it1 ->
+                                    repository.service.getSpecialties(it1).let{
+                                        val single = if (AccountMapper.language == "ar" || AccountMapper.language == "en") {
+                                            it
+                                        } else {
+                                            Single.create(
+                                               SpecialtySingle(
+                                                    it,
+                                                    repository.servicesList,
+                                                    2
+                                                )
+                                            )
+                                        }
+                                        disposables.add (
+                                            single.subscribeOn (Schedulers.io()).observeOn (AndroidSchedulers.mainThread()).subscribeBy(errorHandler(), getSpecialty()))
+                                    }
+                                }
+                            }
+                            (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+                                // Throws if the chosen item has no name.
+                                authorityPicker.setText(item.name!!)
+                                authorityPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                // A new authority invalidates the district, speciality and
+                                // facility type, so their selections are cleared and their pickers
+                                // show placeholders. This leaves search disabled until all three
+                                // are chosen again.
+                                viewModel.selectedFacilityType = null
+                                districtPicker.setText(getString(R.string.select_district))
+                                districtPicker.setTextColorRes(R.color.sliver_chalice)
+                                facilityTypePicker.setText(getString(R.string.select_facility_type))
+                                facilityTypePicker.setTextColorRes(R.color.sliver_chalice)
+                                specialityPicker.setText(getString(R.string.select_speciality))
+                                specialityPicker.setTextColorRes(R.color.sliver_chalice)
+                                viewModel.selectedDistrict = null
+                                viewModel.selectedSpeciality = null
+                                districtPicker.isEnabled = true
+                                // Pickers unlock in order: district now, speciality after a
+                                // district, facility type after a speciality, and the name field
+                                // after a facility type.
+                                facilityTypePicker.isEnabled = false
+                                specialityPicker.isEnabled = false
+                                // This sets the dropdown flag on all three dependent pickers and
+                                // enables the buttons. It is separate from isEnabled, which
+                                // enforces the selection order.
+                                setDropdownsEnabled(true)
+                                updateSearchButton()
+                            }
+                        }
+                    },
+                    fragmentManager = childFragmentManager,
+                    tag = "auth"
+                )
+            }
+        }
+    }
+
+    /**
+     * Deferred callbacks call binding() instead of using this cast parameter.
+     */
+    override fun onViewBound(binding: e0.e) {
+        val binding = binding as FragmentDirMedicalFacilitiesBinding
+        setupAuthorities()
+        val districtPickerObserver = viewModel.districts
+        districtPickerObserver.observe(viewLifecycleOwner) { districtsList ->
+            (binding() as FragmentDirMedicalFacilitiesBinding).districtPicker.setClickCallback {
+                PickerSelectionDialogFragment.show(
+                        title = getString(R.string.select_district),
+                        items = districtsList,
+                        onSelect = object : PickerSelectionInterface {
+                            override fun onItemSelected(item: PickerItemUIModel) {
+                                // Changing the district clears nothing chosen after it. An earlier
+                                // speciality and facility type stay selected.
+                                viewModel.selectedDistrict = item
+                                (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+                                    districtPicker.setText(item.name!!)
+                                    districtPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                    specialityPicker.isEnabled = true
+                                    updateSearchButton()
+                                }
+                            }
+                        },
+                    fragmentManager = childFragmentManager,
+                        tag = "district"
+                )
+            }
+        }
+
+        val specialtiesSource: LiveData<List<PickerItemUIModel>> = viewModel.specialties
+        specialtiesSource.observe(viewLifecycleOwner) { specialty ->
+            (binding() as FragmentDirMedicalFacilitiesBinding).specialityPicker.setClickCallback {
+                PickerSelectionDialogFragment.show(
+                        title = getString(R.string.select_speciality),
+                        items = specialty,
+                        onSelect = object : PickerSelectionInterface {
+                            override fun onItemSelected(item: PickerItemUIModel) {
+                                viewModel.selectedSpeciality = item
+                                (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+                                    specialityPicker.setText(item.name!!)
+                                    specialityPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                    facilityTypePicker.isEnabled = true
+                                    updateSearchButton()
+                                }
+                            }
+                        },
+                        fragmentManager = childFragmentManager,
+                        tag = "speciality"
+                )
+            }
+        }
+
+        val facilityTypesSource = viewModel.facilityTypes
+
+        facilityTypesSource.observe(viewLifecycleOwner) { facilityType ->
+            (binding() as FragmentDirMedicalFacilitiesBinding).facilityTypePicker.setClickCallback {
+                PickerSelectionDialogFragment.show(
+                    title = getString(R.string.select_facility_type),
+                    items = facilityType,
+                    onSelect = object : PickerSelectionInterface {
+                        override fun onItemSelected(item: PickerItemUIModel) {
+                            viewModel.selectedFacilityType = item
+                            (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+                                facilityTypePicker.setText(item.name!!)
+                                facilityTypePicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                facilityNameEt.isEnabled = true
+                                updateSearchButton()
+                            }
+                        }
+                    },
+                    fragmentManager = childFragmentManager,
+                    tag = "title"
+                )
+            }
+        }
+
+        binding.searchButtons.setSearchClickCallback {
+            viewModel.apply {
+                val facilityNameEn = (binding() as FragmentDirMedicalFacilitiesBinding).facilityNameEt.text.toString()
+                val authorityId = selectedAuthority?.id
+                val districtId = selectedDistrict?.id
+                val specializationId = selectedSpeciality?.id
+                val facilityTypeId = selectedFacilityType?.id
+                // The MS code is always sent as an empty string from this screen.
+                val facilityMsCode = ""
+                // Search runs only when all four selections have an id. Otherwise the click does
+                // nothing and shows no message. An empty facility name is still sent as-is.
+                if (authorityId != null && districtId != null && specializationId != null && facilityTypeId != null) {
+                    repository.service.search(authorityId, districtId, specializationId, facilityTypeId, facilityNameEn, facilityMsCode).let {
+                        disposables.add(it.applySchedulers()
+                            .subscribeBy(errorHandler(), onSearchClicked()))
+                    }
+                }
+            }
+        }
+
+        binding.searchButtons.setClearClickCallback {
+            selectedReset(binding() as FragmentDirMedicalFacilitiesBinding)
+        }
+
+        binding.authorityPicker.textField.setupTextField()
+        binding.districtPicker.textField.setupTextField()
+        binding.facilityTypePicker.textField.setupTextField()
+        binding.facilityNameEt.setupEditText()
+        binding.specialityPicker.textField.setupTextField()
+
+        val searchResults = viewModel.searchResults
+        searchResults.observe(viewLifecycleOwner){
+            // The result screen reads the found facilities from here
+            SharedData.medicalFacilities = it
+            // Navigation happens on every emission of search results, after the shared list has
+            // been set.
+            findNavController().navigate(
+                R.id.action_medical_facilities_dir_fragment_to_result_medical_facilities_dir_fragment,
+                Bundle(),
+                null
+            )
+        }
+
+        updateSearchButton()
+        // When the view is rebuilt, the buttons are enabled only if an authority is already shown
+        // as chosen.
+        binding.searchButtons.setButtonsEnabled(
+            binding.authorityPicker.text != getText(R.string.select_authority)
+        )
+    }
+
+    /**
+     * This clears all four view-model selections and restores the placeholders. It disables the
+     * dropdowns and search, but leaves the authority picker usable and does not change the
+     * pickers' isEnabled flags.
+     */
+    private fun selectedReset(binding: FragmentDirMedicalFacilitiesBinding) {
+        viewModel.apply {
+            selectedAuthority = null
+            selectedDistrict = null
+            selectedFacilityType = null
+            selectedSpeciality = null
+        }
+        binding.apply {
+            // The reset colour here differs from the one used when only the authority changes.
+            authorityPicker.setTextRes(R.string.select_authority)
+            authorityPicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
+            districtPicker.setTextRes(R.string.select_district)
+            districtPicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
+            specialityPicker.setTextRes(R.string.select_speciality)
+            specialityPicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
+            facilityTypePicker.setTextRes(R.string.select_facility_type)
+            facilityTypePicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
+            facilityNameEt.setText("")
+            setDropdownsEnabled(false)
+            searchButtons.setSearchEnabled(false)
+        }
+    }
+
+    /**
+     * Search is enabled only when none of the four pickers still shows its placeholder text. This
+     * works because every reset path writes back the same string resources.
+     */
+    private fun updateSearchButton() {
+        (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+            val isDisabled = authorityPicker.text == getText(R.string.select_authority) ||
+                    districtPicker.text == getText(R.string.select_district) ||
+                    specialityPicker.text == getText(R.string.select_speciality) ||
+                    facilityTypePicker.text == getText(R.string.select_facility_type)
+            searchButtons.setSearchEnabled(!isDisabled)
+        }
+    }
+
+    /**
+     * The authority picker is never touched here, so it stays selectable after a clear.
+     */
+    private fun setDropdownsEnabled(enabled: Boolean) {
+        val binding = binding() as FragmentDirMedicalFacilitiesBinding
+        binding.searchButtons.setButtonsEnabled(enabled)
+
+        if (enabled) {
+            binding.apply {
+                districtPicker.dropdownEnabled = true
+                specialityPicker.dropdownEnabled = true
+                facilityTypePicker.dropdownEnabled = true
+            }
+        } else {
+            binding.apply {
+                districtPicker.dropdownEnabled = false
+                specialityPicker.dropdownEnabled = false
+                facilityTypePicker.dropdownEnabled = false
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.nordatec.uae.weltelor.presentation.main.directories.medical_facilities.result
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseFragment
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.DrugsResultDestinationListener
+import com.nordatec.uae.weltelor.presentation.main.directories.medical_facilities.result.list.MedicalFacilityModel
+import content.ContentMapper
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentDirMedicalFacilitiesResultBinding
+import e0.e_2
+
+@AndroidEntryPoint
+class ResultMedicalFacilitiesDirFragment : BaseFragment() {
+    /**
+     * This lives on the fragment instance, not the view, and is only ever cleared. After the first
+     * submit, later emissions never reach the widget.
+     */
+    var firstLoad = true
+    override fun layoutId() = R.layout.fragment_dir_medical_facilities_result
+
+    private val viewModel by viewModels<MedicalFacilitiesResultViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewBound(binding: e_2) {
+        // The cast throws if any other binding type is passed in.
+        binding as FragmentDirMedicalFacilitiesResultBinding
+        viewModel.facilities.value =
+            ContentMapper.facilitiesList.map {
+                MedicalFacilityModel(
+                    name = if (viewModel.languageHelper.isArabic()) it.nameAr() ?: "" else it.nameEn() ?: it.nameAr() ?: "",
+                    address = if (viewModel.languageHelper.isArabic()) it.addressAr() ?: "" else it.addressEn() ?: "",
+                    phone = it.phone() ?: "",
+                    facility = it
+                )
+            }
+        binding.medicalFacilitiesWidget.clear()
+        binding.medicalFacilitiesWidget.refresh()
+        // Only the first emission is pushed into the list widget
+        viewModel.facilities.observe(viewLifecycleOwner) {
+            if (firstLoad) {
+                binding.medicalFacilitiesWidget.submit(
+                    models = ArrayList(it),
+                    animate = false,
+                )
+                firstLoad = false
+            }
+        }
+
+        binding.medicalFacilitiesWidget.setItemClickCallback { item, _ ->
+            val action =
+                ResultMedicalFacilitiesDirFragmentDirections.actionResultMedicalFacilitiesDirFragmentToDrugDetailsDirFragment(
+                    item.facility
+                )
+            findNavController().navigate(action)
+        }
+        binding.medicalFacilitiesWidget.setPhoneClickCallback { item, _ ->
+            val intent = Intent(Intent.ACTION_DIAL)
+            // An empty phone gives the bare "tel:" URI.
+            intent.data = Uri.parse("tel:" + item.phone)
+            requireContext().startActivity(intent)
+        }
+
+        // The value was assigned above in this same call, so the `!!` relies on that assignment to
+        // be non-null. An empty mapped list shows the no-search-result text instead.
+        if (viewModel.facilities.value?.isEmpty()!!) {
+            binding.medicalFacilitiesWidget.emptyView()
+                .setText(R.string.no_search_result)
+            binding.medicalFacilitiesWidget.emptyView()
+                .setVisibility(View.VISIBLE)
+        }
+
+        val navController = findNavController()
+        navController.addOnDestinationChangedListener(DrugsResultDestinationListener(navController, this, 1))
+    }
+
+}

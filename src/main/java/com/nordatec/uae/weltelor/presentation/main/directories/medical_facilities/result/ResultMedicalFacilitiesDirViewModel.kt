@@ -1,0 +1,15 @@
+package com.nordatec.uae.weltelor.presentation.main.directories.medical_facilities.result
+
+import androidx.lifecycle.MutableLiveData
+
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.presentation.main.directories.medical_facilities.result.list.FacilityListItem
+
+class ResultMedicalFacilitiesDirViewModel(val userDataStore: UserDataStore) : BaseViewModel() {
+
+    /**
+     * Starts with no value, so observers get nothing until a list is assigned.
+     */
+    val facilities = MutableLiveData<List<FacilityListItem>>()
+}

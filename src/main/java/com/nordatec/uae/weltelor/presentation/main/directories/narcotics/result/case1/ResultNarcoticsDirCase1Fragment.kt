@@ -1,0 +1,57 @@
+package com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case1
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import h5.NarcoticsResultBinding
+import m5.NarcoticsSearchRequest
+
+class ResultNarcoticsDirCase1Fragment:
+    BaseViewModelFragment2<ResultNarcoticsDirCase1ViewModel, NarcoticsResultBinding>() {
+    private val navArgs: ResultNarcoticsDirCase1Args by navArgs()
+    private val resultViewModel: ResultNarcoticsDirCase1ViewModel by viewModels()
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_dir_narcotics_case1_result
+    }
+
+    override fun getViewModel(): ResultNarcoticsDirCase1ViewModel {
+       return resultViewModel
+    }
+
+    override fun NarcoticsResultBinding.onViewReady() {
+
+        // The request runs each time the view is created, so returning to this screen repeats the
+        // search.
+        resultViewModel.search(
+            NarcoticsSearchRequest(
+                substanceNameEn = navArgs.substanceName,
+                compositionName = navArgs.composition,
+                schedule = navArgs.selectedSchedule
+            )
+        )
+
+        resultViewModel.results.observe(viewLifecycleOwner){
+            // A null or empty list shows the no-results message in the empty view; a non-empty
+            // list is copied into an ArrayList for the widget.
+            if(!it.isNullOrEmpty()){
+                narcoticsCase1Widget.setItems(ArrayList(it), false)
+            }else {
+                narcoticsCase1Widget.emptyView().setText(R.string.no_search_result)
+                narcoticsCase1Widget.emptyView().visibility = View.VISIBLE
+            }
+        }
+
+        narcoticsCase1Widget.apply {
+            initialize()
+            setupAdapter()
+            // No action on item click
+            setItemClickCallback { _, _ -> }
+        }
+
+        val title = navArgs.title
+        (requireActivity() as MainActivity).setToolbarTitle(title)
+    }
+}

@@ -1,0 +1,18 @@
+package com.nordatec.uae.weltelor.presentation.main.donation.message
+
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import repository.MohapRepository
+
+/**
+ * Exposes no state; init only calls getLanguage on the data store.
+ */
+class DonationMessageViewModel(
+    userDataStore: UserDataStore,
+    weltelorRepository: MohapRepository
+) : BaseViewModel() {
+
+    init {
+        userDataStore.getLanguage()
+    }
+}

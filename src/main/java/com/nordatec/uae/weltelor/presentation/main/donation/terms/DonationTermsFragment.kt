@@ -1,0 +1,68 @@
+package com.nordatec.uae.weltelor.presentation.main.donation.terms
+
+import android.view.View
+import androidx.activity.addCallback
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.viewbinding.ViewBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import databinding.FragmentTermsBinding
+
+class DonationTermsFragment : BaseTermsFragment() {
+
+    // Any speech still running is stopped when the screen comes back.
+    override fun onResume() {
+        super.onResume()
+        // The host is checked before use, so another host simply skips stopping speech.
+        if (requireActivity() is MainActivity) {
+            (requireActivity() as MainActivity).stopSpeaking()
+        }
+    }
+    private val viewModel: BaseDirFragment by viewModels()
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_terms
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewBound(viewBinding: ViewBinding) {
+        with(viewBinding as FragmentTermsBinding) {
+            // This cast has no check, so this screen requires MainActivity as its host.
+            val mainActivity = requireActivity() as MainActivity
+            // The accept button shows only when the caller passes showAcceptButton as true.
+            acceptBtn.visibility =
+                if (DonationTermsFragmentArgs.fromBundle(requireArguments()).showAcceptButton) View.VISIBLE else View.GONE
+            val actionBar = mainActivity.supportActionBar
+            actionBar?.m(false)
+            mainActivity.setToolbarTitle(R.string.terms_and_conditions)
+            // The observer follows the view lifecycle, so updates stop once the view is destroyed.
+            viewModel.termsHtml.observe(viewLifecycleOwner) { t ->
+                termsText.setHtmlText(t)
+            }
+            acceptBtn.setOnClickListener {
+                findNavController().navigateUp()
+            }
+            // This reads whatever text is shown when pressed, which is empty before termsHtml
+            // arrives.
+            speakView.setPlayClickCallback {
+                if (requireActivity() is MainActivity) {
+                    (requireActivity() as MainActivity).speak(termsText.text.toString()) {}
+                }
+            }
+            speakView.setStopClickCallback {
+                // The speak control is reset before speech stops, whatever the host.
+                speakView.setSpeaking(false)
+                if (requireActivity() is MainActivity) {
+                    (requireActivity() as MainActivity).stopSpeaking()
+                }
+            }
+            // Back presses are swallowed while the terms are shown.
+             requireActivity().onBackPressedDispatcher.addCallback(this@DonationTermsFragment) {
+             }
+        }
+    }
+}

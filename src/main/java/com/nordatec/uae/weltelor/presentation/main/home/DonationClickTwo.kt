@@ -1,0 +1,22 @@
+package com.nordatec.uae.weltelor.presentation.main.home
+
+import android.os.Bundle
+import androidx.navigation.NavController
+import com.nordatec.uae.weltelor.R
+import e3.AccountMapper
+
+/**
+ * Same destination and arguments as DonationClickOne.
+ */
+class DonationClickTwo(private val fragment: HomeFragment) : Function0<Unit> {
+    override fun invoke() {
+        with(fragment) {
+            val navController: NavController = AccountMapper.findNavController(this)
+            navController.navigate(
+                R.id.action_home_fragment_to_donation_fragment,
+                Bundle(),
+                null
+            )
+        }
+    }
+}

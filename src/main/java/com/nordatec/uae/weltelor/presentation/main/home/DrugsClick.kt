@@ -1,0 +1,19 @@
+package com.nordatec.uae.weltelor.presentation.main.home
+
+import androidx.navigation.ActionOnlyNavDirections
+import com.nordatec.uae.weltelor.R
+import e3.AccountMapper
+
+/**
+ * Opens the drugs directory through an action with no arguments.
+ */
+class DrugsClick(
+    private val fragment: HomeFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        with(fragment) {
+            AccountMapper.findNavController(this)
+                .navigate(ActionOnlyNavDirections(R.id.action_home_fragment_to_drugs_dir_fragment))
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package com.nordatec.uae.weltelor.presentation.main.home
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.children
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewModel
+import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentHomeBinding
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class HomeFragment : BaseFragment2<HomeViewModel, FragmentHomeBinding>() {
+
+    private var isBackFromSwitchProfile: Boolean = false
+    override val viewModel: HomeViewModel by viewModels()
+
+    private val sorterViewModelDelegate: HomeSorterViewModel by viewModels()
+
+    @Inject
+    lateinit var uaePassHelper: UaePassHelper
+
+
+    @SuppressLint("MissingSuperCall")
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_home, menu)
+        menu.findItem(R.id.customer_pulse_item).actionView?.setOnClickListener {
+        }
+        val notification = menu.findItem(R.id.notification_item)
+        if (viewModel.isLoggedIn()) {
+            notification.isVisible = true
+            // The count is requested only when a userId is stored; otherwise the icon stays as the
+            // observer sets it.
+            viewModel.userDataStore.value?.userId?.let { userId ->
+                viewModel.disposables.add(
+                    viewModel.countNotifications(userId)
+                )
+            }
+        } else {
+            notification.isVisible = false
+        }
+        // Only true shows the badge icon; false and null both show the empty one.
+        viewModel.hasNotifications.observe(viewLifecycleOwner) { hasNotifications ->
+            if (hasNotifications == true) {
+                notification.setIcon(R.drawable.notification_icon)
+            } else {
+                notification.setIcon(R.drawable.notification_icon_none)
+            }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                // Guests get no profile switching from the home button.
+                if (viewModel.isLoggedIn()) {
+                    val bundle = Bundle()
+                    findNavController().navigate(
+                        R.id.action_home_fragment_to_switch_profile_fragment,
+                        bundle
+                    )
+                }
+            }
+            R.id.notification_item -> {
+                val bundle = Bundle()
+                findNavController().navigate(
+                    R.id.action_home_fragment_to_notifications_fragment,
+                    bundle
+                )
+            }
+            R.id.search_item -> {
+                val bundle = Bundle()
+                findNavController().navigate(
+                    R.id.action_home_fragment_to_advanced_search_fragment,
+                    bundle
+                )
+            }
+        }
+        // Handled items also return false, so the selection is never reported as consumed.
+        return false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Emitting on every resume re-runs homeEventsChanged through the userChanged observer,
+        // even when the user is unchanged.
+        viewModel.userChanged.value = Unit
+    }
+
+    private var isToolbarAnimating: Boolean = false
+
+    override fun getLayoutId(): Int = R.layout.fragment_home
+    override fun onViewBound(binding: FragmentHomeBinding) {
+        // Without this, onCreateOptionsMenu and onOptionsItemSelected are not called for this
+        // fragment.
+        setHasOptionsMenu(true)
+        val mainActivity = requireActivity() as MainActivity
+        binding.D.run {
+            setCardClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
+            setIndividualClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
+            setBusinessClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
+            setGovernmentClickCallback { mainActivity.apply { changeSelectedTabDirectories() } }
+            setSocialClickCallback {
+                mainActivity.apply {
+                    // Guests are sent to the account tab with isSocialServices set, instead of the
+                    // world tab.
+                    if (viewModel.appPreferences.isLoggedIn()) {
+                        changeSelectedTabWorld()
+                    } else {
+                        viewModel.isSocialServices=true
+                        changeSelectedTabAccount()
+                    }
+                }
+            }
+        }
+        binding.x.setUaeClickCallback {
+
+        }
+
+        viewModel.myRequests.observe(viewLifecycleOwner) { myRequestsChanged(it) }
+        binding.A.apply {
+            setWidgetClickCallback { viewModel.onWidgetClicked(HomeWidgetType.MY_REQUESTS_WIDGET) }
+            setCardClickCallback { viewModel.onCardClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
+            contentBinding.p.run {
+                setItemClickCallback { viewModel.onItemClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
+            }
+        }
+        binding.t.run {
+            setWidgetClickCallback {
+                val bundle = Bundle()
+                // Opens the media screen on the tab at index 2.
+                bundle.putInt("selectedTabIndex", 2)
+                findNavController().navigate(R.id.action_home_fragment_to_media_fragment,bundle)
+            }
+        }
+        viewModel.homeNews.observe(viewLifecycleOwner) { homeNewsChanged(it) }
+        viewModel.userChanged.observe(viewLifecycleOwner) { homeEventsChanged(binding, it) }
+        viewModel.mostUsedServices.observe(viewLifecycleOwner) { mostUsedChanged(it) }
+        binding.E.run {
+            setOurLocationsBtnClickCallback { requireContext().openWeltelorLocationMap() }
+            setFaqBtnClickCallback {
+                findNavController().navigate(R.id.action_home_fragment_to_faq_details_fragment, null)
+            }
+            setContactUsBtnClickCallback {
+                findNavController().navigate(R.id.contact_us_fragment, null)
+            }
+            setVisitWeltelorBtnClickCallback { openExternalLink(requireContext(),"https://ministry.example/") }
+        }
+        binding.q.run {
+            contentBinding.q.setImageResource(R.drawable.ic_digital_participation)
+            setCardClickCallback { }
+            setWidgetClickCallback { }
+        }
+        binding.s.run {
+            contentBinding.p.setImageResource(R.drawable.ic_donate_bg)
+            setWidgetClickCallback { }
+            setCardClickCallback { }
+        }
+
+        binding.w.run {
+            contentBinding.p.setImageResource(R.drawable.invest_in_health)
+            setWidgetClickCallback { }
+            setCardClickCallback { }
+        }
+        viewModel.toolbarAnimation.observe(this) { toolbarAnimationChanged(it) }
+
+        binding.r.run {
+            setCardClickCallback { viewModel.onWidgetClicked(HomeWidgetType.DIRECTORIES_WIDGET) }
+            contentBinding.p.run {
+                setMedicalProfessionalClickCallback {
+                }
+                setNarcoticsClickCallback {
+                }
+                setMedicalFacilityClickCallback {
+                }
+                setDrugClickCallback {
+                }
+            }
+        }
+        binding.p.setOnClickListener {
+            // Guest login starts only when no user is loaded; taps are ignored otherwise.
+            if (viewModel.userLiveData.value == null) {
+                viewModel.onGuestLoginClicked()
+            }
+        }
+
+        binding.u.setOnClickListener {
+            (requireActivity() as MainActivity).apply {
+                changeSelectedTabAccount()
+
+            }
+        }
+        binding.F.setOnClickListener {
+            (requireActivity() as MainActivity).apply {
+                changeSelectedTabDirectories()
+
+            }
+        }
+        binding.G.setOnClickListener {
+            viewModel.onLogoutClicked()
+        }
+        binding.H.setOnClickListener {
+            (requireActivity() as MainActivity).apply {
+                changeSelectedTabInfo()
+            }
+        }
+        // B is the top anchor for the first sorted widget.
+        var topView: View = binding.B
+
+        val sortedItems = sorterViewModelDelegate.getSortedItems()
+
+        // Stack the widgets of the parent layout in the sorted order, each below the previous one
+        for (sorterItem in sortedItems) {
+            // getIdentifier returns 0 when the name is unknown, so no child matches and the item
+            // is skipped without moving the anchor.
+            val viewId = resources.getIdentifier(sorterItem.resourceName, "id", context?.packageName)
+            val viewToAlign = binding.v.children.firstOrNull { it.id == viewId }
+            if (viewToAlign != null) {
+                val layoutParams = viewToAlign.layoutParams as ConstraintLayout.LayoutParams
+                // Each matched widget hangs below the previous one, so the order of sortedItems
+                // becomes the vertical order.
+                layoutParams.topToBottom = topView.id
+                if (sorterItem.isVisible) {
+                    viewToAlign.visibility = View.VISIBLE
+                } else {
+                    viewToAlign.visibility = View.GONE
+                }
+                // This widget ignores the sorter's isVisible when hidden: it shows only for a
+                // logged-in user whose request list is loaded and not empty. The check runs once,
+                // at bind time.
+                if (sorterItem.resourceName == "my_requests_widget") {
+                    if (viewModel.isLoggedIn() && viewModel.myRequests.value != null) {
+                        if (viewModel.myRequests.value?.isEmpty() == true) {
+                            viewToAlign.visibility = View.GONE
+                        }
+                    } else {
+                        viewToAlign.visibility = View.GONE
+                    }
+                }
+                // Hidden widgets still become the anchor; ConstraintLayout keeps constraints to
+                // GONE views, so the chain holds.
+                topView = viewToAlign
+
+
+            }
+        }
+        // Place this view below the last sorted widget
+        val employeeLayoutParams = binding.p.layoutParams as ConstraintLayout.LayoutParams
+            // Falls back to B when no sorted item matched a child of v.
+            employeeLayoutParams.topToBottom = topView.id
+
+
+
+        //Uae pass login
+        binding.x.visibility = if (viewModel.isLoggedIn()) View.GONE else View.VISIBLE
+        if (viewModel.isLoggedIn()) {
+            binding.x.visibility = View.GONE
+        }
+
+
+        viewModel.isBackFromSwitchProfileChanged.observe(viewLifecycleOwner) { backFromSwitchProfileChanged(it) }
+
+    }
+}

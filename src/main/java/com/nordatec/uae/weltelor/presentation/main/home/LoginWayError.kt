@@ -1,0 +1,20 @@
+package com.nordatec.uae.weltelor.presentation.main.home
+
+import android.view.View
+import com.nordatec.uae.weltelor.base.BaseFragment
+import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
+
+class LoginWayError(private val activity: HomeFragment) : Function1<String, Unit> {
+
+    /**
+     * Hides the loading view before showing the error, passing the message through unchanged.
+     */
+    override fun invoke(message: String) {
+        (activity.loadingView.value as View).visibility = View.GONE
+        BaseFragment.showErrorSnackBar(
+            activity,
+            SnackBarType.Error,
+            message
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.nordatec.uae.weltelor.presentation.main.home
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+
+class MediaHubFooterClick(private val fragment: HomeFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.findNavController()
+            .navigate(R.id.action_home_fragment_to_media_fragment, Bundle().apply {
+                // Same destination and tab index as the header click, so both stay in step.
+                putInt("selectedTabIndex", 3)
+            }, null)
+    } // end fun
+
+} // end class

@@ -1,0 +1,19 @@
+package com.nordatec.uae.weltelor.presentation.main.home
+
+import androidx.navigation.ActionOnlyNavDirections
+import com.nordatec.uae.weltelor.R
+import e3.AccountMapper
+
+/**
+ * Opens the medical facilities directory through an action with no arguments.
+ */
+class MedicalFacilitiesClick(
+    private val fragment: HomeFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        with(fragment) {
+            AccountMapper.findNavController(this)
+                .navigate(ActionOnlyNavDirections(R.id.action_home_fragment_to_medical_facilities_dir_fragment))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.nordatec.uae.weltelor.presentation.main.more.about
+
+import androidx.lifecycle.s_2
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.model.services.ContentSource
+import io.reactivex.internal.operators.single.SingleCreate
+import io.reactivex.rxkotlin.subscribeBy
+import util.AppUtils
+import remote.RemoteContentRepository
+
+/**
+ * Loads the about text once, when the view model is created; nothing here fetches it again.
+ */
+class AboutViewModel(remoteContentRepository: RemoteContentRepository) : BaseViewModel() {
+
+    val aboutText = s_2<String>()
+
+    init {
+        var observable = remoteContentRepository.api.about()
+        val contentFetcher = remoteContentRepository.contentFetcher
+        // Languages other than Arabic and English are passed through the content fetcher
+        if (AppUtils.language != "ar" && AppUtils.language != "en") {
+            // Arabic and English use the API result directly.
+            observable = SingleCreate(ContentSource(observable, contentFetcher, 1))
+        }
+        val subscription = observable
+            .subscribeWithLoader()
+            .subscribeBy(
+                onError = { errorHandler().handle(it) },
+                onSuccess = { aboutContent ->
+                    aboutText.j(aboutContent.text.orEmpty())
+                },
+            )
+        disposables.c(subscription)
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.nordatec.uae.weltelor.presentation.main.more.disclaimer
+
+import androidx.lifecycle.s_2
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.model.services.ContentSource
+import io.reactivex.internal.operators.single.SingleCreate
+import io.reactivex.rxkotlin.subscribeBy
+import util.AppUtils
+import remote.RemoteContentRepository
+
+/**
+ * Loads the disclaimer text once, when the view model is created.
+ */
+class DisclaimerViewModel(remoteContentRepository: RemoteContentRepository) : BaseViewModel() {
+
+    val disclaimerText = s_2<String>()
+
+    init {
+        var observable = remoteContentRepository.api.disclaimer()
+        val contentFetcher = remoteContentRepository.contentFetcher
+        // Languages other than Arabic and English are passed through the content fetcher
+        if (AppUtils.language != "ar" && AppUtils.language != "en") {
+            // Uses the same path as the about screen, with a different ContentSource argument.
+            observable = SingleCreate(ContentSource(observable, contentFetcher, 0))
+        }
+        val subscription =
+            observable.subscribeWithLoader().subscribeBy(
+                onError = errorHandler(),
+                onSuccess = { aboutContent ->
+                    disclaimerText.j(aboutContent.text.orEmpty())
+                },
+            )
+        disposables.c(subscription)
+    }
+
+}

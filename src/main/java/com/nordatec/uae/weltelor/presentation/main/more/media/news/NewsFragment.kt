@@ -1,0 +1,86 @@
+package com.nordatec.uae.weltelor.presentation.main.more.media.news
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.LoadingType
+import com.nordatec.uae.weltelor.presentation.main.more.media.NewsSelectedEvent
+import databinding.ListWidgetBinding
+import databinding.NewsFragmentBinding
+import databinding.WidgetMainNewsBinding
+import util.ContentMapper
+
+class NewsFragment : BaseMediaFragment() {
+    private val viewModel by viewModels<NewsViewModel>()
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_news
+    }
+
+    override fun getViewModel(): NewsViewModel {
+        return viewModel
+    }
+
+    override fun onViewBound(viewBinding: ViewDataBinding) {
+        viewBinding as NewsFragmentBinding
+        val newsWidget = viewBinding.newsWidget
+        newsWidget.setOnLoadMoreListener {
+            viewModel.resetPaging()
+            viewModel.loadNews(LoadingType.LOAD_MORE)
+        }
+        newsWidget.setOnRefreshListener {
+            viewModel.page = 1
+            viewModel.loadNews(LoadingType.PULL_REFRESH)
+        }
+
+        viewModel.newsList.observe(viewLifecycleOwner) {
+            // The header is built only while paging is false; setting it true afterwards keeps
+            // later emissions to the list only.
+            if (!viewModel.paging) {
+                // An empty list stops here before the header or subList is reached.
+                val first = it.firstOrNull() ?: return@observe
+                // setup main news
+                val mainNewsWidget =
+                    WidgetMainNewsBinding.inflate(layoutInflater, null, false).apply {
+                        lifecycleOwner = this@NewsFragment
+                        dateTv.text = first.date
+                        ContentMapper.loadImage(imageIv, first.imgUrl)
+                        titleTv.text = first.title
+                        descriptionTv.setHtmlText(first.description)
+                        readMoreBtn.setOnClickListener {
+                            findNavController().navigate(NewsSelectedEvent(first))
+                        }
+                    }
+
+                (binding as NewsFragmentBinding).newsWidget.apply {
+                    (binding as ListWidgetBinding).headerContainer.removeAllViews()
+                    (binding as ListWidgetBinding).headerContainer.addView(mainNewsWidget.root)
+                }
+                viewModel.paging = true
+            }
+
+            // The first item is the header, so a 10-item list shows 9 rows; subList is copied into
+            // a new ArrayList.
+            val list = ArrayList(it.subList(1, it.size))
+            newsWidget.setItems(list, false)
+        }
+
+        viewModel.loadMoreEnabled.observe(viewLifecycleOwner) {
+            newsWidget.setLoadMoreEnabled(it)
+        }
+
+        viewModel.refreshing.observe(viewLifecycleOwner) {
+            newsWidget.setRefreshing(it)
+        }
+
+        viewModel.loadMoreCompleted.observe(viewLifecycleOwner) {
+            // Only an explicit false ends the load-more indicator; true and null are ignored.
+            if (it != false) return@observe
+            newsWidget.finishLoadMore()
+        }
+        newsWidget.itemClickCallback = { t, _ ->
+            findNavController().navigate(NewsSelectedEvent(t))
+        }
+    }
+}

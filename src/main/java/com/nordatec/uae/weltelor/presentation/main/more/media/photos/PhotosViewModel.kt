@@ -1,0 +1,43 @@
+package com.nordatec.uae.weltelor.presentation.main.more.media.photos
+
+import com.nordatec.uae.weltelor.base.BaseViewModel2
+import com.nordatec.uae.weltelor.base.LoadingType
+import com.nordatec.uae.weltelor.base.errorHandler
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
+import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
+import io.reactivex.rxkotlin.subscribeBy
+import mapper.toUiModel
+
+class PhotosViewModel(val remoteContentRepository: ContentRepository) : BaseViewModel2<PhotoUiModel>() {
+
+    /**
+     * Loads the first page as soon as the view model is created.
+     */
+    init {
+        getPhotos(LoadingType.NORMAL)
+    }
+
+    fun getPhotos(loadingType: LoadingType) {
+        // Requests 20 items for the current page, newest first, leaving out items with the
+        // 'Archived' keyword.
+        addDisposable(
+            fetchPage(
+                remoteContentRepository.api.getContents(
+                    "contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
+                    "actions",
+                    20,
+                    this.page,
+                    "datePublished:desc",
+                    "keywords/any(t:t ne 'Archived')"
+                ), loadingType
+            ).subscribeBy(
+                onError = errorHandler(),
+                onSuccess = { response ->
+                    val result = response.items.map { it.toUiModel() }
+                    this.setItems(loadingType, result)
+                })
+        )
+    }
+
+
+}

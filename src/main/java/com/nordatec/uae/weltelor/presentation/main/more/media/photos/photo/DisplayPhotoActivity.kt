@@ -1,0 +1,50 @@
+package com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo
+
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseActivity
+import com.nordatec.uae.weltelor.presentation.main.DisplayPhotoViewModel
+import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityDisplayPhotoBinding
+
+@AndroidEntryPoint
+class DisplayPhotoActivity : BaseActivity<DisplayPhotoViewModel, ActivityDisplayPhotoBinding>() {
+    override val layoutId: Int
+        get() = R.layout.activity_display_photo
+    override val viewModel: DisplayPhotoViewModel by viewModels()
+
+    override fun onViewBound(binding: ActivityDisplayPhotoBinding) {
+        // Paints the status bar black to match the full-screen photo view.
+        window.statusBarColor = ContextCompat.getColor(this, R.color.black)
+        binding.overlayWidget.attach(binding.contentViewWrapper)
+
+        // The sender must use the same "photoPassKey" key. If the extra is missing this is null,
+        // and the screen shows an empty title and no images.
+        val photoUiModel = intent.getParcelableExtra<PhotoUiModel>("photoPassKey")
+
+
+        binding.toolbarWidget.binding.toolbar.setTitle(photoUiModel?.title ?: "")
+        binding.toolbarWidget.apply { setCloseClickCallback { finish() } }
+
+        val photoList = photoUiModel?.imgList ?: emptyList()
+
+        binding.imgSlideWidget.imgAdapter.apply {
+            // The adapter gets its own mutable copy, so changes in the adapter never alter the
+            // model's imgList.
+            items = photoList.toMutableList()
+            notifyDataSetChanged()
+        }
+
+    }
+
+    override fun initViews() {
+
+    }
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+}

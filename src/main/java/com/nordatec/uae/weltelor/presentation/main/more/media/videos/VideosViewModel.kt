@@ -1,0 +1,33 @@
+package com.nordatec.uae.weltelor.presentation.main.more.media.videos
+
+import mappers.ServiceItemMapper
+import contentrepository.RemoteContentRepository
+import com.nordatec.uae.weltelor.base.ListViewModel
+import com.nordatec.uae.weltelor.base.LoadingType
+import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+
+class VideosViewModel(
+    private val remoteContentRepository: RemoteContentRepository
+) : ListViewModel<VideoUiModel>() {
+
+
+    /**
+     * Starts the first load as soon as the view model is created.
+     */
+    init {
+        loadVideos(LoadingType.NORMAL)
+    }
+
+    fun loadVideos(type: LoadingType) {
+        // Passes page as skip with a fixed size of 20. A null items field still reaches
+        // updateItems, as an empty list.
+        remoteContentRepository.api.getVideos(skip = page, size = 20)
+            .applyLoading(type).subscribeBy(onError = errorHandler(), onSuccess = {
+                updateItems(type, it.items?.map {
+                    ServiceItemMapper.map(it)
+                } ?: arrayListOf())
+            }).addTo(compositeDisposable)
+    }
+}

@@ -1,0 +1,52 @@
+package com.nordatec.uae.weltelor.presentation.main.more.terms
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import databinding.FragmentTermsBinding
+
+class TermsFragment : BaseFragment2() {
+    private val viewModel by viewModels<BaseDirFragment>()
+    override fun getLayoutId(): Int = R.layout.fragment_terms
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun setupObservers(binding: ViewDataBinding) {
+        binding as FragmentTermsBinding
+        // Each new terms value re-renders the text and re-registers both speak callbacks, so only
+        // the latest callbacks stay attached.
+        viewModel.termsText.observe(viewLifecycleOwner){
+            (getBinding() as FragmentTermsBinding).termsContent.setHtmlText(it)
+            (getBinding() as FragmentTermsBinding).speakWidget.setPlayClickCallback {
+                (getBinding() as FragmentTermsBinding).termsContent.text.toString().apply {
+                    // Outside MainActivity, play does nothing.
+                    if (requireActivity() is MainActivity) {
+                        (requireActivity() as MainActivity).speak(this) {
+                            // Only a true result resets the widget to not speaking.
+                            if (it) {
+                                (getBinding() as FragmentTermsBinding).speakWidget.setSpeaking(false)
+                            }
+                        }
+                    }
+                }
+            }
+            (getBinding() as FragmentTermsBinding).speakWidget.setStopClickCallback {
+                (getBinding() as FragmentTermsBinding).speakWidget.setSpeaking(false)
+                if (requireActivity() is MainActivity) {
+                    (requireActivity() as MainActivity).stopSpeaking()
+                }
+            }
+        }
+    }
+
+    /**
+     * Stops any speech whenever the screen resumes, so nothing keeps playing on return.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (requireActivity() is MainActivity)
+            (requireActivity() as MainActivity).stopSpeaking()
+    }
+}

@@ -1,0 +1,63 @@
+package com.nordatec.uae.weltelor.presentation.main.most_used
+
+import androidx.core.widget.addTextChangedListener
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import h5.FragmentMostUsedServicesBinding
+import io.reactivex.rxkotlin.subscribeBy
+
+class MostUsedServicesFragment : BaseDirFragment<FragmentMostUsedServicesBinding, MostUsedServicesViewModel>() {
+
+    val viewModel: MostUsedServicesViewModel by viewModels()
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_most_used_services
+    }
+
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun initialize(viewBinding: FragmentMostUsedServicesBinding) = with(requireBinding) {
+        requireBinding.serviceWidget.hideBackground()
+        requireBinding.serviceWidget.hideTitle()
+        requireBinding.serviceWidget.setBookmarkVisible(false)
+        // Bound to viewLifecycleOwner so updates stop once the view is destroyed.
+        viewModel.serviceClickLiveData.observe(viewLifecycleOwner) { list ->
+            requireBinding.serviceWidget.updateList(list.toMutableList(), false)
+        }
+        searchEt.addTextChangedListener {
+            viewModel.search(it.toString())
+        }
+        serviceWidget.setItemClickCallback { uiModel, _ ->
+            val args = ServiceDetailsDirections.actionGlobal_serviceDetailsFragment(
+                detailsUrl = uiModel.detailsUrl,
+                id = uiModel.id,
+                serviceName = uiModel.serviceName,
+                isMarked = uiModel.isMarked
+            )
+            findNavController().navigate(args)
+        }
+        serviceWidget.setBookmarkClickCallback { uiModel ->
+            // Toggle the bookmark locally, then send the new state to the server.
+            val index = viewModel.serviceList.indexOf(uiModel)
+            // Throws NoSuchElementException when no entry has this id.
+            val service = viewModel.serviceList.first { it.id == uiModel.id }
+            val isMarked = !uiModel.isMarked
+            // indexOf matches by equality while first matches by id, so uiModel must equal an
+            // entry of serviceList; otherwise index is -1 and this assignment throws.
+            viewModel.serviceList[index] = service.copy(isMarked = isMarked)
+            // With no current user, the request is sent with an empty userId.
+            val userId = viewModel.userRepository.getCurrentUser()?.userId ?: ""
+            val bookmarkUseCase = viewModel.bookmarkUseCase
+            val language = bookmarkUseCase.getLanguage()
+            val disposable = bookmarkUseCase.repository
+                .setBookmark(userId, uiModel.id, isMarked, language)
+                .subscribeBy({ }, { })
+            // The subscription is kept in the view model's disposables, not tied to this view.
+            viewModel.disposables.add(disposable)
+        }
+    }
+}

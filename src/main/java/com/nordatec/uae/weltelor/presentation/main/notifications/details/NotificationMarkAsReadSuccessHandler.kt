@@ -1,0 +1,15 @@
+package com.nordatec.uae.weltelor.presentation.main.notifications.details
+
+import network.ApiResponse
+
+/**
+ * Default success handler for mark notification as read responses.
+ */
+private object NotificationMarkAsReadSuccessHandler : (ApiResponse<*>) -> Unit {
+    /**
+     * Accepts a response of any payload type and changes no state.
+     */
+    override fun invoke(response: ApiResponse<*>) {
+
+    }
+}

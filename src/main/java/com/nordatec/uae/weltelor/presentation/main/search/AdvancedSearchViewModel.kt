@@ -1,0 +1,229 @@
+package com.nordatec.uae.weltelor.presentation.main.search
+
+import androidx.lifecycle.MutableLiveData
+import com.nordatec.uae.weltelor.base.BaseViewModel2
+import com.nordatec.uae.weltelor.base.LoadingType
+import com.nordatec.uae.weltelor.base.defaultErrorHandler
+import com.nordatec.uae.weltelor.common.utils.EventBus
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
+import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
+import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
+import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
+import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
+import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchType
+import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchUiModel
+import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
+import com.nordatec.uae.weltelor.presentation.widget.faq.FaqUiModel
+import events.BookmarkEvent
+import io.reactivex.rxkotlin.subscribeBy
+import repository.MainRepository
+import storage.UserDataStore
+
+/**
+ * Backs the advanced search screen. It holds the query, the selected category, the paging state
+ * and the service and result lists, and the handler classes in this package write into it.
+ */
+class AdvancedSearchViewModel(
+    val weltelorRepository: MainRepository,
+    private val contentRepository: ContentRepository,
+    val userDataStore: UserDataStore,
+    reactiveEventBus: EventBus,
+) : BaseViewModel2<AdvancedSearchUiModel>() {
+
+    /**
+     * Index into categoriesList. It must stay in range, and an entry whose id is 0 means no
+     * category filter.
+     */
+    var selectedCategoryIndex = 0
+    /**
+     * Must be assigned before loadSearchResults runs or a bookmark event arrives, since reading it
+     * earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var categoriesList: ArrayList<CategoryItem>
+    var servicesLoaded = false
+    var searchQuery = ""
+    var services = arrayListOf<AdvancedSearchUiModel>()
+    var searchResults = arrayListOf<AdvancedSearchUiModel>()
+
+    val searchResultsEvent = SingleLiveEvent<AdvancedSearchUiModel>()
+    val searchResultsLive = searchResultsEvent
+
+    val faqDetailsEvent = SingleLiveEvent<FaqUiModel>()
+
+
+
+    val videoDetailsEvent = SingleLiveEvent<VideoUiModel>()
+    val newsDetailsEvent = SingleLiveEvent<NewsUiModel>()
+
+    val eventDetailsEvent = SingleLiveEvent<EventUiModel>()
+    val galleryDetailsEvent = SingleLiveEvent<PhotoUiModel>()
+
+    val searchEmptyState = MutableLiveData<Boolean>()
+    val searchEmptyStateLive = searchEmptyState
+
+    /**
+     * Each BookmarkEvent flips isBookmarked on the matching service rows in both lists, then
+     * re-filters and republishes the shown items.
+     */
+    init {
+        val subscribe = reactiveEventBus.listen(BookmarkEvent::class.java)
+            .h(I6.a_2.b)
+            .e(z6.a_2.a())
+            .f(
+                { event ->
+                    services = event.serviceCode.let { serviceCode ->
+                        services.map { model ->
+                            when {
+                                // Codes match ignoring case, and rows of other types are never
+                                // touched. Because the flag is toggled rather than set, two events
+                                // for one code restore the original value.
+                                model.type == AdvancedSearchType.SERVICE && model.serviceCode.equals(serviceCode, true) -> AdvancedSearchUiModel.withBookmarked(
+                                    model,
+                                    !model.isBookmarked
+                                )
+
+                                else -> model
+                            }
+                        }.toCollection(
+                            ArrayList()
+                        )
+                    }
+
+                    searchResults = event.serviceCode.let { serviceCode ->
+                        searchResults.map { model ->
+                            when {
+                                model.type == AdvancedSearchType.SERVICE && model.serviceCode.equals(
+                                    serviceCode,
+                                    true
+                                ) -> AdvancedSearchUiModel.withBookmarked(model, !model.isBookmarked)
+
+                                else -> model
+                            }
+                        }.toCollection(
+                            ArrayList()
+                        )
+                    }
+
+                    // re-apply the selected category to the shown items
+                    val categoryId = categoriesList[selectedCategoryIndex].id
+                    // Category id 0 shows every result.
+                    val filteredResults = if (categoryId == 0) {
+                        searchResults
+                    } else {
+                        searchResults.filter {
+                            when {
+                                // Service rows are compared on structureId, and every other type
+                                // on categoryId.
+                                it.type == AdvancedSearchType.SERVICE -> it.structureId == categoryId
+                                else -> it.categoryId == categoryId
+                            }
+                        }.toCollection(
+                            ArrayList()
+                        )
+                    }
+                    // Copied so that later in-place changes to searchResults, such as addAll on
+                    // load more, can't alter the published list. With id 0, filteredResults is
+                    // searchResults itself.
+                    items = filteredResults.toCollection(ArrayList())
+                    itemsLiveData.j(items)
+                },
+                E6.a_2.e,
+                E6.a_2.c
+            )
+        addDisposable(subscribe)
+    }
+
+    /**
+     * Fetches one page of 20 results for searchQuery, newest first. A category id of 0 is sent as
+     * null, so no filter applies.
+     */
+    fun loadSearchResults(loadingType: LoadingType) {
+        val categoryId = categoriesList[selectedCategoryIndex].id
+        val observable =
+            contentRepository.api.search(
+                searchQuery,
+                page,
+                20,
+                if (categoryId == 0) null else categoryId,
+                sort = "datePublished:desc"
+            )
+        val disposable = withLoading(
+            observable,
+            loadingType,
+        ).subscribeBy(
+            defaultErrorHandler(this),
+            {
+                val models = it.items.map { contentItem ->
+                    val id = contentItem.id
+                    val structureId = contentItem.structureId
+
+                    // structure id of service entries
+                    val subTitle = if (structureId == 37941) {
+                        // Only service entries get a subtitle, their code, or their id as text
+                        // when the code is null.
+                        contentItem.code ?: contentItem.id.toString()
+                    } else {
+                        null
+                    }
+
+                    // An unknown structureId falls back to SERVICE.
+                    val type = AdvancedSearchType.values().find {
+                        it.structureId == contentItem.structureId.toString()
+                    } ?: AdvancedSearchType.SERVICE
+
+                    val title = contentItem.title
+                    val structureId1 = contentItem.structureId
+                    // Uses the first category id if it parses as an Int, otherwise the
+                    // structureId. For example, "12" gives 12, while "abc", a null id or no
+                    // categories give the structureId.
+                    val categoryId1 = contentItem.categories
+                        ?.firstOrNull()
+                        ?.id
+                        ?.toIntOrNull() ?: contentItem.structureId
+
+                    // Starts not bookmarked, and only BookmarkEvent changes it afterwards.
+                    AdvancedSearchUiModel(
+                        id,
+                        subTitle,
+                        false,
+                        type,
+                        title,
+                        structureId1,
+                        categoryId1
+                    )
+                }
+
+                // LOAD_MORE appends the page, and any other type replaces the list. onItemsLoaded
+                // receives only the new page either way.
+                when (loadingType) {
+                    LoadingType.LOAD_MORE -> {
+                        searchResults.addAll(models)
+                    }
+
+                    else -> {
+                        searchResults = ArrayList(models)
+                    }
+                }
+
+                onItemsLoaded(loadingType, models)
+            }
+        )
+        disposables.c(disposable)
+    }
+
+    /**
+     * Picking the same index is a no-op. Otherwise paging restarts at page 1, but it only reloads
+     * when a query exists.
+     */
+    fun setSelectedCategoryIndex(index: Int) {
+        if (selectedCategoryIndex == index) return
+        selectedCategoryIndex = index
+
+        if (searchQuery.isNotEmpty()) {
+            page = 1
+            searchResults.clear()
+            loadSearchResults(LoadingType.NORMAL)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.nordatec.uae.weltelor.presentation.main.support
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.navigation.findNavController
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseActivity
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import databinding.FragmentSupportBinding
+
+class SupportFragment : BaseFragment() {
+
+    override fun getLayoutResId(): Int = R.layout.fragment_support
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    private val viewModel by viewModels<SupportViewModel>()
+
+    @SuppressLint("SetTextI18n")
+    override fun bindViews(binding: ViewDataBinding) {
+        // Throws ClassCastException unless the layout inflates FragmentSupportBinding.
+        binding as FragmentSupportBinding
+        val listWidget = getBinding<FragmentSupportBinding>().listWidget
+
+        // Each action id must be valid from the current destination, or navigate throws
+        // IllegalArgumentException.
+        listWidget.setOurLocationsBtnClickCallback {
+            listWidget.findNavController().navigate(
+                R.id.action_support_fragment_to_our_locations_fragment,
+                Bundle()
+            )
+        }
+
+        listWidget.setFaqClickCallback {
+            listWidget.findNavController()
+                .navigate(R.id.action_support_fragment_to_faq_fragment, Bundle())
+        }
+
+        // Throws if the fragment is detached or its host activity is not a BaseActivity.
+        listWidget.setContactUsClickCallback {
+            (this.requireActivity() as BaseActivity).openContactUs()
+        }
+
+        listWidget.setVisitorClickCallback {
+            listWidget.findNavController()
+                .navigate(R.id.action_support_fragment_to_visitor_fragment, Bundle())
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.nordatec.uae.weltelor.presentation.main.support
+
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+
+class SupportViewModel(userDataStore: UserDataStore) : BaseViewModel() {
+
+
+    /**
+     * The stored language is read at creation; nothing is kept from it.
+     */
+    init {
+        userDataStore.getLanguage()
+    }
+
+
+}

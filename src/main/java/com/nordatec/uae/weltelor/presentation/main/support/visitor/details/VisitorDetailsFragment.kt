@@ -1,0 +1,74 @@
+package com.nordatec.uae.weltelor.presentation.main.support.visitor.details
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.presentation.auth.forgot.PhoneTextWatcher
+import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
+import databinding.FragmentVisitorDetailsBinding
+import listeners.ClickHandler
+import snackbar.SnackBarHelper
+import utils.StringUtils
+
+class VisitorDetailsFragment : BaseFragment<FragmentVisitorDetailsBinding>() {
+    private val visitorDetailsViewModel: VisitorDetailsViewModel by viewModels()
+    private val navArgs: VisitorDetailsFragmentArgs by navArgs()
+
+    override val layoutResId: Int
+        get() = R.layout.fragment_visitor_details
+
+    override val viewModel: BaseViewModel?
+        get() = visitorDetailsViewModel
+
+    override fun setupViews(binding: FragmentVisitorDetailsBinding) {
+        this.binding.submitButton.setOnClickListener(SubmitClickListener(this))
+        this.binding.emailEt.addTextChangedListener(FieldTextWatcher(this, 4))
+        this.binding.phoneEt.addTextChangedListener(PhoneTextWatcher(6, this))
+        // The !! throws if isLoading ever emits null; submit enables only when idle and
+        // isFormValid holds at that moment.
+        visitorDetailsViewModel.isLoading.observe(viewLifecycleOwner) { loading: Boolean? ->
+            this.binding.submitButton.setEnabled(
+                !loading!! && isFormValid
+            )
+        }
+        this.binding.nextButton.setOnClickListener(ClickHandler(this, 19))
+        visitorDetailsViewModel.submissionResult.observe(viewLifecycleOwner) { messageId: String ->
+            val formattedMessage = getString(R.string.request_created_successfully, messageId)
+            this.view?.let {
+                SnackBarHelper.show(
+                    view = it,
+                    message = formattedMessage,
+                    status = messageId,
+                    onContinue = {})
+            }
+            // Pops back to home_fragment while keeping it on the stack, since inclusive is false.
+            findNavController().popBackStack(R.id.home_fragment, false)
+        }
+
+        // Prefill runs after the text watchers are attached, so setText also passes these values
+        // through them.
+        navArgs.model.mobileNumber?.let {
+            binding.phoneEt.setText(it)
+        }
+        navArgs.model.email?.let {
+            binding.emailEt.setText(it)
+        }
+    }
+
+    // Email is optional but must be valid when given; phone is required.
+    private val isFormValid: Boolean
+        get() {
+            val email = binding.emailEt.text?.toString() ?: ""
+            val phone = binding.phoneEt.text?.toString() ?: ""
+            // An email of only spaces counts as not given and passes.
+            val isEmailValid = email.isBlank()
+                    || StringUtils.isValidEmail(email)
+            // An empty phone fails even if phoneEt.isValid would hold.
+            val isPhoneValid = phone.isNotBlank()
+                    && binding.phoneEt.isValid
+
+            return isEmailValid && isPhoneValid
+        }
+}

@@ -1,0 +1,63 @@
+package com.nordatec.uae.weltelor.presentation.widget.accounts
+
+import base.BaseListWidget
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
+import decoration.AccountsItemDecoration
+import databinding.AccountsWidgetBinding
+
+class AccountsWidget(context: Context, attrs: AttributeSet) :
+    BaseListWidget<AccountsWidgetBinding, AccountItem, AccountsAdapter>(
+        context,
+        attrs
+    ) {
+
+    companion object {
+        const val DEFAULT_SELECTION = 0
+    }
+
+    override val layoutId = R.layout.widget_accounts
+
+    override val recyclerView: RecyclerView
+        get() = binding.recyclerView
+
+    override fun initAdapter() {
+
+        // Clicking an account clears the flag on the first selected item, if any, and sets it on
+        // the clicked position. itemClickCallback then gets the same model and position.
+        val defaultSelection: (model: AccountItem, position: Int) -> Unit = { model, position ->
+            val newList = items.toMutableList()
+
+            // Move the selection from the previously selected account to the clicked one
+            val selectedIndex = newList.indexOfFirst { it.selected }
+            if (selectedIndex > -1)
+                newList[selectedIndex].selected = false
+            newList[position].selected = true
+
+            adapter.h(position)
+            adapter.h(selectedIndex)
+
+            itemClickCallback?.invoke(model, position)
+
+        }
+
+        val wrapper = ItemCallbackWrapper(defaultSelection)
+        adapter = AccountsAdapter(wrapper)
+        recyclerView.h(
+            AccountsItemDecoration(
+                context
+            )
+        )
+    }
+
+    fun setData(array: List<AccountItem>) {
+        // items gets its own list copy of array. The AccountItem objects are shared with array, so
+        // selection flags set through items change the caller's objects too.
+        items = array.toMutableList()
+        adapter.q(array)
+        adapter.g()
+    }
+}

@@ -1,0 +1,20 @@
+package com.nordatec.uae.weltelor.presentation.widget.divider
+
+import dividerwidget.BaseDividerWidget
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.nordatec.uae.weltelor.R
+import databinding.DividerVerticalBinding
+
+/**
+ * Supplies only the layout and the divider view that BaseDividerWidget works with.
+ */
+class DividerVerticalWidget(context: Context, attrs: AttributeSet) :
+    BaseDividerWidget<DividerVerticalBinding>(context, attrs) {
+
+    override fun getLayoutId(): Int = R.layout.widget_divider_vertical
+
+    override fun getDividerView(): View = binding.dividerView
+
+}

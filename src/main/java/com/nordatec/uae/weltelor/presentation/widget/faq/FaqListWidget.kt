@@ -1,0 +1,28 @@
+package com.nordatec.uae.weltelor.presentation.widget.faq
+
+import itemlistwidget.BaseItemListWidget
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+
+class FaqListWidget(context: Context, attrs: AttributeSet) :
+    BaseItemListWidget<FaqUiModel, FaqAdapter>(context, attrs) {
+
+    override fun onHeaderReset() {
+
+    }
+
+    override fun initAdapter() {
+        // Row taps go straight to the listener with the item and its position.
+        adapter = FaqAdapter(DigitalListItemDelegate { item: FaqUiModel, position: Int ->
+            itemClickCallback?.invoke(item, position)
+        })
+        val title = context.getString(R.string.how_can_we_help_you)
+        binding.title.text = title
+        // The header is hidden when the title string resource is empty.
+        binding.title.visibility = if (title.isNotEmpty()) View.VISIBLE else View.GONE
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.nordatec.uae.weltelor.presentation.widget.html_text
+
+import android.content.Context
+import android.text.method.LinkMovementMethod
+import android.text.util.Linkify
+import android.util.AttributeSet
+import com.google.android.material.textview.MaterialTextView
+import com.nordatec.uae.weltelor.R
+import content.ContentMapper
+
+class HtmlTextView(context: Context, attrs: AttributeSet) :
+    MaterialTextView(context, attrs) {
+
+    init {
+        // Only email addresses are linkified; the movement method below is what makes those spans
+        // respond to taps.
+        Linkify.addLinks(this, Linkify.EMAIL_ADDRESSES)
+        linksClickable = true
+        movementMethod = LinkMovementMethod.getInstance()
+        setDefaultAttrs(attrs)
+    }
+
+    private fun setDefaultAttrs(set: AttributeSet) {
+        val array = context.obtainStyledAttributes(set, R.styleable.HtmlTextView)
+        // The first styleable attribute holds initial text; when absent nothing is rendered.
+        val string = array.getString(0)
+        if (string != null) {
+            setHtmlText(string)
+        }
+        array.recycle()
+    }
+
+    /**
+     * To Add Text To Html View
+     */
+    fun setHtmlText(text: String) {
+        // The text is parsed as Markdown through the shared Markwon instance.
+        ContentMapper.markwon.setMarkdown(this, text)
+    }
+}

@@ -1,0 +1,84 @@
+package com.nordatec.uae.weltelor.presentation.widget.label_with_txt
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import com.google.android.material.textview.MaterialTextView
+import com.nordatec.uae.weltelor.R
+import d4.toGone
+import d4.toVisible
+import h5.WidgetLabelWithTxtBinding
+
+/**
+ * Labeled text row configured from XML attributes.
+ */
+class LabelWithTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
+    private var binding =
+        WidgetLabelWithTxtBinding.inflate(LayoutInflater.from(context), this, true)
+
+
+    /**
+     * Both text views start gone; neither the text set here nor setTxt changes their visibility.
+     */
+    init {
+        binding.txtTv.toGone()
+        binding.labelTv.toGone()
+        setDefaultAttrs(attrs)
+    }
+
+    private fun setDefaultAttrs(set: AttributeSet) {
+        // The numeric indices address LabelWithTxtAttrs by position, so they must match the order
+        // of that styleable array. -1 marks an attribute that was not set.
+        val attrs =
+            context.obtainStyledAttributes(set, R.styleable.LabelWithTxtAttrs)
+        val labelResId =
+            attrs.getResourceId(1, -1)
+        // The colors fall back to sliver_chalice for the label and black for the text, so both are
+        // always resolved.
+        val labelColor = attrs.getResourceId(
+            2,
+            R.color.sliver_chalice
+        )
+        val txtResId = attrs.getResourceId(4, -1)
+        val txtColor =
+            attrs.getResourceId(5, R.color.black)
+        val showDivider =
+            attrs.getBoolean(3, false)
+        val dividerColorTo =
+            attrs.getResourceId(0, -1)
+        if (labelResId != -1) {
+            binding.labelTv.setText(labelResId)
+        }
+        if (txtResId != -1) {
+            binding.txtTv.setText(txtResId)
+        }
+
+        // showDivider defaults to false, so the divider stays hidden unless it is requested.
+        binding.dividerWidget.toVisible(showDivider)
+        val labelColorRes = ContextCompat.getColor(context, labelColor)
+        binding.labelTv.setTextColor(labelColorRes)
+        val txtColorRes = ContextCompat.getColor(context, txtColor)
+        binding.txtTv.setTextColor(txtColorRes)
+
+        // Without a color attribute, the divider keeps its own background.
+        if (dividerColorTo != -1) {
+            binding.dividerWidget.dividerView.setBackgroundColor(
+                ContextCompat.getColor(
+                    binding.dividerWidget.context,
+                    dividerColorTo
+                )
+            )
+        }
+        // Recycle only after the last read, because the TypedArray cannot be used after this call.
+        attrs.recycle()
+    }
+
+    fun setTxt(txt: String) {
+        binding.txtTv.text = txt
+    }
+    fun getTxtTv() :MaterialTextView {
+        return binding.txtTv
+    }
+}

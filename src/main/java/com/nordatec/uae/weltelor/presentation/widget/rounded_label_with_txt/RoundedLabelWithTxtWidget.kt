@@ -1,0 +1,108 @@
+package com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.textview.MaterialTextView
+import com.nordatec.uae.weltelor.R
+import databinding.WidgetRoundedLabelWithTxtBinding
+import res.Styleable
+import util.ViewExtensions
+
+class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
+    ConstraintLayout(context, attrs) {
+
+    private var isUserModified = true
+
+    var clickCallback: (() -> Unit)? = null
+
+    private val binding: WidgetRoundedLabelWithTxtBinding =
+        e0.d_2.b(
+            LayoutInflater.from(context),
+            R.layout.widget_rounded_label_with_txt, this, true, null
+        ) as WidgetRoundedLabelWithTxtBinding
+
+    init {
+        // Taps anywhere on the root go to clickCallback. A null callback ignores them.
+        binding.root.setOnClickListener {
+            clickCallback?.invoke()
+        }
+        setDefaultAttrs(attrs)
+    }
+
+    private fun setDefaultAttrs(attrs: AttributeSet) {
+        // Indexes 0 to 5 below are positions in the Styleable.RoundedLabelWithTxtWidget array. All
+        // reads must happen before recycle().
+        val a = context.obtainStyledAttributes(attrs, Styleable.RoundedLabelWithTxtWidget)
+
+        // -1 means the attribute is unset. The label and text are only replaced when a resource is
+        // supplied, so otherwise the layout's own values stay.
+        val labelText = a.getResourceId(0, -1)
+        // This color resource colors the label. It defaults to sliver_chalice.
+        val editTextHint = a.getResourceId(1, R.color.sliver_chalice )
+        val txt = a.getResourceId(4, -1)
+        val txtColor = a.getResourceId(5, R.color.black)
+
+        // Both capitalization flags default to true.
+        val isLabelFirstLetterUpperCase = a.getBoolean(2, true)
+        val capitalizeEditTextContent = a.getBoolean(3, true)
+
+        if (labelText != -1) {
+            binding.labelTv.setText(labelText)
+        }
+        if (txt != -1) {
+            setTxtResource(txt)
+        }
+
+        val editTextHintColor = M.a_2.b_2.a(context, editTextHint)
+        binding.labelTv.setTextColor(editTextHintColor)
+        setTxtColorRes(txtColor )
+
+        ViewExtensions.applyCapitalization(binding.labelTv, isLabelFirstLetterUpperCase)
+        ViewExtensions.applyCapitalization(binding.txtTv, capitalizeEditTextContent)
+        a.recycle()
+    }
+
+    fun setLabelText(txt: String) {
+        binding.labelTv.text = txt
+    }
+
+    /**
+     * This returns whatever is displayed, placeholder text included.
+     */
+    val text: String
+        get() {
+            return binding.txtTv.text.toString()
+        }
+
+    fun setTxtResource(@StringRes txt: Int) {
+        binding.txtTv.setText(txt)
+    }
+
+    fun setTxt(txt: String?) {
+        binding.txtTv.text = txt
+
+        if (!txt.isNullOrEmpty()) {
+            // Text starting with "Select" or "Choose" in any case, e.g. "select emirate", passes
+            // false to setUserModified.
+            if (txt.startsWith("Select", true) || txt.startsWith("Choose", true)) {
+                setUserModified(false)
+            }
+        }
+    }
+
+    fun setTxtColorRes(@ColorRes colorRes: Int) {
+        val color: Int = M.a_2.b_2.a(context, colorRes)
+        binding.txtTv.setTextColor(color)
+    }
+
+    fun getTxtView(): MaterialTextView = binding.txtTv
+
+
+    fun setUserModified(isUser: Boolean) {
+    }
+
+}

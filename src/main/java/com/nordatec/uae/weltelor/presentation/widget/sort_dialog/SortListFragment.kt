@@ -1,0 +1,97 @@
+package com.nordatec.uae.weltelor.presentation.widget.sort_dialog
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.q_2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import databinding.FragmentSortListBinding
+import e0.d_2
+
+class SortListFragment : BaseBottomSheetDialogFragment() {
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_sort_list
+    }
+
+    override fun configureBehavior(behavior: BottomSheetBehavior<View>) {
+        behavior.apply {
+            G(true)
+            I(false)
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return adapter
+    }
+
+    /**
+     * Any exception during setup is caught and ignored, so a missing view or argument leaves the
+     * sheet without list content.
+     */
+    override fun setupContent(contentView: LinearLayout) {
+        try {
+            binding = d_2.a<FragmentSortListBinding>(contentView.findViewById(R.id.sort_container_view))!!
+            setupAdapter()
+            binding.resetTextView.setOnClickListener {
+                adapter.onResetClick()
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun setupAdapter() {
+        try {
+            val decoration = q_2(i())
+            binding.sortListRecyclerView.h(decoration)
+            arguments?.let {
+                // The title falls back to an empty string when the argument is absent.
+                it.getString("title", "")?.let { title ->
+                    binding.sortTitleTextView.text = title
+                }
+            }
+            // Entries in "items" that are not SortListUiModel are dropped. If "items" is missing,
+            // items stays uninitialized and no adapter is set.
+            arguments?.let { it ->
+                it.getParcelableArray("items")?.let { list ->
+                    items = ArrayList(list.mapNotNull { any ->
+                        any as? SortListUiModel
+                    })
+                    adapter.items.addAll(items)
+                    binding.sortListRecyclerView.adapter = SortListAdapter(
+                        items = items
+                    ) { pos ->
+                        pos?.let {
+                            // The listener gets the tapped item and the whole list, and a null
+                            // position is ignored.
+                            listener?.onSelectionChanged(items[it], items)
+                        }
+                    }.apply {
+                        // This preselects the first item flagged isSelected. When none is flagged,
+                        // indexOfFirst returns -1.
+                        setSelectedPosition(items.indexOfFirst { model -> model.isSelected })
+                    }
+                }
+
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    val adapter = DrugsDirViewModel()
+    lateinit var items: ArrayList<SortListUiModel>
+    var listener: SortSelectionInterface? = null
+    override fun E(savedInstanceState: Bundle?) {
+        super.E(savedInstanceState)
+        try {
+            // If "callback" is missing or of another type, listener stays null and selections are
+            // not reported.
+            listener = (arguments?.getParcelable("callback") as? ParcelableSortSelectionInterface)?.listener
+        } catch (e: Exception) {
+        }
+    }
+
+    lateinit var binding: FragmentSortListBinding
+}
