@@ -23,7 +23,7 @@ done
 APP_PKG=$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$MANIFEST")
 # --- 0. stage the sources that join the build --------------------------------------------------------
 STAGE=$T/staged-src; rm -rf "$STAGE"; mkdir -p "$STAGE"
-grep -v -e '^#' -e '^[[:space:]]*$' "$BASE/not-built.txt" | sort -u > "$T/not-built.sorted"
+{ grep -v -e '^#' -e '^[[:space:]]*$' "$BASE/not-built.txt" || true; } | sort -u > "$T/not-built.sorted"
 for root in "$BASE/src/main/java" "$BASE/stubs/java"; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort \
