@@ -115,6 +115,7 @@ fi
 RES_ARGS=(-S "$BASE/src/main/res")
 for d in "${LIBS[@]}"; do [ -d "$d/res" ] && RES_ARGS+=(-S "$d/res"); done
 [ -d "$BASE/src/main/assets" ] && RES_ARGS+=(-A "$BASE/src/main/assets")
+for d in "${LIBS[@]}"; do [ -d "$d/assets" ] && RES_ARGS+=(-A "$d/assets"); done   # AAR assets (libphonenumber's metadata)
 GEN=$T/generated-sources/r; rm -rf "$GEN"; mkdir -p "$GEN"
 set +e
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$MANIFEST" "${RES_ARGS[@]}" \

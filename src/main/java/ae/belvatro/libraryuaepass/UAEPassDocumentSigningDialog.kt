@@ -18,8 +18,6 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 
-import app.core.WebSettingsHelper
-
 class UAEPassDocumentSigningDialog(
     ctx: Context,
     private val url: String,
@@ -71,9 +69,8 @@ class UAEPassDocumentSigningDialog(
 
         // extra settings available from API 26
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            WebSettingsHelper.configure(webView.settings)
+            webView.settings.safeBrowsingEnabled = true
 
-        webView.settings.setAppCacheEnabled(false)
         // Each dialog starts from an empty cache and history, so no earlier signing page is
         // reused.
         webView.clearCache(true)

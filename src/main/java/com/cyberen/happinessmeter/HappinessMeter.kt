@@ -2,7 +2,7 @@ package com.cyberen.happinessmeter
 
 import android.content.Context
 import android.content.Intent
-import android.support.annotation.Keep
+import androidx.annotation.Keep
 import com.cyberen.happinessmeter.model.HMConfiguration
 
 /**

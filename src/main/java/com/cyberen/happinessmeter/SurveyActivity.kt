@@ -1,6 +1,6 @@
 package com.cyberen.happinessmeter
 
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import com.cyberen.happinessmeter.model.HMConfiguration
 
 internal class SurveyActivity : AppCompatActivity() {

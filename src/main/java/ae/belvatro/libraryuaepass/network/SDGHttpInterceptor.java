@@ -2,7 +2,7 @@ package ae.belvatro.libraryuaepass.network;
 
 import android.util.Base64;
 
-import app.core.ah0;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -32,12 +32,12 @@ public class SDGHttpInterceptor implements Interceptor {
     }
 
     private static String bodyToString(final RequestBody request) {
-        ah0 buffer;
+        Buffer buffer;
         try {
-            buffer = new ah0();
+            buffer = new Buffer();
             if (request != null) {
                 request.writeTo(buffer);
-                return buffer.g0();
+                return buffer.readUtf8();
             }
             return "";
         } catch (final IOException e) {
