@@ -13,5 +13,5 @@ data class ServiceDetailItem(
      * True when title or text passes hasMeaningfulValue; children are never checked.
      */
     val hasContent: Boolean
-        get() = hasMeaningfulValue(title) || hasMeaningfulValue(text)
+        get() = title.hasMeaningfulValue() || text.hasMeaningfulValue()
 }

@@ -2,8 +2,10 @@
 
 package com.nordatec.uae.weltelor.data.dto.service
 
+import app.core.HtmlUtils
+
 internal fun String?.hasMeaningfulValue(): Boolean =
-    !this.isPlaceholder()
+    !HtmlUtils.isPlaceholder(this)
 
 /** Strips a leading dash (hyphen, en dash or em dash) prefix such as "- " from a text. */
 private val LEADING_DASH_RE = Regex("^\\s*[-–—]\\s*")
