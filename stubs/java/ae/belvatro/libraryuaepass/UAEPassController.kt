@@ -11,11 +11,11 @@ import i.UaePassAuthResult
 
 object UAEPassController {
 
-    /** The uuid (Upuuid) of the stand-in UAE PASS user. */
-    const val STAND_IN_UUID = "uaepass-stand-in-user-1"
+    /** The uuid (Upuuid, a user's UaePassUid) of the stand-in UAE PASS user, as in stubs/data.json. */
+    const val STAND_IN_UUID = "uaepass-uuid-101"
 
-    /** The access token the stand-in sign-in hands out for that user. */
-    const val STAND_IN_ACCESS_TOKEN = "uaepass-stand-in-token-$STAND_IN_UUID"
+    /** The access token the stand-in sign-in hands out for that user: "uaepass-access-token-" and the uuid. */
+    const val STAND_IN_ACCESS_TOKEN = "uaepass-access-token-$STAND_IN_UUID"
 
     fun getUserProfile(
         context: Context,
