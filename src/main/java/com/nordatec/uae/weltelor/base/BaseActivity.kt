@@ -1,6 +1,5 @@
 package com.nordatec.uae.weltelor.base
 
-import account.AccountMapper
 import android.app.ActivityOptions
 import android.content.Context
 import android.content.Intent
@@ -9,10 +8,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
+import android.os.LocaleList
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
@@ -21,6 +22,9 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.DeviceUtils
@@ -28,8 +32,9 @@ import com.nordatec.uae.weltelor.common.utils.LocalizationHelper
 import com.nordatec.uae.weltelor.errorhandling.ErrorState
 import com.nordatec.uae.weltelor.errorhandling.UnauthorizedStateNavigator
 import loading.LoadingView
-import preferences.PreferenceStore
+import preferences.EncryptedPrefs
 import snackbar.SnackBarHelper
+import utils.AppUtils
 import views.ViewUtils
 import java.util.Locale
 
@@ -40,7 +45,7 @@ import java.util.Locale
  * [onContainerReady] provides a container view that can
  * be used to add constraints for content view's width and height
  */
-abstract class BaseActivity : p.c_2() {
+abstract class BaseActivity : AppCompatActivity() {
 
     /**
      * The first access adds the view to containerView, so it must not be read before onCreate
@@ -56,6 +61,9 @@ abstract class BaseActivity : p.c_2() {
 
     private lateinit var containerView: ConstraintLayout
 
+    /** The content layout's data binding, made by [inflateContentView]. */
+    lateinit var binding: ViewDataBinding
+
 
     /**
      * Returns the initialized [containerView] or will raise [UninitializedPropertyAccessException]
@@ -66,8 +74,17 @@ abstract class BaseActivity : p.c_2() {
     }
 
     abstract fun getViewModel(): BaseViewModel
-    abstract fun onContainerReady(layout: ConstraintLayout)
-    abstract fun onFeatureEnabled()
+    /** By default a binding screen sets up here: its invert overlay first, then its bound views. */
+    open fun onContainerReady(layout: ConstraintLayout) {
+        setupInvertOverlay()
+        bindViews(binding)
+    }
+
+    open fun onFeatureEnabled() {}
+
+    open fun setupInvertOverlay() {}
+
+    open fun bindViews(viewBinding: ViewBinding) {}
 
     @LayoutRes
     abstract fun getLayoutId(): Int
@@ -76,13 +93,14 @@ abstract class BaseActivity : p.c_2() {
      * Inflates and returns the corresponding background view for a feature
      */
     open fun inflateContentView(): View {
-        return layoutInflater.inflate(getLayoutId(), null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
+        return binding.root
     }
 
     fun openContactUs(){
         // Any language other than exactly "ar" falls back to "en". The comparison is
         // case-sensitive.
-        val language = if (AccountMapper.language.equals("ar")){
+        val language = if (AppUtils.language.equals("ar")){
              "ar"
         } else {
              "en"
@@ -123,7 +141,7 @@ abstract class BaseActivity : p.c_2() {
             CustomTabsIntent.SHARE_STATE_OFF
         )
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            val languages = x.b_2.a()
+            val languages = LocaleList.getAdjustedDefault().toLanguageTags()
             if (!TextUtils.isEmpty(languages)) {
                 // An existing header bundle is reused. Accept-Language is only added when it is
                 // absent, so a value already set is kept.
@@ -139,8 +157,8 @@ abstract class BaseActivity : p.c_2() {
         var bundle: Bundle? = null
         // Below API 34 the bundle stays null and startActivity uses default options.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            val options: ActivityOptions = x.a_2.a()
-            x.c_2.a(options, false)
+            val options: ActivityOptions = ActivityOptions.makeBasic()
+            options.setShareIdentityEnabled(false)
             bundle = options.toBundle()
         }
         val packageName = "com.android.chrome"
@@ -163,12 +181,12 @@ abstract class BaseActivity : p.c_2() {
                 // When no font scale was saved, the default of 1.0 applies. The base configuration
                 // is changed in place before the locale step, so the context built below carries
                 // both changes.
-                fontScale = PreferenceStore(base).sharedPreferences
+                fontScale = EncryptedPrefs(base).sharedPreferences
                     .getFloat("USER_SELECTED_FONT_SCALE", 1.0f)
             }
         }
         if (base != null) {
-            var locale = Locale(AccountMapper.language)
+            var locale = Locale(AppUtils.language)
             // This changes the process-wide default locale, not only this activity's.
             Locale.setDefault(locale)
             val res = base.resources
@@ -194,7 +212,7 @@ abstract class BaseActivity : p.c_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val userTheme = PreferenceStore(applicationContext).sharedPreferences
+        val userTheme = EncryptedPrefs(applicationContext).sharedPreferences
             .getInt("USER_SELECTED_THEME", 0)
 
         // The theme must be set before inflateContentView runs, so inflated views pick it up. A

@@ -63,7 +63,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
 
         return layoutInflater.inflate(R.layout.base_bottom_sheet_layout, group, false)
     }
-    final override fun S(view: View) {
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         val container = view.findViewById<LinearLayout>(R.id.bottomSheetContainer)
 
@@ -92,7 +92,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
             // UninitializedPropertyAccessException.
             invertOverlay = view.findViewById(R.id.invert_overlay)
             // post defers setTargetView until after the container has been laid out.
-            getContainerView().post { invertOverlay.setTargetView(container) }
+            getContainerView().post { invertOverlay.attachTo(container) }
         }
     }
 

@@ -82,7 +82,7 @@ abstract class BaseFragment : Fragment() {
 
     }
 
-    final override fun S(view: View) {
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val navigator = unAuthorizedStateNavigator.value
         getViewModel().unauthorizedState.observe(navigator.lifecycleOwner) {
             navigator.onUnauthorizedState(it)

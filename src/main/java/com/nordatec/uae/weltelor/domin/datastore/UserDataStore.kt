@@ -4,7 +4,7 @@ import preferences.EncryptedPrefs
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
 import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeWidget
-import user.UserProfile
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 
 /**
  * Keeps session, language and home layout values in encrypted preferences; the key strings must

@@ -6,15 +6,16 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.presentation.language.LanguageActivity
-import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
-import databinding.SplashBinding
+import dagger.hilt.android.AndroidEntryPoint
+import binding.ActivitySplashBinding as SplashBinding
 import java.util.Timer
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : SplashBaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class SplashActivity : Hilt_SplashActivity() {
     companion object Launcher {
 
         /**
@@ -30,6 +31,9 @@ class SplashActivity : SplashBaseActivity() {
     }
 
     private val viewModelDelegate: SplashViewModel by viewModels<SplashViewModel>()
+
+    // MainActivity and LanguageActivity are not in the build yet: reached by class name until they are.
+    private fun screen(name: String) = Intent().setClassName(this, "com.nordatec.uae.weltelor.presentation.$name")
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
@@ -54,11 +58,11 @@ class SplashActivity : SplashBaseActivity() {
         // set up.
         if (switchDirectly == true) {
             if (navigateToMore == true) {
-                val intent = Intent(this, MainActivity::class.java)
+                val intent = screen("main.MainActivity")
                 intent.putExtra("openIndex", 3)
                 startActivity(intent)
             } else {
-                val i = Intent(this, MainActivity::class.java)
+                val i = screen("main.MainActivity")
                 // CLEAR_TASK only works with NEW_TASK. Together they empty the current task,
                 // splash included.
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -68,17 +72,17 @@ class SplashActivity : SplashBaseActivity() {
 
         val statusBackground = binding.contentViewWrapper
         binding.invertOverlay.attachTo(statusBackground)
-        viewModelDelegate.navigationEvents.observe(this) {
+        viewModelDelegate.navigationEvent.observe(this) {
             when (it) {
-                is NavigationEvent.Main, is NavigationEvent.MainAlternate -> MainActivity.start(this)
-                is NavigationEvent.Language -> startActivity(Intent(this, LanguageActivity::class.java))
+                is SplashState.Home, is SplashState.Login -> startActivity(screen("main.MainActivity"))
+                is SplashState.Tutorial -> startActivity(screen("language.LanguageActivity"))
             }
             // Runs after every event, so the splash never stays behind the screen it opened.
             finish()
         }
 
         (this.binding as SplashBinding).animationView.setAnimation("updated_splash.json")
-        (this.binding as SplashBinding).animationView.c()
+        (this.binding as SplashBinding).animationView.playAnimation()
 
         binding.fadeView.alpha = 0f
         val timer = Timer()

@@ -4,20 +4,23 @@ import androidx.core.content.edit
 import com.nordatec.uae.weltelor.BuildConfig
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
 import common.DeviceInfo
-import common.EventLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import utils.AppUtils
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
-class SplashViewModel(
+@HiltViewModel
+class SplashViewModel @Inject constructor(
     private val userDataStore: UserDataStore,
     deviceInfo: DeviceInfo
 ) : BaseViewModel() {
 
 
-    val navigationEvent = EventLiveData<SplashState>()
+    val navigationEvent = SingleLiveEvent<SplashState>()
 
     init {
         // Set first so the language is in place before any navigation.
@@ -29,7 +32,7 @@ class SplashViewModel(
             // With no token, the tutorial flag chooses Login over Tutorial; any token goes to
             // Home.
             if (userDataStore.getAccessToken().isNullOrEmpty()) {
-                if (userDataStore.getUserPreferences().sharedPreferences.getBoolean("IS_TUTORIAL_COMPLETED", false))
+                if (userDataStore.userPreferences.sharedPreferences.getBoolean("IS_TUTORIAL_COMPLETED", false))
                     navigationEvent.value =
                         SplashState.Login
                 else
@@ -44,7 +47,7 @@ class SplashViewModel(
                 Completable.timer(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            val tutorialCompleted = userDataStore.getUserPreferences().sharedPreferences
+                            val tutorialCompleted = userDataStore.userPreferences.sharedPreferences
                                 .getBoolean("IS_TUTORIAL_COMPLETED", false)
                             // Same routing as dev: an empty or null token picks Tutorial or Login
                             // by the tutorial flag, and a token means Home.
@@ -65,7 +68,7 @@ class SplashViewModel(
         }
 
         // Runs on every creation, before the delayed routing fires in non-dev flavors.
-        userDataStore.getUserPreferences().sharedPreferences.edit {
+        userDataStore.userPreferences.sharedPreferences.edit {
             putBoolean("IS_JUST_OPENED", true)
         }
     }

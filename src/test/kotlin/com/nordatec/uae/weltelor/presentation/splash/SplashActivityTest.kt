@@ -1,0 +1,82 @@
+package com.nordatec.uae.weltelor.presentation.splash
+
+import android.content.Intent
+import android.os.Looper
+import androidx.core.content.edit
+import androidx.test.core.app.ApplicationProvider
+import binding.ActivitySplashBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.EncryptedPrefs
+import java.time.Duration
+
+/** The start: the launcher screen loads its animation and, 3 s in, sends the user on. */
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    private fun startSplash(intent: Intent? = null): SplashActivity =
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+
+    private fun SplashActivity.routeAfterSplash(): Intent {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(isFinishing)
+        return shadowOf(this).nextStartedActivity
+    }
+
+    @Test
+    fun firstRunOpensTheLanguageScreenAndReturningUserTheMainScreen() {
+        val firstRun = startSplash()
+        // The animation asset loads off the main thread.
+        val animation = (firstRun.binding as ActivitySplashBinding).animationView
+        val deadline = System.currentTimeMillis() + 10_000
+        while (animation.composition == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNotNull(animation.composition)
+        assertEquals(
+            "com.nordatec.uae.weltelor.presentation.language.LanguageActivity",
+            firstRun.routeAfterSplash().component!!.className
+        )
+
+        EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.edit {
+            putString("USER_ACCESS_TOKEN", "token")
+            putBoolean("IS_TUTORIAL_COMPLETED", true)
+        }
+        assertEquals(
+            "com.nordatec.uae.weltelor.presentation.main.MainActivity",
+            startSplash().routeAfterSplash().component!!.className
+        )
+    }
+
+    @Test
+    fun tutorialDoneWithoutTokenOpensTheMainScreen() {
+        EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.edit {
+            putBoolean("IS_TUTORIAL_COMPLETED", true)
+        }
+        assertEquals(
+            "com.nordatec.uae.weltelor.presentation.main.MainActivity",
+            startSplash().routeAfterSplash().component!!.className
+        )
+    }
+
+    @Test
+    fun switchDirectlyOpensTheMainScreenAtOnce() {
+        val toMore = Intent().putExtra("SWITCH_DIRECTLY", true).putExtra("NAVIGATE_TO_MORE", true)
+        val fromSettings = startSplash(toMore)
+        val more = shadowOf(fromSettings).nextStartedActivity
+        assertEquals("com.nordatec.uae.weltelor.presentation.main.MainActivity", more.component!!.className)
+        assertEquals(3, more.getIntExtra("openIndex", -1))
+
+        SplashActivity.start(fromSettings, switchDirectly = true)
+        val main = shadowOf(startSplash(shadowOf(fromSettings).nextStartedActivity)).nextStartedActivity
+        assertEquals("com.nordatec.uae.weltelor.presentation.main.MainActivity", main.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, main.flags)
+    }
+}
