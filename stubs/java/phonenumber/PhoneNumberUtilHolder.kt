@@ -3,7 +3,7 @@ package phonenumber
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
 /**
- * The one PhoneNumberUtil of the Phonemoji fields, set at app start by PhoneNumberUtilInitializer.
+ * Stand-in for the Phonemoji library's holder: the one PhoneNumberUtil of the Phonemoji fields, set at app start by PhoneNumberUtilInitializer.
  */
 object PhoneNumberUtilHolder {
     lateinit var instance: PhoneNumberUtil

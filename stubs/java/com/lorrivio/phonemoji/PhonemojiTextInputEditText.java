@@ -10,7 +10,7 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import phonenumber.PhoneNumberUtilHolder;
 
 /**
- * Phone-number field of the Phonemoji library: the number is typed in international form
+ * Stand-in for the Phonemoji library's phone field (the library is not served). The number is typed in international form
  * ("+" and the country code) and checked with libphonenumber.
  */
 public class PhonemojiTextInputEditText extends TextInputEditText {
