@@ -3,6 +3,8 @@ package app.core;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body serves two tab rows. switchIndex 0 renders items as String labels, and any other

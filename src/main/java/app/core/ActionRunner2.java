@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements LanguageProvider {
     public final int mode;
     public final LanguageProvider action;
@@ -19,13 +21,13 @@ public final class ActionRunner2 implements LanguageProvider {
                 verifyPayWithPin.getInternalPaymentModule();
                 verifyPayWithPin.uiEvents.pinSetupNeeded = true;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PrecursorViewModel updateNonFavouritesList = target;
                 updateNonFavouritesList.loadProvisionalAssetRecords();
                 updateNonFavouritesList.uiEvents.pinSetupNeeded = true;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AdaptationMethod extends ChromaticAdaptationBase {
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AnimationState implements StateFlowHolder {
     public final SnapshotState valueHolder;
     public AnimVector vector;

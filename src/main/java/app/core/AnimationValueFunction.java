@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function6;
+
 public final class AnimationValueFunction implements Function6 {
     public final AnimationHelper helper;
 

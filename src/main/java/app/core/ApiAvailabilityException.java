@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.android.gms.common.ConnectionResult;
 
 public class ApiAvailabilityException extends Exception {
     public final ApiResultMap availability;

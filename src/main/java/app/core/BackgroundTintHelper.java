@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.appcompat.widget.TintInfo;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Applies background tint settings to a view.

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.internal.fuseable.QueueDisposable;
+
 /**
  * Base for fused observers: done guarantees that at most one terminal event reaches downstream.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Reads and writes the two-element structure of x and y lists, both required.

@@ -3,6 +3,7 @@ package app.core;
 import java.util.function.BiFunction;
 
 import kotlinx.coroutines.future.FutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BiFunctionAdapter implements BiFunction {
     public final int kind;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Option;
 
 /**
  * Digest, equality and hash all derive from values alone. The digest walks the entries in map

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.IOException;
 import java.util.HashMap;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class CacheStatsEncoder implements MarkerCallback {
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CallbackHolder {
     /**
      * The callback is fixed at construction.

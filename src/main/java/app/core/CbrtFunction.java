@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to cube root. Any Number is widened to double and the result is boxed, so 27
  * gives 3.0.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ChangeTracker {
    public final StateFlowHolder state;
    public final ChangeTracker parent;

@@ -13,6 +13,11 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import com.nordatec.uae.weltelor.data.dto.search.AdvancedSearchItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 public final class ClickHandler implements LanguageProvider {
    public final int type;

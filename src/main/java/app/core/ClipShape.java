@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shape with a clip mode. Clipped is the shared instance using ClipMode.Clip.
  */

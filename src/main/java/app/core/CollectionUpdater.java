@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Keeps the InteractionList down to interactions still in progress. A start event is added. Its

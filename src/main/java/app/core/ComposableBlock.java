@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Renders item index of a list (kind 0), a grid (kind 1) or a paged container (any other kind).
  * provider must be of the matching type or the cast throws.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+import kotlin.Unit;
 
 /**
  * A single yy2 whose behavior is fixed by caseIndex at construction. Each case casts captured and
@@ -30,7 +31,7 @@ public final class ComposeContentDispatcher implements yy2 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         ay4 modifierCompanion = ay4.b;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         // Stays false unless case 2 applies a new range.
         boolean result = false;
         Object captured = this.captured;
@@ -349,7 +350,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     return unit;
                 }
             case 11:
-                return SemaphoreAndMutexImpl.a((SemaphoreAndMutexImpl) captured, (Throwable) first, (ka8) second, (ub1) third);
+                return SemaphoreAndMutexImpl.a((SemaphoreAndMutexImpl) captured, (Throwable) first, (Unit) second, (ub1) third);
             case 12:
                 {
                     SectionItem sectionItem = (SectionItem) captured;

@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each remember helper keeps one effect in the composer slot and replaces it only when a key

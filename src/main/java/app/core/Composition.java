@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * isDisposed lets callers check state before calling into a disposed instance.
  */

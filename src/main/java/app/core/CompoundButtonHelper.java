@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Applies tint to the view's button or check mark drawable. The view is cast to CompoundButton or

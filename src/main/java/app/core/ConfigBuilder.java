@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigBuilder extends LambdaBase implements LanguageProvider {
     public final int variant;
     public final Function1 $block;

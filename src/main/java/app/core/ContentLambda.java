@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Shared two-argument lambda; id selects which captured body runs.
 public final class ContentLambda implements BinaryFunction {
@@ -46,7 +47,7 @@ public final class ContentLambda implements BinaryFunction {
       String categoryLabel = null;
       // Never reassigned, so `? true : fallback` gives the same result as the plain `!= 2` test.
       boolean fallback = false;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (id) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share this class, and the logger field picks one. 0 renders the content
  * produced by provideContent with a provider read from a composition local. Any other value

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields hold the suspended call's state. On resume collectInto gets nulls plus this object.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DecrementFunction extends FunctionRef implements Function1 {
     /**
      * Shared instance; the reference carries no state of its own.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultPainter extends ChangeOperation {
     public static final DefaultPainter DEFAULT;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSettings extends BaseSettings {
     /**
      * A single shared default instance, so callers need not construct their own.

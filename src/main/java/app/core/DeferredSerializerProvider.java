@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
 public final class DeferredSerializerProvider implements Function0 {
     public final SerializerCache factory;
     public final KClass key;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.exoplayer2.scheduler.Requirements;
+
 /**
  * Deletes a number of code points, not chars, on each side of the selection. A surrogate pair
  * counts as one code point but removes two chars.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavigatorState;
+
 public final class DestinationFilter implements UnaryFunction {
     public final int mode;
     public final NavigatorState state;

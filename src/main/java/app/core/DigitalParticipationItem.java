@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value object. All four fields must be non-null, and all four take part in equals, hashCode and
  * toString.

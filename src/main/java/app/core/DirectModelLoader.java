@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 /**
  * Loader that accepts any model and hands it to the fetcher unchanged.
  */

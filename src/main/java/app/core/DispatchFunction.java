@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements SingleArgFunction {
     public final int a;
     public final Object b;
@@ -16,7 +18,7 @@ public final class DispatchFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitResult result;
+        Unit result;
         // Kind 0 draws the scrollbar. Every other kind shifts the layout by c.
         switch(this.a) {
             case 0: {

@@ -4,6 +4,7 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import java.util.Objects;
+import androidx.core.view.DisplayCutoutCompat;
 
 public class DisplayCutoutWindowInsets extends StableInsetsWindowInsets {
     public DisplayCutoutWindowInsets(InsetsHolder insetsHolder, WindowInsets platformInsets) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.disposables.Disposable;
+
 public final class DisposableHandle2 implements Disposable {
     public final HandleOwner holder;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DraggableModifiers {
     public static final DefaultsHolder defaultsFirst = new DefaultsHolder(3, null, 0);

@@ -15,6 +15,7 @@ import app.core.xy2;
 import app.core.xy7;
 import app.core.yy2;
 import app.core.zg1;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes mode, and the same fields hold different types in each mode. invoke casts
@@ -81,7 +82,7 @@ public final class DualModeComposable extends iw3 implements xy2 {
                 // Bit 0x1 is forced on before to5.J, as in mode 1.
                 final int n = to5.J(this.changedFlags | 0x1);
                 ds.a(this.state, this.config, this.shape, this.content, action, this.elevation, lane, extra, composer, n);
-                ka8 a = ka8.a;
+                Unit a = ka8.a;
                 return a;
             }
             default: {
@@ -94,7 +95,7 @@ public final class DualModeComposable extends iw3 implements xy2 {
                 // The argument order differs from ds.a: shape comes after the three xy2 values and
                 // extra.
                 pi1.a(this.state, this.content, action2, lane2, extra2, this.shape, this.elevation, this.config, composer2, n2);
-                ka8 a2 = ka8.a;
+                Unit a2 = ka8.a;
                 return a2;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EasingAnimationSpec implements AnimationSpec {
     public final int durationSeconds;
     public final Easing easing;

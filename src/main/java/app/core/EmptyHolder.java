@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state. The constructor only takes the marker and does nothing with it.
  */

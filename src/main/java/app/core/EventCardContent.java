@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Typography;
 
 /**
  * Card body: a header, then a 140-high clickable image with a badge in its bottom-start corner,
@@ -279,6 +283,6 @@ public final class EventCardContent implements Function3 {
             // Skip path: nothing in the card is recomposed.
             impl.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

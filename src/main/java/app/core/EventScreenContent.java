@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
+import kotlin.Unit;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -836,7 +837,7 @@ public final class EventScreenContent implements yy2 {
      * image, the unescaped title, a date chip, an optional location chip, the description or brief
      * as HTML, and an optional subscription button. i carries the change flags, read as in invoke.
      */
-    private final ka8 renderEvent(xf0 contentScope, n21 composer, int i) {
+    private final Unit renderEvent(xf0 contentScope, n21 composer, int i) {
         String imageUrl = (String) capturedS;
         EventModel event = (EventModel) capturedT;
         EventHeaderState headerState = (EventHeaderState) capturedU;

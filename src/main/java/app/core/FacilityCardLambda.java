@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Composable bodies for a facility's detail cards, chosen by mode. Mode 0 shows specialties, 1
@@ -26,7 +27,7 @@ public final class FacilityCardLambda implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FacilityUiModel facilityUiModel = this.facility;
         ScreenContext screenContext = this.screen;

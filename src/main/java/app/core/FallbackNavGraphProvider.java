@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraph;
+
 public final class FallbackNavGraphProvider implements LanguageProvider {
     public final StateFlowHolder lazyProvider;
 

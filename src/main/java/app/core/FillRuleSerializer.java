@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Writes FillRule as an inline value, so on the wire it is only its int type.
  */

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatArrayBuilder;
+
 public final class FloatArraySerializer extends ArraySerializer<Float, float[], FloatArrayBuilder> {
     public static final FloatArraySerializer instance = new FloatArraySerializer(FloatElementSerializer.instance);
 

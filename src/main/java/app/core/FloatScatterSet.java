@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Open-addressing float set. metadata holds one control byte per slot, eight per long, and
  * elements holds the values at the matching positions. A control byte below 128 marks an occupied

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * FlowRow content where kind picks the composable for each item. Kind 0 draws body text, 1 draws a
@@ -18,7 +19,7 @@ public final class FlowRowContent implements yy2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         ArrayList items = this.items;
         ap2 scope = (ap2) obj;
         n21 composer = (n21) obj2;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusTapHandler implements Function1 {
     public final ScrollState textState;
     public final androidx.compose.ui.focus.d focusManager;

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.google.android.exoplayer2.FormatHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.LocalDateFormat;
+
 /**
  * One Function1 class serves 30 behaviours, chosen by index; the arity passed to the base is
  * always 1.

@@ -5,6 +5,8 @@ import android.util.Log;
 import java.nio.Buffer;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.gifdecoder.GifFrame;
+import com.bumptech.glide.gifdecoder.GifHeader;
 
 /**
  * Reads a GIF's header and frame descriptors. Errors go into header.status instead of being

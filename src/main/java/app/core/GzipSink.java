@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import com.google.android.exoplayer2.upstream.DataSink;
 
 public final class GzipSink implements DataSink {
     public final Deflater deflater;

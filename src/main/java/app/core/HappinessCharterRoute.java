@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Route with no fields. Every instance is equal to every other, and the hash code is fixed.
  */

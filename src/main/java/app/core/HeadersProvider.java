@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 public interface HeadersProvider {
     /**

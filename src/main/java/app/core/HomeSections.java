@@ -7,6 +7,10 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.List;
+import com.google.android.exoplayer2.scheduler.Requirements;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home-screen composables. Each one opens a restart group, skips its body when no tracked argument

@@ -1,5 +1,7 @@
 package app.core;
 
+import io.ktor.client.HttpClientConfig;
+
 public final class HttpClientConfigFactory extends LambdaBase implements LanguageProvider {
     public static final HttpClientConfigFactory DEFAULT = new HttpClientConfigFactory(0);
 

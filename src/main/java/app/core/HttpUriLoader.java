@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.model.ResourceLoader;
 
 /**
  * Loads http and https URIs by passing their string form to a URL loader.

@@ -1,6 +1,11 @@
 package app.core;
 
 import java.util.ArrayDeque;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 public class HttpUrlLoader implements ModelLoader {
     public static final Option TIMEOUT =

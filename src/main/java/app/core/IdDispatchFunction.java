@@ -15,6 +15,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One function object whose behaviour is selected by the id it was created with.
 public final class IdDispatchFunction implements Function1 {

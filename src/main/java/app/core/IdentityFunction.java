@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IdentityFunction extends LambdaBase implements Function1<Object, Object> {
     /**
      * A shared instance whose arity 1 matches the single-argument invoke.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Serializer for a seven-element image asset. The first two elements are required and the other
  * five are optional.

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import androidx.core.widget.CompoundButtonCompat;
 
 public class ImageViewHelper {
     public TintSpec imageTintList;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedLookup implements Function1 {
     public final Function1 function;

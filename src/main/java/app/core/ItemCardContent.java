@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
  * nests kind 1 inside it. Any other kind fills that card with the visitor name, count and date
@@ -25,7 +27,7 @@ public final class ItemCardContent implements yy2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         ay4 companion = ay4.b;
         boolean composeFallback = false;
         switch (kind) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list: draws the item at the given index, with its click action
@@ -59,6 +60,6 @@ public final class ItemListContent implements QuaternaryFunction {
         } else {
             impl.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

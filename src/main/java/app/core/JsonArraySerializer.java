@@ -3,6 +3,9 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes a JsonArray as a list of JsonElement values, and only through JSON decoders and

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 /**
  * Every ListingSource read is delegated to origin. Equality additionally requires KClass

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.koin.core.context.KoinContext;
+
 public final class KoinContextProvider implements KoinPlatformProvider {
     public static final Object koinLazy;
 

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small lambdas, and index picks the body. Any index above 28 falls
@@ -30,7 +31,7 @@ public final class LambdaSwitch implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each branch casts the argument to its own type, so a value of the wrong type for the
         // chosen index throws ClassCastException.
         switch(index) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyValueHolder {
     public Function1 provider;
     public Object value;

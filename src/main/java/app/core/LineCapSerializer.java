@@ -1,5 +1,12 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializes LineCap as an inline value whose only element, "type", is one byte.
  */

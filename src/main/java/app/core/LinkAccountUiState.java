@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAccountUiState implements UiStateMarker {
     public final String error;
     public final boolean isCompleted;

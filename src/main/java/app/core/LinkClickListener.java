@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * variant selects behavior for both interfaces. 0 and 1 are link variants, and 2 and above are
  * double-mapping variants.

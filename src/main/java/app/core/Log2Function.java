@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Log2Function extends CallableReference implements Function1 {
     public static final Log2Function log2 = new Log2Function(1, MathFunctions.class, "log2", "log2(D)D", 1);
 

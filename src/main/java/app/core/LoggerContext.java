@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.KClass;
+
 /**
  * Context information for logging.
  */

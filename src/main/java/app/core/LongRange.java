@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.LongProgression;
+
 public final class LongRange extends LongProgression {
     public static final Companion Companion = new Companion(null);
     public static final LongRange EMPTY;

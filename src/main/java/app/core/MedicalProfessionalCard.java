@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
+import kotlin.Unit;
 
 /**
  * One class serves four renderers: kind 0, 1 and 2 draw list items through primaryItem,
@@ -21,7 +22,7 @@ public final class MedicalProfessionalCard implements yy2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         AppStrings appStrings = this.$strings;
         MedicalProfessionalUiModel medicalProfessionalUiModel = this.$item;
         switch (i) {

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One function class shared by several call sites; kind selects the body.
 public final class MultiActionHandler implements Function1 {
@@ -29,10 +31,10 @@ public final class MultiActionHandler implements Function1 {
             case 0:
                 androidx.compose.ui.layout.s placeable = (androidx.compose.ui.layout.s) target;
                 androidx.compose.ui.layout.s.a.g((androidx.compose.ui.layout.s.a) input, placeable, start, end);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.layout.s.a.g((androidx.compose.ui.layout.s.a) input, (androidx.compose.ui.layout.s) target, start, end);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PathHandle targetPath = (PathHandle) target;
                 TextLayoutSnapshot layoutResult = (TextLayoutSnapshot) input;
@@ -63,7 +65,7 @@ public final class MultiActionHandler implements Function1 {
                 long packedOffset = (4294967295L & Float.floatToRawIntBits(offsetY)) | ((long) Float.floatToRawIntBits(offsetX) << 32);
                 selectionPath.l(packedOffset);
                 HashUtils.j(targetPath, selectionPath);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.client.plugins.BodyProgressKt;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 
 public final class MultiCaseLambda implements UnaryFunction {
     public final int kind;
@@ -21,7 +22,7 @@ public final class MultiCaseLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 Context context = (Context) obj;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
 
 public final class MutexLockContinuation extends Continuation {
     public CharSequence L$0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
  * news screen.
@@ -22,7 +24,7 @@ public final class NavComposable implements zy2 {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      ka8 unit = ka8.a;
+      Unit unit = ka8.a;
       e63 empty = l21.a;
       j85 navController = this.navController;
       switch (variant) {

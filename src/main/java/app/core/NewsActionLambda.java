@@ -1,6 +1,8 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NewsActionLambda implements Function2 {
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class NoOpFunction4 implements QuaternaryFunction {
 	public static final NoOpFunction4 INSTANCE = new NoOpFunction4();
 

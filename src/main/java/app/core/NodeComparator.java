@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparators selected by kind: focus targets by layout order, bounds nodes from top left or

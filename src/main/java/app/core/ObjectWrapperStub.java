@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class ObjectWrapperStub extends BinderStub implements IObjectWrapper {
    public ObjectWrapperStub() {

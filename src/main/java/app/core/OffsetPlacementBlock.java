@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetPlacementBlock extends LambdaBase implements Function1 {
     public final Placeable scope;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class PagerState implements PagingInfo {
     public final SliderState state;

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places placeables[fromIndex, toIndex) and pairs each one with crossPositions[index - fromIndex].

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.s;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks. mode picks the branch, and items is read differently in each
@@ -22,7 +23,7 @@ public final class PlacementLambda implements Invokable1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         ArrayList arrayList = this.items;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             // Places every item at offset 0,0 with s.a.j; the default branch does the same with
             // s.a.g.

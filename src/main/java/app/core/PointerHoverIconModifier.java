@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PointerHoverIconModifier extends HoverIconNode {
     public final String iconName;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class PowFunction extends FunctionReference implements Function2 {
     public static final PowFunction POW = new PowFunction(2, MathOperations.class, "pow", "pow(DD)D", 1);
 

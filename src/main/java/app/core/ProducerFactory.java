@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that builds a new BottomSheetState for each SheetValue, reusing the
  * captured density, flag and callback.

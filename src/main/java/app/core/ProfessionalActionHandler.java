@@ -1,6 +1,8 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws one section of a medical professional screen, chosen by kind.

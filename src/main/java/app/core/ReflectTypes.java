@@ -5,6 +5,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.ParameterizedTypeImpl;
+import kotlin.reflect.WildcardTypeImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectTypes {
    /**

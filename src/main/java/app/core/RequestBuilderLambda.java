@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavGraph;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves several callbacks: type selects the behavior, and data holds the captured

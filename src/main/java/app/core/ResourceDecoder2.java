@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Resources;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class ResourceDecoder2 implements ResourceTranscoder {
     public final Resources resources;

@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
 public class ResourceUriDecoder implements ResourceDecoder {
     public final BitmapPool bitmapPool;

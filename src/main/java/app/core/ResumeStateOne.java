@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeStateOne extends Continuation {
    public long J$0;
    public long J$1;

@@ -4,6 +4,7 @@ import app.core.ka8;
 import app.core.n21;
 import app.core.t21;
 import app.core.xy2;
+import kotlin.Unit;
 
 /**
  * Kind 1 wraps the content in a state scope and nests a kind 0 lambda, which provides the retained
@@ -25,7 +26,7 @@ public final class RetainedContentLambda implements xy2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         ActionHandler2 content = this.lambda;
         RetainData retainData = this.data;
         RetainState retainState = this.state;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends Continuation {
     public RetryHandler L$0;
     public Object L$1;

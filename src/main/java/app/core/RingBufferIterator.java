@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.RingBuffer;
+
 /**
  * Yields size elements starting at startIndex and wraps at capacity. For capacity 4, start 3 and
  * size 2, it reads slot 3 and then slot 0.

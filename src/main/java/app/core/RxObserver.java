@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposables;
 
 /**
  * One class for four observer roles chosen by kind. The inherited reference holds the upstream

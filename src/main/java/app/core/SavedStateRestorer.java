@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateRestorer {
     public final SavedStateRegistryOwner owner;

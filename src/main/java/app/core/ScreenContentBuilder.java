@@ -10,6 +10,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // One function class shared by several call sites; kind selects the body.
 public final class ScreenContentBuilder implements Function1 {
@@ -60,7 +61,7 @@ public final class ScreenContentBuilder implements Function1 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Object navigator = this.navigator;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object contentState = this.contentState;
         final Object dataSource = this.dataSource;

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.Unit;
 
 /**
  * Composable content blocks of several screens; the case index picks the block to render.
@@ -1775,7 +1776,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         int caseIdx = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object first = this.primary;
         Object third = this.tertiary;
         Object second = this.secondary;

@@ -8,6 +8,11 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Four-argument composable lambda. logger picks the body. Cases 0, 1 and default are navigation

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Depending on kind, tells whether the list is scrolled near its last items
  * or returns its current scroll position.

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback that turns a frame time into play time and advances the state. After the
  * state completes, it does nothing.

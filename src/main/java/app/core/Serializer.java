@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes a value through an encoder.
  */

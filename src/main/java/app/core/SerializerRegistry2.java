@@ -1,5 +1,19 @@
 package app.core;
 
+import kotlin.UByte;
+import kotlin.UInt;
+import kotlin.ULong;
+import kotlin.UShort;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SerializerRegistry2 {
     public static final SerializerMap serializers;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class SerializerSupplier implements LanguageProvider {
     public final int kind;

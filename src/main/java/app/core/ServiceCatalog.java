@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.collection.ObjectList;
 
 public final class ServiceCatalog extends MessageBase {
    private static volatile MessageParser parser;

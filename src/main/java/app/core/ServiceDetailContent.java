@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for the service detail screen. {@code caseIndex} selects the variant:
@@ -29,7 +30,7 @@ public final class ServiceDetailContent implements yy2 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ay4 companion = ay4.b;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         ServiceDetailItem serviceItem = this.serviceItem;
         n21 composer = (n21) composerObject;
         switch (this.caseIndex) {

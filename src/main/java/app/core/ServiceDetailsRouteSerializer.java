@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ServiceDetailsRouteSerializer implements StructSerializer {
     public final static ServiceDetailsRouteSerializer INSTANCE = new ServiceDetailsRouteSerializer();
 

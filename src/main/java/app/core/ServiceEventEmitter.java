@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Sends a service click event whose source tag comes from origin: 0 bookmarked, 1 most used, 2
  * home, and any other value the services tab.

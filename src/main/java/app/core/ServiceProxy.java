@@ -3,6 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ServiceProxy extends BinderStub {
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionEvent2 {
     public final ApplicationInfo applicationInfo;
     public final EventType eventType;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SetKeyHandler extends NavDestination {
     public static final SetKeyHandler INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class ShortSerializer implements Serializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final PrimitiveTypeDescriptor descriptor = new PrimitiveTypeDescriptor("kotlin.Short", ShortTypeKind.INSTANCE);

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class StackFrameEncoder implements MarkerCallback {
     public static final StackFrameEncoder INSTANCE = new StackFrameEncoder();

@@ -20,6 +20,8 @@ import java.util.List;
 import kotlinx.coroutines.DisposableHandle;
 
 import okhttp3.ResponseBody;
+import io.ktor.client.plugins.logging.LogLevel;
+import kotlin.Unit;
 
 /** Single-argument callback whose body is chosen by {@code kind}; {@code captured} is the value it closes over. */
 public final class StateLambda implements ActionHandler {
@@ -56,7 +58,7 @@ public final class StateLambda implements ActionHandler {
     float consumed = 0.0F;
     boolean trueFlag = true;
     boolean falseFlag = false;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     Object captured = this.captured;
     switch(kind) {
       case 0: {

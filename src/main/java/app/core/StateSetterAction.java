@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSetterAction implements LanguageProvider {
     public final int actionId;

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State update carrying one lookup item. Kinds 0 to 3 update a FacilitySearchState; 4 and above

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import com.bumptech.glide.load.model.ResourceLoader;
 
 /**
  * Adapts string models to a Uri loader. Each factory picks the result type the delegate must

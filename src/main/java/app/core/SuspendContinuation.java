@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries makeRequest's state across suspensions. Setting the sign bit on label leaves its low
  * bits unchanged.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation {
     public Object result;
     public long resultIndex;

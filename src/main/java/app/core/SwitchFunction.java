@@ -25,6 +25,7 @@ import kotlinx.coroutines.future.FutureKt;
 import kotlinx.serialization.json.JsonElement;
 
 import okhttp3.internal.cache.DiskLruCache;
+import kotlin.Unit;
 
 /**
  * Runs one of many small functions, selected by caseId. Each case casts captured and input to its
@@ -47,7 +48,7 @@ public final class SwitchFunction implements SingleArgFunction {
     public final Object invoke(Object input) {
         int caseId = this.caseId;
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object captured = this.captured;
         switch (caseId) {
             case 0:

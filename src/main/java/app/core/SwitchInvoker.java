@@ -6,6 +6,7 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.collection.IntList;
 
 /**
  * Dispatches on kind. The two constructors differ only in parameter order and fill the same

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * One lambda class with seven bodies chosen by kind. Each kind casts payload to a different type,
@@ -20,7 +21,7 @@ public final class SwitchedLambda implements yy2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         int unchangedFlag = 2;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         boolean composeAlways = true;
         e63 empty = l21.a;
         Object payload = this.payload;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TextFieldCornerFunction extends LambdaBase implements Function3 {
     public static final TextFieldCornerFunction INSTANCE = new TextFieldCornerFunction();
 

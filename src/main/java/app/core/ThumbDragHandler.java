@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public interface ThumbDragHandler {
     /**
      * Takes a Continuation, following the Kotlin suspend calling convention.

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleComparator implements Comparator {
     @Override // java.util.Comparator

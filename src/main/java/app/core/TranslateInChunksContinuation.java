@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation class for {@link TranslationManager#translateInChunks}. */
 public final class TranslateInChunksContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 public final class UShortSerializer implements Serializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final InlineDescriptor descriptor;

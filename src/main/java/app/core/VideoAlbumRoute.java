@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable route identified only by albumId. Equality and hash use the id alone.
  */

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ViewFactoryAdapter extends FunctionReference implements Function1 {
     /**

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 /**
  * Each instance is one function chosen by kind, and invoke casts its argument to the type that
@@ -19,7 +20,7 @@ public final class ViewStateLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 JsonElement element = (JsonElement) obj;

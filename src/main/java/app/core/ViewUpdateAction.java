@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action id 0 invalidates the layout node; any other id reruns the view's update block.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Content for an expanded FAQ entry: a column with a divider above the entry's answer. caseIndex
  * picks the branch. Case 0 and every other value build the same layout.
@@ -16,7 +18,7 @@ public final class VisibilityContent implements yy2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         ay4 modifierCompanion = ay4.b;
         FaqItem faqItem = this.source;
         switch (index) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * One class serves four bodies chosen by kind. Kinds 0 and 2 build a full-width card whose content
@@ -28,7 +29,7 @@ public final class VisitorFormContent implements yy2 {
         VisitorPermitFormState visitorPermitFormState = this.formState;
         ScreenContext screenContext = this.permit;
         ay4 modifier = ay4.b;
-        ka8 unit = ka8.a;
+        Unit unit = ka8.a;
         switch (i) {
             case 0: {
                 u04 listStateHolder = (u04) obj;

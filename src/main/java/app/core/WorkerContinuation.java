@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class WorkerContinuation extends Continuation {
     public CoroutineHandle savedCoroutine;
     public DispatcherHandle savedDispatcher;

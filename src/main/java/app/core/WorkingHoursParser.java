@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.exoplayer2.scheduler.Requirements;
 
 /**
  * Turns a working-hours HTML snippet into day and hours rows, and renders them in a card with a

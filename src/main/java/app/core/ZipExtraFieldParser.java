@@ -1,6 +1,8 @@
 package app.core;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the timestamps of a zip extra field: kind 0 handles the extended timestamp field

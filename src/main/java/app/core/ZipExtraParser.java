@@ -1,6 +1,8 @@
 package app.core;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ZipExtraParser implements Function2 {
     public final Holder getAccessTime;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposables;
 
 /**
  * Observes one zip source at index. The parent's counter tracks deliveries still outstanding.

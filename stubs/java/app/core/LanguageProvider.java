@@ -1,0 +1,9 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under its renamed name LanguageProvider.
+ */
+public interface LanguageProvider extends Function0<Object> {
+}
