@@ -17,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
 
 class ApiClient(
-    private val httpClient: HttpClient,
+    val httpClient: HttpClient,
     private val baseUrl: String,
     private val apiKey: String = "",
     private val loginKey: String = "",
@@ -49,7 +49,7 @@ class ApiClient(
         }
     }
 
-    private val lazyJson = lazy {
+    val lazyJson by lazy {
         Json {
             ignoreUnknownKeys = true
             isLenient = true
@@ -189,3 +189,6 @@ class ApiClient(
     }
 
 }
+
+// Callers read the check both as a call and as a property.
+val ApiClient.isEncryptionEnabled: Boolean get() = isEncryptionEnabled()

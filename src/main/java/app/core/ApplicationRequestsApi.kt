@@ -14,7 +14,7 @@ class ApplicationRequestsApi(
     loginKey: String = "",
     dataKey: String = "",
     msbApiKey: String = "",
-    languageProvider: () -> String = LanguageProviderImpl(21)
+    languageProvider: () -> String = { "en" }
 ) {
     private val api = ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider)
 
@@ -30,7 +30,7 @@ class ApplicationRequestsApi(
             )
             // One params map feeds both the URL encoding and the plain query parameters below, so
             // both paths send the same userName and lang.
-            val url = api.buildUrl("mobile/GetApplicationRequestsByUser", api.encodeParams(params))
+            val url = api.buildQueryUrl("mobile/GetApplicationRequestsByUser", api.encryptQuery(params))
 
             val response = api.httpClient.request(url) {
                 api.applyHeaders(this)
@@ -44,10 +44,10 @@ class ApplicationRequestsApi(
             val body = response.bodyAsText()
             // The raw body must go through decrypt before decoding; the parser expects decrypted
             // JSON text.
-            val decrypted = api.decrypt(body)
+            val decrypted = api.decryptResponse(body)
             api.lazyJson.decodeFromString(MyRequestsResponse.serializer(), decrypted)
         } catch (e: Exception) {
-            MyRequestsResponse(isSuccess = false, reason = e.message)
+            MyRequestsResponse(isSuccessful = false, message = e.message)
         }
     }
 }

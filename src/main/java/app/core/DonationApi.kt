@@ -13,14 +13,14 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
-class DonationApiImpl(
+class DonationApi(
     httpClient: HttpClient,
     baseUrl: String,
     apiKey: String,
     loginKey: String,
     dataKey: String,
     msbApiKey: String,
-    languageProvider: LanguageProvider = SharedStrategies(21)
+    languageProvider: () -> String = { "en" }
 ) {
     @JvmField
     val client = ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider)

@@ -25,7 +25,7 @@ class LookupApi(
     loginKey: String = "",
     dataKey: String = "",
     msbApiKey: String = "",
-    languageProvider: LanguageProvider = NoOpLanguageProvider,
+    languageProvider: () -> String = { "" },
 ) {
     private val session = ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider)
 
@@ -35,16 +35,16 @@ class LookupApi(
         builder.url(url)
         // Session configuration is applied before the caller's block, so parameters the block adds
         // follow it.
-        session.configureRequest(builder)
+        session.applyHeaders(builder)
         builder.block()
         // This is set after the caller's block, so a block cannot turn the request into anything
         // but a GET.
         builder.method = HttpMethod.Get
-        val response: HttpResponse = HttpStatement(builder, session.client).execute()
+        val response: HttpResponse = HttpStatement(builder, session.httpClient).execute()
         // The raw body goes through the session's decoding first, and only that result is parsed
         // as JSON into T.
-        val body = session.decodeResponse(response.bodyAsText())
-        return session.json.decodeFromString(serializer<T>(), body)
+        val body = session.decryptResponse(response.bodyAsText())
+        return session.lazyJson.decodeFromString(serializer<T>(), body)
     }
 
     suspend fun fetchJurisdictions(): GenericModelResponse<GenericCodeListResponse<LookupResponse>> {

@@ -15,7 +15,7 @@ class NotificationsApi(
     loginKey: String = "",
     dataKey: String = "",
     msbApiKey: String = "",
-    languageProvider: LanguageProvider = LanguageProvider { "en" }
+    languageProvider: () -> String = { "en" }
 ) {
 
     val client: ApiClient = ApiClient(
@@ -55,7 +55,7 @@ class NotificationsApi(
         } catch (e: Exception) {
             // Any exception becomes a failure response carrying the exception message, so callers
             // must check success rather than expect a throw.
-            NotificationsResponse(success = false, message = e.message)
+            NotificationsResponse(isSuccessful = false, message = e.message)
         }
     }
 
@@ -80,7 +80,7 @@ class NotificationsApi(
             client.lazyJson.decodeFromString(NotificationCountResponse.serializer(), decryptedJson)
         } catch (e: Exception) {
             // Unlike getNotifications, the exception message is not kept in the failure response.
-            NotificationCountResponse(success = false)
+            NotificationCountResponse(isSuccessful = false)
         }
     }
 

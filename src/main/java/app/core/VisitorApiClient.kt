@@ -24,7 +24,7 @@ class VisitorApiClient(
     loginKey: String,
     dataKey: String,
     useEncryption: Boolean = true,
-    languageProvider: () -> Any? = ProviderDispatcher(21),
+    languageProvider: () -> String = { "en" },
 ) {
 
     /**
@@ -45,42 +45,42 @@ class VisitorApiClient(
         if (useEncryption) dataKey else "",
         msbApiKey,
         languageProvider,
-        ClientCallback(this, 4),
+        { authHeader },
     )
 
     suspend fun getDepartments(): DepartmentResponse {
         // Accept is added after the shared headers.
-        val response = apiClient.httpClient.get(apiClient.endpoint("lookups/departments")) {
+        val response = apiClient.httpClient.get(apiClient.buildEndpointUrl("lookups/departments")) {
             apiClient.applyHeaders(this)
             header("Accept", "application/json")
         }
         // The body is decrypted before JSON decoding; it is never parsed raw.
-        val decrypted = apiClient.decrypt(response.bodyAsText())
+        val decrypted = apiClient.decryptResponse(response.bodyAsText())
         return apiClient.lazyJson.decodeFromString(DepartmentResponse.serializer(), decrypted)
     }
 
     suspend fun getPurposesOfVisit(): PurposeOfVisitResponse {
-        val response = apiClient.httpClient.get(apiClient.endpoint("lookups/purpose-of-visit")) {
+        val response = apiClient.httpClient.get(apiClient.buildEndpointUrl("lookups/purpose-of-visit")) {
             apiClient.applyHeaders(this)
             header("Accept", "application/json")
         }
-        val decrypted = apiClient.decrypt(response.bodyAsText())
+        val decrypted = apiClient.decryptResponse(response.bodyAsText())
         return apiClient.lazyJson.decodeFromString(PurposeOfVisitResponse.serializer(), decrypted)
     }
 
     suspend fun submitVisit(request: VisitorRequest): SubmitVisitResponse {
         // The request is serialized to JSON and then encrypted. The encrypted text is what gets
         // sent.
-        val encryptedBody = apiClient.encrypt(
+        val encryptedBody = apiClient.encryptBody(
             VisitorRequest.serializer().let { apiClient.lazyJson.encodeToString(it, request) },
         )
-        val encryptedResponse = apiClient.httpClient.post(apiClient.endpoint("visit-request")) {
+        val encryptedResponse = apiClient.httpClient.post(apiClient.buildEndpointUrl("visit-request")) {
             apiClient.applyHeaders(this)
             contentType(ContentType.Application.Json)
             setBody(encryptedBody)
         }
         // Responses are encrypted like the lookups and go through decrypt first.
-        val decrypted = apiClient.decrypt(encryptedResponse.bodyAsText())
+        val decrypted = apiClient.decryptResponse(encryptedResponse.bodyAsText())
         return apiClient.lazyJson.decodeFromString(
             SubmitVisitResponse.serializer(),
             decrypted,
