@@ -5,4 +5,7 @@ import io.reactivex.Scheduler
 /**
  * The scheduler the network calls subscribe on.
  */
-class SchedulerWrapper(val scheduler: Scheduler)
+class SchedulerWrapper(private val scheduler: Scheduler) {
+
+    fun getScheduler(): Scheduler = scheduler
+}

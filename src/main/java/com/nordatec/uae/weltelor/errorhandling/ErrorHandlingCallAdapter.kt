@@ -17,7 +17,7 @@ class ErrorHandlingCallAdapter(
     val translationApiService: TranslationApiService?
 ) : CallAdapter.Factory() {
 
-    private val rxFactory = RxJava2CallAdapterFactory.createWithScheduler(schedulerWrapper.scheduler)
+    private val rxFactory = RxJava2CallAdapterFactory.createWithScheduler(schedulerWrapper.getScheduler())
 
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         @Suppress("UNCHECKED_CAST")

@@ -7,13 +7,24 @@ import translation.TranslationApiService
 import io.reactivex.schedulers.Schedulers
 import scheduler.SchedulerWrapper
 import device.DeviceInfo
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
+import javax.inject.Singleton
 
 /**
  * Builds one RestClient per backend. The CRM, drugs, narcotics, WELTELOR and service-details clients
  * share identical setup and differ only in base URL.
  */
+@Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
+    @Provides
+    @Singleton
+    @Named("cms")
     fun crmRestClient(
         deviceInfo: DeviceInfo,
         userDataStore: UserDataStore,
@@ -47,6 +58,9 @@ object NetworkModule {
         return RestClient(builder)
     }
 
+    @Provides
+    @Singleton
+    @Named("drugs")
     fun weltelorDrugsRestClient(
         deviceInfo: DeviceInfo,
         userDataStore: UserDataStore,
@@ -71,6 +85,9 @@ object NetworkModule {
         return RestClient(builder)
     }
 
+    @Provides
+    @Singleton
+    @Named("narcotics")
     fun weltelorNarcoticsRestClient(
         deviceInfo: DeviceInfo,
         userDataStore: UserDataStore,
@@ -96,6 +113,9 @@ object NetworkModule {
         return RestClient(builder)
     }
 
+    @Provides
+    @Singleton
+    @Named("weltelor")
     fun weltelorRestClient(
         deviceInfo: DeviceInfo,
         userDataStore: UserDataStore,
@@ -121,6 +141,9 @@ object NetworkModule {
         return RestClient(builder)
     }
 
+    @Provides
+    @Singleton
+    @Named("serviceDetails")
     fun serviceDetailsRestClient(
         deviceInfo: DeviceInfo,
         userDataStore: UserDataStore,
@@ -151,6 +174,9 @@ object NetworkModule {
     /**
      * Unlike the other clients, this one installs no Authenticator.
      */
+    @Provides
+    @Singleton
+    @Named("translation")
     fun translationRestClient(
         headersInterceptor: HeadersInterceptor,
         networkErrorMapper: NetworkErrorMapper
@@ -173,4 +199,30 @@ object NetworkModule {
         restClientConfig(builder)
         return RestClient(builder)
     }
+
+    /**
+     * The code names no host for the HCP directory: its client sits on the backend host the
+     * other clients name, under its own path.
+     */
+    @Provides
+    @Singleton
+    @Named("hcp")
+    fun weltelorHCPRestClient(
+        deviceInfo: DeviceInfo,
+        userDataStore: UserDataStore,
+        networkErrorMapper: NetworkErrorMapper,
+        headersInterceptor: HeadersInterceptor,
+        translationApiService: TranslationApiService
+    ): RestClient {
+        val builder = RestClient.Builder("https://api.example:83/HCP/api/")
+        NetworkModuleWeltelorHCPRestClient1(
+            deviceInfo, userDataStore, networkErrorMapper, headersInterceptor, translationApiService
+        )(builder)
+        return RestClient(builder)
+    }
+
+    @Provides
+    @Singleton
+    fun translationApiService(@Named("translation") client: RestClient): TranslationApiService =
+        client.create(TranslationApiService::class.java)
 }

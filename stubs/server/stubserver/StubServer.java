@@ -1,0 +1,792 @@
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's backends, which can't be had here: the CMS (headless delivery), the
+ * ministry backend (requests, notifications, account, services, forms), the HCP, drugs and
+ * narcotics directories and Google Translate. It serves, on localhost, the endpoints the app's
+ * Retrofit interfaces call, from the data file stubs/data.json: lookups by id, filters by the
+ * query's parameters, paging, token checks for the signed-in endpoints, and it keeps what the
+ * forms submit (in memory, for as long as it runs). The translation stand-in returns the given
+ * texts. Routes match the end of the path, so every base URL's own path prefix may stand before it.
+ *
+ * Start: {@code StubServer.start()} (a free port; {@link #url()} is what the app's
+ * {@code weltelor.api.host} setting takes), or {@code main} with an optional port.
+ */
+public final class StubServer {
+
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, JsonArray> submitted = new LinkedHashMap<>();
+    private final Map<String, String> otps = new LinkedHashMap<>();
+    private final AtomicInteger sequence = new AtomicInteger(1000);
+
+    private StubServer(int port, Path dataFile) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        cmsRoutes();
+        ministryRoutes();
+        directoryRoutes();
+        route("POST", "language/translate/v2", this::translate);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static StubServer start() throws IOException {
+        return start(0, Paths.get(System.getProperty("weltelor.stubs.data", "stubs/data.json")));
+    }
+
+    public static StubServer start(int port, Path dataFile) throws IOException {
+        return new StubServer(port, dataFile);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                Paths.get(System.getProperty("weltelor.stubs.data", "stubs/data.json")));
+        System.out.println("stubs/ server on " + stub.url());
+    }
+
+    /** The base the app's weltelor.api.host setting takes, e.g. http://127.0.0.1:41234. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** What the named form (invest, contact, donation, bookmark …) has had submitted. */
+    public synchronized JsonArray submitted(String form) {
+        return submitted.computeIfAbsent(form, k -> new JsonArray());
+    }
+
+    // ---------------------------------------------------------------- CMS (headless delivery)
+
+    private void cmsRoutes() {
+        route("GET", "o/headless-delivery/v1.0/content-structures/(\\d+)/structured-contents", r -> {
+            JsonArray all = data.getAsJsonObject("structures").getAsJsonArray(r.group(1));
+            if (all == null) return Reply.error(404, "No content structure " + r.group(1));
+            List<JsonObject> items = filter(objects(all), r.query("filter"));
+            sort(items, r.query("sort"));
+            return Reply.ok(page(items, r.intQuery("page", 1), r.intQuery("pageSize", 20)));
+        });
+        route("GET", "o/headless-delivery/v1.0/structured-contents/(\\d+)", r -> {
+            int id = Integer.parseInt(r.group(1));
+            for (JsonObject item : allContents()) {
+                if (item.get("id").getAsInt() == id) return Reply.ok(item);
+            }
+            return Reply.error(404, "No structured content " + id);
+        });
+        route("GET", "o/weltelor-headless-delivery/v1.0/advanced-search", r -> {
+            String search = r.query("search").toLowerCase(Locale.ROOT);
+            String structureId = r.query("structureId");
+            List<JsonObject> hits = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> structure : data.getAsJsonObject("structures").entrySet()) {
+                if (!structureId.isEmpty() && !structureId.equals(structure.getKey())) continue;
+                for (JsonObject item : objects(structure.getValue().getAsJsonArray())) {
+                    if (archived(item) || !text(item, "title").toLowerCase(Locale.ROOT).contains(search)) continue;
+                    JsonObject hit = new JsonObject();
+                    hit.add("id", item.get("id"));
+                    hit.add("title", item.get("title"));
+                    hit.add("datePublished", item.get("datePublished"));
+                    hit.addProperty("structureId", Integer.parseInt(structure.getKey()));
+                    String code = field(item, "serviceCode");
+                    if (code != null) hit.addProperty("serviceCode", code);
+                    hits.add(hit);
+                }
+            }
+            sort(hits, r.query("sort"));
+            return Reply.ok(page(hits, r.intQuery("page", 1), r.intQuery("pageSize", 20)));
+        });
+        route("GET", "o/weltelor-headless-delivery/v1.0/digital-participation",
+                r -> Reply.ok(object("items", data.get("digitalParticipation"))));
+        route("GET", "invest-in-health/get-form-options", r -> Reply.ok(invest("formOptions")));
+        route("GET", "invest-in-health/get-companies", r -> Reply.ok(invest("companies")));
+        route("GET", "invest-in-health/get-facilities", r -> Reply.ok(invest("facilities")));
+        route("POST", "invest-in-health/submit-form", r -> {
+            JsonObject form = r.json();
+            JsonObject reply = new JsonObject();
+            if (text(form, "firstName").isEmpty() || !text(form, "email").contains("@")) {
+                reply.addProperty("status", 400);
+                reply.addProperty("message", "A name and a valid e-mail are required");
+                return Reply.ok(reply);
+            }
+            String reference = "INV-" + sequence.incrementAndGet();
+            form.addProperty("referenceNumber", reference);
+            submitted("invest").add(form);
+            reply.addProperty("status", 200);
+            reply.addProperty("message", "Your request was received");
+            reply.addProperty("referenceNumber", reference);
+            reply.addProperty("dashboardURL", "https://invest.example/dashboard/" + reference);
+            reply.addProperty("documentURL", "https://invest.example/documents/" + reference + ".pdf");
+            reply.addProperty("recruitmentPlatformLink", "https://invest.example/recruitment");
+            return Reply.ok(reply);
+        });
+    }
+
+    private JsonElement invest(String key) {
+        return data.getAsJsonObject("invest").get(key);
+    }
+
+    private List<JsonObject> allContents() {
+        List<JsonObject> all = new ArrayList<>(objects(data.getAsJsonArray("textContents")));
+        for (Map.Entry<String, JsonElement> structure : data.getAsJsonObject("structures").entrySet()) {
+            all.addAll(objects(structure.getValue().getAsJsonArray()));
+        }
+        return all;
+    }
+
+    /** The OData subset the app sends: clauses joined by " and ". */
+    private static List<JsonObject> filter(List<JsonObject> items, String filter) {
+        List<JsonObject> out = new ArrayList<>(items);
+        if (filter.trim().isEmpty()) return out;
+        for (String clause : filter.split(" and ")) {
+            out.removeIf(clause(clause.trim()).negate());
+        }
+        return out;
+    }
+
+    private static final Pattern KEYWORD_NE = Pattern.compile("keywords/any\\(t:t ne '(.*)'\\)");
+    private static final Pattern CATEGORY_EQ = Pattern.compile("taxonomyCategoryIds/any\\(t:t eq (\\d+)\\)");
+    private static final Pattern CONTAINS = Pattern.compile("contains\\((\\w+),\\s*'(.*)'\\)");
+    private static final Pattern COMPARE = Pattern.compile("contentFields/(\\w+) (eq|ne|ge|gt|le|lt) '?([^']*)'?");
+
+    private static Predicate<JsonObject> clause(String clause) {
+        Matcher m;
+        if ((m = KEYWORD_NE.matcher(clause)).matches()) {
+            String keyword = m.group(1);
+            return item -> !strings(item.getAsJsonArray("keywords")).contains(keyword);
+        }
+        if ((m = CATEGORY_EQ.matcher(clause)).matches()) {
+            String category = m.group(1);
+            return item -> strings(item.getAsJsonArray("taxonomyCategoryIds")).contains(category);
+        }
+        if ((m = CONTAINS.matcher(clause)).matches()) {
+            String key = m.group(1);
+            String value = m.group(2).replace("''", "'").toLowerCase(Locale.ROOT);
+            return item -> text(item, key).toLowerCase(Locale.ROOT).contains(value);
+        }
+        if ((m = COMPARE.matcher(clause)).matches()) {
+            String key = m.group(1);
+            String op = m.group(2);
+            String value = m.group(3);
+            return item -> {
+                String actual = field(item, key);
+                if (actual == null) return op.equals("ne");
+                int c = compare(actual, value);
+                switch (op) {
+                    case "eq": return c == 0;
+                    case "ne": return c != 0;
+                    case "ge": return c >= 0;
+                    case "gt": return c > 0;
+                    case "le": return c <= 0;
+                    default: return c < 0;
+                }
+            };
+        }
+        throw new IllegalArgumentException("Unsupported filter clause: " + clause);
+    }
+
+    /** "datePublished:desc", "title", "contentFields/NumberOfTransactions:desc" … */
+    private static void sort(List<JsonObject> items, String sort) {
+        if (sort.isEmpty()) return;
+        String[] parts = sort.split(":");
+        String key = parts[0];
+        Comparator<JsonObject> order = (a, b) -> compare(sortValue(a, key), sortValue(b, key));
+        items.sort(parts.length > 1 && parts[1].equals("desc") ? order.reversed() : order);
+    }
+
+    private static String sortValue(JsonObject item, String key) {
+        String value = key.startsWith("contentFields/") ? field(item, key.substring("contentFields/".length())) : text(item, key);
+        return value == null ? "" : value;
+    }
+
+    private static int compare(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareToIgnoreCase(b);
+        }
+    }
+
+    /** contentFields.<name>.data, the first letter of the name in either case. */
+    private static String field(JsonObject item, String name) {
+        JsonObject fields = item.has("contentFields") ? item.getAsJsonObject("contentFields") : new JsonObject();
+        String key = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        JsonElement field = fields.has(key) ? fields.get(key) : fields.get(name);
+        if (field == null || !field.isJsonObject() || !field.getAsJsonObject().has("data")) return null;
+        return field.getAsJsonObject().get("data").getAsString();
+    }
+
+    private static boolean archived(JsonObject item) {
+        return item.has("keywords") && strings(item.getAsJsonArray("keywords")).contains("Archived");
+    }
+
+    private static JsonObject page(List<JsonObject> items, int page, int pageSize) {
+        JsonArray slice = new JsonArray();
+        int from = Math.max(0, (page - 1) * pageSize);
+        for (int i = from; i < Math.min(items.size(), from + pageSize); i++) slice.add(items.get(i));
+        JsonObject reply = new JsonObject();
+        reply.add("items", slice);
+        reply.addProperty("page", page);
+        reply.addProperty("pageSize", pageSize);
+        reply.addProperty("totalCount", items.size());
+        reply.addProperty("lastPage", Math.max(1, (items.size() + pageSize - 1) / pageSize));
+        return reply;
+    }
+
+    // ---------------------------------------------------------------- ministry backend
+
+    private void ministryRoutes() {
+        route("GET", "mobile/GetApplicationRequestsByUser", r -> {
+            JsonObject user = signedIn(r, r.query("userName"));
+            return envelope(where(array("myRequests"), "userName", text(user, "LoginUserName")));
+        });
+        route("GET", "mobile/GetUserMobileNotifications", r -> {
+            JsonObject user = signedIn(r, r.query("UserName"));
+            List<JsonObject> mine = where(array("notifications"), "userName", text(user, "LoginUserName"));
+            mine.sort(Comparator.comparing((JsonObject n) -> text(n, "NotificationDate")).reversed());
+            return envelope(page(mine, r.intQuery("page", 1), r.intQuery("limit", 10)).get("items"));
+        });
+        route("GET", "mobile/GetUserMobileNotificationsCount", r -> {
+            JsonObject user = signedIn(r, r.query("userName"));
+            boolean unreadOnly = Boolean.parseBoolean(r.query("fetchUnreadOnly"));
+            int count = 0;
+            for (JsonObject n : where(array("notifications"), "userName", text(user, "LoginUserName"))) {
+                if (!unreadOnly || !n.get("IsRead").getAsBoolean()) count++;
+            }
+            return envelope(object("Count", GSON.toJsonTree(count)));
+        });
+        route("PUT", "mobile/UpdateUserMobileNotificationStatus", r -> {
+            JsonObject user = signedIn(r, r.query("userName"));
+            for (JsonObject n : where(array("notifications"), "userName", text(user, "LoginUserName"))) {
+                if (n.get("UserMobileNotificationId").getAsString().equals(r.query("userMobileNotificationId"))) {
+                    n.addProperty("IsRead", Boolean.parseBoolean(r.query("status")));
+                    return envelope(JsonNull.INSTANCE);
+                }
+            }
+            return Reply.error(404, "No such notification");
+        });
+        route("POST", "mobile/ForgotPassword", r -> {
+            JsonObject user = first(array("users"), "LoginUserName", r.query("loginUsername"));
+            if (user == null) return Reply.error(404, "No account with this user name");
+            submitted("passwordReset").add(r.query("loginUsername"));
+            return envelope(JsonNull.INSTANCE, "A link to reset your password was sent to " + mask(text(user, "Email")));
+        });
+        route("POST", "administration/ForgotUserName", r -> {
+            JsonObject user = first(array("users"), "LoginUserName", r.query("userName"));
+            if (user == null || !text(user, "Email").equalsIgnoreCase(r.query("email"))) {
+                return Reply.error(404, "No account with this user name and e-mail");
+            }
+            submitted("userNameReminder").add(r.query("email"));
+            return envelope(JsonNull.INSTANCE, "Your user name was sent to " + mask(text(user, "Email")));
+        });
+        route("GET", "administration/GetUserNamesByEmailAddress", r -> {
+            JsonArray names = new JsonArray();
+            for (JsonObject user : objects(array("users"))) {
+                if (text(user, "Email").equalsIgnoreCase(r.query("email"))) names.add(object("UserName", user.get("LoginUserName")));
+            }
+            return envelope(names);
+        });
+        route("GET", "mobile/GetUserProfile", r -> {
+            JsonObject user = signedIn(r, null);
+            if (!text(user, "UserId").equals(r.query("userId"))) return Reply.error(403, "Not your profile");
+            return envelope(user);
+        });
+        route("GET", "mobile/GetAppVersion", r -> {
+            JsonElement version = data.getAsJsonObject("appVersion").get(r.query("platform"));
+            return version == null ? Reply.error(404, "Unknown platform") : envelope(version);
+        });
+        route("GET", "mobile/GetCountries", r -> envelope(data.get("countries")));
+        route("GET", "mobile/GetServiceCategories", r -> envelope(data.get("serviceCategories")));
+        route("GET", "mobile/GetServicesByCategory", r -> {
+            List<JsonObject> services = filter(objects(services()),
+                    "keywords/any(t:t ne 'Archived') and taxonomyCategoryIds/any(t:t eq " + r.intQuery("categoryId", 0) + ")");
+            return envelope(GSON.toJsonTree(services));
+        });
+        route("GET", "mobile/GetBookmarkedServices", r -> {
+            JsonObject user = signedIn(r, null);
+            List<String> ids = new ArrayList<>();
+            for (JsonObject b : where(array("bookmarks"), "userId", text(user, "UserId"))) ids.add(text(b, "serviceId"));
+            List<JsonObject> services = objects(services());
+            services.removeIf(s -> !ids.contains(text(s, "id")));
+            return envelope(GSON.toJsonTree(services));
+        });
+        route("POST", "mobile/BookmarkService", r -> {
+            JsonObject user = signedIn(r, null);
+            JsonArray bookmarks = array("bookmarks");
+            for (int i = bookmarks.size() - 1; i >= 0; i--) {
+                JsonObject b = bookmarks.get(i).getAsJsonObject();
+                if (text(b, "userId").equals(text(user, "UserId")) && text(b, "serviceId").equals(r.query("serviceId"))) bookmarks.remove(i);
+            }
+            if (Boolean.parseBoolean(r.query("isBookmarked"))) {
+                JsonObject b = new JsonObject();
+                b.addProperty("userId", text(user, "UserId"));
+                b.addProperty("serviceId", r.intQuery("serviceId", 0));
+                bookmarks.add(b);
+            }
+            return envelope(JsonNull.INSTANCE);
+        });
+        route("GET", "mobile/GetCandidateDetailsForHayat", r -> {
+            JsonObject donor = first(array("donors"), "EmiratesIdNumber", r.query("emiratesIdNumber").replace("-", ""));
+            if (donor == null || !text(donor, "DateOfBirth_yyyymmdd").equals(r.query("dateOfBirth_yyyymmdd"))) {
+                return Reply.ok(result(false, "No donor is registered with this Emirates ID", JsonNull.INSTANCE));
+            }
+            return Reply.ok(result(true, "Already registered as a donor", donor));
+        });
+        route("POST", "mobile/RegisterCandidateForHayat", r -> {
+            JsonObject donor = r.json();
+            String eid = text(donor, "EmiratesIdNumber").replace("-", "");
+            if (eid.isEmpty() || text(donor, "NameEn").isEmpty()) return Reply.error(400, "Emirates ID and name are required");
+            if (first(array("donors"), "EmiratesIdNumber", eid) != null) {
+                return Reply.ok(result(false, "Already registered as a donor", JsonNull.INSTANCE));
+            }
+            donor.addProperty("EmiratesIdNumber", eid);
+            donor.addProperty("DonorCardLink", "https://donor.example/card/" + eid);
+            array("donors").add(donor);
+            submitted("donation").add(donor);
+            return Reply.ok(result(true, "Registered", object("DonorCardLink", donor.get("DonorCardLink"))));
+        });
+        route("POST", "mobile/SubmitContactUs", r -> {
+            JsonObject form = r.multipart();
+            if (text(form, "name").isEmpty() || !text(form, "email").contains("@") || text(form, "message").isEmpty()) {
+                return Reply.error(400, "Name, a valid e-mail and a message are required");
+            }
+            String reference = "CNT-" + sequence.incrementAndGet();
+            form.addProperty("reference", reference);
+            submitted("contact").add(form);
+            return envelope(GSON.toJsonTree(reference), "Thank you, we received your message");
+        });
+        route("GET", "administration/GetLinkedProfilesWithUaePass", r -> {
+            signedIn(r, null);
+            return envelope(GSON.toJsonTree(where(array("linkedProfiles"), "upuuid", r.query("upuuid"))));
+        });
+        route("POST", "administration/SendOtp", r -> {
+            JsonObject user = first(array("users"), "LoginUserName", r.query("userName"));
+            if (user == null) user = first(array("users"), "Email", r.query("userName"));
+            if (user == null) return Reply.error(404, "No account with this user name");
+            String otp = String.format(Locale.ROOT, "%06d", sequence.incrementAndGet() % 1000000);
+            synchronized (this) {
+                otps.put(text(user, "LoginUserName"), otp);
+            }
+            return envelope(object("Email", GSON.toJsonTree(mask(text(user, "Email")))), "A code was sent");
+        });
+        route("POST", "administration/LinkProfileWithUaePassByOtp", r -> {
+            JsonObject body = r.json();
+            String userName = text(body, "LoginUserName");
+            String expected;
+            synchronized (this) {
+                expected = otps.get(userName);
+            }
+            JsonObject user = first(array("users"), "LoginUserName", userName);
+            if (user == null || expected == null || !expected.equals(text(body, "Code"))) return Reply.error(400, "Wrong code");
+            JsonObject link = new JsonObject();
+            link.addProperty("upuuid", text(body, "Upuuid"));
+            link.addProperty("UserName", userName);
+            link.add("Name", user.get("FullNameEn"));
+            link.add("UserID", user.get("UserId"));
+            link.addProperty("IsUAEPassCreatedUser", 0);
+            link.add("Email", user.get("Email"));
+            array("linkedProfiles").add(link);
+            return envelope(JsonNull.INSTANCE, "Account linked");
+        });
+        route("POST", "administration/DeLinkProfileWithUaePass", r -> {
+            signedIn(r, null);
+            JsonArray links = array("linkedProfiles");
+            for (int i = 0; i < links.size(); i++) {
+                JsonObject link = links.get(i).getAsJsonObject();
+                if (text(link, "upuuid").equals(r.query("upuuid")) && text(link, "UserID").equals(r.query("userid"))) {
+                    links.remove(i);
+                    return envelope(JsonNull.INSTANCE, "Account de-linked");
+                }
+            }
+            return Reply.error(404, "No such linked account");
+        });
+        route("POST", "administration/GenerateProfileSession", r -> {
+            signedIn(r, null);
+            JsonObject body = r.json();
+            for (JsonObject link : where(array("linkedProfiles"), "upuuid", text(body, "Upuuid"))) {
+                if (text(link, "UserName").equals(text(body, "LoginUserName"))) {
+                    return envelope(first(array("users"), "LoginUserName", text(link, "UserName")));
+                }
+            }
+            return Reply.error(404, "This profile is not linked");
+        });
+    }
+
+    private JsonArray services() {
+        return data.getAsJsonObject("structures").getAsJsonArray("37941");
+    }
+
+    /** The user whose token the request carries (and whose user name it names, when given); 401 otherwise. */
+    private JsonObject signedIn(Request r, String userName) {
+        String auth = r.header("Authorization");
+        for (JsonObject user : objects(array("users"))) {
+            if (("Bearer " + text(user, "Token")).equals(auth)) {
+                if (userName != null && !userName.equals(text(user, "LoginUserName"))) throw new Reply(403, "Not your data");
+                return user;
+            }
+        }
+        throw new Reply(401, "Sign in first");
+    }
+
+    private static String mask(String email) {
+        int at = email.indexOf('@');
+        return at <= 1 ? email : email.charAt(0) + "***" + email.substring(at);
+    }
+
+    private static Reply envelope(JsonElement payload) {
+        return envelope(payload, "");
+    }
+
+    private static Reply envelope(JsonElement payload, String message) {
+        JsonObject reply = new JsonObject();
+        reply.add("Data", payload);
+        reply.addProperty("IsSuccessful", true);
+        reply.addProperty("Message", message);
+        reply.addProperty("StatusCode", "200");
+        return Reply.ok(reply);
+    }
+
+    private static JsonObject result(boolean success, String message, JsonElement payload) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("IsSuccessful", success);
+        reply.addProperty("Message", message);
+        reply.add("Data", payload);
+        return reply;
+    }
+
+    // ---------------------------------------------------------------- HCP, drugs, narcotics
+
+    private void directoryRoutes() {
+        for (String lookup : new String[] {"LookupJurisdiction", "LookupDistricts", "LookupSpecialty", "LookupFacilityType",
+                "LookupFacilitySpecialty", "LookupMedTitle"}) {
+            route("GET", lookup, r -> {
+                List<JsonObject> rows = objects(data.getAsJsonObject("hcp").getAsJsonObject("lookups").getAsJsonArray(lookup));
+                if (!r.query("juridiction").isEmpty()) rows.removeIf(row -> !text(row, "juridiction").equals(r.query("juridiction")));
+                return envelope(object("responseCodeList", GSON.toJsonTree(rows)));
+            });
+        }
+        route("GET", "FacilitiesByTypeName", r -> {
+            List<JsonObject> rows = objects(data.getAsJsonObject("hcp").getAsJsonArray("facilities"));
+            match(rows, r, "juridiction", "Jurisdiction");
+            match(rows, r, "moh_districts_id", "moh_districts_id");
+            match(rows, r, "moh_speciality_id", "MohSpecialtiesId");
+            match(rows, r, "moh_facilitytype_id", "MohFacilityTypeId");
+            match(rows, r, "establishmenttype_id", "EstablishmentType");
+            contains(rows, r, "name", "Name");
+            return envelope(object("FacilitiesResponse", GSON.toJsonTree(rows)));
+        });
+        route("GET", "FacilitiesByLicense", r -> {
+            List<JsonObject> rows = objects(data.getAsJsonObject("hcp").getAsJsonArray("facilities"));
+            match(rows, r, "juridiction", "Jurisdiction");
+            match(rows, r, "moh_license_id", "FacilityLicense");
+            return envelope(object("FacilitiesResponse", GSON.toJsonTree(rows)));
+        });
+        route("GET", "HCPBySpecialtyTitleName", r -> {
+            List<JsonObject> rows = objects(data.getAsJsonObject("hcp").getAsJsonArray("professionals"));
+            match(rows, r, "juridiction", "Jurisdiction");
+            match(rows, r, "moh_districts_id", "MohDistrictsID");
+            match(rows, r, "moh_specialty_id", "MohSpecialityIds");
+            match(rows, r, "moh_medical_title_id", "MohMedicalTitleId");
+            match(rows, r, "moh_gender", "Gender");
+            match(rows, r, "moh_nationality", "MohNationalityId");
+            match(rows, r, "moh_medical_category_id", "MohMedicalTypeId");
+            contains(rows, r, "name", "ClinicianName");
+            contains(rows, r, "hcpname", "ClinicianName");
+            if (!r.query("facilityname").isEmpty()) {
+                String wanted = r.query("facilityname").toLowerCase(Locale.ROOT);
+                rows.removeIf(row -> !row.getAsJsonArray("HCPEstablishments").toString().toLowerCase(Locale.ROOT).contains(wanted));
+            }
+            return envelope(object("StaffFacilitiesResponse", GSON.toJsonTree(rows)));
+        });
+        route("GET", "SearchMedicines", r -> {
+            String wanted = r.query("tradeName").toLowerCase(Locale.ROOT);
+            JsonArray hits = new JsonArray();
+            for (JsonObject drug : objects(data.getAsJsonArray("drugs"))) {
+                if (!text(drug, "TradeName").toLowerCase(Locale.ROOT).contains(wanted)) continue;
+                JsonObject hit = new JsonObject();
+                for (String key : new String[] {"MedicineId", "TradeName", "Ingredient", "Price"}) hit.add(key, drug.get(key));
+                hits.add(hit);
+            }
+            return Reply.ok(list(hits));
+        });
+        route("GET", "GetMedicineDetails", r -> Reply.ok(list(GSON.toJsonTree(
+                where(data.getAsJsonArray("drugs"), "MedicineId", r.query("medicineId"))))));
+        route("GET", "GetMasterData", r -> Reply.ok(list(narcotics("masterData"))));
+        route("POST", "SearchNarcotics", r -> {
+            JsonObject body = r.json();
+            String name = text(body, "substanceName").toLowerCase(Locale.ROOT);
+            String composition = text(body, "composition").toLowerCase(Locale.ROOT);
+            String schedule = text(body, "scheduleNo");
+            List<JsonObject> rows = objects(narcotics("substances"));
+            rows.removeIf(row -> !(text(row, "NameEn") + " " + text(row, "NameAr")).toLowerCase(Locale.ROOT).contains(name)
+                    || !row.getAsJsonArray("Compositions").toString().toLowerCase(Locale.ROOT).contains(composition)
+                    || !(schedule.isEmpty() || schedule.equals("0") || schedule.equals(text(row, "ScheduleID"))));
+            return Reply.ok(list(GSON.toJsonTree(rows)));
+        });
+        route("POST", "SearchPrecursors", r -> {
+            JsonObject body = r.json();
+            String name = text(body, "chemicalName").toLowerCase(Locale.ROOT);
+            List<JsonObject> rows = objects(narcotics("precursors"));
+            rows.removeIf(row -> !(text(row, "ChemicalNameEn") + " " + text(row, "ChemicalNameAr")).toLowerCase(Locale.ROOT).contains(name)
+                    || !text(row, "HSCode").contains(text(body, "hsCode"))
+                    || !text(row, "CASNo").contains(text(body, "caseNo")));
+            return Reply.ok(list(GSON.toJsonTree(rows)));
+        });
+        route("GET", "GetLaws", r -> Reply.ok(list(narcotics("laws"))));
+    }
+
+    private JsonArray narcotics(String key) {
+        return data.getAsJsonObject("narcotics").getAsJsonArray(key);
+    }
+
+    /** Keeps the rows whose field equals the parameter (or, for a list field, holds it); an empty parameter keeps all. */
+    private static void match(List<JsonObject> rows, Request r, String param, String field) {
+        String wanted = r.query(param);
+        if (wanted.isEmpty()) return;
+        rows.removeIf(row -> {
+            JsonElement value = row.get(field);
+            if (value == null) return true;
+            return value.isJsonArray() ? !strings(value.getAsJsonArray()).contains(wanted) : !value.getAsString().equals(wanted);
+        });
+    }
+
+    private static void contains(List<JsonObject> rows, Request r, String param, String field) {
+        String wanted = r.query(param).toLowerCase(Locale.ROOT);
+        if (!wanted.isEmpty()) rows.removeIf(row -> !text(row, field).toLowerCase(Locale.ROOT).contains(wanted));
+    }
+
+    private static JsonObject list(JsonElement rows) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Status", true);
+        reply.add("Data", rows);
+        return reply;
+    }
+
+    // ---------------------------------------------------------------- Google Translate stand-in
+
+    private Reply translate(Request r) {
+        JsonObject body = r.json();
+        if (text(body, "target").isEmpty() || !body.has("q")) return Reply.error(400, "q and target are required");
+        JsonArray translations = new JsonArray();
+        for (JsonElement q : body.getAsJsonArray("q")) translations.add(object("translatedText", q));
+        return Reply.ok(object("data", object("translations", translations)));
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    private interface Handler {
+        Reply handle(Request request);
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, Pattern path, Handler handler) {
+            this.method = method;
+            this.path = path;
+            this.handler = handler;
+        }
+    }
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, Pattern.compile("(^|/)" + path + "$"), handler));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(exchange);
+        } catch (Reply error) {
+            reply = error;
+        } catch (RuntimeException e) {
+            reply = Reply.error(500, String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply dispatch(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        for (Route route : routes) {
+            Matcher m = route.path.matcher(path);
+            if (!m.find()) continue;
+            if (!route.method.equals(exchange.getRequestMethod())) return Reply.error(405, "Method not allowed");
+            Request request = new Request(exchange, m);
+            synchronized (this) {
+                return route.handler.handle(request);
+            }
+        }
+        return Reply.error(404, "No stub for " + path);
+    }
+
+    private static final class Request {
+        private final Map<String, String> query = new LinkedHashMap<>();
+        private final Map<String, String> headers = new LinkedHashMap<>();
+        private final String contentType;
+        private final byte[] body;
+        private final Matcher path;
+
+        Request(HttpExchange exchange, Matcher path) throws IOException {
+            this.path = path;
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    int eq = pair.indexOf('=');
+                    String key = eq < 0 ? pair : pair.substring(0, eq);
+                    String value = eq < 0 ? "" : pair.substring(eq + 1);
+                    query.put(decode(key), decode(value));
+                }
+            }
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            if (auth != null) headers.put("Authorization", auth);
+            contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            body = exchange.getRequestBody().readAllBytes();
+        }
+
+        String group(int i) {
+            return path.group(i + 1);
+        }
+
+        String query(String key) {
+            return query.getOrDefault(key, "");
+        }
+
+        int intQuery(String key, int fallback) {
+            String value = query(key);
+            return value.isEmpty() ? fallback : Integer.parseInt(value);
+        }
+
+        String header(String key) {
+            return headers.get(key);
+        }
+
+        JsonObject json() {
+            String text = new String(body, StandardCharsets.UTF_8);
+            return text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        }
+
+        /** The text parts of a multipart/form-data body; a file part is kept as its size. */
+        JsonObject multipart() {
+            JsonObject parts = new JsonObject();
+            int b = contentType.indexOf("boundary=");
+            if (b < 0) return parts;
+            String boundary = "--" + contentType.substring(b + "boundary=".length()).replace("\"", "");
+            String text = new String(body, StandardCharsets.ISO_8859_1);
+            for (String part : text.split(Pattern.quote(boundary))) {
+                int split = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                if (split < 0 || !name.find()) continue;
+                String value = part.substring(split + 4).replaceAll("\r\n$", "");
+                if (name.group(1).equals("file")) parts.addProperty("fileSize", value.length());
+                else parts.addProperty(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+            return parts;
+        }
+
+        private static String decode(String s) {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A reply; thrown, it ends the request with that status. */
+    private static final class Reply extends RuntimeException {
+        final int status;
+        final String body;
+
+        private Reply(int status, JsonElement body) {
+            super(null, null, false, false);
+            this.status = status;
+            this.body = GSON.toJson(body);
+        }
+
+        Reply(int status, String message) {
+            this(status, object("Message", GSON.toJsonTree(message)));
+        }
+
+        static Reply ok(JsonElement body) {
+            return new Reply(200, body);
+        }
+
+        static Reply error(int status, String message) {
+            return new Reply(status, message);
+        }
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    private JsonArray array(String key) {
+        return data.getAsJsonArray(key);
+    }
+
+    private static List<JsonObject> objects(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private static List<JsonObject> where(JsonArray array, String key, String value) {
+        List<JsonObject> out = objects(array);
+        out.removeIf(o -> !text(o, key).equals(value));
+        return out;
+    }
+
+    private static JsonObject first(JsonArray array, String key, String value) {
+        List<JsonObject> hits = where(array, key, value);
+        return hits.isEmpty() ? null : hits.get(0);
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> out = new ArrayList<>();
+        if (array != null) for (JsonElement e : array) out.add(e.getAsString());
+        return out;
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonObject object(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+}
