@@ -270,7 +270,7 @@ public final class StubServer {
     private void ministryRoutes() {
         route("GET", "mobile/GetApplicationRequestsByUser", r -> {
             JsonObject user = signedIn(r, r.query("userName"));
-            return envelope(where(array("myRequests"), "userName", text(user, "LoginUserName")));
+            return envelope(GSON.toJsonTree(where(array("myRequests"), "userName", text(user, "LoginUserName"))));
         });
         route("GET", "mobile/GetUserMobileNotifications", r -> {
             JsonObject user = signedIn(r, r.query("UserName"));

@@ -23,7 +23,7 @@ class UserDataStore(
         editor.apply()
     }
 
-    fun getUserInfo(): UserProfile {
+    fun getUserInfo(): UserProfile? {
         val gson = Gson()
         val userStr = userPreferences.sharedPreferences.getString("USER_INFORMATION", null)
 
@@ -78,4 +78,44 @@ class UserDataStore(
 
     fun getLanguage(): String = userPreferences.sharedPreferences.getString("USER_LANGUAGE", "en") ?: "en"
 
+    fun saveToken(token: String) {
+        userPreferences.sharedPreferences.edit().putString("USER_ACCESS_TOKEN", token).apply()
+    }
+
+    fun saveUserProfile(profile: UserProfile) = setUserInfo(profile)
+
+    fun setProfile(profile: UserProfile) = setUserInfo(profile)
+
+    fun setEmail(email: String) {
+        userPreferences.sharedPreferences.edit().putString("USER_EMAIL", email).apply()
+    }
+
+    fun saveUserId(userId: String) {
+        userPreferences.sharedPreferences.edit().putString("USER_ID", userId).apply()
+    }
+
+    /** The saved user id, else the stored profile's; empty for a guest. */
+    fun getUserId(): String = userPreferences.sharedPreferences.getString("USER_ID", null)
+        ?: getUserInfo()?.id?.toString().orEmpty()
+
+    /** The signed-in person's UAE PASS uuid. */
+    val subId: String?
+        get() = userPreferences.sharedPreferences.getString("UAE_PASS_UUID", null)
+
+    /** The stored profile's Emirates ID. */
+    val eid: String?
+        get() = getUserInfo()?.emiratesId
+
+    val preferences: EncryptedPrefs
+        get() = userPreferences
+
+    val user: UserProfile?
+        get() = getUserInfo()
+
+    val userProfile: UserProfile?
+        get() = getUserInfo()
+
+    fun currentUser(): UserProfile? = getUserInfo()
+
+    fun language(): String = getLanguage()
 }
