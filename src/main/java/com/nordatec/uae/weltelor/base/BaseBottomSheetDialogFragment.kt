@@ -9,6 +9,8 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.nordatec.uae.weltelor.R
@@ -25,6 +27,9 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
     private lateinit var containerView: ConstraintLayout
 
     lateinit var invertOverlay:InvertOverlay
+
+    /** The content layout's data binding, made in onViewCreated before setupContent runs. */
+    lateinit var binding: ViewDataBinding
     /**
      * Returns the initialized [containerView] or will raise [UninitializedPropertyAccessException]
      * if not initialized.
@@ -68,7 +73,8 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
         val container = view.findViewById<LinearLayout>(R.id.bottomSheetContainer)
 
         // Content is inflated without a parent, wrapped, and then added into bottomSheetContainer.
-        containerView = ViewUtils.wrap(layoutInflater.inflate(getLayoutId(), null,false))
+        binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), null, false)
+        containerView = ViewUtils.wrap(binding.root)
 
 
         container.addView(containerView)

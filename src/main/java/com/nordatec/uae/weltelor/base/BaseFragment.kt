@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.LocalizationHelper
 import com.nordatec.uae.weltelor.errorhandling.ErrorState
@@ -23,10 +26,15 @@ import views.ViewUtils
  * [onContainerReady] provides a container view that can
  * be used to add constraints for content view's width and height
  *
+ * The content layout is inflated as a data binding, [binding], typed [VB] by the screen; a screen
+ * binds its views in [onViewBound].
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     private lateinit var containerView: ConstraintLayout
+
+    /** The content layout's data binding, made by [inflateView]. */
+    lateinit var binding: VB
 
 
     /**
@@ -38,7 +46,13 @@ abstract class BaseFragment : Fragment() {
     }
     
     abstract fun getViewModel(): BaseViewModel
-    abstract fun onContainerReady(layout: ConstraintLayout)
+
+    /** By default a screen sets up here by binding its views. */
+    open fun onContainerReady(layout: ConstraintLayout) {
+        onViewBound(binding)
+    }
+
+    open fun onViewBound(binding: VB) {}
 
     @LayoutRes
     abstract fun getLayoutId(): Int
@@ -57,8 +71,10 @@ abstract class BaseFragment : Fragment() {
     /**
      * Inflates the corresponding background view for a feature
      */
+    @Suppress("UNCHECKED_CAST")
     open fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
-        return inflater.inflate(getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false) as VB
+        return binding.root
     }
 
      final override fun onCreateView(
@@ -101,13 +117,17 @@ abstract class BaseFragment : Fragment() {
 
     }
 
+    fun showErrorSnackBar(type: SnackBarType, message: String) {
+        showErrorSnackBar(this, type, message)
+    }
+
     companion object {
 
         /**
          * This requires onCreateView to have assigned containerView. Otherwise it throws
          * UninitializedPropertyAccessException.
          */
-        fun showErrorSnackBar(baseFragment: BaseFragment, snackBarType: SnackBarType, message: String) {
+        fun showErrorSnackBar(baseFragment: BaseFragment<*>, snackBarType: SnackBarType, message: String) {
             SnackBarHelper.show(
                 baseFragment.getContainerView(),
                 snackBarType,

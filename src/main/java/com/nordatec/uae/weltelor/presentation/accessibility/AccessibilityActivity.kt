@@ -14,8 +14,9 @@ import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import databinding.ActivityAccessibilityBinding
 import extensions.applyInvertOverlay
+import com.nordatec.uae.weltelor.base.BaseActivity
 
-class AccessibilityActivity : BaseAccessibilityActivity() {
+class AccessibilityActivity : BaseActivity() {
 
     private val viewModelDelegate: AccessibilityViewModel by viewModels()
     lateinit var navController: NavHostController

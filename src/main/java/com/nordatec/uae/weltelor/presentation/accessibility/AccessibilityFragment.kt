@@ -6,8 +6,9 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.utils.DeviceUtils
 import databinding.FragmentAccessibilityBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class AccessibilityFragment : BaseFragment2() {
+class AccessibilityFragment : BaseFragment<ViewDataBinding>() {
 
     private val viewModelDelegate: AccessibilitySettingsViewModel by viewModels()
 

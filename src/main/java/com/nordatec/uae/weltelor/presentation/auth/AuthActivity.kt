@@ -13,6 +13,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import databinding.ActivityAuthBinding
 import utils.AppUtils
+import com.nordatec.uae.weltelor.base.BaseActivity
 
 class AuthActivity : BaseActivity() {
     private val viewModel: AuthViewModel by viewModels()

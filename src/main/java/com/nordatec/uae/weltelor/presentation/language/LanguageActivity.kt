@@ -8,8 +8,9 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import databinding.ActivityLanguageBinding
 import listeners.ToolbarNavigationClickListener
+import com.nordatec.uae.weltelor.base.BaseActivity
 
-class LanguageActivity : BaseBindingActivity<ActivityLanguageBinding>() {
+class LanguageActivity : BaseActivity() {
     private val viewModel: LanguageViewModel by viewModels()
 
     override fun getLayoutId() = R.layout.activity_language

@@ -10,11 +10,12 @@ import com.nordatec.uae.weltelor.presentation.tutorial.single.SingleTutorialFrag
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import databinding.TutorialBinding
 import helpers.WindowHelper
+import com.nordatec.uae.weltelor.base.BaseActivity
 
 /**
  * Four-page tutorial that reopens at the last page stored in preferences.
  */
-class TutorialActivity : TutorialBaseActivity() {
+class TutorialActivity : BaseActivity() {
     companion object {
         /**
          * Page used when no last page is stored, which is the welcome page.

@@ -9,8 +9,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import databinding.ActivityWebviewBinding
+import com.nordatec.uae.weltelor.base.BaseActivity
 
-class WebViewActivity : BaseBindingActivity() {
+class WebViewActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_FLAGS = 0

@@ -10,8 +10,9 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.ActivityMainBinding
 import databinding.FragmentWebviewBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class WebViewFragment : BaseWebViewFragment() {
+class WebViewFragment : BaseFragment<ViewDataBinding>() {
 
     private val viewModel: WebViewViewModel by viewModels()
     private val args: WebViewFragmentArgs by navArgs()

@@ -8,8 +8,9 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileViewModel
 import databinding.AccountLinkedBinding
 import mapper.toModel
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class AccountLinkedFragment : BaseBindingFragment(){
+class AccountLinkedFragment : BaseFragment<ViewDataBinding>(){
 
     private val viewModel: SwitchProfileViewModel by viewModels()
 

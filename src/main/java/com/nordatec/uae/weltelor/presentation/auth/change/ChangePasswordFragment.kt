@@ -11,7 +11,7 @@ import observers.PasswordChangeResultObserver
 import statistics.CovidStatisticsObserver
 import validation.PasswordUtils
 
-class ChangePasswordFragment : ChangePasswordBaseFragment() {
+class ChangePasswordFragment : BaseFragment<ViewDataBinding>() {
 
     private val viewModel: ChangePasswordViewModel by viewModels()
 

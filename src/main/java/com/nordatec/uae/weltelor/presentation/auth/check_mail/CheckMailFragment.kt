@@ -8,11 +8,12 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import databinding.FragmentCheckMailBinding
 import utils.AppUtils
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 /**
  * Confirms that an email was sent; leaving it always restarts the auth flow.
  */
-class CheckMailFragment : CheckMailBaseFragment() {
+class CheckMailFragment : BaseDirFragment<ViewDataBinding>() {
 
     private val navArgs: CheckMailFragmentArgs by navArgs()
     override val viewModel: CheckMailViewModel by viewModels()

@@ -9,8 +9,9 @@ import io.reactivex.rxkotlin.subscribeBy
 import listing.CovidListObserver
 import statistics.CovidStatisticsObserver
 import utils.AppUtils
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ForgotPasswordFragment : ForgotBaseFragment() {
+class ForgotPasswordFragment : BaseDirFragment<ViewDataBinding>() {
 
     override val viewModel: ForgotPasswordViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.fragment_forgot_password

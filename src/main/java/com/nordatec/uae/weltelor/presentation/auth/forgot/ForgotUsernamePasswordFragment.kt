@@ -8,7 +8,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.presentation.auth.link_sent.BottomSheetCallbackInterface
 import com.nordatec.uae.weltelor.presentation.auth.link_sent.LinkSentBottomSheetFragment
@@ -19,8 +18,9 @@ import util.DrawableTouchListener
 import util.maskEmail
 import util.maskUsername
 import util.setEditable
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ForgotUsernamePasswordFragment : BaseFragment<ForgotUsernameBinding, ForgotPasswordViewModel>() {
+class ForgotUsernamePasswordFragment : BaseDirFragment<ForgotUsernameBinding>() {
 
     var selectedUsername: String? = null
 

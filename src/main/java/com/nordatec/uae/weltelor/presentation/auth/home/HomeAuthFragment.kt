@@ -8,8 +8,9 @@ import com.nordatec.uae.weltelor.base.BasePage
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
 import com.nordatec.uae.weltelor.presentation.auth.register.RegisterFragment
 import databinding.FragmentHomeAuthBinding
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class HomeAuthFragment : HomeBaseFragment() {
+class HomeAuthFragment : BaseDirFragment<ViewDataBinding>() {
 
     override val viewModel: HomeAuthViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.fragment_home_auth

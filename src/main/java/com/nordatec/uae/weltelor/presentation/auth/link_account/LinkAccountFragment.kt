@@ -16,9 +16,10 @@ import snackbar.SnackBarHelper
 import utils.OnDrawableTouchListener
 import utils.configure
 import utils.formatWith
+import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
 @AndroidEntryPoint
-class LinkAccountFragment: BaseBottomSheetFragment<FragmentLinkAccountBinding>() {
+class LinkAccountFragment: BaseBottomSheetDialogFragment() {
 
     override val viewModel: LinkAccountViewModel by viewModels()
 

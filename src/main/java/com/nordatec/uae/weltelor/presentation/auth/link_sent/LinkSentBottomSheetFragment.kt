@@ -10,8 +10,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentLinkSentBottomSheetBinding
 import utils.DateUtils
+import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
-class LinkSentBottomSheetFragment : BaseBottomSheetFragment() {
+class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private val linkSentViewModel: LinkSentViewModel by viewModels()
 
     override val layoutId: Int = R.layout.fragment_link_sent_bottom_sheet

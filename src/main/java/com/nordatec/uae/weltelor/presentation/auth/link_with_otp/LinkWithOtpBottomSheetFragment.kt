@@ -15,11 +15,12 @@ import databinding.FragmentLinkWithOtpBottomSheetBinding
 import dates.DateUtils
 import snackbar.SnackBarHelper
 import strings.StringUtils
+import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
 /**
  * OTP bottom sheet for linking accounts.
  */
-class LinkWithOtpBottomSheetFragment : BaseBottomSheetFragment() {
+class LinkWithOtpBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     private val viewModel: LinkWithOtpViewModel by viewModels()
     private lateinit var binding: FragmentLinkWithOtpBottomSheetBinding

@@ -11,8 +11,9 @@ import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
 import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountViewModel
 import databinding.FragmentLinkWithPasswordBinding
 import extensions.showSuccessAnimation
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class LinkWithPasswordFragment : BaseFragment2<FragmentLinkWithPasswordBinding>() {
+class LinkWithPasswordFragment : BaseDirFragment<FragmentLinkWithPasswordBinding>() {
     private val linkWithPasswordViewModel: LinkWithPasswordViewModel by viewModels()
     private val linkAccountViewModel: LinkAccountViewModel by viewModels()
     private val navArgs by navArgs<LinkWithPasswordFragmentArgs>()

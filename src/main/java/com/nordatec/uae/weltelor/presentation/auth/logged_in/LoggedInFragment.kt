@@ -9,9 +9,10 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentLoggedInBinding
 import mapper.AccountMapper
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 @AndroidEntryPoint
-class LoggedInFragment : BaseFragment<LoggedInViewModel, FragmentLoggedInBinding>() {
+class LoggedInFragment : BaseDirFragment<FragmentLoggedInBinding>() {
     override val viewModel: LoggedInViewModel by viewModels()
     override val layoutId = R.layout.fragment_logged_in
 

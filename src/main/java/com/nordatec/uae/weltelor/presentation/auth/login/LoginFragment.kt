@@ -6,8 +6,9 @@ import databinding.FragmentLoginBinding
 import listeners.FragmentClickListener
 import observers.NavigationObserver
 import statistics.CovidStatisticsObserver
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
+class LoginFragment : BaseDirFragment<FragmentLoginBinding>() {
     override val viewModel: LoginViewModel by viewModels()
 
     override val layoutId: Int

@@ -6,8 +6,9 @@ import databinding.FragmentRegisterBinding
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import observers.NavigationObserver
 import statistics.CovidStatisticsObserver
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding>() {
+class RegisterFragment : BaseDirFragment<FragmentRegisterBinding>() {
     override val viewModel: RegisterViewModel by viewModels()
 
     override val layoutId: Int

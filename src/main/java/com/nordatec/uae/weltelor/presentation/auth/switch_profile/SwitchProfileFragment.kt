@@ -16,12 +16,13 @@ import mapper.AccountMapper
 import model.UserProfile
 import utils.DimensionUtils
 import utils.StringUtils
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 /**
  * Account-switching screen: shows the signed-in user, lists linked accounts, and offers
  * add-account, next and logout actions.
  */
-class SwitchProfileFragment : BaseDirFragment() {
+class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
     override val viewModel: SwitchProfileViewModel by viewModels()
     private lateinit var closeMenuItem: MenuItem
 

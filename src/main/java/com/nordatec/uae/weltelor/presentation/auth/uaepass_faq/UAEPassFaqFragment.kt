@@ -16,7 +16,7 @@ import databinding.UaepassFaqFragmentBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UAEPassFaqFragment : BaseFragment() {
+class UAEPassFaqFragment : BaseFragment<ViewDataBinding>() {
     override val layoutId: Int = R.layout.fragment_uaepass_faq
     override fun getViewModel() = viewModel
     private val viewModel: UAEPassFaqViewModel by viewModels()

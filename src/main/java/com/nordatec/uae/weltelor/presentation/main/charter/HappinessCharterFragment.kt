@@ -6,8 +6,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentHappinessCharterBinding
 import settings.AppSettings
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class HappinessCharterFragment : BaseBindingFragment<FragmentHappinessCharterBinding>() {
+class HappinessCharterFragment : BaseFragment<FragmentHappinessCharterBinding>() {
     private val viewModel: HappinessCharterViewModel by viewModels()
 
     override fun getLayoutId() = R.layout.fragment_happiness_charter

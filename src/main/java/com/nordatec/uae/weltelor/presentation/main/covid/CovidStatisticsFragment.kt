@@ -4,8 +4,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import databinding.FragmentCovidStatisticsBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class CovidStatisticsFragment : BaseFragment() {
+class CovidStatisticsFragment : BaseFragment<ViewDataBinding>() {
     private val viewModel by viewModels<CovidStatisticsViewModel>()
 
     companion object {

@@ -5,16 +5,16 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseFragment
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentDelinkProfileBinding
 import ui.SnackBarHelper
 import util.ActivityUtils
 import util.StringUtils
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 @AndroidEntryPoint
-class DeLinkProfileFragment : BaseFragment<DeLinkProfileViewModel, FragmentDelinkProfileBinding>() {
+class DeLinkProfileFragment : BaseDirFragment<FragmentDelinkProfileBinding>() {
     override val viewModel: DeLinkProfileViewModel by viewModels()
 
     // Set while the delink confirmation is shown; back navigation is ignored meanwhile

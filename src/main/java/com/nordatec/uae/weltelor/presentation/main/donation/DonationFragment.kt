@@ -12,8 +12,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class DonationFragment : BaseFragment2<DonationViewModel, FragmentDonationBinding>() {
+class DonationFragment : BaseDirFragment<FragmentDonationBinding>() {
 
     private val viewModelDelegate = viewModels<DonationViewModel>()
     override val viewModel: DonationViewModel

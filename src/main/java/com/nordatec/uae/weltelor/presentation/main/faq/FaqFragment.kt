@@ -8,9 +8,10 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentFaqBinding
 import listener.TabSelectedListener
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class FaqFragment : BaseFaqFragment() {
+class FaqFragment : BaseFragment<FragmentFaqBinding>() {
 
     private val faqViewModel: FaqViewModel by viewModels()
 

@@ -17,9 +17,10 @@ import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentHomeBinding
 import javax.inject.Inject
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment2<HomeViewModel, FragmentHomeBinding>() {
+class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
 
     private var isBackFromSwitchProfile: Boolean = false
     override val viewModel: HomeViewModel by viewModels()

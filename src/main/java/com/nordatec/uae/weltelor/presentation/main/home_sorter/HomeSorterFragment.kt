@@ -7,8 +7,10 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeSorterAdapter
 import databinding.FragmentHomeSorterBinding
 import e0.e_2
+import com.nordatec.uae.weltelor.base.BaseFragment
+import androidx.databinding.ViewDataBinding
 
-class HomeSorterFragment: BaseFragment() {
+class HomeSorterFragment: BaseFragment<ViewDataBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_home_sorter
     override fun provideViewModel(): BaseViewModel = viewModel
 

@@ -20,7 +20,7 @@ import model.CompanyItem
 import widget.CardHeaderView
 
 @AndroidEntryPoint
-class InvestInHealthFragment : BaseFragment() {
+class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
     private val viewModel: InvestInHealthViewModel by viewModels()
     /**
      * This is assigned in onViewBound. Code in the observers checks isInitialized before indexing

@@ -7,8 +7,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import h5.FragmentMostUsedServicesBinding
 import io.reactivex.rxkotlin.subscribeBy
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class MostUsedServicesFragment : BaseDirFragment<FragmentMostUsedServicesBinding, MostUsedServicesViewModel>() {
+class MostUsedServicesFragment : BaseFragment<FragmentMostUsedServicesBinding>() {
 
     val viewModel: MostUsedServicesViewModel by viewModels()
 

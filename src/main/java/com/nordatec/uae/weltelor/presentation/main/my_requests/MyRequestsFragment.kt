@@ -9,9 +9,10 @@ import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentMyRequestsBinding
 import extensions.submitItems
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class MyRequestsFragment : BaseBindingFragment<FragmentMyRequestsBinding>() {
+class MyRequestsFragment : BaseFragment<FragmentMyRequestsBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_my_requests
 

@@ -7,8 +7,10 @@ import bindings.FragmentNotificationsBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import listeners.ToolbarNavigationClickListener
+import com.nordatec.uae.weltelor.base.BaseDirFragment
+import androidx.databinding.ViewDataBinding
 
-class NotificationsFragment : BaseFragment() {
+class NotificationsFragment : BaseDirFragment<ViewDataBinding>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_notifications

@@ -10,9 +10,10 @@ import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ProfileBinding
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class ProfileFragment : BindingFragment<ProfileBinding, ProfileViewModel>() {
+class ProfileFragment : BaseFragment<ProfileBinding>() {
     private val profileViewModel: ProfileViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_profile

@@ -15,8 +15,9 @@ import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
 import databinding.AdvancedSearchBinding
 import extensions.applyAutoSuggest
 import kotlin.text.Regex
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class AdvancedSearchFragment : BaseBindingFragment<AdvancedSearchViewModel, AdvancedSearchBinding>() {
+class AdvancedSearchFragment : BaseFragment<AdvancedSearchBinding>() {
 
     override fun getViewModel(): AdvancedSearchViewModel {
         return viewModelDelegate

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.search
 
 import androidx.lifecycle.MutableLiveData
-import com.nordatec.uae.weltelor.base.BaseViewModel2
+import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.base.defaultErrorHandler
 import com.nordatec.uae.weltelor.common.utils.EventBus
@@ -29,7 +29,7 @@ class AdvancedSearchViewModel(
     private val contentRepository: ContentRepository,
     val userDataStore: UserDataStore,
     reactiveEventBus: EventBus,
-) : BaseViewModel2<AdvancedSearchUiModel>() {
+) : LoadMoreViewModel<AdvancedSearchUiModel>() {
 
     /**
      * Index into categoriesList. It must stay in range, and an entry whose id is 0 means no

@@ -31,6 +31,7 @@ import keyboard.hideKeyboard
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
 

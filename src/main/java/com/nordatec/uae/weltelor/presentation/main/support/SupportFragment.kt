@@ -9,8 +9,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentSupportBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class SupportFragment : BaseFragment() {
+class SupportFragment : BaseFragment<ViewDataBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_support
 

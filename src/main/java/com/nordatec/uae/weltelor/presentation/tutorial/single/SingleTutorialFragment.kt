@@ -6,8 +6,9 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentSingleTutorialBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class SingleTutorialFragment : BaseBindingFragment() {
+class SingleTutorialFragment : BaseFragment<ViewDataBinding>() {
 
     private val viewModel: SingleTutorialViewModel by viewModels()
 

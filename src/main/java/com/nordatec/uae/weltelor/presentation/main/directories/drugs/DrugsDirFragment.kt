@@ -9,8 +9,9 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
 import h5.DrugsDirBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class DrugsDirFragment : BaseDirFragment() {
+class DrugsDirFragment : BaseFragment<ViewBinding>() {
 
     private val viewModel: DrugsDirViewModel by viewModels()
 

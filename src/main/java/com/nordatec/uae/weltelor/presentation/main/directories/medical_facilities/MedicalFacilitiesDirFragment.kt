@@ -20,13 +20,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import shared.SharedData
+import com.nordatec.uae.weltelor.base.BaseDirFragment
+import androidx.databinding.ViewDataBinding
 
 /**
  * This is the search form for the medical facilities directory, made of four dependent pickers
  * plus an optional name field.
  */
 class MedicalFacilitiesDirFragment :
-    BaseDirFragment() {
+    BaseDirFragment<ViewDataBinding>() {
 
     override val viewModel : MedicalFacilitiesDirViewModel by viewModels ()
 

@@ -12,8 +12,9 @@ import extensions.setupInputEditText
 import extensions.setupInputLayout
 import databinding.ViewBinding
 import binding.MedicalProfessionalsDirBinding
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class MedicalProfessionalsDirFragment : BaseDirFragment() {
+class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
     override val viewModel: MedicalProfessionalsDirViewModel by viewModels()
     override val layoutResId: Int
         get() = R.layout.fragment_dir_medical_professionals

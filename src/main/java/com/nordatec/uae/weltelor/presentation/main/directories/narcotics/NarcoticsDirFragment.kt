@@ -11,8 +11,9 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelec
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import databinding.NarcoticsDirBinding
 import extensions.clearText
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding, NarcoticsDirViewModel>() {
+class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
 
     override val viewModel: NarcoticsDirViewModel by viewModels()
     override val layoutId: Int

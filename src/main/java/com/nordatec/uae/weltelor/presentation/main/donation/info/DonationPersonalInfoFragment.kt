@@ -12,8 +12,9 @@ import databinding.FragmentDonationPersonalInfoBinding
 import extensions.getResultLiveData
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.util.HashMap
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class DonationPersonalInfoFragment : ImageLoader<FragmentDonationPersonalInfoBinding, DonationPersonalInfoViewModel>(){
+class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBinding>(){
 
     override fun getLayoutId(): Int = R.layout.fragment_donation_personal_info
     private val viewModelDelegate by viewModels<DonationPersonalInfoViewModel>()

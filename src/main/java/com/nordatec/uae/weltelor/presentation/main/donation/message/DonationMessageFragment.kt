@@ -11,8 +11,9 @@ import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentDonationMessageBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class DonationMessageFragment : BaseDonationFragment() {
+class DonationMessageFragment : BaseFragment<ViewBinding>() {
 
     lateinit var backPressCallback: OnBackPressedCallback
     val navArgs: DrugsDirViewModel by navArgs()

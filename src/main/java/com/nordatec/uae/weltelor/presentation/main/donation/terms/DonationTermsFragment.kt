@@ -9,8 +9,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.FragmentTermsBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class DonationTermsFragment : BaseTermsFragment() {
+class DonationTermsFragment : BaseFragment<ViewBinding>() {
 
     // Any speech still running is stopped when the screen comes back.
     override fun onResume() {

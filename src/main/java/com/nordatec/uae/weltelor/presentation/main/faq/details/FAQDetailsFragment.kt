@@ -5,19 +5,19 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseView
 import com.nordatec.uae.weltelor.presentation.shared.SharedViewModel
 import com.nordatec.uae.weltelor.presentation.shared.TtsInitListener
 import com.nordatec.uae.weltelor.presentation.shared.TtsUtteranceListener
 import h5.FragmentFaqDetailsBinding
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 /**
  * displays a faq's details with text-to-speech playback
  */
 
-class FAQDetailsFragment : BaseView() {
+class FAQDetailsFragment : BaseFragment<ViewBinding>() {
 
     private val viewModel: DrugsDirViewModel by viewModels()
     private val sharedViewModel: SharedViewModel by viewModels<SharedViewModel>()

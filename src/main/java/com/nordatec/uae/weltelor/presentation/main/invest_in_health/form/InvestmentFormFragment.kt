@@ -6,12 +6,13 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import databinding.FragmentInvestmentFormBinding
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 /**
  * Three-step investment form; on a successful submit the whole wizard is replaced by
  * FormSuccessFragment.
  */
-class InvestmentFormFragment : BaseFormFragment<FragmentInvestmentFormBinding>() {
+class InvestmentFormFragment : BaseDirFragment<FragmentInvestmentFormBinding>() {
 
     override val viewModel: InvestmentFormViewModel by viewModels()
 

@@ -7,8 +7,9 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.FragmentAboutBinding
 import viewbinding.ViewBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class AboutFragment : BaseMvvmFragment() {
+class AboutFragment : BaseFragment<ViewBinding>() {
 
     private val viewModel: AboutViewModel by viewModels()
 

@@ -8,8 +8,9 @@ import com.nordatec.uae.weltelor.R
 import databinding.FragmentServicesBookmarkedBinding
 import io.reactivex.rxkotlin.subscribeBy
 import viewbinding.ViewBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class ServicesBookmarkedFragment : BaseMvvmFragment() {
+class ServicesBookmarkedFragment : BaseFragment<ViewBinding>() {
 
     private val viewModel: ServicesBookmarkedViewModel by viewModels()
 

@@ -5,9 +5,10 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import h5.FragmentDisclaimerBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class DisclaimerFragment : BaseFragment2<FragmentDisclaimerBinding, DisclaimerViewModel>() {
+class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_disclaimer
 

@@ -8,8 +8,9 @@ import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import e0.ViewBinding
 import F5.ConfirmDialog
 import h5.FragmentLanguageBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class LanguageFragment : BaseFragment2() {
+class LanguageFragment : BaseFragment<ViewBinding>() {
 
     private val viewModel: LanguageViewModel by viewModels()
 

@@ -12,8 +12,9 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.videos.album.Video
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
 import e0.ViewBinding
 import h5.FragmentMediaBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class MediaFragment : MediaBaseFragment() {
+class MediaFragment : BaseFragment<ViewBinding>() {
     private val mediaViewModel: MediaViewModel by viewModels()
     private val args: MediaFragmentArgs by navArgs()
 

@@ -8,9 +8,11 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentPrivacyBinding
 import e0.e_2
+import com.nordatec.uae.weltelor.base.BaseFragment
+import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class PrivacyFragment : ViewBindingFragment() {
+class PrivacyFragment : BaseFragment<ViewDataBinding>() {
     private val viewModel by viewModels<PrivacyViewModel>()
 
     override fun onResume() {

@@ -6,8 +6,9 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.FragmentTermsBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class TermsFragment : BaseFragment2() {
+class TermsFragment : BaseFragment<ViewDataBinding>() {
     private val viewModel by viewModels<BaseDirFragment>()
     override fun getLayoutId(): Int = R.layout.fragment_terms
 

@@ -10,9 +10,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentRequestStatusBinding
 import listeners.ClickHandler
 import utils.DateUtils
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class RequestStatusFragment : BaseBindingFragment<FragmentRequestStatusBinding>() {
+class RequestStatusFragment : BaseFragment<FragmentRequestStatusBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_request_status
 

@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BasePage
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,9 +17,10 @@ import dto.BookmarkedServiceDto
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.regex.Pattern
 import utils.addQueryParam
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class ServiceDetailsFragment : BasePage<FragmentServiceDetailsBinding, ServiceDetailsViewModel>() {
+class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
     private val viewModel by viewModels<ServiceDetailsViewModel>()
     private val args by navArgs<ServiceDetailsFragmentArgs>()
     private lateinit var bookmarkItem: MenuItem

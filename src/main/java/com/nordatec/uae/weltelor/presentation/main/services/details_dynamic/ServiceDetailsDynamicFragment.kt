@@ -34,8 +34,9 @@ import javax.inject.Inject
 import lists.ListsPageChangeCallback
 import lists.ListsTabSelectedListener
 import lists.ListsWidgetRunnable
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ServiceDetailsDynamicFragment : BaseServiceDetailsFragment() {
+class ServiceDetailsDynamicFragment : BaseDirFragment<ServiceDetailsDynamicBinding>() {
 
     override val viewModel by viewModels<ServiceDetailsDynamicViewModel>()
     private val navArgs: ServiceDetailsDynamicFragmentArgs by navArgs()

@@ -37,7 +37,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * Contact form that can attach one image or video smaller than 5 MB and submits it as a multipart
  * request through the view model's repository.
  */
-class ContactUsFragment : BaseDirFragment<FragmentContactUsBinding, ContactUsViewModel>() {
+class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
 
   private val viewModel: ContactUsViewModel by viewModels()
 

@@ -31,7 +31,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 
 @AndroidEntryPoint
-class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel>() {
+class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_feedback
 

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.support.feedback
 
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.R
 import datastore.UserDataStore
 import extension.isValidEmail

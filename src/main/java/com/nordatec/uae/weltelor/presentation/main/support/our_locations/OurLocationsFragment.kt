@@ -12,7 +12,7 @@ import databinding.FragmentOurLocationsBinding
 import extensions.setItems
 
 @AndroidEntryPoint
-class OurLocationsFragment : BaseFragment() {
+class OurLocationsFragment : BaseFragment<ViewDataBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_our_locations

@@ -19,8 +19,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class VisitorFragment   : BaseFragment2<FragmentVisitorBinding, VisitorViewModel>() {
+class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
     private val viewModel: VisitorViewModel by viewModels()
     private var selectedDateMillis: Long? = null
     private var selectedDate: String? = null

@@ -11,9 +11,10 @@ import databinding.DetailsDrugsBinding
 import extensions.showViewInvisible
 import kotlin.jvm.internal.FunctionAdapter
 import model.DrugDetailsModel
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 class DetailsDrugsDirFragment :
-    BaseDetailsDrugsDirFragment() {
+    BaseFragment<ViewDataBinding>() {
 
     private val args: DetailsDrugsDirFragmentArgs by navArgs()
 

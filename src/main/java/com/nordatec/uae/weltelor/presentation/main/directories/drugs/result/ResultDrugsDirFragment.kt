@@ -11,9 +11,10 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.list.DrugListItem
 import databinding.ResultDrugsDirBinding
 import kotlin.jvm.internal.FunctionAdapter
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 class ResultDrugsDirFragment :
-    BaseResultDrugsDirFragment() {
+    BaseFragment<ViewDataBinding>() {
     private val args: ResultDrugsDirFragmentArgs by navArgs()
 
     private val viewModel: ResultDrugsDirViewModel by viewModels()

@@ -10,8 +10,10 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.FragmentDirMedicalFacilitiesDetailsBinding
 import extensions.show
 import layoutbinding.LayoutBinding
+import com.nordatec.uae.weltelor.base.BaseDirFragment
+import androidx.databinding.ViewDataBinding
 
-class DetailsMedicalFacilitiesDirFragment : DetailsBaseDirFragment() {
+class DetailsMedicalFacilitiesDirFragment : BaseDirFragment<ViewDataBinding>() {
     val args by navArgs<DetailsMedicalFacilitiesArgs>()
 
     override fun getLayoutId(): Int = R.layout.fragment_dir_medical_facilities_details

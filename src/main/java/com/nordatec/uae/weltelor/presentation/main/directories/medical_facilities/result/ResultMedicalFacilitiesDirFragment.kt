@@ -14,9 +14,10 @@ import content.ContentMapper
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentDirMedicalFacilitiesResultBinding
 import e0.e_2
+import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class ResultMedicalFacilitiesDirFragment : BaseFragment() {
+class ResultMedicalFacilitiesDirFragment : BaseFragment<ViewDataBinding>() {
     /**
      * This lives on the fragment instance, not the view, and is only ever cleared. After the first
      * submit, later emissions never reach the widget.

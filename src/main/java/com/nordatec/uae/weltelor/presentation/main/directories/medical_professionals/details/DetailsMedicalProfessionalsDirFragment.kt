@@ -11,9 +11,10 @@ import extensions.setItems
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 class DetailsMedicalProfessionalsDirFragment :
-    BaseDetailsMedicalProfessionalsFragment<DetailsMedicalProfessionalsDirViewModel>() {
+    BaseDirFragment<ViewBinding>() {
     val args: DetailsMedicalProfessionalsDirArgs by navArgs()
     /**
      * Scoped to this fragment. The facility subscriptions above go into its disposables, so they

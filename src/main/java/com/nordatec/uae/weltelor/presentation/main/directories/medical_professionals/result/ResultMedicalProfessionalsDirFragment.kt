@@ -11,8 +11,9 @@ import com.nordatec.uae.weltelor.presentation.main.directories.medical_professio
 import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list.toMedicalProfessionalResultModel
 import databinding.FragmentDirMedicalProfessionalsResultBinding
 import mapper.ContentMapper
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ResultMedicalProfessionalsDirFragment : BaseDirFragment() {
+class ResultMedicalProfessionalsDirFragment : BaseDirFragment<ViewDataBinding>() {
     private var firstBind = true
     override val layoutId: Int get() = R.layout.fragment_dir_medical_professionals_result
     override val viewModel: MedicalProfessionalsResultViewModel by viewModels()

@@ -7,8 +7,9 @@ import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.EventToDetailsDirection
 import e0.ViewBinding
 import h5.FragmentEventsBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class EventsFragment : BaseBindingFragment() {
+class EventsFragment : BaseFragment<ViewBinding>() {
     private val eventsViewModel: EventsViewModel by viewModels()
 
     override fun getLayoutId(): Int {

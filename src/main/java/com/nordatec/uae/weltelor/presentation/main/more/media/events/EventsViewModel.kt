@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.events
 
 import com.nordatec.uae.weltelor.base.LoadingType
-import com.nordatec.uae.weltelor.base.PagingViewModel
+import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventItemViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
@@ -19,7 +19,7 @@ import java.util.Date
 class EventsViewModel(
     private val remoteContentRepository: ContentRepository,
     private val userDataStore: UserDataStore
-) : PagingViewModel<EventUiModel>() {
+) : LoadMoreViewModel<EventUiModel>() {
 
     init {
         // Loads the first page as soon as the view model is created, so the screen needs no

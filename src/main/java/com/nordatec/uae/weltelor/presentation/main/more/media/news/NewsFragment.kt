@@ -10,8 +10,9 @@ import databinding.ListWidgetBinding
 import databinding.NewsFragmentBinding
 import databinding.WidgetMainNewsBinding
 import util.ContentMapper
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class NewsFragment : BaseMediaFragment() {
+class NewsFragment : BaseFragment<ViewDataBinding>() {
     private val viewModel by viewModels<NewsViewModel>()
 
     override fun getLayoutId(): Int {

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.news
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.base.BaseViewModel2
+import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
@@ -10,7 +10,7 @@ import mapper.ContentMapper
 
 class NewsViewModel(
     val remoteContentRepository: ContentRepository
-) : BaseViewModel2<NewsUiModel>() {
+) : LoadMoreViewModel<NewsUiModel>() {
 
     var paging = false
 

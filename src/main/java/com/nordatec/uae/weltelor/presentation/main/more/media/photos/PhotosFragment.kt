@@ -8,12 +8,13 @@ import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.DisplayPhotoActivity
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
 import databinding.FragmentPhotosBinding
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 /**
  * Fetching and paging live in PhotosViewModel; this screen only wires the photo widget's callbacks
  * to it.
  */
-class PhotosFragment : BaseFragment2() {
+class PhotosFragment : BaseFragment<ViewDataBinding>() {
 
     private val viewModel by viewModels<PhotosViewModel>()
 

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.photos
 
-import com.nordatec.uae.weltelor.base.BaseViewModel2
+import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.base.errorHandler
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.Phot
 import io.reactivex.rxkotlin.subscribeBy
 import mapper.toUiModel
 
-class PhotosViewModel(val remoteContentRepository: ContentRepository) : BaseViewModel2<PhotoUiModel>() {
+class PhotosViewModel(val remoteContentRepository: ContentRepository) : LoadMoreViewModel<PhotoUiModel>() {
 
     /**
      * Loads the first page as soon as the view model is created.

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentVideosBinding
 
 @AndroidEntryPoint
-class VideosFragment : BaseDirFragment<VideosViewModel, FragmentVideosBinding>() {
+class VideosFragment : BaseDirFragment<FragmentVideosBinding>() {
     override val viewModel: VideosViewModel by viewModels()
     override val layoutId: Int
         get() = R.layout.fragment_videos

@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.more.media.videos
 
 import mappers.ServiceItemMapper
 import contentrepository.RemoteContentRepository
-import com.nordatec.uae.weltelor.base.ListViewModel
+import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import io.reactivex.rxkotlin.addTo
@@ -10,7 +10,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 class VideosViewModel(
     private val remoteContentRepository: RemoteContentRepository
-) : ListViewModel<VideoUiModel>() {
+) : LoadMoreViewModel<VideoUiModel>() {
 
 
     /**

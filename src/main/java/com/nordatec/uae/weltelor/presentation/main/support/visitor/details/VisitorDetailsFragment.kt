@@ -11,8 +11,9 @@ import databinding.FragmentVisitorDetailsBinding
 import listeners.ClickHandler
 import snackbar.SnackBarHelper
 import utils.StringUtils
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class VisitorDetailsFragment : BaseFragment<FragmentVisitorDetailsBinding>() {
+class VisitorDetailsFragment : BaseDirFragment<FragmentVisitorDetailsBinding>() {
     private val visitorDetailsViewModel: VisitorDetailsViewModel by viewModels()
     private val navArgs: VisitorDetailsFragmentArgs by navArgs()
 

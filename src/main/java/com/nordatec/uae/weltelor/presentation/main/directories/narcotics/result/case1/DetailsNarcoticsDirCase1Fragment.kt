@@ -5,8 +5,9 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentDirNarcoticsCase1DetailsBinding
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class DetailsNarcoticsDirCase1Fragment : BaseViewModelFragment() {
+class DetailsNarcoticsDirCase1Fragment : BaseDirFragment<ViewDataBinding>() {
     override val layoutId: Int
         get() = R.layout.fragment_dir_narcotics_case1_details
     /**

@@ -7,9 +7,10 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import h5.NarcoticsResultBinding
 import m5.NarcoticsSearchRequest
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 class ResultNarcoticsDirCase1Fragment:
-    BaseViewModelFragment2<ResultNarcoticsDirCase1ViewModel, NarcoticsResultBinding>() {
+    BaseFragment<NarcoticsResultBinding>() {
     private val navArgs: ResultNarcoticsDirCase1Args by navArgs()
     private val resultViewModel: ResultNarcoticsDirCase1ViewModel by viewModels()
 

@@ -3,14 +3,14 @@ package com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseFragment2
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentDirNarcoticsCase3DetailsBinding
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 @AndroidEntryPoint
 class DetailsNarcoticsDirCase3Fragment :
-    BaseFragment2<FragmentDirNarcoticsCase3DetailsBinding>() {
+    BaseDirFragment<FragmentDirNarcoticsCase3DetailsBinding>() {
     override val viewModel: DetailsNarcoticsDirCase3ViewModel by viewModels()
     override fun getLayoutResId(): Int =
         R.layout.fragment_dir_narcotics_case3_details

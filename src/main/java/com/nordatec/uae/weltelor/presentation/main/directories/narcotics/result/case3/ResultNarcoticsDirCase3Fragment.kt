@@ -7,17 +7,17 @@ import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseFragment2
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentDirNarcoticsCase3ResultBinding
 import io.reactivex.rxkotlin.subscribeBy
 import android.view.View
 import requests.NarcoticsSearchRequest
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 @AndroidEntryPoint
 class ResultNarcoticsDirCase3Fragment :
-    BaseFragment2<FragmentDirNarcoticsCase3ResultBinding>() {
+    BaseDirFragment<FragmentDirNarcoticsCase3ResultBinding>() {
     override val viewModel: ResultNarcoticsDirCase3ViewModel by viewModels()
     override fun getLayoutResId(): Int =
         R.layout.fragment_dir_narcotics_case3_result

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ResultNarcoticsDirCase4Binding
 
 @AndroidEntryPoint
-class ResultNarcoticsDirCase4Fragment : BaseFragment<ResultNarcoticsDirCase4Binding,ResultNarcoticsDirCase4ViewModel>() {
+class ResultNarcoticsDirCase4Fragment : BaseFragment<ResultNarcoticsDirCase4Binding>() {
     private val searchArg: NarcoticsCase4Args by navArgs()
     private val resultViewModel: ResultNarcoticsDirCase4ViewModel by viewModels()
 

@@ -13,10 +13,11 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.EventDetailsBinding
 import extensions.loadImage
+import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
 class EventDetailsFragment :
-    BaseBindingFragment() {
+    BaseFragment<ViewBinding>() {
 
     private val eventArgs by navArgs<EventDetailsArgs>()
     override fun getLayoutRes(): Int = R.layout.fragment_event_details

@@ -4,13 +4,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseView
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.FragmentNewsDetailsBinding
 import mapper.ContentMapper
+import com.nordatec.uae.weltelor.base.BaseFragment
 
-class NewsDetailsFragment : BaseView() {
+class NewsDetailsFragment : BaseFragment<ViewDataBinding>() {
     val viewModel: NewsDetailsViewModel by viewModels()
     val navArgs: NewsDetailsArgs by navArgs()
 

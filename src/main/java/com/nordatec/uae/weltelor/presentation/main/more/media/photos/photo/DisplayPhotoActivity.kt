@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityDisplayPhotoBinding
 
 @AndroidEntryPoint
-class DisplayPhotoActivity : BaseActivity<DisplayPhotoViewModel, ActivityDisplayPhotoBinding>() {
+class DisplayPhotoActivity : BaseActivity() {
     override val layoutId: Int
         get() = R.layout.activity_display_photo
     override val viewModel: DisplayPhotoViewModel by viewModels()

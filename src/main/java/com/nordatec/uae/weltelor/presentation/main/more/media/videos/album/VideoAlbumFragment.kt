@@ -12,6 +12,7 @@ import databinding.FragmentVideoAlbumBinding
 import java.io.Serializable
 import java.util.HashMap
 import utils.DateUtils
+import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 /**
  * The album list screen. Tapping an album opens the videos screen with that album's playable

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.videos.album
 
-import com.nordatec.uae.weltelor.base.BaseViewModel2
+import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.base.defaultErrorHandler
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
@@ -10,7 +10,7 @@ import models.VideoDetailsResponse
 import utils.DateUtils
 
 class VideoAlbumViewModel(val remoteContentRepository: ContentRepository) :
-    BaseViewModel2<VideoAlbumItem>() {
+    LoadMoreViewModel<VideoAlbumItem>() {
 
 
     /**

@@ -30,11 +30,12 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import databinding.ActivityDisplayVideoBinding
 import java.util.Collections
+import com.nordatec.uae.weltelor.base.BaseActivity
 
 /**
  * Video player used to display the type video media.
  */
-class DisplayVideoActivity : BaseActivity<ActivityDisplayVideoBinding, DisplayVideoViewModel>() {
+class DisplayVideoActivity : BaseActivity() {
 
     override val viewModel: DisplayVideoViewModel by viewModels()
 
