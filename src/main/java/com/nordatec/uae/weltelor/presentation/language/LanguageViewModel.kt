@@ -3,15 +3,18 @@ package com.nordatec.uae.weltelor.presentation.language
 import androidx.core.content.edit
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import livedata.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import utils.AppUtils
+import javax.inject.Inject
 
-class LanguageViewModel(val userDataStore: UserDataStore) :
+@HiltViewModel
+class LanguageViewModel @Inject constructor(val userDataStore: UserDataStore) :
     BaseViewModel() {
     val languageChanged = EventLiveData<Unit>()
 
     fun setLanguage(languageCode: String) {
-        AppUtils.currentLanguage = languageCode
+        AppUtils.language = languageCode
         userDataStore.userPreferences.sharedPreferences
             .edit {
                 putString("USER_LANGUAGE", languageCode)
@@ -29,4 +32,7 @@ class LanguageViewModel(val userDataStore: UserDataStore) :
             else -> 0
         }
     }
+
+    /** The saved language's row in the language list (en, ar, ur, fr). */
+    fun selectedIndex(): Int = listOf("en", "ar", "ur", "fr").indexOf(userDataStore.getLanguage())
 }
