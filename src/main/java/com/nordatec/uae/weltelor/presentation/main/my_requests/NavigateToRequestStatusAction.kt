@@ -1,0 +1,28 @@
+package com.nordatec.uae.weltelor.presentation.main.my_requests
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
+import java.io.Serializable
+
+/** My requests to a request's status. */
+public data class NavigateToRequestStatusAction(
+  public val model: MyRequestsUiModel
+) : NavDirections {
+  override val actionId: Int = R.id.action_my_requests_fragment_to_request_status_fragment
+
+  override val arguments: Bundle
+    get() {
+      val result = Bundle()
+      if (Parcelable::class.java.isAssignableFrom(MyRequestsUiModel::class.java)) {
+        result.putParcelable("model", this.model as Parcelable?)
+      } else if (Serializable::class.java.isAssignableFrom(MyRequestsUiModel::class.java)) {
+        result.putSerializable("model", this.model as Serializable?)
+      } else {
+        throw UnsupportedOperationException(MyRequestsUiModel::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+      }
+      return result
+    }
+}
