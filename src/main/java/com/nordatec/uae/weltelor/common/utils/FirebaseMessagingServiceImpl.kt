@@ -14,11 +14,11 @@ import com.google.firebase.messaging.RemoteMessage
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import datastore.UserDataStore
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class FirebaseMessagingServiceImpl : Hilt_FirebaseMessagingServiceImpl() {
 
     @Inject
     lateinit var userDataStore: UserDataStore
@@ -76,7 +76,7 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        val editor = userDataStore.storage.preferences.edit()
+        val editor = userDataStore.userPreferences.sharedPreferences.edit()
         editor.putString("FIREBASE_TOKEN", token)
         editor.apply()
     }

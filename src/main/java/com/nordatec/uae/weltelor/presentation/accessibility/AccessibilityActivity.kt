@@ -10,13 +10,16 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import androidx.viewbinding.ViewBinding
+import com.nordatec.uae.weltelor.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
-import databinding.ActivityAccessibilityBinding
-import extensions.applyInvertOverlay
-import com.nordatec.uae.weltelor.base.BaseActivity
+import binding.ActivityAccessibilityBinding
+import utils.AppUtils
 
-class AccessibilityActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AccessibilityActivity : Hilt_AccessibilityActivity() {
 
     private val viewModelDelegate: AccessibilityViewModel by viewModels()
     lateinit var navController: NavHostController
@@ -31,10 +34,10 @@ class AccessibilityActivity : BaseActivity() {
     override fun getViewModel(): BaseViewModel = viewModelDelegate
 
     override fun setupInvertOverlay() {
-        InvertOverlay.refresh((binding as ActivityAccessibilityBinding).invertOverlay)
+        InvertOverlay.invert((binding as ActivityAccessibilityBinding).invertOverlay)
     }
 
-    override fun bindView(binding: ViewDataBinding) {
+    override fun bindViews(binding: ViewBinding) {
         binding as ActivityAccessibilityBinding
         binding.invertOverlay.attachTo(binding.contentViewWrapper)
         val navHostFragment: Fragment? =
@@ -51,7 +54,7 @@ class AccessibilityActivity : BaseActivity() {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        applyInvertOverlay(this)
+        AppUtils.setupWindow(this)
     }
 
     /**

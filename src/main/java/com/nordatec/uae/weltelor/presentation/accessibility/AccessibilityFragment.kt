@@ -5,16 +5,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.utils.DeviceUtils
-import databinding.FragmentAccessibilityBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+import binding.FragmentAccessibilityBinding
 
-class AccessibilityFragment : BaseFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AccessibilityFragment : Hilt_AccessibilityFragment<ViewDataBinding>() {
 
-    private val viewModelDelegate: AccessibilitySettingsViewModel by viewModels()
+    private val viewModelDelegate: AccessibilityViewModel by viewModels()
 
     override fun getLayoutId() = R.layout.fragment_accessibility
 
-    override fun bindView(binding: ViewDataBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
         binding as FragmentAccessibilityBinding
 
 
@@ -52,22 +54,22 @@ class AccessibilityFragment : BaseFragment<ViewDataBinding>() {
 
         // Theme ids saved by these clicks must match the cases read from USER_SELECTED_THEME
         // below, and each click restarts the activity.
-        binding.colorsWidgetTheme0.setClickCallback {
+        binding.colorsWidgetTheme0.clickCallback = {
             getViewModel().selectTheme(themeId = 0)
             restartActivity(this)
 
         }
-        binding.colorsWidgetTheme2.setClickCallback {
+        binding.colorsWidgetTheme2.clickCallback = {
             getViewModel().selectTheme(themeId = 2)
             restartActivity(this)
 
         }
-        binding.colorsWidgetTheme1.setClickCallback {
+        binding.colorsWidgetTheme1.clickCallback = {
             getViewModel().selectTheme(themeId = 1)
             restartActivity(this)
 
         }
-        binding.colorsWidgetTheme3.setClickCallback {
+        binding.colorsWidgetTheme3.clickCallback = {
             getViewModel().selectTheme(themeId = 3)
             restartActivity(this)
 

@@ -4,18 +4,20 @@ import androidx.activity.viewModels
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.common.utils.TabFragmentAdapter
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.tutorial.single.SingleTutorialFragment
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
-import databinding.TutorialBinding
-import helpers.WindowHelper
-import com.nordatec.uae.weltelor.base.BaseActivity
+import binding.ActivityTutorialBinding as TutorialBinding
+import utils.AppUtils
 
 /**
  * Four-page tutorial that reopens at the last page stored in preferences.
  */
-class TutorialActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class TutorialActivity : Hilt_TutorialActivity() {
     companion object {
         /**
          * Page used when no last page is stored, which is the welcome page.
@@ -91,7 +93,7 @@ class TutorialActivity : BaseActivity() {
         indicator.setWithViewPager(viewPager)
 
         //Restore position
-        val lastPage = viewModelDelegate.storage.dataSource.preferences.getInt("LAST_VISITED_TUTORIAL_PAGE", DEFAULT_INDEX)
+        val lastPage = viewModelDelegate.userDataStore.userPreferences.sharedPreferences.getInt("LAST_VISITED_TUTORIAL_PAGE", DEFAULT_INDEX)
         // The pager's own state saving is off, so the position comes only from preferences. false
         // jumps to the page without animating. ViewPager2 clamps an index past the last page.
         binding.pager.setCurrentItem(lastPage, false)
@@ -99,6 +101,6 @@ class TutorialActivity : BaseActivity() {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        WindowHelper.onAttachedToWindow(this)
+        AppUtils.setupWindow(this)
     }
 }

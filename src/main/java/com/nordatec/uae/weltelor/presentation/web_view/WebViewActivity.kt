@@ -7,9 +7,10 @@ import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
-import databinding.ActivityWebviewBinding
+import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseActivity
+import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
+import binding.ActivityWebviewBinding2 as ActivityWebviewBinding
 
 class WebViewActivity : BaseActivity() {
 
@@ -27,9 +28,9 @@ class WebViewActivity : BaseActivity() {
 
     override fun setupInvertOverlay() {
         val invertOverlay = (binding as ActivityWebviewBinding).invertOverlay
-        InvertOverlay.setup(invertOverlay)
+        InvertOverlay.invert(invertOverlay)
     }
-    override fun setupWebView(binding: ViewDataBinding?) {
+    override fun bindViews(viewBinding: ViewBinding) {
         val  webViewBinding = this.binding as ActivityWebviewBinding
         setSupportActionBar(webViewBinding.toolbar)
         // Enable the back button in the action bar
@@ -43,7 +44,7 @@ class WebViewActivity : BaseActivity() {
         mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         webViewBinding.webView.webChromeClient = WebViewChromeClient(this, 0)
         webViewBinding.webView.webViewClient = WebPageClient(0)
-        val urlLoad = intent?.extras?.getString(" URL") ?: ""
+        val urlLoad = intent?.extras?.getString("URL") ?: ""
 
         webViewBinding.webView.loadUrl(urlLoad)
         var title = ""

@@ -7,10 +7,10 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.ActivityMainBinding
-import databinding.FragmentWebviewBinding
-import com.nordatec.uae.weltelor.base.BaseFragment
+import bindings.FragmentWebViewBinding as FragmentWebviewBinding
 
 class WebViewFragment : BaseFragment<ViewDataBinding>() {
 
@@ -21,7 +21,7 @@ class WebViewFragment : BaseFragment<ViewDataBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_web_view
 
 
-    override fun bindView(binding: ViewDataBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
         val  webViewBinding = binding as FragmentWebviewBinding
         if ((args.title).isNotEmpty()) {
             (activity as MainActivity).setToolbarTitle(args.title)

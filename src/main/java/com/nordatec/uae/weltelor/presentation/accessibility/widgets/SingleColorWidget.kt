@@ -35,11 +35,11 @@ class SingleColorWidget @JvmOverloads constructor(
         styleAttrs.recycle()
     }
 
-    fun hideRightIcon() {
+    fun deselect() {
         binding.rightIv.visibility = GONE
     }
 
-    fun showRightIcon() {
+    fun select() {
         binding.rightIv.visibility = VISIBLE
     }
 

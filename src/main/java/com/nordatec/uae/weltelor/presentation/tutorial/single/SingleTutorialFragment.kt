@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentSingleTutorialBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
+import bindings.FragmentSingleTutorialBinding2 as FragmentSingleTutorialBinding
 
 class SingleTutorialFragment : BaseFragment<ViewDataBinding>() {
 
@@ -27,7 +27,7 @@ class SingleTutorialFragment : BaseFragment<ViewDataBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_single_tutorial
 
-    override fun bindView(binding: ViewDataBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
         val viewObject = binding as FragmentSingleTutorialBinding
 
         viewObject.titleText.setText(titleRes!!)

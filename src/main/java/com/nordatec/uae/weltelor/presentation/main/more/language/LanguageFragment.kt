@@ -5,12 +5,14 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.language.LanguageViewModel
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
-import e0.ViewBinding
-import F5.ConfirmDialog
-import h5.FragmentLanguageBinding
+import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+import dialog.ConfirmDialog
+import bindings.FragmentLanguageBinding2 as FragmentLanguageBinding
 
-class LanguageFragment : BaseFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class LanguageFragment : Hilt_LanguageFragment<ViewBinding>() {
 
     private val viewModel: LanguageViewModel by viewModels()
 
@@ -18,17 +20,17 @@ class LanguageFragment : BaseFragment<ViewBinding>() {
         return R.layout.fragment_language
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun setupViews(binding: ViewBinding) {
+    override fun onViewBound(binding: ViewBinding) {
         val binding = binding as FragmentLanguageBinding
 
         // Read once when the views are set up. The cancel button restores this value, not a later
         // one.
         val selectedIndex = viewModel.selectedIndex()
-        binding.languageList.setSelectedIndex(selectedIndex)
+        binding.languageList.populateLanguages(selectedIndex)
 
         // Tapping the language that is already selected shows no dialog.
         binding.languageList.setItemClickCallback { model, index ->
@@ -38,14 +40,14 @@ class LanguageFragment : BaseFragment<ViewBinding>() {
                         ConfirmDialog.Builder(activity).apply {
                             title = activity.getString(R.string.change_language)
                             message = activity.getString(R.string.change_language_confirmation)
-                            positiveButtonText = activity.getString(R.string.yes)
+                            positiveText = activity.getString(R.string.yes)
                             positiveAction = {
-                                viewModel.selectLanguage(model.code)
+                                viewModel.setLanguage(model.languageISO)
                             }
                             // Cancelling puts the list back on the previously selected language
-                            setNegativeButton(activity
+                            setNegative(activity
                                 .getString(R.string.cancel)) {
-                                binding.languageList.restoreSelection(selectedIndex)
+                                binding.languageList.selectItem(selectedIndex)
                             }
                             // Not cancelable, so the dialog closes only through a button. A back
                             // press or outside tap would otherwise leave the list showing the
@@ -59,8 +61,8 @@ class LanguageFragment : BaseFragment<ViewBinding>() {
         }
 
         // Tied to the view lifecycle, so no restart is started once the view is destroyed.
-        viewModel.restartEvent.observe(viewLifecycleOwner) {
-            SplashActivity.Launcher.start(requireContext(), 4, true)
+        viewModel.languageChanged.observe(viewLifecycleOwner) {
+            SplashActivity.Launcher.start(requireContext(), true)
             requireActivity().finish()
         }
 
