@@ -57,6 +57,7 @@ public final class StubServer {
         ministryRoutes();
         directoryRoutes();
         route("POST", "language/translate/v2", this::translate);
+        visitorRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -323,6 +324,15 @@ public final class StubServer {
             if (!text(user, "UserId").equals(r.query("userId"))) return Reply.error(403, "Not your profile");
             return envelope(user);
         });
+        route("GET", "mobile/GetUserByUaePass", r -> {
+            String auth = String.valueOf(r.header("Authorization"));
+            String uuid = uaePassUuid(auth.startsWith("Bearer ") ? auth.substring(7) : "");
+            if (uuid == null || !uuid.equals(r.query("upuuid"))) throw new Reply(401, "UAE PASS sign-in required");
+            for (JsonObject user : where(array("users"), "UaePassUid", uuid)) {
+                if (r.query("userId").isEmpty() || r.query("userId").equals(text(user, "UserId"))) return envelope(user);
+            }
+            return Reply.error(404, "No account for this UAE PASS user");
+        });
         route("GET", "mobile/GetAppVersion", r -> {
             JsonElement version = data.getAsJsonObject("appVersion").get(r.query("platform"));
             return version == null ? Reply.error(404, "Unknown platform") : envelope(version);
@@ -388,7 +398,6 @@ public final class StubServer {
             return envelope(GSON.toJsonTree(reference), "Thank you, we received your message");
         });
         route("GET", "administration/GetLinkedProfilesWithUaePass", r -> {
-            signedIn(r, null);
             return envelope(GSON.toJsonTree(where(array("linkedProfiles"), "upuuid", r.query("upuuid"))));
         });
         route("POST", "administration/SendOtp", r -> {
@@ -433,8 +442,8 @@ public final class StubServer {
             return Reply.error(404, "No such linked account");
         });
         route("POST", "administration/GenerateProfileSession", r -> {
-            signedIn(r, null);
             JsonObject body = r.json();
+            if (!text(body, "Upuuid").equals(uaePassUuid(text(body, "token")))) signedIn(r, null);
             for (JsonObject link : where(array("linkedProfiles"), "upuuid", text(body, "Upuuid"))) {
                 if (text(link, "UserName").equals(text(body, "LoginUserName"))) {
                     return envelope(first(array("users"), "LoginUserName", text(link, "UserName")));
@@ -442,6 +451,12 @@ public final class StubServer {
             }
             return Reply.error(404, "This profile is not linked");
         });
+    }
+
+    /** The UAE PASS uuid a UAE PASS access token was issued for, or null. */
+    private String uaePassUuid(String accessToken) {
+        JsonElement uuid = data.getAsJsonObject("uaePassTokens").get(accessToken);
+        return uuid == null ? null : uuid.getAsString();
     }
 
     private JsonArray services() {
@@ -592,6 +607,35 @@ public final class StubServer {
         reply.addProperty("Status", true);
         reply.add("Data", rows);
         return reply;
+    }
+
+    // ---------------------------------------------------------------- visitor permits
+
+    private void visitorRoutes() {
+        route("GET", "lookups/departments", r -> Reply.ok(object("departments", data.getAsJsonObject("visits").get("departments"))));
+        route("GET", "lookups/purpose-of-visit",
+                r -> Reply.ok(object("purposeOfVisits", data.getAsJsonObject("visits").get("purposes"))));
+        route("POST", "visit-request", r -> {
+            JsonObject visit = r.json();
+            List<String> errors = new ArrayList<>();
+            if (text(visit, "visitorName").isEmpty()) errors.add("The visitor's name is required");
+            if (!text(visit, "email").contains("@")) errors.add("A valid e-mail is required");
+            if (first(data.getAsJsonObject("visits").getAsJsonArray("departments"), "departmentId", text(visit, "hrmsDepartmentId")) == null) {
+                errors.add("Unknown department");
+            }
+            JsonObject reply = new JsonObject();
+            if (!errors.isEmpty()) {
+                JsonArray list = new JsonArray();
+                for (String e : errors) list.add(object("errorMessage", GSON.toJsonTree(e)));
+                reply.add("errors", list);
+                return Reply.ok(reply);
+            }
+            String number = "VIS-" + sequence.incrementAndGet();
+            visit.addProperty("applicationNumber", number);
+            submitted("visit").add(visit);
+            reply.add("visitRequest", object("applicationNumber", GSON.toJsonTree(number)));
+            return Reply.ok(reply);
+        });
     }
 
     // ---------------------------------------------------------------- Google Translate stand-in

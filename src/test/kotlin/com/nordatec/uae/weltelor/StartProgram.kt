@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.edit
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.lottie.LottieAnimationView
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +26,15 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
+    /** The stubs/ backend server, up before the first screen; the app's base URLs point at it. */
+    @get:Rule val backend = StubBackend()
 
     @Test
     fun start() {
-        // The stubs/ backend server: start it here, before the first screen, once stubs/ has it.
         val app = ApplicationProvider.getApplicationContext<App>()
         if (System.getProperty("start.user") == "returning") {
             EncryptedPrefs(app).sharedPreferences.edit {
-                putString("USER_ACCESS_TOKEN", "start-token")
+                putString("USER_ACCESS_TOKEN", "token-amal")
                 putBoolean("IS_TUTORIAL_COMPLETED", true)
             }
         }

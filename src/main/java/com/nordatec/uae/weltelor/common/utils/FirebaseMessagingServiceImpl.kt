@@ -14,7 +14,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import datastore.UserDataStore
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import javax.inject.Inject
 
 @AndroidEntryPoint

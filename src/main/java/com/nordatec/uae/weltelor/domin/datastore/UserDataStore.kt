@@ -4,6 +4,7 @@ import preferences.EncryptedPrefs
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
 import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeWidget
+import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListUiModel
 import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 
 /**
@@ -118,4 +119,10 @@ class UserDataStore(
     fun currentUser(): UserProfile? = getUserInfo()
 
     fun language(): String = getLanguage()
+
+    /** The services screen's sort options as last saved, the chosen one marked; null before any. */
+    fun getServiceSorting(): ArrayList<SortListUiModel>? = Gson().fromJson(
+        userPreferences.sharedPreferences.getString("SERVICE_SORTING", null),
+        UserDataStoreGetServiceSortingType1().type
+    )
 }

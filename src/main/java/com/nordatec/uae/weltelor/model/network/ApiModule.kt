@@ -5,7 +5,12 @@ import com.nordatec.uae.weltelor.model.network.api.ContentApi
 import com.nordatec.uae.weltelor.model.network.api.DrugsApi
 import com.nordatec.uae.weltelor.model.network.api.HcpApi
 import com.nordatec.uae.weltelor.model.network.api.NarcoticsApi
+import com.nordatec.uae.weltelor.model.network.api.VisitorApi
 import com.nordatec.uae.weltelor.model.network.api.WeltelorApi
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.errorhandling.NetworkErrorMapper
+import device.DeviceInfo
+import translation.TranslationApiService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -40,6 +45,23 @@ object ApiModule {
     @Provides
     @Singleton
     fun drugsApi(@Named("drugs") client: RestClient): DrugsApi = client.create(DrugsApi::class.java)
+
+    /**
+     * The View app's code names no client for the visitor-permit system (the Compose version has
+     * one): it gets its own, set up like the others, on the backend host under its own path.
+     */
+    @Provides
+    @Singleton
+    fun visitorApi(
+        deviceInfo: DeviceInfo, userDataStore: UserDataStore, networkErrorMapper: NetworkErrorMapper,
+        headersInterceptor: HeadersInterceptor, translationApiService: TranslationApiService
+    ): VisitorApi {
+        val builder = RestClient.Builder("https://api.example:83/VMS/api/")
+        NetworkModuleWeltelorHCPRestClient1(
+            deviceInfo, userDataStore, networkErrorMapper, headersInterceptor, translationApiService
+        )(builder)
+        return RestClient(builder).create(VisitorApi::class.java)
+    }
 
     @Provides
     @Singleton

@@ -1,18 +1,17 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.AboutContent
-import za.TranslationRequest
 
 internal class AboutContentHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<AboutContent>
+    private val emitter: SingleEmitter<AboutContent>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as AboutContent
         // A null text throws here, before any translation request is sent.
-        service.api.client.translate(TranslationRequest(listOf(result.text!!)))
+        service.translate(listOf(result.text!!))
             .subscribeBy(onSuccess = AboutTranslatedHandler(emitter))
     }
 }

@@ -1,15 +1,15 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.AboutContent
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class AboutTranslatedHandler (
-    private val emitter: n_2<AboutContent>
+    private val emitter: SingleEmitter<AboutContent>
 ): (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
         // Only the first translated item is read. An empty response throws.
-        emitter.b(AboutContent(text = translated.data.items[0].text))
+        emitter.onSuccess(AboutContent(text = translated.data.translations[0].translatedText))
     }
 }

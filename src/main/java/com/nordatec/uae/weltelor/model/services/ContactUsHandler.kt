@@ -1,13 +1,12 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.ContactUsData
-import za.TranslationRequest
 
 internal class ContactUsHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<ContactUsData>
+    private val emitter: SingleEmitter<ContactUsData>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as ContactUsData
@@ -16,7 +15,7 @@ internal class ContactUsHandler(
         val texts = result.items.map { item ->
             listOf(item.title, item.url, item.subtitle).joinToString("__")
         }
-        service.api.client.translate(TranslationRequest(texts))
+        service.translate(texts)
             .subscribeBy(onSuccess = ContactUsTranslatedHandler(result, emitter, result.items))
     }
 }

@@ -1,21 +1,18 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.DetailResult
 import wa.Event
-import za.TranslationRequest
 
 internal class EventDetailsHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<DetailResult<Event>>
+    private val emitter: SingleEmitter<DetailResult<Event>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as DetailResult<Event>
         // Only the first detail item is translated. Null or empty items throw.
         val item = result.items?.get(0)!!
-        service.api.client.translate(
-            TranslationRequest(listOf(item.title.toString(), item.date.toString()))
-        ).subscribeBy(onSuccess = EventDetailsTranslatedHandler(item, emitter))
+        service.translate(listOf(item.title.toString(), item.date.toString())).subscribeBy(onSuccess = EventDetailsTranslatedHandler(item, emitter))
     }
 }

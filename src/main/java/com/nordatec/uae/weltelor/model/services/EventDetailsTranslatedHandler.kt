@@ -1,25 +1,25 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.DetailResult
 import wa.Event
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class EventDetailsTranslatedHandler(
     private val item: Event,
-    private val emitter: n_2<DetailResult<Event>>
+    private val emitter: SingleEmitter<DetailResult<Event>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
-        val itemData = translated.data.items
+        val itemData = translated.data.translations
         // Index 0 is the title and 1 the date, matching request order. The result holds this one
         // item only.
-        emitter.b(
+        emitter.onSuccess(
             DetailResult(
                 listOf(
                     item.copy(
-                        title = itemData[0].text,
-                        date = itemData[1].text
+                        title = itemData[0].translatedText,
+                        date = itemData[1].translatedText
                     )
                 )
             )

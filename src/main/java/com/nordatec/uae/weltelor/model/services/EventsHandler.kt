@@ -1,14 +1,13 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.Event
 import wa.EventsData
-import za.TranslationRequest
 
 internal class EventsHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<EventsData>
+    private val emitter: SingleEmitter<EventsData>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as EventsData
@@ -32,7 +31,7 @@ internal class EventsHandler(
             ).joinToString("__")
         }
         // The two empty lists are filled by the result handler, which sorts entries back by id.
-        service.api.client.translate(TranslationRequest(items))
+        service.translate(items)
             .subscribeBy(
                 onSuccess = EventsTranslatedHandler(
                     upcoming,

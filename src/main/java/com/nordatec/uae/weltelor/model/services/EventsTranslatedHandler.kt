@@ -1,22 +1,22 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.Event
 import wa.EventsData
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class EventsTranslatedHandler(
     private val upcomingEvents: MutableList<Event>,
     private val historyEvents: MutableList<Event>,
-    private val emitter: n_2<EventsData>,
+    private val emitter: SingleEmitter<EventsData>,
     private val history: List<Event>,
     private val upcoming: List<Event>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
 
-        translated.data.items.forEach {
-            val info = it.text.split("__")
+        translated.data.translations.forEach {
+            val info = it.translatedText.split("__")
             // The id travels as the first part, so entries are matched back whatever order the
             // response uses.
             val id = info[0].toInt()
@@ -41,7 +41,7 @@ internal class EventsTranslatedHandler(
             }
         }
 
-        emitter.b(EventsData(upcoming = upcomingEvents, history = historyEvents))
+        emitter.onSuccess(EventsData(upcoming = upcomingEvents, history = historyEvents))
 
 
     }

@@ -1,14 +1,13 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.DetailResult
 import wa.FaqItem
-import za.TranslationRequest
 
 internal class FaqDetailsHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<DetailResult<FaqItem>>
+    private val emitter: SingleEmitter<DetailResult<FaqItem>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as DetailResult<FaqItem>
@@ -16,7 +15,7 @@ internal class FaqDetailsHandler(
         // Question goes first, then answer; the result handler reads them back by index. Nulls are
         // sent as "null".
         val items = listOf(item.question.toString(), item.answer.toString())
-        service.api.client.translate(TranslationRequest(items))
+        service.translate(items)
             .subscribeBy(onSuccess = FaqDetailsTranslatedHandler(item, emitter))
     }
 }

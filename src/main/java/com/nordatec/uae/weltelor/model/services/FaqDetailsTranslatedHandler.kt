@@ -1,20 +1,20 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.DetailResult
 import wa.FaqItem
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class FaqDetailsTranslatedHandler(
     private val item: FaqItem,
-    private val emitter: n_2<DetailResult<FaqItem>>
+    private val emitter: SingleEmitter<DetailResult<FaqItem>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
-        val items = translated.data.items.map { it.text }
+        val items = translated.data.translations.map { it.translatedText }
         // The result wraps one item with the translated question and answer. Fewer than two
         // response items throws.
-        emitter.b(
+        emitter.onSuccess(
             DetailResult(
                 listOf(
                     item.copy(

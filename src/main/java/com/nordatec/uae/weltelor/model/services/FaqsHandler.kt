@@ -1,13 +1,12 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.FaqCategory
-import za.TranslationRequest
 
 internal class FaqsHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<List<FaqCategory>>
+    private val emitter: SingleEmitter<List<FaqCategory>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as List<FaqCategory>
@@ -16,7 +15,7 @@ internal class FaqsHandler(
         val faqs = category.items!!
         val texts = faqs.map { listOf(it.id, it.question, it.answer).joinToString("__") }
             .plus(listOf(category.title))
-        service.api.client.translate(TranslationRequest(texts))
+        service.translate(texts)
             .subscribeBy(onSuccess = FaqsTranslatedHandler(category, emitter, faqs))
     }
 }

@@ -1,21 +1,21 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.FaqCategory
 import wa.FaqItem
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class FaqsTranslatedHandler(
     private val category: FaqCategory,
-    private val emitter: n_2<List<FaqCategory>>,
+    private val emitter: SingleEmitter<List<FaqCategory>>,
     private val faqs: List<FaqItem>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
         // The category title was sent after the FAQ entries
-        val categoryTranslation = translated.data.items.last().text
-        val items = translated.data.items.dropLast(1).map {
-            val info = it.text.split("__")
+        val categoryTranslation = translated.data.translations.last().translatedText
+        val items = translated.data.translations.dropLast(1).map {
+            val info = it.translatedText.split("__")
             // Entries are matched back by id, so response order does not matter. An id missing
             // from faqs throws.
             val id = info[0].toInt()
@@ -24,7 +24,7 @@ internal class FaqsTranslatedHandler(
             val answer = info[2]
             faqs.find { it.id == id }!!.copy(question = question, answer = answer)
         }
-        emitter.b(
+        emitter.onSuccess(
             listOf(
                 category.copy(
                     title = categoryTranslation

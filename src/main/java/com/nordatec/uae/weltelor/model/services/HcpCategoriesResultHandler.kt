@@ -1,16 +1,14 @@
 package com.nordatec.uae.weltelor.model.services
 
-import l5.DataWrapper
-import l5.EmailSendResult
-import m5.HcpCategory
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import io.reactivex.SingleEmitter
 
 internal class HcpCategoriesResultHandler(
-    private val service: RemoteHcpService,
-    private val emitter: ResultEmitter<EmailSendResult<DataWrapper<HcpCategory>>>
-) : (EmailSendResult<DataWrapper<HcpCategory>>) -> Unit {
+    private val service: RemoteContentService,
+    private val emitter: SingleEmitter<LookupList>
+) : (LookupList) -> Unit {
 
-    override fun invoke(result: EmailSendResult<DataWrapper<HcpCategory>>) {
+    override fun invoke(result: LookupList) {
         // The raw result goes through translateResult first, so the emitter only sees what that
         // call hands on.
         service.translateResult(result, HcpCategoriesEmitter(emitter))

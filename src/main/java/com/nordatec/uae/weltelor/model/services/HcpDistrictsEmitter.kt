@@ -1,18 +1,16 @@
 package com.nordatec.uae.weltelor.model.services
 
-import l5.DataWrapper
-import l5.EmailSendResult
-import m5.HcpCategory
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import io.reactivex.SingleEmitter
 
 /**
  * Last step of the districts chain: it passes the translated result straight to the emitter.
  */
-internal class HcpDistrictsEmitter(private val emitter: ResultEmitter<EmailSendResult<DataWrapper<HcpCategory>>>) :
-    (EmailSendResult<DataWrapper<HcpCategory>>) -> Unit {
+internal class HcpDistrictsEmitter(private val emitter: SingleEmitter<LookupList>) :
+    (LookupList) -> Unit {
 
-    override fun invoke(translatedData: EmailSendResult<DataWrapper<HcpCategory>>) {
-        emitter.emit(
+    override fun invoke(translatedData: LookupList) {
+        emitter.onSuccess(
             translatedData
         )
     }

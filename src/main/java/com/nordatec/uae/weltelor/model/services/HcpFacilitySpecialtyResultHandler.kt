@@ -1,16 +1,14 @@
 package com.nordatec.uae.weltelor.model.services
 
-import l5.DataWrapper
-import l5.EmailSendResult
-import m5.HcpCategory
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import io.reactivex.SingleEmitter
 
 internal class HcpFacilitySpecialtyResultHandler(
-    private val service: RemoteHcpService,
-    private val emitter: ResultEmitter<EmailSendResult<DataWrapper<HcpCategory>>>
-) : (EmailSendResult<DataWrapper<HcpCategory>>) -> Unit {
+    private val service: RemoteContentService,
+    private val emitter: SingleEmitter<LookupList>
+) : (LookupList) -> Unit {
 
-    override fun invoke(result: EmailSendResult<DataWrapper<HcpCategory>>) {
+    override fun invoke(result: LookupList) {
         // The emitter is reached only through translateResult, which invokes
         // HcpFacilitySpecialtyEmitter with its output.
         service.translateResult(result, HcpFacilitySpecialtyEmitter(emitter))

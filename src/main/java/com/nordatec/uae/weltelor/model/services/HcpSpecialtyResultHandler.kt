@@ -1,16 +1,14 @@
 package com.nordatec.uae.weltelor.model.services
 
-import l5.DataWrapper
-import l5.EmailSendResult
-import m5.HcpCategory
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import io.reactivex.SingleEmitter
 
 internal class HcpSpecialtyResultHandler(
-    private val service: RemoteHcpService,
-    private val emitter: ResultEmitter<EmailSendResult<DataWrapper<HcpCategory>>>
-) : (EmailSendResult<DataWrapper<HcpCategory>>) -> Unit {
+    private val service: RemoteContentService,
+    private val emitter: SingleEmitter<LookupList>
+) : (LookupList) -> Unit {
 
-    override fun invoke(result: EmailSendResult<DataWrapper<HcpCategory>>) {
+    override fun invoke(result: LookupList) {
         // translateResult runs first, and HcpSpecialtyEmitter then emits whatever it passes on.
         service.translateResult(result, HcpSpecialtyEmitter(emitter))
     }

@@ -1,13 +1,12 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import xa.HomeData
-import za.TranslationRequest
 
 internal class HomeDataHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<HomeData>
+    private val emitter: SingleEmitter<HomeData>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val home = p1 as HomeData
@@ -15,13 +14,11 @@ internal class HomeDataHandler(
         val news = home.latestNews
         // Two texts are sent: event title__date at index 0 and news title__body at index 1. The
         // result handler splits them in that order.
-        service.api.client.translate(
-            TranslationRequest(
+        service.translate(
                 listOf(
                     listOf(event.title, event.date).joinToString("__"),
                     listOf(news.title, news.body).joinToString("__")
                 )
-            )
-        ).subscribeBy(onSuccess = HomeDataTranslatedHandler(service, event, news, home, emitter))
+            ).subscribeBy(onSuccess = HomeDataTranslatedHandler(service, event, news, home, emitter))
     }
 }

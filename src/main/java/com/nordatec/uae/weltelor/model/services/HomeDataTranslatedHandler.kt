@@ -1,26 +1,26 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.Event
 import wa.NewsItem
 import xa.HomeData
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class HomeDataTranslatedHandler(
     private val service: RemoteContentService,
     private val latestEvent: Event,
     private val latestNews: NewsItem,
     private val home: HomeData,
-    private val emitter: n_2<HomeData>
+    private val emitter: SingleEmitter<HomeData>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
-        val items = translated.data.items
+        val items = translated.data.translations
         // Index 0 is the event and 1 the news, each split on the separator. A missing part throws.
-        val event = items[0].text.split("__")
-        val news = items[1].text.split("__")
+        val event = items[0].translatedText.split("__")
+        val news = items[1].translatedText.split("__")
         val latestEvent = latestEvent.copy(title = event[0], date = event[1])
         val latestNews = latestNews.copy(title = news[0], body = news[1])
-        emitter.b(home.copy(latestEvent = latestEvent, latestNews = latestNews))
+        emitter.onSuccess(home.copy(latestEvent = latestEvent, latestNews = latestNews))
     }
 }

@@ -1,19 +1,19 @@
 package com.nordatec.uae.weltelor.model.services
 
-import l5.LinkedAccounts
-import m5.MyRequestItem
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
+import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel
+import io.reactivex.SingleEmitter
 
 internal class MyRequestsEmitter(
-    private val result: LinkedAccounts<MyRequestItem>,
-    private val emitter: ResultEmitter<LinkedAccounts<MyRequestItem>>
-) : Function1<List<MyRequestItem>, Unit> {
+    private val result: MyRequestsResponse,
+    private val emitter: SingleEmitter<MyRequestsResponse>
+) : Function1<List<MyRequestModel>, Unit> {
 
     /**
      * The original result is copied, with only its data swapped for the translated list.
      */
-    override fun invoke(translated: List<MyRequestItem>) {
-        emitter.emit(
+    override fun invoke(translated: List<MyRequestModel>) {
+        emitter.onSuccess(
             result.copy(data = translated)
         )
     }

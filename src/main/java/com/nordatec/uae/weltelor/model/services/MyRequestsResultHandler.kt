@@ -1,33 +1,30 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import l5.LinkedAccounts
-import m5.MyRequestItem
-import q5.TranslationRequest
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
+import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel
+import io.reactivex.SingleEmitter
 
 internal class MyRequestsResultHandler(
-    private val service: RemoteWeltelorService,
-    private val emitter: ResultEmitter<LinkedAccounts<MyRequestItem>>
-) : (LinkedAccounts<MyRequestItem>) -> Unit {
-    override fun invoke(result: LinkedAccounts<MyRequestItem>) {
+    private val service: RemoteContentService,
+    private val emitter: SingleEmitter<MyRequestsResponse>
+) : (MyRequestsResponse) -> Unit {
+    override fun invoke(result: MyRequestsResponse) {
         // Translate only when there is data; otherwise the result is emitted unchanged.
         result.data?.takeIf { it.isNotEmpty() }?.let { data ->
 
             val emitter = MyRequestsEmitter(result, emitter)
             // Titles go out in list order so that TranslateMyRequestsCallback can pair replies by
             // index.
-            val translation = TranslationRequest(data.map { it.title })
 
             // Inside this block emitter is the wrapping MyRequestsEmitter. The fallback emit below
             // uses the field.
             service
-                .translator
-                .translate(translation)
+                .translate(data.map { it.serviceName })
                 .subscribeBy(
                     onSuccess = TranslateMyRequestsCallback(data, emitter)
                 )
 
-        } ?: emitter.emit(result)
+        } ?: emitter.onSuccess(result)
     }
 }

@@ -1,28 +1,25 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.DetailResult
 import wa.NewsItem
-import za.TranslationRequest
 
 internal class NewsDetailsHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<DetailResult<NewsItem>>
+    private val emitter: SingleEmitter<DetailResult<NewsItem>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as DetailResult<NewsItem>
         val item = result.items?.get(0)!!
         // Title goes first, then body, and both are read back by index. Nulls are sent as the text
         // "null" rather than skipped.
-        service.api.client.translate(
-            TranslationRequest(
+        service.translate(
                 listOf(
                     item.title.toString(),
                     item.body.toString()
                 )
-            )
-        ).subscribeBy(onSuccess = NewsDetailsTranslatedHandler(item, emitter))
+            ).subscribeBy(onSuccess = NewsDetailsTranslatedHandler(item, emitter))
     }
 
 }

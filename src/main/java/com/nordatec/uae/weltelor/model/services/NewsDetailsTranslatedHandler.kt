@@ -1,24 +1,24 @@
 package com.nordatec.uae.weltelor.model.services
 
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.DetailResult
 import wa.NewsItem
-import za.TranslationResponse
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 
 internal class NewsDetailsTranslatedHandler(
     private val item: NewsItem,
-    private val emitter: n_2<DetailResult<NewsItem>>
+    private val emitter: SingleEmitter<DetailResult<NewsItem>>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
-        val itemData = translated.data.items
+        val itemData = translated.data.translations
         // Index 0 replaces the title and 1 the body. The result holds only this one item.
-        emitter.b(
+        emitter.onSuccess(
             DetailResult(
                 listOf(
                     item.copy(
-                        title = itemData[0].text,
-                        body = itemData[1].text
+                        title = itemData[0].translatedText,
+                        body = itemData[1].translatedText
                     )
                 )
             )

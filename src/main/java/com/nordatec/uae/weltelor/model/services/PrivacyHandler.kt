@@ -1,18 +1,17 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import sc.n_2
+import io.reactivex.SingleEmitter
 import wa.AboutContent
-import za.TranslationRequest
 
 internal class PrivacyHandler(
     private val service: RemoteContentService,
-    private val emitter: n_2<AboutContent>
+    private val emitter: SingleEmitter<AboutContent>
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val result = p1 as AboutContent
         // The policy text is sent alone. A null text throws before the request.
-        service.api.client.translate(TranslationRequest(listOf(result.text!!)))
+        service.translate(listOf(result.text!!))
             .subscribeBy(onSuccess = PrivacyTranslatedHandler(emitter))
     }
 }

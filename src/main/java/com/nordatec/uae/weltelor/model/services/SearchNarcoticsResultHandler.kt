@@ -1,29 +1,25 @@
 package com.nordatec.uae.weltelor.model.services
 
 import io.reactivex.rxkotlin.subscribeBy
-import l5.NarcoticListResult
-import m5.NarcoticRecord
-import q5.TranslationRequest
-import y6.ResultEmitter
+import com.nordatec.uae.weltelor.data.dto.directories.GenericListResponse
+import com.nordatec.uae.weltelor.data.dto.directories.NarcoticsItem
+import io.reactivex.SingleEmitter
 
 internal class SearchNarcoticsResultHandler(
-    private val service: RemoteNarcoticsService,
-    private val emitter: ResultEmitter<NarcoticListResult<NarcoticRecord>>
-) : (NarcoticListResult<NarcoticRecord>) -> Unit {
-    override fun invoke(result: NarcoticListResult<NarcoticRecord>) {
+    private val service: RemoteContentService,
+    private val emitter: SingleEmitter<GenericListResponse<NarcoticsItem>>
+) : (GenericListResponse<NarcoticsItem>) -> Unit {
+    override fun invoke(result: GenericListResponse<NarcoticsItem>) {
         // Translate only when there is data; otherwise the result is emitted unchanged.
         result.data?.takeIf { it.isNotEmpty() }?.let { data ->
 
-            val translation = TranslationRequest(listOf(data[0].name))
-
             // SearchNarcoticsEmitter applies that single translation to every record in data.
             service
-                .translator
-                .translate(translation)
+                .translate(listOf(data[0].nameEn))
                 .subscribeBy(
                     onSuccess = SearchNarcoticsEmitter(data, result, emitter)
                 )
 
-        } ?: emitter.emit(result)
+        } ?: emitter.onSuccess(result)
     }
 }

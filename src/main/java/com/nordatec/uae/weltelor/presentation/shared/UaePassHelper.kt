@@ -10,8 +10,8 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import e3.AccountMapper
 import i.UaePassAuthResult
 import i.UaePassLoginParams
-import j5.UserDataStore
-import u5.WeltelorRepository
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import repository.MohapRepository as WeltelorRepository
 
 /**
  * Shared UAE PASS login helper.

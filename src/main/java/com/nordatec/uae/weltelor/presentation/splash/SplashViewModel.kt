@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.BuildConfig
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
-import common.DeviceInfo
+import device.DeviceInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -10,9 +10,9 @@ import preferences.EncryptedPrefs
 /** The clients NetworkModule and ApiModule build, wired as Hilt wires them (create after StubBackend starts). */
 class Backends {
     val store = UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext()))
-    private val device = DeviceInfo(ApplicationProvider.getApplicationContext())
-    private val mapper = NetworkErrorMapper()
-    private val headers = HeadersInterceptor(store)
+    val device = DeviceInfo(ApplicationProvider.getApplicationContext())
+    val mapper = NetworkErrorMapper()
+    val headers = HeadersInterceptor(store)
     val translation = NetworkModule.translationApiService(NetworkModule.translationRestClient(headers, mapper))
     val translator = RemoteContentService(translation, store)
     val cms = NetworkModule.crmRestClient(device, store, mapper, headers, translation)

@@ -2,12 +2,12 @@ package com.nordatec.uae.weltelor.model.dto.cms
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 data class DepartmentModel(
-    @SerializedKey("departmentId") val departmentId: String?,
-    @SerializedKey("nameEn") val nameEn: String?,
-    @SerializedKey("nameAr") val nameAr: String?
+    @SerializedName("departmentId") val departmentId: String?,
+    @SerializedName("nameEn") val nameEn: String?,
+    @SerializedName("nameAr") val nameAr: String?
 ): Parcelable {
 
     /**

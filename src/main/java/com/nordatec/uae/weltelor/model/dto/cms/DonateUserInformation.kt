@@ -2,20 +2,20 @@ package com.nordatec.uae.weltelor.model.dto.cms
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 data class DonateUserInformation(
-    @SerializedKey("NameEn") val nameEn: String,
-    @SerializedKey("NameAr") val nameAr: String,
-    @SerializedKey("EmirateId") val emirateId: Int,
-    @SerializedKey("DateOfBirth_yyyymmdd") val dateOfBirth: String,
-    @SerializedKey("Gender") val gender: String,
-    @SerializedKey("NationalityIso3Code") val nationalityIso3Code: String,
-    @SerializedKey("EmiratesIdNumber") val emiratesIdNumber: String,
-    @SerializedKey("MobileNumber") val mobileNumber: String,
-    @SerializedKey("EmailAddress") val emailAddress: String,
-    @SerializedKey("BloodGroup") val bloodGroup: String,
-    @SerializedKey("DonorCardLink") val donorCardLink: String?
+    @SerializedName("NameEn") val nameEn: String,
+    @SerializedName("NameAr") val nameAr: String,
+    @SerializedName("EmirateId") val emirateId: Int,
+    @SerializedName("DateOfBirth_yyyymmdd") val dateOfBirth: String,
+    @SerializedName("Gender") val gender: String,
+    @SerializedName("NationalityIso3Code") val nationalityIso3Code: String,
+    @SerializedName("EmiratesIdNumber") val emiratesIdNumber: String,
+    @SerializedName("MobileNumber") val mobileNumber: String,
+    @SerializedName("EmailAddress") val emailAddress: String,
+    @SerializedName("BloodGroup") val bloodGroup: String,
+    @SerializedName("DonorCardLink") val donorCardLink: String?
 ) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {

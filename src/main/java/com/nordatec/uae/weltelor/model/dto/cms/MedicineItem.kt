@@ -1,21 +1,21 @@
 package com.nordatec.uae.weltelor.model.dto.cms
 
-import T4.b_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class MedicineItem(
-    @field:b_2("TradeName")
+    @field:SerializedName("TradeName")
     val tradeName: String,
 
-    @field:b_2("MedicineId")
+    @field:SerializedName("MedicineId")
     val medicineId: Int,
 
-    @field:b_2("Ingredient")
+    @field:SerializedName("Ingredient")
     val ingredient: String,
 
-    @field:b_2("Price")
+    @field:SerializedName("Price")
     val price: String
 ) : Parcelable {
 

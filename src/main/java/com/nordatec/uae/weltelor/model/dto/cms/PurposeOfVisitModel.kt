@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.model.dto.cms
 
-import T4.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,13 +9,13 @@ import android.os.Parcelable
  * this same order, or values land in the wrong fields.
  */
 data class PurposeOfVisitModel(
-    @b_2("recordId")
+    @SerializedName("recordId")
     val recordId: String?,
 
-    @b_2("nameEn")
+    @SerializedName("nameEn")
     val nameEn: String?,
 
-    @b_2("nameAr")
+    @SerializedName("nameAr")
     val nameAr: String?,
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.model.dto.cms
 
-import T4.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,13 +9,13 @@ import android.os.Parcelable
  * sides must change together, since fields are matched by position.
  */
 data class VisitRequest(
-    @b_2("requestId")
+    @SerializedName("requestId")
     private val requestId: String?,
 
-    @b_2("status")
+    @SerializedName("status")
     private val status: String?,
 
-    @b_2("applicationNumber")
+    @SerializedName("applicationNumber")
     val applicationNumber: String?,
 ) : Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.FacilitiesResponse
 import com.nordatec.uae.weltelor.data.dto.invest.FormOptionsResponse
 import com.nordatec.uae.weltelor.data.dto.invest.FormSubmissionResponse
 import com.nordatec.uae.weltelor.data.dto.invest.InvestmentFormSubmission
+import com.nordatec.uae.weltelor.data.dto.responses.DigitalParticipationItemDto
 import com.nordatec.uae.weltelor.data.dto.responses.DigitalParticipationResponse
 import com.nordatec.uae.weltelor.data.dto.responses.EventsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.FaqResponse
@@ -22,11 +23,12 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import wa.AboutContent
 
 private const val STRUCTURES = "o/headless-delivery/v1.0/content-structures/"
 private const val INVEST = "o/example-headless-delivery/v1.0/invest-in-health/"
 
-/* The text pages' ids, as the Compose version's HeadlessContentClient names them. */
+/* The text pages' structured-content ids: the four the Compose version's HeadlessContentClient names. */
 private const val ABOUT = 34111
 private const val PRIVACY = 34590
 private const val TERMS = 39675
@@ -93,16 +95,21 @@ interface ContentApi {
     @GET("o/headless-delivery/v1.0/structured-contents/{id}")
     fun getTextContent(@Path("id") id: Int): Single<TextContentResponse>
 
-    fun about(): Single<TextContentResponse> = getTextContent(ABOUT)
+    fun about(): Single<AboutContent> = textPage(ABOUT)
 
-    fun getPrivacy(): Single<TextContentResponse> = getTextContent(PRIVACY)
+    fun getPrivacy(): Single<AboutContent> = textPage(PRIVACY)
 
-    fun getTerms(): Single<TextContentResponse> = getTextContent(TERMS)
+    fun getTerms(): Single<AboutContent> = textPage(TERMS)
 
-    fun disclaimer(): Single<TextContentResponse> = getTextContent(DISCLAIMER)
+    fun disclaimer(): Single<AboutContent> = textPage(DISCLAIMER)
+
+    private fun textPage(id: Int): Single<AboutContent> =
+        getTextContent(id).map { AboutContent(text = it.contentFields?.content?.data) }
 
     @GET("o/weltelor-headless-delivery/v1.0/digital-participation")
-    fun getDigitalParticipation(): Single<DigitalParticipationResponse>
+    fun digitalParticipation(): Single<DigitalParticipationResponse>
+
+    fun getDigitalParticipation(): Single<List<DigitalParticipationItemDto>> = digitalParticipation().map { it.items }
 
     @GET(INVEST + "get-form-options")
     fun getFormOptions(): Single<FormOptionsResponse>

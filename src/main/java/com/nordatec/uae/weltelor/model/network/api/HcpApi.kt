@@ -20,6 +20,8 @@ interface HcpApi {
     @GET("LookupJurisdiction")
     fun jurisdictions(): Single<LookupList>
 
+    fun getJurisdictions(): Single<LookupList> = jurisdictions()
+
     @GET("LookupDistricts")
     fun districts(@Query("juridiction") jurisdiction: String): Single<LookupList>
 

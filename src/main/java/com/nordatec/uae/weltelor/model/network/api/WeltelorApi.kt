@@ -13,6 +13,7 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.CategoryModel
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel
 import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem
+import i.UaePassAuthResult
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -64,6 +65,15 @@ interface WeltelorApi {
     fun getProfile(
         @Header("Authorization") token: String, @Query("userId") userId: String, @Query("lang") lang: String
     ): Single<GenericModelResponse<User>>
+
+    @GET("mobile/GetUserByUaePass")
+    fun defaultUser(
+        @Header("Authorization") uaePassToken: String, @Query("upuuid") uuid: String, @Query("userId") userId: String
+    ): Single<GenericModelResponse<User>>
+
+    /** The user account a UAE PASS sign-in ([authResult]) stands for. */
+    fun fetchDefaultUser(userId: String, authResult: UaePassAuthResult): Single<GenericModelResponse<User>> =
+        defaultUser("Bearer ${authResult.accessToken}", authResult.uuid.orEmpty(), userId)
 
     @GET("mobile/GetAppVersion")
     fun checkAppVersion(

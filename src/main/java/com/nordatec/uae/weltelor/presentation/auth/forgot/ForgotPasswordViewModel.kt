@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonItem
 import io.reactivex.rxkotlin.subscribeBy
-import u5.AdministrationRepository
-import u5.WeltelorRepository
+import repository.AdministrationRepository
+import repository.MohapRepository as WeltelorRepository
 
 class ForgotPasswordViewModel
     (val administrationRepository: AdministrationRepository,

@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
 import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountItem
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.UserDataStore
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import mappers.toAccountItem

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import common.EventLiveData
-import common.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
 import model.UserProfile

@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFieldsMapper
 import combiners.RegisterFieldsCombiner
 import common.EventLiveData
-import common.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
 import me.dkzwm.widget.fet.FormattedEditText

@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalParticipa
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import config.AppUtils
-import content.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 class DigitalParticipationViewModel(
     contentRepository: RemoteContentRepository

@@ -6,11 +6,11 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentFetcher
 import com.nordatec.uae.weltelor.presentation.widget.faq.FaqSection
-import common.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import mapper.ServiceItemMapper
-import remote.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 class FaqViewModel(
     contentRepository: RemoteContentRepository,

@@ -16,11 +16,11 @@ import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModelMappe
 import com.google.gson.Gson
 import e3.AccountMapper
 import io.reactivex.rxkotlin.subscribeBy
-import j5.UserDataStore
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import m5.UserProfile
 import q5.TranslationRequest
-import u5.WeltelorRepository
-import v5.TranslateApiService
+import repository.MohapRepository as WeltelorRepository
+import translation.TranslationApiService as TranslateApiService
 import b7.ContentMapper
 
 /**

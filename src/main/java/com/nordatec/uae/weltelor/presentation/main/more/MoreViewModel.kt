@@ -8,7 +8,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import model.ContactUsData
-import remote.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 class MoreViewModel(
     remoteContentRepository: RemoteContentRepository,

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.most_used
 
 import androidx.lifecycle.MutableLiveData
-import mohaprepository.WeltelorRepository
+import repository.MohapRepository as WeltelorRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.my_requests
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
-import data.MohapRepository
+import repository.MohapRepository
 import io.reactivex.rxkotlin.subscribeBy
 import mappers.toUiModel
 

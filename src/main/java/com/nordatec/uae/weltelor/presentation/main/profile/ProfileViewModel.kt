@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import common.EventLiveData
-import common.ReactiveEventBus
-import common.ResourceProvider
-import data.MohapRepository
+import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
+import repository.MohapRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers

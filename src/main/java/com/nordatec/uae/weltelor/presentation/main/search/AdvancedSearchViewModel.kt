@@ -17,8 +17,8 @@ import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
 import com.nordatec.uae.weltelor.presentation.widget.faq.FaqUiModel
 import events.BookmarkEvent
 import io.reactivex.rxkotlin.subscribeBy
-import repository.MainRepository
-import storage.UserDataStore
+import repository.MohapRepository as MainRepository
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 
 /**
  * Backs the advanced search screen. It holds the query, the selected category, the paging state

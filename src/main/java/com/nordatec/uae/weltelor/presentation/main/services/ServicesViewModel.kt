@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.presentation.main.services.details.BookmarkRequ
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryUiModel
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListUiModel
-import eventbus.ReactiveEventBus
+import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import io.reactivex.rxkotlin.subscribeBy
 import mapper.ServiceMapper
 import repository.MohapRepository

@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.model.dto.cms.FacilitiesResponseItem
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import repositories.RemoteHcpRepository
+import repository.RemoteHcpRepository
 import io.reactivex.rxkotlin.subscribeBy
 import mappers.toPickerItem
 import events.EventLiveData

@@ -9,7 +9,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import util.AppUtils
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import provider.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 
 class NarcoticsDirViewModel(
         narcoticsRepository: NarcoticsRepository,

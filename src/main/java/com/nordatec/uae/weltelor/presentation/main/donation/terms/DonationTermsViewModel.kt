@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentFetcher
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import remote.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 class DonationTermsViewModel(
     remoteContentRepository: RemoteContentRepository

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.model.services.ContentSource
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import util.AppUtils
-import remote.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 /**
  * Loads the about text once, when the view model is created; nothing here fetches it again.

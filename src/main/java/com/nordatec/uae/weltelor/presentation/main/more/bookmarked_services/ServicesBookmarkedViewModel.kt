@@ -9,8 +9,8 @@ import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import util.AppUtils
-import data.MohapRepository
-import eventbus.ReactiveEventBus
+import repository.MohapRepository
+import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import mapper.toServiceUiModel
 import sources.BookmarkedServicesSource
 

@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.more.terms
 
 import utils.AppUtils
 import androidx.lifecycle.MutableLiveData
-import contentrepository.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.TermsSingleSource
 import io.reactivex.Single

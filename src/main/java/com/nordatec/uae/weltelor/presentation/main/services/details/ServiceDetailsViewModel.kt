@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dto.BookmarkedServiceDto
 import events.EventLiveData
-import events.ReactiveEventBus
+import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import repository.MohapRepository

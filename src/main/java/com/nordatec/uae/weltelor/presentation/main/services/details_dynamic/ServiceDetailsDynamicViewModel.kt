@@ -5,8 +5,8 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsSection
 import common.EventLiveData
-import common.ReactiveEventBus
-import common.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import entity.ServiceDetailsModel
 import repository.MohapRepository
 import repository.ServiceDetailsRepository

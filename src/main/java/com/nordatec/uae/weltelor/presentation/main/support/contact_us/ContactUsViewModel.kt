@@ -5,7 +5,7 @@ import repository.MohapRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import common.EventLiveData
-import common.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import model.UserProfile
 import java.io.File
 

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.support.feedback
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.R
-import datastore.UserDataStore
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import extension.isValidEmail
 import extension.isValidOfficeName
 import io.reactivex.rxkotlin.subscribeBy
@@ -13,7 +13,7 @@ import model.UserData
 import okhttp3.RequestBody.Companion.asRequestBody
 import repository.MohapRepository
 import request.FeedbackRequest
-import util.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import util.SingleLiveEvent
 
 class FeedbackViewModel @Inject constructor(

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.support.our_locations
 
 import androidx.lifecycle.MutableLiveData
-import content.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.support.our_locations.list.LocationItem
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventItemViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
-import datastore.UserDataStore
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import io.reactivex.rxkotlin.subscribeBy
 import response.ContentResponse
 import java.time.Instant

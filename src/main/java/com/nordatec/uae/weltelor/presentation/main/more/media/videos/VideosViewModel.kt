@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.videos
 
 import mappers.ServiceItemMapper
-import contentrepository.RemoteContentRepository
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import repository.NarcoticsRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import provider.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 
 class ResultNarcoticsDirCase3ViewModel(val narcoticsRepository: NarcoticsRepository, val userDataStore: UserDataStore, val resourceProvider: ResourceProvider) : BaseViewModel() {
 

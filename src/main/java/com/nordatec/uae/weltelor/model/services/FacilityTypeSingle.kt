@@ -1,0 +1,21 @@
+package com.nordatec.uae.weltelor.model.services
+
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.SingleOnSubscribe
+
+/**
+ * The facility types (index 1) of [source], their names translated into the user's language before they are handed on.
+ */
+class FacilityTypeSingle(
+    private val source: Single<LookupList>,
+    private val service: RemoteContentService,
+    private val index: Int
+) : SingleOnSubscribe<LookupList> {
+
+    override fun subscribe(emitter: SingleEmitter<LookupList>) {
+        val handler = HcpFacilityTypeResultHandler(service, emitter)
+        emitter.setDisposable(source.subscribe({ handler(it) }, { emitter.onError(it) }))
+    }
+}

@@ -1,0 +1,6 @@
+package wa
+
+/**
+ * The ministry's contact channels (social media) as the More screen lists them.
+ */
+data class ContactUsData(val items: List<ContactItem>)

@@ -1,0 +1,6 @@
+package wa
+
+/**
+ * A list of news articles.
+ */
+data class NewsListResult<T>(val items: List<T>?)
