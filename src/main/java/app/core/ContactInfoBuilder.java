@@ -4,8 +4,8 @@ package app.core;
  * Each setter calls copyOnWrite before mutating, so messages already built from this builder are
  * not changed by later edits.
  */
-public final class MessageBuilder extends ProtoBuilderBase implements ProtoMessageView {
-    public MessageBuilder(ProtoMessage defaultInstance) {
+public final class ContactInfoBuilder extends ProtoBuilderBase implements ProtoMessageView {
+    public ContactInfoBuilder(ProtoMessage defaultInstance) {
         super(defaultInstance);
     }
 

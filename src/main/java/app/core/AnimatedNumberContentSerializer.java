@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class AnimatedNumberSerializer extends mp3 {
-    public static final AnimatedNumberSerializer INSTANCE = new AnimatedNumberSerializer(kj6.a(zn.class));
+public final class AnimatedNumberContentSerializer extends mp3 {
+    public static final AnimatedNumberContentSerializer INSTANCE = new AnimatedNumberContentSerializer(kj6.a(zn.class));
 
     /**
      * Picks a serializer from the JSON shape. A primitive comes first, then an object with "sid",
@@ -43,7 +43,7 @@ public final class AnimatedNumberSerializer extends mp3 {
         return (fq1) ((zn.a) null).Companion.serializer();
     }
 
-    public AnimatedNumberSerializer(qr3 kClass) {
+    public AnimatedNumberContentSerializer(qr3 kClass) {
         super(kClass);
     }
 }

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members and only tags the types that implement it.
- */
-public interface EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Empty marker interface with no methods.
- */
-public interface Marker {
-}

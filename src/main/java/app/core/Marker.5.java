@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Interface with no members, used only to tag types.
- */
-public interface Marker {
-}
