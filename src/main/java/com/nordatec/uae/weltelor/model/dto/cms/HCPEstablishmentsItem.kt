@@ -2,14 +2,14 @@ package com.nordatec.uae.weltelor.model.dto.cms
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 data class HCPEstablishmentsItem(
-    @SerializedKey("EstablishmentNameAr")
+    @SerializedName("EstablishmentNameAr")
     val establishmentNameAr: String?,
-    @SerializedKey("EstablishmentNameEn")
+    @SerializedName("EstablishmentNameEn")
     val establishmentNameEn: String?,
-    @SerializedKey("FacilityLicenseId")
+    @SerializedName("FacilityLicenseId")
     val facilityLicenseId: String?
     ): Parcelable {
     /**

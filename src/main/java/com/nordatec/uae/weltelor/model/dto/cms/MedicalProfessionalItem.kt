@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.model.dto.cms
 
-import T4.b_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -11,103 +11,103 @@ import android.os.Parcelable
  * so adding or moving a field means changing both methods together.
  */
 data class MedicalProfessionalItem(
-    @field:b_2("JurisdictionAr")
+    @field:SerializedName("JurisdictionAr")
     val jurisdictionAr: String?,
 
-    @field:b_2("SpecialitiesAr")
+    @field:SerializedName("SpecialitiesAr")
     val specialitiesAr: String?,
 
-    @field:b_2("MedicalTitleAr")
+    @field:SerializedName("MedicalTitleAr")
     val medicalTitleAr: String?,
 
-    @field:b_2("NationalityAr")
+    @field:SerializedName("NationalityAr")
     val nationalityAr: String?,
 
-    @field:b_2("Email")
+    @field:SerializedName("Email")
     val email: String?,
 
-    @field:b_2("MohSubSpecialityId")
+    @field:SerializedName("MohSubSpecialityId")
     val mohSubSpecialityId: String?,
 
-    @field:b_2("SubSpecialityAr")
+    @field:SerializedName("SubSpecialityAr")
     val subSpecialityAr: String?,
 
-    @field:b_2("MohDistrictsID")
+    @field:SerializedName("MohDistrictsID")
     val mohDistrictsID: String?,
 
-    @field:b_2("MedicalType")
+    @field:SerializedName("MedicalType")
     val medicalType: String?,
 
-    @field:b_2("Gender")
+    @field:SerializedName("Gender")
     val gender: String?,
 
-    @field:b_2("MedicalTypeAr")
+    @field:SerializedName("MedicalTypeAr")
     val medicalTypeAr: String?,
 
-    @field:b_2("MohMedicalTypeId")
+    @field:SerializedName("MohMedicalTypeId")
     val mohMedicalTypeId: String?,
 
-    @field:b_2("FacilityLicenseIds")
+    @field:SerializedName("FacilityLicenseIds")
     val facilityLicenseIds: String?,
 
-    @field:b_2("ValidFrom")
+    @field:SerializedName("ValidFrom")
     val validFrom: String?,
 
-    @field:b_2("ClinicianLicense")
+    @field:SerializedName("ClinicianLicense")
     val clinicianLicense: String?,
 
-    @field:b_2("SubSpeciality")
+    @field:SerializedName("SubSpeciality")
     val subSpeciality: String?,
 
-    @field:b_2("ClinicianName")
+    @field:SerializedName("ClinicianName")
     val clinicianName: String?,
 
-    @field:b_2("GenderAr")
+    @field:SerializedName("GenderAr")
     val genderAr: String?,
 
-    @field:b_2("MohSpecialityIds")
+    @field:SerializedName("MohSpecialityIds")
     val mohSpecialityIds: String?,
 
-    @field:b_2("Specialities")
+    @field:SerializedName("Specialities")
     val specialities: String?,
 
-    @field:b_2("HCPEstablishments")
+    @field:SerializedName("HCPEstablishments")
     val hCPEstablishments: List<HCPEstablishmentsItem>?,
 
-    @field:b_2("Nationality")
+    @field:SerializedName("Nationality")
     val nationality: String,
 
-    @field:b_2("Jurisdiction")
+    @field:SerializedName("Jurisdiction")
     val jurisdiction: String?,
 
-    @field:b_2("Qualification")
+    @field:SerializedName("Qualification")
     val qualification: String?,
 
-    @field:b_2("DistrictAr")
+    @field:SerializedName("DistrictAr")
     val districtAr: String?,
 
-    @field:b_2("ClinicianNameAr")
+    @field:SerializedName("ClinicianNameAr")
     val clinicianNameAr: String?,
 
-    @field:b_2("ValidTo")
+    @field:SerializedName("ValidTo")
     val validTo: String?,
 
-    @field:b_2("LicenseStatus")
+    @field:SerializedName("LicenseStatus")
     val licenseStatus: String?,
 
-    @field:b_2("PhoneNumber")
+    @field:SerializedName("PhoneNumber")
     val phoneNumber: String?,
 
-    @field:b_2("MohMedicalTitleId")
+    @field:SerializedName("MohMedicalTitleId")
     val mohMedicalTitleId: String?,
 
-    @field:b_2("District")
+    @field:SerializedName("District")
     val district: String?,
 
-    @field:b_2("MohNationalityId")
+    @field:SerializedName("MohNationalityId")
     val mohNationalityId: String?,
 
-    @field:b_2("MedicalTitle")
+    @field:SerializedName("MedicalTitle")
     val medicalTitle: String?
 ): Parcelable {
     // 0 means the written contents include no file descriptors.

@@ -1,33 +1,33 @@
 package com.nordatec.uae.weltelor.model.dto.cms
 
-import T4.b_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class PrecursorsItemModel(
-    @field:b_2("Type")
+    @field:SerializedName("Type")
     val type: Int,
 
-    @field:b_2("ChemicalNameAr")
+    @field:SerializedName("ChemicalNameAr")
     val chemicalNameAr: String,
 
-    @field:b_2("HSCode")
+    @field:SerializedName("HSCode")
     val hSCode: String,
 
-    @field:b_2("TypeEn")
+    @field:SerializedName("TypeEn")
     val typeEn: String,
 
-    @field:b_2("CASNo")
+    @field:SerializedName("CASNo")
     val cASNo: String,
 
-    @field:b_2("ID")
+    @field:SerializedName("ID")
     val id: Int,
 
-    @field:b_2("ChemicalNameEn")
+    @field:SerializedName("ChemicalNameEn")
     val chemicalNameEn: String,
 
-    @field:b_2("TypeAr")
+    @field:SerializedName("TypeAr")
     val typeAr: String
 ) : Parcelable {
 

@@ -1,14 +1,14 @@
 package com.nordatec.uae.weltelor.model.dto.cms
 
-import T4.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class ServiceInformation(
-    @b_2("Key")
+    @SerializedName("Key")
     private val key: String?,
 
-    @b_2("Value")
+    @SerializedName("Value")
     private val value: String?,
 ) : Parcelable {
     /**

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.FontSeekBarBinding
+import binding.WidgetFontSeekBarBinding
 
 class FontSeekBarWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet): ConstraintLayout(context, attrs) {
 
     /**
      * Inflated with attachToRoot true, so the bound views become children of this layout.
      */
-    private val binding: FontSeekBarBinding = FontSeekBarBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: WidgetFontSeekBarBinding = WidgetFontSeekBarBinding.inflate(LayoutInflater.from(context), this, true)
 
 }

@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.SingleColorBinding
-import res.Styleable
+import binding.WidgetSingleColorBinding
+import com.nordatec.uae.weltelor.R
 
 class SingleColorWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet
 ): ConstraintLayout(context, attrs) {
 
-    val binding: SingleColorBinding = SingleColorBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: WidgetSingleColorBinding = WidgetSingleColorBinding.inflate(LayoutInflater.from(context), this, true)
 
     var clickCallback: (() -> Unit)? = null
 
@@ -26,7 +26,7 @@ class SingleColorWidget @JvmOverloads constructor(
     }
 
     private fun setDefaultAttrs(attrs: AttributeSet) {
-        val styleAttrs = context.obtainStyledAttributes(attrs, Styleable.singleColorWidget)
+        val styleAttrs = context.obtainStyledAttributes(attrs, R.styleable.SingleColorWidget)
         // -1 means the attribute is absent; the layout's own background then stays.
         val color = styleAttrs.getResourceId(DEFAULT_INDEX, -1)
         if (color != -1)

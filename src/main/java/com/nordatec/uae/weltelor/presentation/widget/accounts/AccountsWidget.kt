@@ -1,16 +1,16 @@
 package com.nordatec.uae.weltelor.presentation.widget.accounts
 
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
-import decoration.AccountsItemDecoration
-import databinding.AccountsWidgetBinding
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+import decoration.ListItemDecoration
+import databinding.WidgetAccountsBindingImpl
 
 class AccountsWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<AccountsWidgetBinding, AccountItem, AccountsAdapter>(
+    BaseListWidget<WidgetAccountsBindingImpl, AccountItem, AccountsAdapter>(
         context,
         attrs
     ) {
@@ -19,10 +19,9 @@ class AccountsWidget(context: Context, attrs: AttributeSet) :
         const val DEFAULT_SELECTION = 0
     }
 
-    override val layoutId = R.layout.widget_accounts
+    override fun getLayoutId() = R.layout.widget_accounts
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
     override fun initAdapter() {
 
@@ -37,17 +36,17 @@ class AccountsWidget(context: Context, attrs: AttributeSet) :
                 newList[selectedIndex].selected = false
             newList[position].selected = true
 
-            adapter.h(position)
-            adapter.h(selectedIndex)
+            adapter.notifyItemChanged(position)
+            adapter.notifyItemChanged(selectedIndex)
 
             itemClickCallback?.invoke(model, position)
 
         }
 
-        val wrapper = ItemCallbackWrapper(defaultSelection)
+        val wrapper = DigitalListItemDelegate(defaultSelection)
         adapter = AccountsAdapter(wrapper)
-        recyclerView.h(
-            AccountsItemDecoration(
+        recyclerView.addItemDecoration(
+            ListItemDecoration(
                 context
             )
         )
@@ -57,7 +56,7 @@ class AccountsWidget(context: Context, attrs: AttributeSet) :
         // items gets its own list copy of array. The AccountItem objects are shared with array, so
         // selection flags set through items change the caller's objects too.
         items = array.toMutableList()
-        adapter.q(array)
-        adapter.g()
+        adapter.submitList(array)
+        adapter.notifyDataSetChanged()
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
  */
 class AccountsWidgetNoVerticalScrollLayoutManager(context: Context) : LinearLayoutManager(context) {
     // Vertical scrolling is never allowed
-    override fun g(): Boolean {
+    override fun canScrollVertically(): Boolean {
         return false
     }
 }

@@ -6,18 +6,18 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.button.MaterialButton
 import com.nordatec.uae.weltelor.R
-import e0.d_2
-import databinding.SingleExpandedBtnBinding
+import androidx.databinding.DataBindingUtil
+import databinding.WidgetSingleExpandedBtnBinding
 
 class SingleExpandedBtnWidget(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
 
-    private val binding: SingleExpandedBtnBinding =
-        d_2.b(LayoutInflater.from(context),
+    private val binding: WidgetSingleExpandedBtnBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(context),
             R.layout.widget_single_expanded_btn,
             this,
             true,
-            null) as SingleExpandedBtnBinding
+            null)
 
     /**
      * Invoked on every button click. While null, clicks do nothing.

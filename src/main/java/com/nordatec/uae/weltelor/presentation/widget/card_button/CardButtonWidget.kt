@@ -1,33 +1,32 @@
 package com.nordatec.uae.weltelor.presentation.widget.card_button
 
-import styleable.Styleables
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import extensions.amharicSingular
 import com.nordatec.uae.weltelor.R
-import e0.e_2
-import databinding.CardButtonBinding
+import androidx.databinding.DataBindingUtil
+import databinding.WidgetCardButtonBindingImpl
 
 class CardButtonWidget(
     context: Context, attrs: AttributeSet
 ) : ConstraintLayout(context, attrs) {
 
 
-    private val binding: CardButtonBinding =
-        e_2.g(
+    private val binding: WidgetCardButtonBindingImpl =
+        DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.widget_card_button,
             this,
             true,
             null
-        ) as CardButtonBinding
+        )
 
     init {
         // The title comes from the attribute at index 0 and passes through amharicSingular. If the
         // attribute is absent, the title is left as the layout sets it.
-        context.obtainStyledAttributes(attrs, Styleables.cardButtonWidget).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.CardButtonWidget).apply {
             // Index 0 holds the title attribute
             getString(0)?.let {
                 setTitle(it.amharicSingular())

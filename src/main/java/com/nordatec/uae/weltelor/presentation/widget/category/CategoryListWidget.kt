@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.widget.category
 
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -8,11 +8,11 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import decoration.CategoryItemDecoration
-import databinding.CategoryListBinding
+import decoration.ListItemDecoration
+import databinding.WidgetCategoryListBindingImpl
 
 class CategoryListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<CategoryListBinding, CategoryItem, CategoryAdapter>(
+    BaseListWidget<WidgetCategoryListBindingImpl, CategoryItem, CategoryAdapter>(
         context,
         attrs
     ) {
@@ -26,15 +26,14 @@ class CategoryListWidget(context: Context, attrs: AttributeSet) :
      */
     private var selectedPosition: Int = -1
 
-    override val layoutId: Int = R.layout.widget_category_list
+    override fun getLayoutId(): Int = R.layout.widget_category_list
 
     override fun initDecoration() {
-        val itemDecoration = CategoryItemDecoration(context)
-        recyclerView.h(itemDecoration)
+        val itemDecoration = ListItemDecoration(context)
+        recyclerView.addItemDecoration(itemDecoration)
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
     override fun initAdapter() {
         // On the first click the position is stored and every item is cleared, so nothing is
@@ -49,7 +48,7 @@ class CategoryListWidget(context: Context, attrs: AttributeSet) :
                 highlightItem(selectedPosition)
             }
             itemClickCallback?.invoke(model, position)
-            recyclerView.k0(position)
+            recyclerView.smoothScrollToPosition(position)
         }
 
         val listAdapter = DigitalListItemDelegate(itemClickImpl)
@@ -66,20 +65,20 @@ class CategoryListWidget(context: Context, attrs: AttributeSet) :
         highlightItem(position)
         Handler(Looper.getMainLooper()).postDelayed({
             // Scroll to the new position after a delay
-            recyclerView.h0(position)
+            recyclerView.scrollToPosition(position)
         }, 100)
     }
 
     private fun clearSelection() {
-        items.forEach { it.selected = false }
-        adapter.g()
+        items.forEach { it.isSelected = false }
+        adapter.notifyDataSetChanged()
     }
 
     private fun highlightItem(position: Int) {
         // Out-of-range positions, including -1, are ignored.
         if (position in 0 until items.size) {
-            items[position].selected = true
-            adapter.h(position)
+            items[position].isSelected = true
+            adapter.notifyItemChanged(position)
         }
     }
 
@@ -89,13 +88,13 @@ class CategoryListWidget(context: Context, attrs: AttributeSet) :
      */
     fun submitListToAdapter(selectedItemPosition: Int, list: List<CategoryItem>, suppressAnimation: Boolean) {
         selectedPosition = selectedItemPosition
-        list[selectedItemPosition].selected = true
+        list[selectedItemPosition].isSelected = true
         items = list.toMutableList()
         // In the block given to adapter.d.b, suppressAnimation calls h0 at once. Otherwise
         // selectItemDelayed runs after 100 ms, and its own 100 ms delay puts h0 about 200 ms out.
-        adapter.d.b(items) {
+        adapter.submitList(items) {
             if (suppressAnimation)
-                recyclerView.h0(selectedItemPosition)
+                recyclerView.scrollToPosition(selectedItemPosition)
             else
                 Handler(Looper.getMainLooper()).postDelayed({
                     // Select and scroll to the new position after a delay

@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
-import databinding.CustomListBinding
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+import databinding.WidgetCustomListBindingImpl
 
 class CustomListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<CustomListBinding, CustomListItem, CustomListAdapter>(context, attrs) {
+    BaseListWidget<WidgetCustomListBindingImpl, CustomListItem, CustomListAdapter>(context, attrs) {
 
     override fun getLayoutId(): Int = R.layout.widget_custom_list
 
@@ -18,7 +18,7 @@ class CustomListWidget(context: Context, attrs: AttributeSet) :
     override fun initAdapter() {
         // Each click redraws the selection first, then passes the item and its index to the click
         // listener, if one is set.
-        adapter = CustomListAdapter(ItemCallbackWrapper { item: CustomListItem, index: Int ->
+        adapter = CustomListAdapter(DigitalListItemDelegate { item: CustomListItem, index: Int ->
             updateSelection(index)
             itemClickCallback?.invoke(item, index)
         })

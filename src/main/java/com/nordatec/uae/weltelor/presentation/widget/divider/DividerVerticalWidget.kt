@@ -5,13 +5,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.nordatec.uae.weltelor.R
-import databinding.DividerVerticalBinding
+import databinding.WidgetDividerVerticalBinding
 
 /**
  * Supplies only the layout and the divider view that BaseDividerWidget works with.
  */
 class DividerVerticalWidget(context: Context, attrs: AttributeSet) :
-    BaseDividerWidget<DividerVerticalBinding>(context, attrs) {
+    BaseDividerWidget<WidgetDividerVerticalBinding>(context, attrs) {
 
     override fun getLayoutId(): Int = R.layout.widget_divider_vertical
 

@@ -10,13 +10,13 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.nordatec.uae.weltelor.R
-import bindingutil.BindingInflater
-import databinding.DotBinding
+import androidx.databinding.DataBindingUtil
+import binding.WidgetDotBinding
 
 class DotWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
 
-    private val binding = BindingInflater.inflate(LayoutInflater.from(context), R.layout.widget_dot, this, true, null) as DotBinding
+    private val binding = DataBindingUtil.inflate<WidgetDotBinding>(LayoutInflater.from(context), R.layout.widget_dot, this, true, null)
     private val dotAdapter = DotAdapter(DotDiffCallback())
     private lateinit var dotList: ArrayList<Boolean>
 
@@ -46,7 +46,7 @@ class DotWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet)
         // Without a pager adapter nothing is set up, and dotList stays uninitialised.
         if (pager.getAdapter() != null) {
             // The page callback is taken off and put back on the pager's callback list directly.
-            pager.e.a.remove(pageChangeCallback)
+            pager.unregisterOnPageChangeCallback(pageChangeCallback)
             // One unfilled dot per page.
             val list = ArrayList<Boolean>(pager.adapter!!.itemCount)
             for (i in 0 until pager.adapter!!.itemCount) {
@@ -56,7 +56,7 @@ class DotWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet)
             dotAdapter.submitList(list)
             // Removing before adding leaves one registration when this is called again for the
             // same pager.
-            pager.e.a.add(pageChangeCallback)
+            pager.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
 

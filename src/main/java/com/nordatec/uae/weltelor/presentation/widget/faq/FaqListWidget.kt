@@ -1,18 +1,21 @@
 package com.nordatec.uae.weltelor.presentation.widget.faq
 
-import itemlistwidget.BaseItemListWidget
+import binding.WidgetListRecyclerBinding
+import listwidget.BaseListWidget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 
 class FaqListWidget(context: Context, attrs: AttributeSet) :
-    BaseItemListWidget<FaqUiModel, FaqAdapter>(context, attrs) {
+    BaseListWidget<WidgetListRecyclerBinding, FaqUiModel, FaqAdapter>(context, attrs) {
 
-    override fun onHeaderReset() {
+    override fun getLayoutId(): Int = R.layout.widget_list_recycler
 
-    }
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
+
 
     override fun initAdapter() {
         // Row taps go straight to the listener with the item and its position.

@@ -4,21 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.nordatec.uae.weltelor.R
 import callback.SpeakEndCallback
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import touch.ItemMoveCallback
-import databinding.HomeSorterListWidgetBinding
+import binding.WidgetHomeSorterListBinding
 
 class HomeSorterListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<HomeSorterListWidgetBinding, HomeSorterItem, HomeSorterAdapter>(
+    BaseListWidget<WidgetHomeSorterListBinding, HomeWidget, HomeSorterAdapter>(
         context,
         attrs
     ) {
 
-    @SuppressWarnings("MemberVisibilityCanBePrivate")
-    var data: ArrayList<HomeSorterItem>
+    @Suppress("MemberVisibilityCanBePrivate")
+    var data: ArrayList<HomeWidget>
         get() = adapter.items
         set(data) {
             // The whole list is replaced, so only a full refresh keeps rows in step; onDataUpdated
@@ -28,8 +28,8 @@ class HomeSorterListWidget(context: Context, attrs: AttributeSet) :
             onDataUpdated(data)
         }
 
-    override fun setUpRecyclerview() {
-        adapter = HomeSorterAdapter(SpeakEndCallback({ model: HomeSorterItem ->
+    override fun initAdapter() {
+        adapter = HomeSorterAdapter(SpeakEndCallback({ model: HomeWidget ->
             // The login options entry cannot be toggled
             if (model.id != "login_ways_widget") {
                 model.isEnabled = !model.isEnabled
@@ -43,7 +43,7 @@ class HomeSorterListWidget(context: Context, attrs: AttributeSet) :
         // through it.
         itemTouchHelper = ItemTouchHelper(ItemMoveCallback(adapter))
         itemTouchHelper.attachToRecyclerView(getRecyclerView())
-        getRecyclerView().addItemDecoration(q_2(context))
+        getRecyclerView().addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
     }
 
     override fun getLayoutId(): Int {
@@ -54,6 +54,11 @@ class HomeSorterListWidget(context: Context, attrs: AttributeSet) :
     override fun getRecyclerView(): RecyclerView {
         val recyclerView = binding.recyclerView
         return recyclerView
+    }
+
+    /** Keeps the widget's items in step with the rows shown. */
+    private fun onDataUpdated(data: ArrayList<HomeWidget>) {
+        items = data
     }
 
     companion object {

@@ -12,6 +12,7 @@ class HtmlTextView(context: Context, attrs: AttributeSet) :
     MaterialTextView(context, attrs) {
 
     init {
+        ContentMapper.init(context)
         // Only email addresses are linkified; the movement method below is what makes those spans
         // respond to taps.
         Linkify.addLinks(this, Linkify.EMAIL_ADDRESSES)

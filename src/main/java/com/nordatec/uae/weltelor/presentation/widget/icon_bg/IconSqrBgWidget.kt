@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.nordatec.uae.weltelor.R
-import databinding.IconSqrBgWidgetBinding
+import binding.WidgetIconSqrBgBinding
 
 class IconSqrBgWidget(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
-    val binding: IconSqrBgWidgetBinding =
-        IconSqrBgWidgetBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: WidgetIconSqrBgBinding =
+        WidgetIconSqrBgBinding.inflate(LayoutInflater.from(context), this, true)
 
     var clickCallback: (() -> Unit)? = null
 

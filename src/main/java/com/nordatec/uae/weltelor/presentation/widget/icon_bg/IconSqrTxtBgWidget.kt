@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
-import databinding.IconSqrTxtBgBinding
-import extensions.setVisible
+import binding.WidgetIconSqrTxtBgBinding
+import extensions.applyVisibility
 
 class IconSqrTxtBgWidget(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
-    val binding: IconSqrTxtBgBinding =
-        IconSqrTxtBgBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: WidgetIconSqrTxtBgBinding =
+        WidgetIconSqrTxtBgBinding.inflate(LayoutInflater.from(context), this, true)
 
     var clickCallback: (() -> Unit)? = null
 
@@ -52,7 +52,7 @@ class IconSqrTxtBgWidget(context: Context, attrs: AttributeSet) :
                 bgColor))
         }
         // Visibility is applied last, so a hidden label still keeps its text and colour.
-        binding.iconTv.setVisible(onOffTextView)
+        binding.iconTv.applyVisibility(onOffTextView)
         array.recycle()
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetIconTwoTxtBinding
+import binding.WidgetIconTwoTxtBinding
 
 /**
  * Icon with a label and a value, all three configurable from XML attributes.

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
 import com.nordatec.uae.weltelor.R
-import tb.BaseBindingWidget
-import ua.IconTxtVerticalBinding
+import base.BindingWidget
+import databinding.WidgetIconTxtVerticalBinding
 
 class IconTxtVerticalWidget @JvmOverloads constructor(
     context: Context,
     attr: AttributeSet
-) : BaseBindingWidget<IconTxtVerticalBinding>(context, attr) {
+) : BindingWidget<WidgetIconTxtVerticalBinding>(context, attr) {
 
     override fun getLayoutId(): Int = R.layout.widget_icon_txt_vertical
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import utils.normalize
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetStartEndIconTxtWidgetBinding
+import binding.WidgetStartEndIconTxtWidgetBinding
 
 class StartEndIconTxtWidget(
     context: Context,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.WidgetImgSlideBinding
+import binding.WidgetImgSlideBinding
 import slider.ImgSlideAdapter
 
 class ImgSlideWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetLabelWith3TxtBinding
+import binding.WidgetLabelWith3txtBinding
 import extensions.applyVisibility
 
 /**
@@ -16,7 +16,7 @@ import extensions.applyVisibility
  * attributes.
  */
 class  LabelWith3TxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
-    val binding = WidgetLabelWith3TxtBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = WidgetLabelWith3txtBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         setDefaultAttrs(attrs)
@@ -95,7 +95,7 @@ class  LabelWith3TxtWidget(context: Context, attrs: AttributeSet) : ConstraintLa
         val isIconText = typedArray.getBoolean(8, true)
 
         binding.iconWidget.applyVisibility(isIcon)
-        binding.iconWidget.binding.ivIcon.setImageResource(iconSource)
+        binding.iconWidget.binding.iconIv.setImageResource(iconSource)
         binding.iconWidget.binding.iconTv.applyVisibility(isIconText)
         if (iconText != -1)
             binding.iconWidget.binding.iconTv.setText(iconText)

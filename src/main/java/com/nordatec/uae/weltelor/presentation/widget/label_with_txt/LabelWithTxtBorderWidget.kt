@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetLabelWithTxtBorderBinding
+import binding.WidgetLabelWithTxtBorderBinding
 import extensions.applyTextStyle
 
 /**

@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.textview.MaterialTextView
 import com.nordatec.uae.weltelor.R
-import d4.toGone
-import d4.toVisible
-import h5.WidgetLabelWithTxtBinding
+import extensions.applyVisibility
+import binding.WidgetLabelWithTxtBinding
 
 /**
  * Labeled text row configured from XML attributes.
@@ -23,8 +22,8 @@ class LabelWithTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayo
      * Both text views start gone; neither the text set here nor setTxt changes their visibility.
      */
     init {
-        binding.txtTv.toGone()
-        binding.labelTv.toGone()
+        binding.txtTv.applyVisibility(false)
+        binding.labelTv.applyVisibility(false)
         setDefaultAttrs(attrs)
     }
 
@@ -56,7 +55,7 @@ class LabelWithTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayo
         }
 
         // showDivider defaults to false, so the divider stays hidden unless it is requested.
-        binding.dividerWidget.toVisible(showDivider)
+        binding.dividerWidget.applyVisibility(showDivider)
         val labelColorRes = ContextCompat.getColor(context, labelColor)
         binding.labelTv.setTextColor(labelColorRes)
         val txtColorRes = ContextCompat.getColor(context, txtColor)

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.widget.language
 
-import G5.BaseListWidget
+import listwidget.BaseListWidget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import h5.WidgetLanguageListBinding
+import binding.WidgetLanguageListBinding
 
 /**
  * Single-choice language list. An item's viewType is VISIBLE for the selected row and INVISIBLE
@@ -27,8 +27,7 @@ class LanguageListWidget(
      */
     var previousSelectedItemIndex = 0
 
-    override val layoutId: Int
-        get() = R.layout.widget_language_list
+    override fun getLayoutId(): Int = R.layout.widget_language_list
     override fun initAdapter() {
         adapter = LanguageListAdapter(DigitalListItemDelegate { model, position ->
             selectItem(position)
@@ -62,7 +61,7 @@ class LanguageListWidget(
             )
         }.toMutableList()
         list[selectedLanguageIndex].viewType = View.VISIBLE
-        list.submit()
+        setItems(list)
         previousSelectedItemIndex = selectedLanguageIndex
     }
 

@@ -9,17 +9,21 @@ import android.widget.LinearLayout
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetStepProgressIndicatorBinding
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import androidx.databinding.DataBindingUtil
+import binding.WidgetStepProgressIndicatorBinding
+import com.google.android.material.color.MaterialColors
 
 class StepProgressIndicator @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
 ) : LinearLayout(context, attrs, 0) {
 
     private val binding: WidgetStepProgressIndicatorBinding =
-        e0.e_2.g(
+        DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.widget_step_progress_indicator, this, true, null
-        ) as WidgetStepProgressIndicatorBinding
+        )
 
     /**
      * Steps are 1-based. Every assignment rebinds all three steps and both connectors. With
@@ -65,11 +69,11 @@ class StepProgressIndicator @JvmOverloads constructor(
         val isCompleted = step < currentStep
         val isCurrent = step == currentStep
 
-        val primaryColor = e3.a_2.o(context, R.attr.colorPrimary, M.a_2.b_2.a(context, R.color.primary))
-        val secondaryColor = e3.a_2.o(context, android.R.attr.textColorSecondary, M.a_2.b_2.a(context, R.color.sliver_chalice))
-        val white = e3.a_2.o(context, android.R.attr.textColorPrimaryInverse, M.a_2.b_2.a(context, R.color.white))
-        val transparent = M.a_2.b_2.a(context, R.color.trans)
-        val lightBackground = M.a_2.b_2.a(context, R.color.grey_light_2)
+        val primaryColor = MaterialColors.getColor(context, R.attr.colorPrimary, ContextCompat.getColor(context, R.color.primary))
+        val secondaryColor = MaterialColors.getColor(context, android.R.attr.textColorSecondary, ContextCompat.getColor(context, R.color.sliver_chalice))
+        val white = MaterialColors.getColor(context, android.R.attr.textColorPrimaryInverse, ContextCompat.getColor(context, R.color.white))
+        val transparent = ContextCompat.getColor(context, R.color.trans)
+        val lightBackground = ContextCompat.getColor(context, R.color.grey_light_2)
 
         when {
             isCompleted -> {
@@ -83,7 +87,7 @@ class StepProgressIndicator @JvmOverloads constructor(
                 label.setTextColor(primaryColor)
             }
             isCurrent -> {
-                stepLayout.backgroundTintList  = ColorStateList.valueOf(O.a_2.d(primaryColor, 40))
+                stepLayout.backgroundTintList  = ColorStateList.valueOf(ColorUtils.setAlphaComponent(primaryColor, 40))
                 circle.setImageResource(R.drawable.ic_circle_current)
                 circle.imageTintList = ColorStateList.valueOf(primaryColor)
                 circleText.text = step.toString()
@@ -110,8 +114,8 @@ class StepProgressIndicator @JvmOverloads constructor(
      */
     private fun colorConnector(step: Int, connector: View) {
         val completed = step < currentStep
-        val primaryColor = e3.a_2.o(context, R.attr.colorPrimary, M.a_2.b_2.a(context, R.color.primary))
-        val secondaryColor = e3.a_2.o(context, android.R.attr.textColorSecondary, M.a_2.b_2.a(context, R.color.sliver_chalice))
+        val primaryColor = MaterialColors.getColor(context, R.attr.colorPrimary, ContextCompat.getColor(context, R.color.primary))
+        val secondaryColor = MaterialColors.getColor(context, android.R.attr.textColorSecondary, ContextCompat.getColor(context, R.color.sliver_chalice))
         connector.setBackgroundColor(if (completed) primaryColor else secondaryColor)
     }
 

@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import databinding.WidgetRadioButtonBinding
+import binding.WidgetRadioButtonBinding
 
 class RadioButtonWidget(context: Context, attrs: AttributeSet) :
     BaseListWidget<WidgetRadioButtonBinding, RadioButtonItem, RadioButtonAdapter>(context, attrs) {

@@ -8,8 +8,9 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetRoundedLabelWithTxtBinding
-import res.Styleable
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import binding.WidgetRoundedLabelWithTxtBinding
 import util.ViewExtensions
 
 class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
@@ -20,10 +21,10 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
     var clickCallback: (() -> Unit)? = null
 
     private val binding: WidgetRoundedLabelWithTxtBinding =
-        e0.d_2.b(
+        DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.widget_rounded_label_with_txt, this, true, null
-        ) as WidgetRoundedLabelWithTxtBinding
+        )
 
     init {
         // Taps anywhere on the root go to clickCallback. A null callback ignores them.
@@ -34,9 +35,9 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
     }
 
     private fun setDefaultAttrs(attrs: AttributeSet) {
-        // Indexes 0 to 5 below are positions in the Styleable.RoundedLabelWithTxtWidget array. All
+        // Indexes 0 to 5 below are positions in the R.styleable.RoundedLabelWithTxtWidget array. All
         // reads must happen before recycle().
-        val a = context.obtainStyledAttributes(attrs, Styleable.RoundedLabelWithTxtWidget)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.RoundedLabelWithTxtWidget)
 
         // -1 means the attribute is unset. The label and text are only replaced when a resource is
         // supplied, so otherwise the layout's own values stay.
@@ -57,7 +58,7 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
             setTxtResource(txt)
         }
 
-        val editTextHintColor = M.a_2.b_2.a(context, editTextHint)
+        val editTextHintColor = ContextCompat.getColor(context, editTextHint)
         binding.labelTv.setTextColor(editTextHintColor)
         setTxtColorRes(txtColor )
 
@@ -95,7 +96,7 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
     }
 
     fun setTxtColorRes(@ColorRes colorRes: Int) {
-        val color: Int = M.a_2.b_2.a(context, colorRes)
+        val color: Int = ContextCompat.getColor(context, colorRes)
         binding.txtTv.setTextColor(color)
     }
 

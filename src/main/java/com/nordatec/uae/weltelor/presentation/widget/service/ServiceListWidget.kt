@@ -4,12 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import decoration.ListItemDecoration
 import itemcallback.ItemCallbacks
-import recyclerwidget.BaseRecyclerWidget
+import databinding.WidgetLoadMoreBinding
+import listwidget.BaseListWidget
 
 class ServiceListWidget(
     context: Context,
     attrs: AttributeSet
-) : BaseRecyclerWidget<ServiceUiModel, ServiceListAdapter>(context, attrs) {
+) : BaseListWidget<WidgetLoadMoreBinding, ServiceUiModel, ServiceListAdapter>(context, attrs) {
 
     var bookmarkClickCallback: ((ServiceUiModel) -> Unit)? = null
 
@@ -28,8 +29,8 @@ class ServiceListWidget(
         adapter.bookmarkVisible = bookmarkVisible
     }
 
-    override fun setupItemDecoration() {
-        getRecyclerView().h(ListItemDecoration(context))
+    override fun initDecoration() {
+        getRecyclerView().addItemDecoration(ListItemDecoration(context))
     }
 
     override fun initView(context: Context) {

@@ -1,22 +1,24 @@
 package com.nordatec.uae.weltelor.presentation.widget.service_details
 
+import databinding.WidgetLoadMoreBinding
+
 import android.content.Context
 import android.util.AttributeSet
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import listwidget.BaseListWidget
 
 class ServiceDetailsWidget(
     context: Context,
     attrs: AttributeSet
-) : BaseListWidget<ServiceDetailsItem, ServiceDetailsAdapter>(context, attrs) {
+) : BaseListWidget<WidgetLoadMoreBinding, ServiceDetailsItem, ServiceDetailsAdapter>(context, attrs) {
     /**
      * Only item clicks are forwarded to the wrapper, together with their position.
      */
     override fun initAdapter() {
         setAdapter(
             ServiceDetailsAdapter(
-                ItemCallbackWrapper(
-                    onClick = { item, position -> itemClickCallback?.invoke(item, position) },
+                DigitalListItemDelegate(
+                    clickCallback = { item, position -> itemClickCallback?.invoke(item, position) },
                 )
             )
         )
@@ -25,6 +27,6 @@ class ServiceDetailsWidget(
     /**
      * This is left empty, so the list gets no item decoration.
      */
-    override fun setupItemDecoration() {
+    override fun initDecoration() {
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetSpeakBinding
+import binding.WidgetSpeakBinding
 
 /**
  * The constructor takes a non-null AttributeSet, so this view is meant to be inflated from XML.

@@ -8,15 +8,15 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
-import ua.UnderlineTxtBinding
+import binding.WidgetUnderlineTxtBinding
 
 class UnderlineTxtWidget @JvmOverloads constructor(context: Context, attr: AttributeSet) :
     ConstraintLayout(context, attr) {
 
-    lateinit var binding: UnderlineTxtBinding
+    lateinit var binding: WidgetUnderlineTxtBinding
 
     init {
-        binding = UnderlineTxtBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = WidgetUnderlineTxtBinding.inflate(LayoutInflater.from(context), this, true)
         setDefaultAttrs(attr)
     }
 

@@ -4,21 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetDigitalParticipationListBinding
-import decoration.DividerItemDecoration
-import widget.BaseListWidget
+import databinding.WidgetDigitalParticipationListBindingImpl
+import decoration.DividerDecoration
+import listwidget.BaseListWidget
 
 class DigitalParticipationListWidget(
     context: Context,
     attrs: AttributeSet
-) : BaseListWidget<WidgetDigitalParticipationListBinding,
+) : BaseListWidget<WidgetDigitalParticipationListBindingImpl,
         DigitalParticipationItem,
         DigitalParticipationAdapter>(context, attrs) {
 
-    override fun initItemDecoration() {
+    override fun initDecoration() {
         // Divider thickness comes from the divider_small_normal dimension resource.
         val decoration =
-            DividerItemDecoration(context, R.dimen.divider_small_normal)
+            DividerDecoration(context, R.dimen.divider_small_normal)
         getRecyclerView().addItemDecoration(decoration)
     }
 

@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import com.nordatec.uae.weltelor.R
-import h5.DigitalParticipationBinding
-import z5.BaseBindingWidget
+import databinding.LayoutDigitalParticipationBindingImpl
+import bindingwidget.BaseBindingWidget
 
 class DigitalParticipationWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
-) : BaseBindingWidget<DigitalParticipationBinding>(context, attrs) {
+) : BaseBindingWidget<LayoutDigitalParticipationBindingImpl>(context, attrs) {
 
 
     override fun getLayoutId(): Int {

@@ -3,12 +3,12 @@ package com.nordatec.uae.weltelor.presentation.main.home.widgets
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
-import h5.DonationBinding2
-import z5.BaseBindingWidget
+import databinding.LayoutDonationBindingImpl
+import bindingwidget.BaseBindingWidget
 
 class DonationWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
-) : BaseBindingWidget<DonationBinding2>(context, attrs) {
+) : BaseBindingWidget<LayoutDonationBindingImpl>(context, attrs) {
 
 
     override fun getLayoutId(): Int {

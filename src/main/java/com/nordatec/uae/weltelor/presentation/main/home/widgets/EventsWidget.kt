@@ -3,12 +3,12 @@ package com.nordatec.uae.weltelor.presentation.main.home.widgets
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
-import h5.EventsBinding
-import z5.BaseBindingWidget
+import databinding.LayoutEventsBindingImpl
+import bindingwidget.BaseBindingWidget
 
 class EventsWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
-) : BaseBindingWidget<EventsBinding>(context, attrs) {
+) : BaseBindingWidget<LayoutEventsBindingImpl>(context, attrs) {
 
 
     override fun getLayoutId(): Int {

@@ -3,12 +3,12 @@ package com.nordatec.uae.weltelor.presentation.main.home.widgets
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
-import h5.InvestInHealthBinding2
-import z5.BaseBindingWidget
+import databinding.LayoutInvestInHealthBindingImpl
+import bindingwidget.BaseBindingWidget
 
 class InvestInHealthWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
-) : BaseBindingWidget<InvestInHealthBinding2>(context, attrs) {
+) : BaseBindingWidget<LayoutInvestInHealthBindingImpl>(context, attrs) {
 
 
     override fun getLayoutId(): Int {

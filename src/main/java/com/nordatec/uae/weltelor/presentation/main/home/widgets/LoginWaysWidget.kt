@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import h5.LoginWaysBinding
+import binding.WidgetLoginWaysBinding
 
 class LoginWaysWidget : ConstraintLayout {
 
@@ -13,7 +13,7 @@ class LoginWaysWidget : ConstraintLayout {
      * The property initializer runs before the init block below, so the binding already exists
      * when the click listener is attached.
      */
-    private val binding: LoginWaysBinding = LoginWaysBinding.inflate(
+    val binding: WidgetLoginWaysBinding = WidgetLoginWaysBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import h5.SearchServicesBinding
+import binding.WidgetSearchServicesBinding
 
 class SearchServicesWidget : ConstraintLayout {
 
@@ -13,7 +13,7 @@ class SearchServicesWidget : ConstraintLayout {
      * Declared above init so it is inflated first; moving it below would leave the binding unset
      * when listeners are attached.
      */
-    private val binding: SearchServicesBinding = SearchServicesBinding.inflate(
+    private val binding: WidgetSearchServicesBinding = WidgetSearchServicesBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 

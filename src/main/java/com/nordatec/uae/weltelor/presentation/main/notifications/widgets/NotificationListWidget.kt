@@ -1,22 +1,24 @@
 package com.nordatec.uae.weltelor.presentation.main.notifications.widgets
 
+import databinding.WidgetLoadMoreBinding
+
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import decoration.DividerDecoration
-import widget.BaseListWidget
+import listwidget.BaseListWidget
 
 class NotificationListWidget constructor(
     context: Context,
     attrs: AttributeSet
 
-) : BaseListWidget<NotificationsUiModel, NotificationListAdapter>(
+) : BaseListWidget<WidgetLoadMoreBinding, NotificationsUiModel, NotificationListAdapter>(
     context,
     attrs,
 ) {
 
-    override fun addDividerDecoration() {
+    override fun initDecoration() {
         recyclerView.addItemDecoration(
             DividerDecoration(
                 context,
@@ -28,7 +30,7 @@ class NotificationListWidget constructor(
     override fun initAdapter() {
         // Reads itemClickCallback when a click happens, so a callback assigned after the adapter
         // is set still receives clicks; while it is null, clicks are dropped.
-        setAdapter(NotificationListAdapter(ItemCallbackWrapper { item, label ->
+        setAdapter(NotificationListAdapter(DigitalListItemDelegate { item, label ->
             itemClickCallback?.invoke(item, label)
         }))
     }

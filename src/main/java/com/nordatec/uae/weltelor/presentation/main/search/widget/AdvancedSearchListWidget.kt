@@ -1,5 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.search.widget
 
+import databinding.WidgetLoadMoreBinding
+
 import listwidget.BaseListWidget
 import android.content.Context
 import android.util.AttributeSet
@@ -11,13 +13,13 @@ import decoration.ListItemDecoration
  */
 class AdvancedSearchListWidget constructor(context: Context,
                                            attrs: AttributeSet) :
-        BaseListWidget<AdvancedSearchUiModel, AdvancedSearchAdapter>(context,
+        BaseListWidget<WidgetLoadMoreBinding, AdvancedSearchUiModel, AdvancedSearchAdapter>(context,
                                                                      attrs) {
 
 
 
 
-    override fun initDecorations() {
+    override fun initDecoration() {
         recyclerView.addItemDecoration(ListItemDecoration(context))
     }
 
@@ -30,8 +32,8 @@ class AdvancedSearchListWidget constructor(context: Context,
         })
     }
 
-    override fun onContextAttached(context: Context) {
-        super.onContextAttached(context)
+    override fun initView(context: Context) {
+        super.initView(context)
 
     }
 

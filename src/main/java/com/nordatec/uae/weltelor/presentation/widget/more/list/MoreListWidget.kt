@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.widget.more.list
 
-import G5.BaseListWidget
+import listwidget.BaseListWidget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
-import h5.WidgetMoreListBinding
+import binding.WidgetMoreListBinding
 
 /**
  * More menu list. Each click goes to itemClickCallback first, then to the callback that matches
@@ -13,8 +13,7 @@ import h5.WidgetMoreListBinding
  */
 class MoreListWidget(context: Context, attrs: AttributeSet) :
     BaseListWidget<WidgetMoreListBinding, MoreItem, MoreListAdapter>(context, attrs) {
-    override val layoutId: Int
-        get() = R.layout.widget_more_list
+    override fun getLayoutId(): Int = R.layout.widget_more_list
     /**
      * Every type callback is optional; when one is null, that click reaches only
      * itemClickCallback.
@@ -28,8 +27,6 @@ class MoreListWidget(context: Context, attrs: AttributeSet) :
     var termsClickCallback: ((item: MoreItem, position: Int) -> Unit)? = null
     var privacyClickCallback: ((item: MoreItem, position: Int) -> Unit)? = null
     var languageClickCallback: ((item: MoreItem, position: Int) -> Unit)? = null
-    override fun initLayout() {
-    }
 
     override fun initAdapter() {
         adapter = MoreListAdapter(MoreItemDelegate { model, position ->
@@ -93,9 +90,9 @@ class MoreListWidget(context: Context, attrs: AttributeSet) :
                     MoreMenuType.BOOKMARK
                 )
             )
-            list.submit()
+            setItems(list)
         } else {
-            createMenuItems().submit()
+            setItems(createMenuItems())
 
         }
     }

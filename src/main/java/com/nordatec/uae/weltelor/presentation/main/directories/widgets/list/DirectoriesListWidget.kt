@@ -3,23 +3,23 @@ package com.nordatec.uae.weltelor.presentation.main.directories.widgets.list
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import databinding.WidgetDirectoriesListBinding
+import databinding.WidgetDirectoriesListBindingImpl
 import decoration.DividerDecoration
 
 class DirectoriesListWidget(
         context: Context,
         attrs: AttributeSet
-) : BaseListWidget<WidgetDirectoriesListBinding, DirectoryItem, DirectoriesAdapter>(context, attrs) {
+) : BaseListWidget<WidgetDirectoriesListBindingImpl, DirectoryItem, DirectoriesAdapter>(context, attrs) {
 
     var medicalProfessionalClickCallback: (() -> Unit)? = null
     var narcoticsClickCallback: (() -> Unit)? = null
     var medicalFacilityClickCallback: (() -> Unit)? = null
     var drugClickCallback: (() -> Unit)? = null
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.widget_directories_list
 
     }
@@ -66,14 +66,14 @@ class DirectoriesListWidget(
                 R.drawable.ic_drugs_directory,
                 R.color.directory_drug
         )
-        ).let(::set)
+        ).let(::setItems)
     }
 
     override fun getRecyclerView(): RecyclerView {
         return binding.recyclerView
     }
 
-    override fun setupDividers() {
+    override fun initDecoration() {
         val divider = DividerDecoration(context, R.dimen.divider_small_normal)
         recyclerView.addItemDecoration(divider)
     }

@@ -4,13 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
-import G5.BaseListWidget
-import h5.DirectoriesHomeListBinding
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+import com.nordatec.uae.weltelor.presentation.main.directories.widgets.list.DirectoryItem
+import listwidget.BaseListWidget
+import databinding.WidgetDirectoriesHomeListBindingImpl
 
 class DirectoriesHomeListWidget(
     context: Context, attrs: AttributeSet
-) : BaseListWidget<DirectoriesHomeListBinding, BaseDirFragment, DirectoriesAdapter>(
+) : BaseListWidget<WidgetDirectoriesHomeListBindingImpl, DirectoryItem, DirectoriesAdapter>(
     context, attrs
 ) {
     var medicalProfessionalClickCallback: ((() -> Unit)?) = null
@@ -26,7 +27,7 @@ class DirectoriesHomeListWidget(
 
     override fun initAdapter() {
         adapter = DirectoriesAdapter(
-            ItemCallbackWrapper { data, pos ->
+            DigitalListItemDelegate { data, pos ->
                 itemClickCallback?.invoke(data, pos)
                 // Positions must match the order passed to submitItems: 0 professionals, 1
                 // narcotics, 2 facilities, 3 drugs. Reordering that list means updating this
@@ -52,24 +53,24 @@ class DirectoriesHomeListWidget(
         )
         // Fixed content, each entry pairing a string, drawable and color resource; its order
         // decides which callback a tap fires.
-        submitItems(
+        setItems(
             listOf(
-                BaseDirFragment(
+                DirectoryItem(
                     R.string.medical_professionals_directory,
                     R.drawable.ic_medical_professional_directory,
                     R.color.directory_medical_professionals,
                 ),
-                BaseDirFragment(
+                DirectoryItem(
                     R.string.narcotics_and_precursor_chemicals_directory,
                     R.drawable.ic_narcotics_chemical,
                     R.color.directory_narcotics,
                 ),
-                BaseDirFragment(
+                DirectoryItem(
                     R.string.medical_facilites_directory,
                     R.drawable.ic_medical_facilities,
                     R.color.directory_medical_facilities,
                 ),
-                BaseDirFragment(
+                DirectoryItem(
                     R.string.drugs_directory, R.drawable.ic_drug_directory, R.color.directory_drug
                 )
             )

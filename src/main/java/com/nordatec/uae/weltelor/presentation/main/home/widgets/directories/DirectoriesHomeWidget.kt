@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.nordatec.uae.weltelor.R
-import h5.DirectoriesHomeBinding
-import z5.BaseBindingWidget
+import databinding.LayoutDirectoriesHomeBindingImpl
+import bindingwidget.BaseBindingWidget
 
 class DirectoriesHomeWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
-) : BaseBindingWidget<DirectoriesHomeBinding>(context, attrs) {
+) : BaseBindingWidget<LayoutDirectoriesHomeBindingImpl>(context, attrs) {
 
 
     override fun getLayoutId(): Int {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
-import databinding.WidgetMediaHubListBinding
+import binding.WidgetMediaHubListBinding
 import listwidget.BaseListWidget
 
 class MediaHubListWidget(context: Context, attrs: AttributeSet) : BaseListWidget<WidgetMediaHubListBinding,
@@ -17,9 +17,6 @@ class MediaHubListWidget(context: Context, attrs: AttributeSet) : BaseListWidget
         return binding.recyclerView
     }
 
-    override fun setupListeners() {
-
-    }
 
     override fun initAdapter() {
         setAdapter(

@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
-import databinding.WidgetMostServicesListBinding
+import binding.WidgetMostServicesListBinding
 import listwidget.BaseListWidget
 
 class MostServicesListWidget(context: Context, attrs: AttributeSet) : BaseListWidget<WidgetMostServicesListBinding,
@@ -17,14 +17,11 @@ class MostServicesListWidget(context: Context, attrs: AttributeSet) : BaseListWi
         return binding.recyclerView
     }
 
-    override fun setupListeners() {
-
-    }
 
     override fun initAdapter() {
         setAdapter(
             MostServicesListAdapter(
-                ItemCallbackWrapper<ServiceUiModel>(clickCallback = { model, position ->
+                DigitalListItemDelegate<ServiceUiModel>(clickCallback = { model, position ->
                     itemClickCallback?.invoke(model, position)
                 })
             )

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
-import databinding.WidgetMyRequestsHomeListBinding
+import binding.WidgetMyRequestsHomeListBinding
 import listwidget.BaseListWidget
 
 class MyRequestsHomeListWidget(context: Context, attrs: AttributeSet) : BaseListWidget<WidgetMyRequestsHomeListBinding,
@@ -17,9 +17,6 @@ class MyRequestsHomeListWidget(context: Context, attrs: AttributeSet) : BaseList
         return binding.recyclerView
     }
 
-    override fun setupListeners() {
-
-    }
 
     override fun initAdapter() {
         setAdapter(

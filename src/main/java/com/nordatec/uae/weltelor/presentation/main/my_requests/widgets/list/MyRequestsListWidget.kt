@@ -3,8 +3,8 @@ package com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import basewidget.BaseListWidget
-import bindings.WidgetMyRequestsHomeListBinding
+import listwidget.BaseListWidget
+import binding.WidgetMyRequestsHomeListBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import decoration.ListItemDecoration
@@ -12,10 +12,9 @@ import decoration.ListItemDecoration
 class MyRequestsListWidget(context: Context, attrs: AttributeSet) :
     BaseListWidget<WidgetMyRequestsHomeListBinding, MyRequestsUiModel, MyRequestsAdapter>(context, attrs) {
 
-    override val layoutId: Int
-        get() = R.layout.widget_my_requests_home_list
+    override fun getLayoutId(): Int = R.layout.widget_my_requests_home_list
 
-    override fun getRecyclerView(): RecyclerView = binding.p
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
     override fun initAdapter() {
         // Row clicks pass the item and position through to itemClickCallback, and are dropped

@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.wid
 
 import android.graphics.Typeface
 import android.view.View
-import bindinglistwidget.BaseListWidget
+import listwidget.BaseListWidget
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.utils.ImageLoader
 import dimension.DimensionUtils
@@ -34,7 +34,7 @@ fun bindServiceDetails(
 
     // Details items without content hide their container
     val visible = !(widget.model.content.isEmpty() && widget.model.type == ServiceDetailsType.DETAILS)
-    widget.binding.containerView.visibility = if (visible) View.VISIBLE else View.GONE
+    widget.binding.container.visibility = if (visible) View.VISIBLE else View.GONE
 
     BaseListWidget.setItems(widget.binding.contentList, model.content)
     // These lambdas read the widget's callbacks at click time, so the titleClickCallback assigned

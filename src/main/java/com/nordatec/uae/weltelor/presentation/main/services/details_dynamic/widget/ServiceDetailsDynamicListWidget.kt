@@ -1,16 +1,18 @@
 package com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget
 
+import databinding.WidgetLoadMoreBinding
+
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
-import decoration.DividerItemDecoration
+import decoration.DividerDecoration
 import listwidget.BaseListWidget
 
 /**
  * Top-level list. Click events are passed from the adapter to the callbacks below.
  */
 class ServiceDetailsDynamicListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<ServiceDetailsItem, ServiceDetailsAdapter>(
+    BaseListWidget<WidgetLoadMoreBinding, ServiceDetailsItem, ServiceDetailsAdapter>(
         context,
         attrs
     ) {
@@ -26,9 +28,9 @@ class ServiceDetailsDynamicListWidget(context: Context, attrs: AttributeSet) :
     /**
      * Adds spacing between rows, sized by divider_medium.
      */
-    override fun addItemDecoration() {
+    override fun initDecoration() {
         val divider =
-            DividerItemDecoration(context, R.dimen.divider_medium)
+            DividerDecoration(context, R.dimen.divider_medium)
         getRecyclerView().addItemDecoration(divider)
     }
 

@@ -3,16 +3,16 @@ package com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.wid
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import bindinglistwidget.BaseListWidget
+import listwidget.BaseListWidget
 import com.nordatec.uae.weltelor.R
-import databinding.ServiceDetailsDynamicListBinding
+import binding.WidgetServiceDetailsDynamicListBinding
 
 /**
  * Binding-based list, unlike the top-level widget. Its callbacks use the same names that
  * bindServiceDetails assigns on contentList.
  */
 class ServiceDetailsDynamicSubListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<ServiceDetailsDynamicListBinding, ServiceDetailsItem, ServiceDetailsAdapter>(
+    BaseListWidget<WidgetServiceDetailsDynamicListBinding, ServiceDetailsItem, ServiceDetailsAdapter>(
         context,
         attrs
     ) {

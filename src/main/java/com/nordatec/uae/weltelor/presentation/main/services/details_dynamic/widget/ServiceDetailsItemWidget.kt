@@ -10,7 +10,7 @@ import androidx.annotation.DimenRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import databinding.ServiceDetailsItemBinding
+import binding.WidgetServiceDetailsItemBinding
 
 class ServiceDetailsItemWidget : ConstraintLayout {
 
@@ -18,8 +18,8 @@ class ServiceDetailsItemWidget : ConstraintLayout {
      * Inflated and attached to this view in a property initializer, so the init block below can
      * already use the binding.
      */
-    private val binding: ServiceDetailsItemBinding =
-        ServiceDetailsItemBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: WidgetServiceDetailsItemBinding =
+        WidgetServiceDetailsItemBinding.inflate(LayoutInflater.from(context), this, true)
     lateinit var model: ServiceDetailsItem
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)

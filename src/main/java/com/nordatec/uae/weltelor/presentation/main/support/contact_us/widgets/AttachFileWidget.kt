@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetAttachFileBinding
+import databinding.WidgetAttachFileBindingImpl
 
 /**
  * Needs a non-null AttributeSet, so it is built from layout XML.
  */
 class AttachFileWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 
-    private val binding: WidgetAttachFileBinding =
+    private val binding: WidgetAttachFileBindingImpl =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_attach_file, this, true)
 
     var uploadCallback: (() -> Unit)? = null
@@ -22,16 +22,16 @@ class AttachFileWidget(context: Context, attrs: AttributeSet) : ConstraintLayout
     init {
         // Delete and attach both reset the label and field text; only delete notifies a callback,
         // which may be null.
-        binding.deleteButton.setOnClickListener {
-            binding.uploadButtonText.text = ""
-            binding.editText.setText(R.string.gallery)
+        binding.deleteIv.setOnClickListener {
+            binding.fileNameTv.text = ""
+            binding.fileNameTv.setText(R.string.gallery)
             deleteCallback?.invoke()
         }
-        binding.attachButton.setOnClickListener {
-            binding.uploadButtonText.text = ""
-            binding.editText.setText(R.string.gallery)
+        binding.attachIv.setOnClickListener {
+            binding.fileNameTv.text = ""
+            binding.fileNameTv.setText(R.string.gallery)
         }
-        binding.uploadButton.setOnClickListener {
+        binding.uploadIv.setOnClickListener {
             uploadCallback?.invoke()
         }
     }

@@ -1,18 +1,18 @@
 package com.nordatec.uae.weltelor.presentation.main.support.our_locations.list
 
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import callbacks.OurLocationsCallbacks
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import decoration.ListItemDecoration
-import databinding.OurLocationsListBinding
+import binding.WidgetOurLocationsListBinding
 
 class OurLocationsListWidget(
     context: Context,
     attrs: AttributeSet
-) : BaseListWidget<OurLocationsListBinding, OurLocationItem, OurLocationsListAdapter>(
+) : BaseListWidget<WidgetOurLocationsListBinding, OurLocationItem, OurLocationsListAdapter>(
     context,
     attrs
 ) {
@@ -24,7 +24,7 @@ class OurLocationsListWidget(
     var phoneClickCallback: ((OurLocationItem, Int) -> Unit)? = null
     var emailClickCallback: ((OurLocationItem, Int) -> Unit)? = null
 
-    override fun addItemDecoration() {
+    override fun initDecoration() {
         getRecyclerView().addItemDecoration(ListItemDecoration(context))
     }
 

@@ -1,16 +1,17 @@
 package com.nordatec.uae.weltelor.presentation.main.support.widgets.list
 
-import G5.BaseListWidget
+import listwidget.BaseListWidget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import e5.DividerItemDecoration
-import h5.WidgetSupportListBinding
+import com.nordatec.uae.weltelor.presentation.main.directories.widgets.list.DirectoryItem
+import decoration.DividerDecoration
+import binding.WidgetSupportListBinding
 
 class SupportListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<WidgetSupportListBinding, BaseDirFragment, SupportListAdapter>(
+    BaseListWidget<WidgetSupportListBinding, DirectoryItem, SupportListAdapter>(
         context,
         attrs,
     ) {
@@ -18,7 +19,7 @@ class SupportListWidget(context: Context, attrs: AttributeSet) :
     override fun initAdapter() {
         adapter = SupportListAdapter(
             itemDelegate = DigitalListItemDelegate(
-                itemClickCallback = { item, position ->
+                clickCallback = { item, position ->
                     when (item.titleRes) {
                         R.string.visit_weltelor -> visitorClickCallback?.invoke()
                         R.string.our_locations -> ourLocationsBtnClickCallback?.invoke()
@@ -33,28 +34,28 @@ class SupportListWidget(context: Context, attrs: AttributeSet) :
         // This list order is the display order. Each titleRes must match a branch above, or a tap
         // reaches only the generic callback.
         items = listOf(
-            BaseDirFragment(
+            DirectoryItem(
                 titleRes = R.string.faq,
                 iconRes = R.drawable.ic_faq,
             ),
-            BaseDirFragment(
+            DirectoryItem(
                 titleRes = R.string.our_locations,
                 iconRes = R.drawable.ic_our_locations,
             ),
-            BaseDirFragment(
+            DirectoryItem(
                 titleRes = R.string.contact_us,
                 iconRes = R.drawable.ic_contact_us,
             ),
-            BaseDirFragment(
+            DirectoryItem(
                 titleRes = R.string.visit_weltelor,
                 iconRes = R.drawable.outline_badge_24,
             ),
         )
     }
 
-    override fun addDividerDecoration() {
+    override fun initDecoration() {
         recyclerView.addItemDecoration(
-            DividerItemDecoration(
+            DividerDecoration(
                 context,
                 R.dimen.divider_small_normal,
             ),
@@ -69,7 +70,7 @@ class SupportListWidget(context: Context, attrs: AttributeSet) :
     var contactUsClickCallback: (() -> Unit)? = null
     var visitorClickCallback: (() -> Unit)? = null
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.widget_support_list
     }
 

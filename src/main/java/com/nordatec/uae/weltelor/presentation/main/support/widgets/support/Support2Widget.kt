@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.annotation.AttrRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import h5.WidgetSupport2Binding
+import databinding.WidgetSupport2Binding
 
 class Support2Widget(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {

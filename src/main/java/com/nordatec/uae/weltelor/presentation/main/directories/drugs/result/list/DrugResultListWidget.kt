@@ -2,8 +2,9 @@ package com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.lis
 
 import android.content.Context
 import android.util.AttributeSet
-import base.BaseListWidget
+import listwidget.BaseListWidget
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+import databinding.WidgetLoadMoreBinding
 import decoration.ListItemDecoration
 
 /**
@@ -11,22 +12,22 @@ import decoration.ListItemDecoration
  * drug-specific one.
  */
 class DrugResultListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<DrugListItem, DrugResultAdapter>(context, attrs) {
+    BaseListWidget<WidgetLoadMoreBinding, DrugListItem, DrugResultAdapter>(context, attrs) {
 
-    override fun initViewState() {
+    override fun initDecoration() {
         val itemDecoration = ListItemDecoration(context)
         recyclerView.addItemDecoration(itemDecoration)
     }
 
     override fun initAdapter() {
         // Clicks are forwarded only when itemClickCallback is set; otherwise they are dropped.
-        val delegate = DigitalListItemDelegate { clickedItem, position ->
+        val delegate = DigitalListItemDelegate<DrugListItem> { clickedItem, position ->
             itemClickCallback?.invoke(clickedItem, position)
         }
         adapter = DrugResultAdapter(delegate)
     }
 
-    override fun onContextAttached(context: Context) {
-        super.onContextAttached(context)
+    override fun initView(context: Context) {
+        super.initView(context)
     }
 }

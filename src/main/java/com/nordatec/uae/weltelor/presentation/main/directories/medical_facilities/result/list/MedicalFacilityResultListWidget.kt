@@ -4,20 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list.MedicalProfessionalDelegate
 import decoration.ListItemDecoration
-import widget.ListWidgetBase
+import databinding.WidgetLoadMoreBinding
+import listwidget.BaseListWidget
 import adapter.ListAdapter
 
 /**
- * Hosts medical facility results in a list built on ListWidgetBase.
+ * Hosts medical facility results in a list built on BaseListWidget.
  */
 class MedicalFacilityResultListWidget(
     context: Context, attrs: AttributeSet
-) : ListWidgetBase<MedicalFacilityModel, ListAdapter>(context, attrs) {
+) : BaseListWidget<WidgetLoadMoreBinding, MedicalFacilityModel, ListAdapter>(context, attrs) {
 
 
     var phoneClickCallback: ((MedicalFacilityModel, Int) -> Unit)? = null
 
-    override fun setupEmpty() {
+    override fun initDecoration() {
         recyclerView.addItemDecoration(ListItemDecoration(context))
     }
 
@@ -25,7 +26,7 @@ class MedicalFacilityResultListWidget(
      * The delegate lambdas read itemClickCallback and phoneClickCallback at click time, so
      * callbacks assigned after setup still fire. While a callback is null, its clicks do nothing.
      */
-    override fun setupAdapter() {
+    override fun initAdapter() {
         setAdapter(
             ListAdapter(
                 MedicalProfessionalDelegate({ model, position ->
@@ -37,8 +38,8 @@ class MedicalFacilityResultListWidget(
         )
     }
 
-    override fun setupViews(context: Context) {
-        super.setupViews(context)
+    override fun initView(context: Context) {
+        super.initView(context)
     }
 
 }

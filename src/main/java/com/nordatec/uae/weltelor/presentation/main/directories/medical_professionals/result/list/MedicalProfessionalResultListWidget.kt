@@ -2,16 +2,17 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_professi
 
 import android.content.Context
 import android.util.AttributeSet
+import databinding.WidgetLoadMoreBinding
 import decoration.ListItemDecoration
 import listwidget.BaseListWidget
 
-class MedicalProfessionalResultListWidget : BaseListWidget<MedicalProfessionalResultModel, MedicalProfessionalResultAdapter> {
+class MedicalProfessionalResultListWidget : BaseListWidget<WidgetLoadMoreBinding, MedicalProfessionalResultModel, MedicalProfessionalResultAdapter> {
 
     var phoneClickCallback: Function2<MedicalProfessionalResultModel, Int, Unit>? = null
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
-    override fun initItemDecoration() {
+    override fun initDecoration() {
         getRecyclerView().addItemDecoration(ListItemDecoration(context))
     }
 

@@ -3,10 +3,11 @@ package com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+import databinding.WidgetLoadMoreBinding
 import decoration.ListItemDecoration
 import listwidget.BaseListWidget
 
-class NarcoticsCase1ResultListWidget : BaseListWidget<NarcoticItemModel, NarcoticsCase1Adapter> {
+class NarcoticsCase1ResultListWidget : BaseListWidget<WidgetLoadMoreBinding, NarcoticItemModel, NarcoticsCase1Adapter> {
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
@@ -14,7 +15,7 @@ class NarcoticsCase1ResultListWidget : BaseListWidget<NarcoticItemModel, Narcoti
         super.initView(context)
     }
 
-    override fun initItemDecoration() {
+    override fun initDecoration() {
         getRecyclerView().addItemDecoration(ListItemDecoration(context))
     }
 
@@ -23,7 +24,7 @@ class NarcoticsCase1ResultListWidget : BaseListWidget<NarcoticItemModel, Narcoti
         // takes no phone callback.
         adapter = NarcoticsCase1Adapter(
             DigitalListItemDelegate(
-                itemCallback = { item, position ->
+                clickCallback = { item, position ->
                     itemClickCallback?.invoke(item, position)
                 }
             )

@@ -1,15 +1,17 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case4
 
+import databinding.WidgetLoadMoreBinding
+
 import android.content.Context
 import android.util.AttributeSet
-import widget.BaseListWidget
-import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ItemCallbackWrapper
+import listwidget.BaseListWidget
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import decoration.ListItemDecoration
 
-class NarcoticsCase4ResultListWidget(context: Context, attrs: AttributeSet) : BaseListWidget<NarcoticsCase4Model,NarcoticsCase4Adapter>(context, attrs) {
+class NarcoticsCase4ResultListWidget(context: Context, attrs: AttributeSet) : BaseListWidget<WidgetLoadMoreBinding, NarcoticsCase4Model,NarcoticsCase4Adapter>(context, attrs) {
 
-    override fun onAttachContext(context: Context) {
-        super.onAttachContext(context)
+    override fun initView(context: Context) {
+        super.initView(context)
     }
 
     override fun initDecoration() {
@@ -19,7 +21,7 @@ class NarcoticsCase4ResultListWidget(context: Context, attrs: AttributeSet) : Ba
     override fun initAdapter() {
         // Clicks go through itemClickCallback, which is read only when an item is clicked, so a
         // callback set after this still works; while it is null, clicks do nothing.
-        adapter = NarcoticsCase4Adapter(ItemCallbackWrapper { item, position ->
+        adapter = NarcoticsCase4Adapter(DigitalListItemDelegate { item, position ->
             itemClickCallback?.invoke(item, position)
         })
     }

@@ -5,17 +5,17 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import databinding.ListWidgetBinding
+import databinding.WidgetLoadMoreBinding
 import decoration.DividerDecoration
-import widget.BaseListWidget
+import listwidget.BaseListWidget
 
 class EventListWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
-) : BaseListWidget<EventUiModel, EventListAdapter>(context, attrs) {
+) : BaseListWidget<WidgetLoadMoreBinding, EventUiModel, EventListAdapter>(context, attrs) {
     override fun getRecyclerView(): RecyclerView {
         // The cast requires this widget's binding to be inflated from ListWidgetBinding; any other
         // layout throws ClassCastException here.
-        return (binding as ListWidgetBinding).recyclerView
+        return binding.recyclerView
     }
 
 

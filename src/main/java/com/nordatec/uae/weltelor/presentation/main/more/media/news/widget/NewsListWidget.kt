@@ -5,10 +5,11 @@ import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
 import decoration.DividerDecoration
-import widgets.BaseListWidget
+import databinding.WidgetLoadMoreBinding
+import listwidget.BaseListWidget
 
 class NewsListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<NewsUiModel, NewsAdapter>(context, attrs) {
+    BaseListWidget<WidgetLoadMoreBinding, NewsUiModel, NewsAdapter>(context, attrs) {
 
     override fun initAdapter() {
         // Clicks pass on both model and position. If no itemClickCallback is set, clicks are
@@ -29,7 +30,5 @@ class NewsListWidget(context: Context, attrs: AttributeSet) :
         recyclerView.addItemDecoration(dividerDecoration)
     }
 
-    override fun setupContext(context: Context) {
-    }
 
 }

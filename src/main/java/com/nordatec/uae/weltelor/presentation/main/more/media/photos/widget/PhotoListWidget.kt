@@ -1,5 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget
 
+import databinding.WidgetLoadMoreBinding
+
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
@@ -10,10 +12,10 @@ import listwidget.BaseListWidget
 class PhotoListWidget(
     context: Context,
     attrs: AttributeSet
-) : BaseListWidget<PhotoUiModel, PhotoAdapter>(context, attrs) {
+) : BaseListWidget<WidgetLoadMoreBinding, PhotoUiModel, PhotoAdapter>(context, attrs) {
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
+    override fun initView(context: Context) {
+        super.initView(context)
     }
 
     override fun initAdapter() {
@@ -29,7 +31,7 @@ class PhotoListWidget(
         )
     }
 
-    override fun addItemDecoration() {
+    override fun initDecoration() {
         // A divider sized by divider_normal goes between rows.
         val dividerItemDecoration = DividerDecoration(context, R.dimen.divider_normal)
         recyclerView.addItemDecoration(dividerItemDecoration)

@@ -1,19 +1,21 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget
 
+import databinding.WidgetLoadMoreBinding
+
 import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
-import decoration.DimenDividerDecoration
-import listing.BaseListWidget
+import decoration.DividerDecoration
+import listwidget.BaseListWidget
 
 class VideoListWidget(
     context: Context,
     attrs: AttributeSet
-) : BaseListWidget<VideoUiModel, VideoListAdapter>(context, attrs) {
+) : BaseListWidget<WidgetLoadMoreBinding, VideoUiModel, VideoListAdapter>(context, attrs) {
 
     override fun initDecoration() {
-        recyclerView.addItemDecoration(DimenDividerDecoration(context, R.dimen.divider_normal))
+        recyclerView.addItemDecoration(DividerDecoration(context, R.dimen.divider_normal))
     }
 
     override fun initAdapter() {
@@ -26,7 +28,7 @@ class VideoListWidget(
         ))
     }
 
-    override fun init(context: Context) {
-        super.init(context)
+    override fun initView(context: Context) {
+        super.initView(context)
     }
 }

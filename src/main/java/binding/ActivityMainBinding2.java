@@ -1,0 +1,74 @@
+package binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.R;
+import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay;
+
+/** Binding of layout/activity_main. */
+public class ActivityMainBinding2 extends BaseBinding {
+    @NonNull
+    public final LinearLayout contentViewWrapper;
+    @NonNull
+    public final InvertOverlay invertOverlay;
+    @NonNull
+    public final AppBarMainBinding toolbarLayout;
+    @NonNull
+    public final ContentMainBinding mainContent;
+
+    private long mDirtyFlags = -1;
+
+    public ActivityMainBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ActivityMainBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.contentViewWrapper = (LinearLayout) bindings[1];
+        this.invertOverlay = (InvertOverlay) bindings[2];
+        this.toolbarLayout = new AppBarMainBinding(bindingComponent, root.findViewById(R.id.toolbar_layout));
+        this.mainContent = new ContentMainBinding(bindingComponent, root.findViewById(R.id.main_content));
+        ((FrameLayout) bindings[0]).setTag(null);
+        this.contentViewWrapper.setTag(null);
+        this.invertOverlay.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget;
+
+/** Binding of layout/form_support_required. */
+public class FormSupportRequiredBinding2 extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final TextInputEditText describeSupportInput;
+    @NonNull
+    public final MaterialTextView describeSupportLabel;
+    @NonNull
+    public final MaterialTextView financialSupportNeededLabel;
+    @NonNull
+    public final RoundedLabelWithTxtWidget financialSupportNeededWidget;
+    @NonNull
+    public final LinearLayout optionsContainer;
+
+    public long dirtyFlags = -1;
+
+    public FormSupportRequiredBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText describeSupportInput, MaterialTextView describeSupportLabel, MaterialTextView financialSupportNeededLabel, RoundedLabelWithTxtWidget financialSupportNeededWidget, LinearLayout optionsContainer) {
+        super(bindingComponent, root, 0);
+        this.describeSupportInput = describeSupportInput;
+        this.describeSupportLabel = describeSupportLabel;
+        this.financialSupportNeededLabel = financialSupportNeededLabel;
+        this.financialSupportNeededWidget = financialSupportNeededWidget;
+        this.optionsContainer = optionsContainer;
+        describeSupportInput.setTag(null);
+        describeSupportLabel.setTag(null);
+        financialSupportNeededLabel.setTag(null);
+        financialSupportNeededWidget.setTag(null);
+        optionsContainer.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

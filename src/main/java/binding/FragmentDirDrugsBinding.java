@@ -1,0 +1,62 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import com.nordatec.uae.weltelor.presentation.main.directories.widgets.SearchClearBtnsWidget;
+
+/** Binding of layout/fragment_dir_drugs. */
+public class FragmentDirDrugsBinding extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final SearchClearBtnsWidget buttonsWidget;
+    @NonNull
+    public final TextInputEditText drugEt;
+
+    public long dirtyFlags = -1;
+
+    public FragmentDirDrugsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, SearchClearBtnsWidget buttonsWidget, TextInputEditText drugEt) {
+        super(bindingComponent, root, 0);
+        this.buttonsWidget = buttonsWidget;
+        this.drugEt = drugEt;
+        buttonsWidget.setTag(null);
+        drugEt.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.presentation.widget.label_with_txt.LabelWith3TxtWidget;
+import com.nordatec.uae.weltelor.presentation.widget.label_with_txt.LabelWithTxtWidget;
+
+/** Binding of layout/fragment_dir_medical_facilities_details. */
+public class FragmentDirMedicalFacilitiesDetailsBinding2 extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final LabelWithTxtWidget addressWidget;
+    @NonNull
+    public final LabelWith3TxtWidget emergencyWidget;
+    @NonNull
+    public final LabelWithTxtWidget areaWidget;
+    @NonNull
+    public final LabelWithTxtWidget categoryWidget;
+    @NonNull
+    public final LabelWithTxtWidget nameWidget;
+    @NonNull
+    public final LabelWith3TxtWidget phoneWidget;
+    @NonNull
+    public final LabelWithTxtWidget specialitiesWidget;
+    @NonNull
+    public final LabelWithTxtWidget subAdministrationWidget;
+
+    public long dirtyFlags = -1;
+
+    public FragmentDirMedicalFacilitiesDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtWidget addressWidget, LabelWith3TxtWidget emergencyWidget, LabelWithTxtWidget areaWidget, LabelWithTxtWidget categoryWidget, LabelWithTxtWidget nameWidget, LabelWith3TxtWidget phoneWidget, LabelWithTxtWidget specialitiesWidget, LabelWithTxtWidget subAdministrationWidget) {
+        super(bindingComponent, root, 0);
+        this.addressWidget = addressWidget;
+        this.emergencyWidget = emergencyWidget;
+        this.areaWidget = areaWidget;
+        this.categoryWidget = categoryWidget;
+        this.nameWidget = nameWidget;
+        this.phoneWidget = phoneWidget;
+        this.specialitiesWidget = specialitiesWidget;
+        this.subAdministrationWidget = subAdministrationWidget;
+        addressWidget.setTag(null);
+        emergencyWidget.setTag(null);
+        areaWidget.setTag(null);
+        categoryWidget.setTag(null);
+        nameWidget.setTag(null);
+        phoneWidget.setTag(null);
+        specialitiesWidget.setTag(null);
+        subAdministrationWidget.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView;
+import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget;
+
+/** Binding of layout/fragment_disclaimer. */
+public class FragmentDisclaimerBinding2 extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final HtmlTextView disclaimerText;
+    @NonNull
+    public final SpeakWidget speakWidget;
+
+    public long dirtyFlags = -1;
+
+    public FragmentDisclaimerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView disclaimerText, SpeakWidget speakWidget) {
+        super(bindingComponent, root, 0);
+        this.disclaimerText = disclaimerText;
+        this.speakWidget = speakWidget;
+        disclaimerText.setTag(null);
+        speakWidget.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.R;
+
+/** Binding of layout/widget_font_seek_bar. */
+public class WidgetFontSeekBarBinding extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final AppCompatSeekBar fontSizeSeekbar;
+
+    public long dirtyFlags = -1;
+
+    public WidgetFontSeekBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AppCompatSeekBar fontSizeSeekbar) {
+        super(bindingComponent, root, 0);
+        this.fontSizeSeekbar = fontSizeSeekbar;
+        fontSizeSeekbar.setTag(null);
+    }
+
+    @NonNull
+    public static WidgetFontSeekBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.widget_font_seek_bar, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import basebinding.BaseBinding;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.nordatec.uae.weltelor.R;
+
+/** Binding of layout/widget_icon_sqr_bg. */
+public class WidgetIconSqrBgBinding extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final ShapeableImageView iconBg;
+    @NonNull
+    public final ShapeableImageView iconIv;
+
+    public long dirtyFlags = -1;
+
+    public WidgetIconSqrBgBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView iconBg, ShapeableImageView iconIv) {
+        super(bindingComponent, root, 0);
+        this.iconBg = iconBg;
+        this.iconIv = iconIv;
+        iconBg.setTag(null);
+        iconIv.setTag(null);
+    }
+
+    @NonNull
+    public static WidgetIconSqrBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.widget_icon_sqr_bg, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import basebinding.BaseBinding;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.uae.weltelor.R;
+
+/** Binding of layout/widget_tab_recycler. */
+public class WidgetTabRecyclerBinding extends BaseBinding {
+    public static final SparseIntArray viewsWithIds = null;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TabLayout tabLayout;
+
+    public long dirtyFlags = -1;
+
+    public WidgetTabRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, RecyclerView recyclerView, TabLayout tabLayout) {
+        super(bindingComponent, root, 0);
+        this.recyclerView = recyclerView;
+        this.tabLayout = tabLayout;
+        recyclerView.setTag(null);
+        tabLayout.setTag(null);
+    }
+
+    @NonNull
+    public static WidgetTabRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.widget_tab_recycler, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+
+/** Binding of layout/fragment_happiness_charter. */
+public class FragmentHappinessCharterBinding extends BaseBinding {
+    public static final SparseIntArray viewIds = null;
+
+    @NonNull
+    public final ImageView charterImage;
+
+    public long dirtyFlags = -1;
+
+    public FragmentHappinessCharterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ImageView charterImage) {
+        super(bindingComponent, root, 0);
+        this.charterImage = charterImage;
+        charterImage.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

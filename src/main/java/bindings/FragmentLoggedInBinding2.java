@@ -1,0 +1,66 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.google.android.material.button.MaterialButton;
+import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountsWidget;
+
+/** Binding of layout/fragment_logged_in. */
+public class FragmentLoggedInBinding2 extends BaseBinding {
+    public static final SparseIntArray viewIds = null;
+
+    @NonNull
+    public final AccountsWidget accountsList;
+    @NonNull
+    public final MaterialButton continueButton;
+    @NonNull
+    public final MaterialButton logoutButton;
+
+    public long dirtyFlags = -1;
+
+    public FragmentLoggedInBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AccountsWidget accountsList, MaterialButton continueButton, MaterialButton logoutButton) {
+        super(bindingComponent, root, 0);
+        this.accountsList = accountsList;
+        this.continueButton = continueButton;
+        this.logoutButton = logoutButton;
+        accountsList.setTag(null);
+        continueButton.setTag(null);
+        logoutButton.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

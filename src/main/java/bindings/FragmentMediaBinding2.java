@@ -1,0 +1,62 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.viewpager2.widget.ViewPager2;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.presentation.widget.category.CategoryListWidget;
+
+/** Binding of layout/fragment_media. */
+public class FragmentMediaBinding2 extends BaseBinding {
+    public static final SparseIntArray viewIds = null;
+
+    @NonNull
+    public final CategoryListWidget categoryWidget;
+    @NonNull
+    public final ViewPager2 contentViewPager;
+
+    public long dirtyFlags = -1;
+
+    public FragmentMediaBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CategoryListWidget categoryWidget, ViewPager2 contentViewPager) {
+        super(bindingComponent, root, 0);
+        this.categoryWidget = categoryWidget;
+        this.contentViewPager = contentViewPager;
+        categoryWidget.setTag(null);
+        contentViewPager.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView;
+import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget;
+
+/** Binding of layout/fragment_privacy. */
+public class FragmentPrivacyBinding2 extends BaseBinding {
+    public static final SparseIntArray viewIds = null;
+
+    @NonNull
+    public final HtmlTextView privacyText;
+    @NonNull
+    public final SpeakWidget speakWidget;
+
+    public long dirtyFlags = -1;
+
+    public FragmentPrivacyBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView privacyText, SpeakWidget speakWidget) {
+        super(bindingComponent, root, 0);
+        this.privacyText = privacyText;
+        this.speakWidget = speakWidget;
+        privacyText.setTag(null);
+        speakWidget.setTag(null);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.nordatec.uae.weltelor.presentation.main.home.widgets.directories
+
+import databinding.ItemDirectoriesHomeBindingImpl
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalListItemDelegate
+import com.nordatec.uae.weltelor.presentation.widget.BindingListAdapter
+import androidx.core.content.ContextCompat
+import com.nordatec.uae.weltelor.presentation.main.directories.widgets.list.DirectoryItem
+
+class DirectoriesAdapter(delegate: DigitalListItemDelegate<DirectoryItem>) :
+    BindingListAdapter<DirectoryItem, ItemDirectoriesHomeBindingImpl>(R.layout.item_directories_home, delegate) {
+
+    override fun bind(binding: ItemDirectoriesHomeBindingImpl, item: DirectoryItem, position: Int) {
+        binding.titleTv.setText(item.titleRes)
+        binding.iconIv.setImageResource(item.iconRes)
+        if (item.colorRes != 0) binding.iconIv.setColorFilter(ContextCompat.getColor(binding.root.context, item.colorRes))
+    }
+}

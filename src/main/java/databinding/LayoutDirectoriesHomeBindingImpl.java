@@ -1,0 +1,66 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import basebinding.BaseBinding;
+import com.nordatec.uae.weltelor.R;
+import com.nordatec.uae.weltelor.presentation.main.home.widgets.directories.DirectoriesHomeListWidget;
+
+/** Binding of layout/layout_directories_home. */
+public class LayoutDirectoriesHomeBindingImpl extends BaseBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final DirectoriesHomeListWidget directoriesList;
+
+    public long mDirtyFlags = -1;
+
+    public LayoutDirectoriesHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, DirectoriesHomeListWidget directoriesList) {
+        super(bindingComponent, root, 0);
+        this.directoriesList = directoriesList;
+        directoriesList.setTag(null);
+    }
+
+    @NonNull
+    public static LayoutDirectoriesHomeBindingImpl inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_directories_home, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

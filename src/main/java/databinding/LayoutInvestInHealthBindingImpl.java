@@ -1,0 +1,66 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import basebinding.BaseBinding;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.nordatec.uae.weltelor.R;
+
+/** Binding of layout/layout_invest_in_health. */
+public class LayoutInvestInHealthBindingImpl extends BaseBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final ShapeableImageView imageIv;
+
+    public long mDirtyFlags = -1;
+
+    public LayoutInvestInHealthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView imageIv) {
+        super(bindingComponent, root, 0);
+        this.imageIv = imageIv;
+        imageIv.setTag(null);
+    }
+
+    @NonNull
+    public static LayoutInvestInHealthBindingImpl inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_invest_in_health, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import basebinding.BaseBinding;
+import com.google.android.material.card.MaterialCardView;
+import com.nordatec.uae.weltelor.R;
+
+/** Binding of layout/popup_date_range. */
+public class PopupDateRangeBindingImpl extends BaseBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final MaterialCardView dateRangeCard;
+
+    public long mDirtyFlags = -1;
+
+    public PopupDateRangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialCardView dateRangeCard) {
+        super(bindingComponent, root, 0);
+        this.dateRangeCard = dateRangeCard;
+    }
+
+    @NonNull
+    public static PopupDateRangeBindingImpl inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.popup_date_range, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import basebinding.BaseBinding;
+import com.google.android.material.textview.MaterialTextView;
+import com.nordatec.uae.weltelor.R;
+
+/** Binding of layout/selectable_item_layout. */
+public class SelectableItemLayoutBindingImpl extends BaseBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    public final ConstraintLayout itemContainer;
+    @NonNull
+    public final MaterialTextView itemTitle;
+    @NonNull
+    public final View selectionIndicator;
+
+    public long mDirtyFlags = -1;
+
+    public SelectableItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout itemContainer, MaterialTextView itemTitle, View selectionIndicator) {
+        super(bindingComponent, root, 0);
+        this.itemContainer = itemContainer;
+        this.itemTitle = itemTitle;
+        this.selectionIndicator = selectionIndicator;
+        itemTitle.setTag(null);
+        selectionIndicator.setTag(null);
+    }
+
+    @NonNull
+    public static SelectableItemLayoutBindingImpl inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.selectable_item_layout, root, attachToRoot);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
