@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Stand-in: R8-outlined pieces of Kotlin data-class hashCode()/toString() (hash steps with factor 31,
+ * StringBuilder label/value runs) under the renamed name DataClassSupport. No library class holds them;
+ * each member does the few steps the outline did.
+ */
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static int hashStep(int hash, Object value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashList(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static StringBuilder startToString(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder toStringBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+}

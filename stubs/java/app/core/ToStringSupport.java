@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: R8-outlined pieces of Kotlin data-class hashCode()/toString() (hash steps with factor 31,
+ * StringBuilder label/value runs) under the renamed name ToStringSupport. No library class holds them;
+ * each member does the few steps the outline did.
+ */
+public final class ToStringSupport {
+    private ToStringSupport() {
+    }
+
+    public static String finish(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+}
