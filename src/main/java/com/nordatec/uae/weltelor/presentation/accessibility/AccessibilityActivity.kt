@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.nordatec.uae.weltelor.R
@@ -22,7 +22,7 @@ import utils.AppUtils
 class AccessibilityActivity : Hilt_AccessibilityActivity() {
 
     private val viewModelDelegate: AccessibilityViewModel by viewModels()
-    lateinit var navController: NavHostController
+    lateinit var navController: NavController
 
     override fun onSupportNavigateUp(): Boolean {
         // Pops the fragment back stack first; the activity's own up handling runs only when there
@@ -45,7 +45,7 @@ class AccessibilityActivity : Hilt_AccessibilityActivity() {
          // The layout must host a NavHostFragment under nav_host_fragment, or this cast throws.
          navController = (navHostFragment as NavHostFragment).navController
         setSupportActionBar((this.binding as ActivityAccessibilityBinding).toolbar)
-        setupActionBarWithNavController(this, navController)
+        setupActionBarWithNavController(navController)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = ""
         (this.binding as ActivityAccessibilityBinding).toolbar.title =
