@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -217,5 +218,11 @@ public abstract class BaseListWidget<VB extends ViewDataBinding, T, A extends Re
     public void stopRefreshing() {
         setRefreshing(false);
         setLoading(false);
+    }
+
+    /** The text shown when the list is empty. */
+    @NonNull
+    public TextView getEmptyView() {
+        return findViewById(R.id.empty_view);
     }
 }

@@ -1,5 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.directories
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -12,6 +14,7 @@ import kotlinx.serialization.Serializable
  * must handle blank or malformed text.
  */
 @Serializable
+@Parcelize
 public data class FacilityItem(
     @SerialName("POBox") val poBox: String? = null,
     @SerialName("FullAddress") val fullAddress: String? = null,
@@ -57,4 +60,4 @@ public data class FacilityItem(
     @SerialName("FacilityLicense") val facilityLicense: String? = null,
     @SerialName("EstablishmentType") val establishmentType: String? = null,
     @SerialName("FacilityType") val facilityType: String? = null,
-)
+) : Parcelable

@@ -1,5 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.directories
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,6 +10,7 @@ import kotlinx.serialization.Serializable
  * field left null.
  */
 @Serializable
+@Parcelize
 data class HCPEstablishmentItem(
     @SerialName("EstablishmentNameAr")
     val establishmentNameAr: String? = null,
@@ -15,4 +18,4 @@ data class HCPEstablishmentItem(
     val establishmentNameEn: String? = null,
     @SerialName("FacilityLicenseId")
     val facilityLicenseId: String? = null,
-)
+) : Parcelable

@@ -1,5 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.directories
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,6 +13,7 @@ import kotlinx.serialization.Serializable
  * and the ids in "FacilityLicenseIds" all stay raw strings and are never parsed here.
  */
 @Serializable
+@Parcelize
 data class MedicalProfessionalItem(
     @SerialName("JurisdictionAr") val jurisdictionAr: String? = null,
     @SerialName("SpecialitiesAr") val specialitiesAr: String? = null,
@@ -45,4 +48,4 @@ data class MedicalProfessionalItem(
     @SerialName("District") val district: String? = null,
     @SerialName("MohNationalityId") val mohNationalityId: String? = null,
     @SerialName("MedicalTitle") val medicalTitle: String? = null,
-)
+) : Parcelable

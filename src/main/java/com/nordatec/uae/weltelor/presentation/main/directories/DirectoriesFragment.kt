@@ -6,10 +6,10 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDirectoriesBinding
+import binding.FragmentDirectoriesBinding
 
-@AndroidEntryPoint
-class DirectoriesFragment : BaseDirFragment<FragmentDirectoriesBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class DirectoriesFragment : Hilt_DirectoriesFragment<FragmentDirectoriesBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_directories
 
@@ -19,18 +19,18 @@ class DirectoriesFragment : BaseDirFragment<FragmentDirectoriesBinding>() {
         // Every callback navigates with an action defined on the directories destination.
         // ActionOnlyNavDirections sends no arguments, so target screens must not require any.
         viewBinding.directoriesListWidget.apply {
-            setMedicalProfessionalClickCallback {
+            medicalProfessionalClickCallback = {
                 // Navigation throws if the current destination has no such action. This can happen
                 // after a second tap once the first navigation has already left this screen.
                 findNavController().navigate(ActionOnlyNavDirections(R.id.action_directories_fragment_to_medical_professionals_dir_fragment))
             }
-            setNarcoticsClickCallback {
+            narcoticsClickCallback = {
                 findNavController().navigate(ActionOnlyNavDirections(R.id.action_directories_fragment_to_narcotics_dir_fragment))
             }
-            setMedicalFacilityClickCallback {
+            medicalFacilityClickCallback = {
                 findNavController().navigate(ActionOnlyNavDirections(R.id.action_directories_fragment_to_medical_facilities_dir_fragment))
             }
-            setDrugClickCallback {
+            drugClickCallback = {
                 findNavController().navigate(ActionOnlyNavDirections(R.id.action_directories_fragment_to_drugs_dir_fragment))
             }
         }

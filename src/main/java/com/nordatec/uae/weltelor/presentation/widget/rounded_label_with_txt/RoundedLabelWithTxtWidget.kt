@@ -29,7 +29,7 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
     init {
         // Taps anywhere on the root go to clickCallback. A null callback ignores them.
         binding.root.setOnClickListener {
-            clickCallback?.invoke()
+            if (isEnabled && dropdownEnabled) clickCallback?.invoke()
         }
         setDefaultAttrs(attrs)
     }
@@ -106,4 +106,6 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
     fun setUserModified(isUser: Boolean) {
     }
 
+    /** Whether a tap opens the choices (the screens turn it off until the choice it depends on is made). */
+    var dropdownEnabled = true
 }

@@ -7,29 +7,31 @@ import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
-import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
-import h5.DrugsDirBinding
+import androidx.core.widget.doAfterTextChanged
+import binding.FragmentDirDrugsBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class DrugsDirFragment : BaseFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DrugsDirFragment : Hilt_DrugsDirFragment<ViewBinding>() {
 
     private val viewModel: DrugsDirViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_dir_drugs
 
-    override fun getViewModel(): BaseViewModel? = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewBound(viewBinding: ViewBinding) {
-        val binding = viewBinding as DrugsDirBinding
+        val binding = viewBinding as FragmentDirDrugsBinding
 
-        (requireBinding as DrugsDirBinding).buttonsWidget.setSearchClickCallback {
+        (binding as FragmentDirDrugsBinding).buttonsWidget.searchClickCallback = search@{
             // Whitespace-only input counts as empty, so the user gets an error instead of a blank
             // search.
-            if ((requireBinding as DrugsDirBinding).drugEt.text.toString().trim().isEmpty()) {
+            if ((binding as FragmentDirDrugsBinding).drugEt.text.toString().trim().isEmpty()) {
                 showErrorSnackBar(SnackBarType.Error, getString(R.string.please_enter_drug_name))
-                return@setSearchClickCallback
+                return@search
             }
-            val searchTerm = (requireBinding as DrugsDirBinding).drugEt.text.toString().trim()
+            val searchTerm = (binding as FragmentDirDrugsBinding).drugEt.text.toString().trim()
             val bundle = Bundle().apply {
                 // This key is the same one the results observer below uses, so both navigation
                 // paths pass the term the same way.
@@ -41,17 +43,20 @@ class DrugsDirFragment : BaseFragment<ViewBinding>() {
             )
         }
 
-        (requireBinding as DrugsDirBinding).buttonsWidget.setClearClickCallback {
-            (requireBinding as DrugsDirBinding).drugEt.setText(null)
-            (requireBinding as DrugsDirBinding).buttonsWidget.updateClearButtonVisibility(false)
+        (binding as FragmentDirDrugsBinding).buttonsWidget.clearClickCallback = {
+            (binding as FragmentDirDrugsBinding).drugEt.setText(null)
+            (binding as FragmentDirDrugsBinding).buttonsWidget.updateClearButtonVisibility(false)
         }
 
 
-        (requireBinding as DrugsDirBinding).drugEt.addTextChangedListener(FieldTextWatcher(this, 2))
+        (binding as FragmentDirDrugsBinding).drugEt.doAfterTextChanged { text ->
+            binding.buttonsWidget.setSearchEnabled(!text.isNullOrBlank())
+            updateClearButtonVisibility()
+        }
 
         // Navigates on every emission and ignores the results themselves. The destination gets
         // only the field's current trimmed text.
-        viewModel.searchResults.observe(viewLifecycleOwner) { results ->
+        viewModel.medicines.observe(viewLifecycleOwner) { results ->
             val searchTerm = binding.drugEt.text.toString().trim()
             val bundle = Bundle().apply {
                 putString("searchTerm", searchTerm)
@@ -61,12 +66,12 @@ class DrugsDirFragment : BaseFragment<ViewBinding>() {
         }
 
         // The search button starts disabled on every bind.
-        binding.buttonsWidget.setSearchButtonEnabled(false)
+        binding.buttonsWidget.setSearchEnabled(false)
         updateClearButtonVisibility()
     }
 
     fun updateClearButtonVisibility() {
-        val binding = requireBinding as DrugsDirBinding
+        val binding = binding as FragmentDirDrugsBinding
         // Null text counts as empty, which hides the clear button.
         val hasText = binding.drugEt.text?.isNotEmpty() == true
         binding.buttonsWidget.updateClearButtonVisibility(hasText)

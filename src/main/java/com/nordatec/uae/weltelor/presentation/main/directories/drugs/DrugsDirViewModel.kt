@@ -1,14 +1,17 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.drugs
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.model.dto.cms.MedicineItem
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import com.nordatec.uae.weltelor.data.dto.directories.MedicineItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import repositories.DrugsRepository
-import events.EventLiveData
+import javax.inject.Inject
 
 /**
  * drugsRepository is a plain constructor parameter, so no member keeps it.
  */
-class DrugsDirViewModel(
+@HiltViewModel
+class DrugsDirViewModel @Inject constructor(
     drugsRepository: DrugsRepository
 ) : BaseViewModel() {
 

@@ -5,15 +5,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.errorHandler
 import com.nordatec.uae.weltelor.model.services.FacilityTypeSingle
 import com.nordatec.uae.weltelor.model.services.SpecialtySingle
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
-import config.AccountMapper
-import databinding.FragmentDirMedicalFacilitiesBinding
-import extensions.setupEditText
+import utils.AppUtils as AccountMapper
+import binding.FragmentDirMedicalFacilitiesBinding2 as FragmentDirMedicalFacilitiesBinding
+import dagger.hilt.android.AndroidEntryPoint
 import extensions.setupTextField
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,8 +26,9 @@ import androidx.databinding.ViewDataBinding
  * This is the search form for the medical facilities directory, made of four dependent pickers
  * plus an optional name field.
  */
+@AndroidEntryPoint(BaseDirFragment::class)
 class MedicalFacilitiesDirFragment :
-    BaseDirFragment<ViewDataBinding>() {
+    Hilt_MedicalFacilitiesDirFragment<ViewDataBinding>() {
 
     override val viewModel : MedicalFacilitiesDirViewModel by viewModels ()
 
@@ -38,7 +38,7 @@ class MedicalFacilitiesDirFragment :
         // Every new authorities list replaces the click callback, so the dialog always opens with
         // the latest list.
         viewModel.authorities.observe(viewLifecycleOwner) { facilities ->
-            (binding() as FragmentDirMedicalFacilitiesBinding).authorityPicker.setClickCallback {
+            (binding as FragmentDirMedicalFacilitiesBinding).authorityPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                     title = getString(R.string.select_authority),
                     items = facilities,
@@ -51,11 +51,11 @@ class MedicalFacilitiesDirFragment :
                                 // apply.
                                 item.id?.let { it1 ->
                                     repository.districts(it1).let { it2 ->
-                                        disposables.add(
-                                            it2.applySchedulers()
+                                        compositeDisposable.add(
+                                            applySchedulers(it2)
                                                 .subscribeBy(
                                                     errorHandler(),
-                                                    getDistricts()
+                                                    DistrictsCallback(this)
                                                 )
                                         )
                                     }
@@ -80,8 +80,8 @@ class MedicalFacilitiesDirFragment :
                                         // Subscriptions go into disposables so they can be
                                         // released with the others instead of completing into a
                                         // stale screen.
-                                        disposables.add (
-                                            single.subscribeOn (Schedulers.io()).observeOn (AndroidSchedulers.mainThread()).subscribeBy(errorHandler(), getFacilityType()))
+                                        compositeDisposable.add (
+                                            single.subscribeOn (Schedulers.io()).observeOn (AndroidSchedulers.mainThread()).subscribeBy(errorHandler(), FacilityTypesCallback(this)))
                                     }
                                 }
 
@@ -98,26 +98,26 @@ class MedicalFacilitiesDirFragment :
                                                 )
                                             )
                                         }
-                                        disposables.add (
-                                            single.subscribeOn (Schedulers.io()).observeOn (AndroidSchedulers.mainThread()).subscribeBy(errorHandler(), getSpecialty()))
+                                        compositeDisposable.add (
+                                            single.subscribeOn (Schedulers.io()).observeOn (AndroidSchedulers.mainThread()).subscribeBy(errorHandler(), SpecialtiesCallback(this)))
                                     }
                                 }
                             }
-                            (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+                            (binding as FragmentDirMedicalFacilitiesBinding).apply {
                                 // Throws if the chosen item has no name.
-                                authorityPicker.setText(item.name!!)
-                                authorityPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                authorityPicker.setTxt(item.name!!)
+                                authorityPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 // A new authority invalidates the district, speciality and
                                 // facility type, so their selections are cleared and their pickers
                                 // show placeholders. This leaves search disabled until all three
                                 // are chosen again.
                                 viewModel.selectedFacilityType = null
-                                districtPicker.setText(getString(R.string.select_district))
-                                districtPicker.setTextColorRes(R.color.sliver_chalice)
-                                facilityTypePicker.setText(getString(R.string.select_facility_type))
-                                facilityTypePicker.setTextColorRes(R.color.sliver_chalice)
-                                specialityPicker.setText(getString(R.string.select_speciality))
-                                specialityPicker.setTextColorRes(R.color.sliver_chalice)
+                                districtPicker.setTxt(getString(R.string.select_district))
+                                districtPicker.setTxtColorRes(R.color.sliver_chalice)
+                                facilityTypePicker.setTxt(getString(R.string.select_facility_type))
+                                facilityTypePicker.setTxtColorRes(R.color.sliver_chalice)
+                                specialityPicker.setTxt(getString(R.string.select_speciality))
+                                specialityPicker.setTxtColorRes(R.color.sliver_chalice)
                                 viewModel.selectedDistrict = null
                                 viewModel.selectedSpeciality = null
                                 districtPicker.isEnabled = true
@@ -144,12 +144,12 @@ class MedicalFacilitiesDirFragment :
     /**
      * Deferred callbacks call binding() instead of using this cast parameter.
      */
-    override fun onViewBound(binding: e0.e) {
+    override fun onViewBound(binding: ViewDataBinding) {
         val binding = binding as FragmentDirMedicalFacilitiesBinding
         setupAuthorities()
         val districtPickerObserver = viewModel.districts
         districtPickerObserver.observe(viewLifecycleOwner) { districtsList ->
-            (binding() as FragmentDirMedicalFacilitiesBinding).districtPicker.setClickCallback {
+            (binding as FragmentDirMedicalFacilitiesBinding).districtPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_district),
                         items = districtsList,
@@ -158,9 +158,9 @@ class MedicalFacilitiesDirFragment :
                                 // Changing the district clears nothing chosen after it. An earlier
                                 // speciality and facility type stay selected.
                                 viewModel.selectedDistrict = item
-                                (binding() as FragmentDirMedicalFacilitiesBinding).apply {
-                                    districtPicker.setText(item.name!!)
-                                    districtPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                    districtPicker.setTxt(item.name!!)
+                                    districtPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                     specialityPicker.isEnabled = true
                                     updateSearchButton()
                                 }
@@ -174,16 +174,16 @@ class MedicalFacilitiesDirFragment :
 
         val specialtiesSource: LiveData<List<PickerItemUIModel>> = viewModel.specialties
         specialtiesSource.observe(viewLifecycleOwner) { specialty ->
-            (binding() as FragmentDirMedicalFacilitiesBinding).specialityPicker.setClickCallback {
+            (binding as FragmentDirMedicalFacilitiesBinding).specialityPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_speciality),
                         items = specialty,
                         onSelect = object : PickerSelectionInterface {
                             override fun onItemSelected(item: PickerItemUIModel) {
                                 viewModel.selectedSpeciality = item
-                                (binding() as FragmentDirMedicalFacilitiesBinding).apply {
-                                    specialityPicker.setText(item.name!!)
-                                    specialityPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                    specialityPicker.setTxt(item.name!!)
+                                    specialityPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                     facilityTypePicker.isEnabled = true
                                     updateSearchButton()
                                 }
@@ -198,16 +198,16 @@ class MedicalFacilitiesDirFragment :
         val facilityTypesSource = viewModel.facilityTypes
 
         facilityTypesSource.observe(viewLifecycleOwner) { facilityType ->
-            (binding() as FragmentDirMedicalFacilitiesBinding).facilityTypePicker.setClickCallback {
+            (binding as FragmentDirMedicalFacilitiesBinding).facilityTypePicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                     title = getString(R.string.select_facility_type),
                     items = facilityType,
                     onSelect = object : PickerSelectionInterface {
                         override fun onItemSelected(item: PickerItemUIModel) {
                             viewModel.selectedFacilityType = item
-                            (binding() as FragmentDirMedicalFacilitiesBinding).apply {
-                                facilityTypePicker.setText(item.name!!)
-                                facilityTypePicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                            (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                facilityTypePicker.setTxt(item.name!!)
+                                facilityTypePicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 facilityNameEt.isEnabled = true
                                 updateSearchButton()
                             }
@@ -219,9 +219,9 @@ class MedicalFacilitiesDirFragment :
             }
         }
 
-        binding.searchButtons.setSearchClickCallback {
+        binding.searchButtons.searchClickCallback = {
             viewModel.apply {
-                val facilityNameEn = (binding() as FragmentDirMedicalFacilitiesBinding).facilityNameEt.text.toString()
+                val facilityNameEn = (binding as FragmentDirMedicalFacilitiesBinding).facilityNameEt.text.toString()
                 val authorityId = selectedAuthority?.id
                 val districtId = selectedDistrict?.id
                 val specializationId = selectedSpeciality?.id
@@ -232,22 +232,22 @@ class MedicalFacilitiesDirFragment :
                 // nothing and shows no message. An empty facility name is still sent as-is.
                 if (authorityId != null && districtId != null && specializationId != null && facilityTypeId != null) {
                     repository.service.search(authorityId, districtId, specializationId, facilityTypeId, facilityNameEn, facilityMsCode).let {
-                        disposables.add(it.applySchedulers()
-                            .subscribeBy(errorHandler(), onSearchClicked()))
+                        compositeDisposable.add(applySchedulers(it)
+                            .subscribeBy(errorHandler(), OnSearchClickedCallback(this)))
                     }
                 }
             }
         }
 
-        binding.searchButtons.setClearClickCallback {
-            selectedReset(binding() as FragmentDirMedicalFacilitiesBinding)
+        binding.searchButtons.clearClickCallback = {
+            selectedReset(binding as FragmentDirMedicalFacilitiesBinding)
         }
 
-        binding.authorityPicker.textField.setupTextField()
-        binding.districtPicker.textField.setupTextField()
-        binding.facilityTypePicker.textField.setupTextField()
-        binding.facilityNameEt.setupEditText()
-        binding.specialityPicker.textField.setupTextField()
+        binding.authorityPicker.getTxtView().setupTextField()
+        binding.districtPicker.getTxtView().setupTextField()
+        binding.facilityTypePicker.getTxtView().setupTextField()
+        binding.facilityNameEt.setupTextField()
+        binding.specialityPicker.getTxtView().setupTextField()
 
         val searchResults = viewModel.searchResults
         searchResults.observe(viewLifecycleOwner){
@@ -265,7 +265,7 @@ class MedicalFacilitiesDirFragment :
         updateSearchButton()
         // When the view is rebuilt, the buttons are enabled only if an authority is already shown
         // as chosen.
-        binding.searchButtons.setButtonsEnabled(
+        binding.searchButtons.setClearEnabled(
             binding.authorityPicker.text != getText(R.string.select_authority)
         )
     }
@@ -284,14 +284,14 @@ class MedicalFacilitiesDirFragment :
         }
         binding.apply {
             // The reset colour here differs from the one used when only the authority changes.
-            authorityPicker.setTextRes(R.string.select_authority)
-            authorityPicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
-            districtPicker.setTextRes(R.string.select_district)
-            districtPicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
-            specialityPicker.setTextRes(R.string.select_speciality)
-            specialityPicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
-            facilityTypePicker.setTextRes(R.string.select_facility_type)
-            facilityTypePicker.setTextColorRes(R.color.medical_facilities_not_select_txt)
+            authorityPicker.setTxtResource(R.string.select_authority)
+            authorityPicker.setTxtColorRes(R.color.medical_facilities_not_select_txt)
+            districtPicker.setTxtResource(R.string.select_district)
+            districtPicker.setTxtColorRes(R.color.medical_facilities_not_select_txt)
+            specialityPicker.setTxtResource(R.string.select_speciality)
+            specialityPicker.setTxtColorRes(R.color.medical_facilities_not_select_txt)
+            facilityTypePicker.setTxtResource(R.string.select_facility_type)
+            facilityTypePicker.setTxtColorRes(R.color.medical_facilities_not_select_txt)
             facilityNameEt.setText("")
             setDropdownsEnabled(false)
             searchButtons.setSearchEnabled(false)
@@ -303,7 +303,7 @@ class MedicalFacilitiesDirFragment :
      * works because every reset path writes back the same string resources.
      */
     private fun updateSearchButton() {
-        (binding() as FragmentDirMedicalFacilitiesBinding).apply {
+        (binding as FragmentDirMedicalFacilitiesBinding).apply {
             val isDisabled = authorityPicker.text == getText(R.string.select_authority) ||
                     districtPicker.text == getText(R.string.select_district) ||
                     specialityPicker.text == getText(R.string.select_speciality) ||
@@ -316,8 +316,8 @@ class MedicalFacilitiesDirFragment :
      * The authority picker is never touched here, so it stays selectable after a clear.
      */
     private fun setDropdownsEnabled(enabled: Boolean) {
-        val binding = binding() as FragmentDirMedicalFacilitiesBinding
-        binding.searchButtons.setButtonsEnabled(enabled)
+        val binding = this.binding as FragmentDirMedicalFacilitiesBinding
+        binding.searchButtons.setClearEnabled(enabled)
 
         if (enabled) {
             binding.apply {

@@ -3,30 +3,33 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_faciliti
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.model.dto.cms.FacilitiesResponseItem
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import com.nordatec.uae.weltelor.data.dto.directories.FacilityItem
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import repositories.RemoteHcpRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import repository.RemoteHcpRepository
+import javax.inject.Inject
 import io.reactivex.rxkotlin.subscribeBy
 import mappers.toPickerItem
-import events.EventLiveData
 
-class MedicalFacilitiesDirViewModel(
+@HiltViewModel
+class MedicalFacilitiesDirViewModel @Inject constructor(
     val userDataStore: UserDataStore,
-    val remoteHcpRepository: RemoteHcpRepository
+    val repository: RemoteHcpRepository
 ) : BaseViewModel() {
 
-    val jurisdictions = MutableLiveData<List<PickerItemUIModel>>()
+    val authorities = MutableLiveData<List<PickerItemUIModel>>()
     val districts = MutableLiveData<List<PickerItemUIModel>>()
     val facilityTypes = MutableLiveData<List<PickerItemUIModel>>()
     val specialties = MutableLiveData<List<PickerItemUIModel>>()
     /**
      * Current picker choices; null means nothing has been chosen yet.
      */
-    var selectedJurisdiction: PickerItemUIModel? = null
+    var selectedAuthority: PickerItemUIModel? = null
     var selectedDistrict: PickerItemUIModel? = null
     var selectedFacilityType: PickerItemUIModel? = null
-    var selectedSpecialty: PickerItemUIModel? = null
-    val facilities = EventLiveData<List<FacilitiesResponseItem>>()
+    var selectedSpeciality: PickerItemUIModel? = null
+    val searchResults = EventLiveData<List<FacilityItem>>()
 
 
     /**
@@ -34,11 +37,11 @@ class MedicalFacilitiesDirViewModel(
      * specialties are filled later by their callbacks.
      */
     init {
-        disposables.add(
-            applySchedulers(remoteHcpRepository.hcpApi.getJurisdictions()).subscribeBy(
-                onError = errorHandler(this),
+        compositeDisposable.add(
+            applySchedulers(repository.hcpApi.jurisdictions()).subscribeBy(
+                onError = errorHandler(),
                 onSuccess = {
-                    jurisdictions.j(it.data.items.map { data ->
+                    authorities.postValue(it.data?.data.orEmpty().map { data ->
                         data.toPickerItem(userDataStore.getLanguage())
                     })
                 }

@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_facilities
 
-import responses.ApiResponse
-import models.FacilitiesResponse
+import com.nordatec.uae.weltelor.data.dto.directories.FacilitiesResponse
+import com.nordatec.uae.weltelor.data.dto.directories.GenericModelResponse
 
-class OnSearchClickedCallback(val model : MedicalFacilitiesDirViewModel) : Function1< ApiResponse<FacilitiesResponse> , Unit> {
-    override fun invoke(it: ApiResponse<FacilitiesResponse>) {
+class OnSearchClickedCallback(val model : MedicalFacilitiesDirViewModel) : Function1<GenericModelResponse<FacilitiesResponse>, Unit> {
+    override fun invoke(it: GenericModelResponse<FacilitiesResponse>) {
         // A null item list is published as empty, so observers still receive a result.
-        model.facilities.j(it.data.items.orEmpty())
+        model.searchResults.postValue(it.data?.facilitiesResponse.orEmpty())
     }
 }

@@ -1,10 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals
 
-import network.ApiResponse
-import network.ItemsResponse
-import hcp.LookupItem
-
-import mapper.toPickerItem
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import mappers.toPickerItem
 
 internal class CategoriesResponseHandler(private val model: MedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
@@ -13,9 +10,9 @@ internal class CategoriesResponseHandler(private val model: MedicalProfessionals
      * null argument throws.
      */
     override fun invoke(p1: Any?) {
-        (p1 as ApiResponse<ItemsResponse<LookupItem>>)
+        (p1 as LookupList)
             .let {
-                model.categories.j(it.data.items.map { item -> item.toPickerItem(model.userDataStore.getLanguage()) })
+                model.categories.postValue(it.data?.data.orEmpty().map { item -> item.toPickerItem(model.userDataStore.getLanguage()) })
             }
     }
 }

@@ -1,10 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals
 
-import network.ApiResponse
-import network.ItemsResponse
-import hcp.LookupItem
-
-import mapper.toPickerItem
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import mappers.toPickerItem
 
 /**
  * Labels follow the language current when the response is handled, not when it was requested.
@@ -12,9 +9,9 @@ import mapper.toPickerItem
 internal class DistrictsResponseHandler(private val model: MedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        (p1 as ApiResponse<ItemsResponse<LookupItem>>)
+        (p1 as LookupList)
             .let {
-                model.districts.j(it.data.items.map { item -> item.toPickerItem(model.userDataStore.getLanguage()) })
+                model.districts.postValue(it.data?.data.orEmpty().map { item -> item.toPickerItem(model.userDataStore.getLanguage()) })
             }
     }
 }

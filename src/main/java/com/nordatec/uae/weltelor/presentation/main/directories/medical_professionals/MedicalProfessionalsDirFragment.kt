@@ -3,29 +3,28 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_professi
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import cache.ContentMapper
+import shared.SharedData
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
-import extensions.setupInputEditText
-import extensions.setupInputLayout
-import databinding.ViewBinding
-import binding.MedicalProfessionalsDirBinding
+import extensions.setupTextField
+import binding.FragmentDirMedicalProfessionalsBinding as MedicalProfessionalsDirBinding
+import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class MedicalProfessionalsDirFragment : Hilt_MedicalProfessionalsDirFragment<MedicalProfessionalsDirBinding>() {
     override val viewModel: MedicalProfessionalsDirViewModel by viewModels()
-    override val layoutResId: Int
-        get() = R.layout.fragment_dir_medical_professionals
+    override fun getLayoutId(): Int = R.layout.fragment_dir_medical_professionals
 
-    override fun onViewBound(binding: ViewBinding) {
-        with(containerView as MedicalProfessionalsDirBinding) {
+    override fun onViewBound(binding: MedicalProfessionalsDirBinding) {
+        with(binding) {
 
-            viewModel.authorities.observe(viewLifecycleOwner) {
+            viewModel.jurisdictions.observe(viewLifecycleOwner) {
                 // Each emission replaces the click callback, so the dialog always lists the latest
                 // emitted items.
-                authorityPicker.setClickCallback {
+                authorityPicker.clickCallback = {
 
                     PickerSelectionDialogFragment.show(
                         getString(R.string.select_authority),
@@ -36,7 +35,7 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                                 // the authority picker, so the picked name must be set after it;
                                 // it leaves selectedAuthority untouched, which is replaced on the
                                 // next line.
-                                containerView.resetFilters()
+                                binding.resetFilters()
                                 viewModel.selectedAuthority = result
                                 // With a null id, no lists are reloaded, and the district,
                                 // speciality and title pickers keep their previous lists.
@@ -46,13 +45,13 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                                     viewModel.getSpecialty(authId)
                                 }
                                 // The name must be non-null; a null name throws here.
-                                containerView.authorityPicker.setText(result.name!!)
-                                containerView.authorityPicker.setTextColorRes(R.color.medical_professionals_select_txt)
-                                containerView.districtPicker.isEnabled = true
+                                binding.authorityPicker.setTxt(result.name!!)
+                                binding.authorityPicker.setTxtColorRes(R.color.medical_professionals_select_txt)
+                                binding.districtPicker.isEnabled = true
                                 // Re-enables the three pickers and Clear that the reset above
                                 // disabled.
-                                containerView.setPickersEnabled(true)
-                                containerView.updateSearchEnabled()
+                                binding.setPickersEnabled(true)
+                                binding.updateSearchEnabled()
                             }
                         },
                         childFragmentManager,
@@ -62,7 +61,7 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
             }
 
             viewModel.districts.observe(viewLifecycleOwner) {
-                districtPicker.setClickCallback {
+                districtPicker.clickCallback = {
 
                     PickerSelectionDialogFragment.show(
                         getString(R.string.select_district),
@@ -72,10 +71,10 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                                 // Picking a district does not clear an already chosen speciality
                                 // or title.
                                 viewModel.selectedDistrict = result
-                                containerView.districtPicker.setText(result.name!!)
-                                containerView.districtPicker.setTextColorRes(R.color.medical_professionals_select_txt)
-                                containerView.specialityPicker.isEnabled = true
-                                containerView.updateSearchEnabled()
+                                binding.districtPicker.setTxt(result.name!!)
+                                binding.districtPicker.setTxtColorRes(R.color.medical_professionals_select_txt)
+                                binding.specialityPicker.isEnabled = true
+                                binding.updateSearchEnabled()
                             }
                         },
                         childFragmentManager,
@@ -85,8 +84,8 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                 }
             }
 
-            viewModel.specialities.observe(viewLifecycleOwner) {
-                specialityPicker.setClickCallback {
+            viewModel.specialties.observe(viewLifecycleOwner) {
+                specialityPicker.clickCallback = {
 
                     PickerSelectionDialogFragment.show(
                         getString(R.string.select_speciality),
@@ -94,10 +93,10 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                         object : PickerSelectionInterface {
                             override fun onItemSelected(result: PickerItemUIModel) {
                                 viewModel.selectedSpeciality = result
-                                containerView.specialityPicker.setText(result.name!!)
-                                containerView.specialityPicker.setTextColorRes(R.color.medical_professionals_select_txt)
-                                containerView.titlePicker.isEnabled = true
-                                containerView.updateSearchEnabled()
+                                binding.specialityPicker.setTxt(result.name!!)
+                                binding.specialityPicker.setTxtColorRes(R.color.medical_professionals_select_txt)
+                                binding.titlePicker.isEnabled = true
+                                binding.updateSearchEnabled()
                             }
                         },
                         childFragmentManager,
@@ -106,8 +105,8 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                 }
             }
 
-            viewModel.medicalTitles.observe(viewLifecycleOwner) {
-                titlePicker.setClickCallback {
+            viewModel.categories.observe(viewLifecycleOwner) {
+                titlePicker.clickCallback = {
 
                     PickerSelectionDialogFragment.show(
                         getString(R.string.select_medical_title),
@@ -115,10 +114,10 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                         object : PickerSelectionInterface {
                             override fun onItemSelected(result: PickerItemUIModel) {
                                 viewModel.selectedMedicalTitle = result
-                                containerView.titlePicker.setText(result.name!!)
-                                containerView.titlePicker.setTextColorRes(R.color.medical_professionals_select_txt)
-                                containerView.professionalNameWidget.setEnabled(true)
-                                containerView.updateSearchEnabled()
+                                binding.titlePicker.setTxt(result.name!!)
+                                binding.titlePicker.setTxtColorRes(R.color.medical_professionals_select_txt)
+                                binding.professionalNameWidget.setEnabled(true)
+                                binding.updateSearchEnabled()
                             }
                         },
                         childFragmentManager,
@@ -127,28 +126,28 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
                 }
             }
 
-            buttonsWidget.setSearchClickCallback {
+            buttonsWidget.searchClickCallback = {
 
                 // The name text is passed as typed and may be empty.
                 viewModel.onSearchClicked(
-                    containerView.professionalNameWidget.text.toString()
+                    binding.professionalNameWidget.text.toString()
                 )
             }
 
-            buttonsWidget.setClearClickCallback {
-                containerView.resetFilters()
+            buttonsWidget.clearClickCallback = {
+                binding.resetFilters()
             }
 
-            authorityPicker.inputLayout().setupInputLayout()
-            districtPicker.inputLayout().setupInputLayout()
-            titlePicker.inputLayout().setupInputLayout()
-            professionalNameWidget.setupInputEditText()
-            specialityPicker.inputLayout().setupInputLayout()
+            authorityPicker.getTxtView().setupTextField()
+            districtPicker.getTxtView().setupTextField()
+            titlePicker.getTxtView().setupTextField()
+            professionalNameWidget.setupTextField()
+            specialityPicker.getTxtView().setupTextField()
 
             // Navigate to result
             viewModel.searchResults.observe(viewLifecycleOwner) {
                 // Save to static variable
-                ContentMapper.searchResults = it
+                SharedData.professionalsList = it
 
                 // Results go through ContentMapper.searchResults, not the empty Bundle, so that
                 // field must be set before navigating.
@@ -163,8 +162,8 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
             // On bind, Clear is enabled only if the authority picker already shows a chosen name,
             // such as when the view is recreated.
             val hasAuthority =
-                containerView.authorityPicker.text != getString(R.string.select_authority)
-            containerView.buttonsWidget.setClearEnabled(hasAuthority)
+                binding.authorityPicker.text != getString(R.string.select_authority)
+            binding.buttonsWidget.setClearEnabled(hasAuthority)
         }
     }
 
@@ -205,20 +204,20 @@ class MedicalProfessionalsDirFragment : BaseDirFragment<ViewBinding>() {
      */
     private fun MedicalProfessionalsDirBinding.resetFilters() {
         viewModel.selectedMedicalTitle = null
-        authorityPicker.setTextColorRes(R.color.medical_professionals_not_select_txt)
-        authorityPicker.setText(getString(R.string.select_authority))
+        authorityPicker.setTxtColorRes(R.color.medical_professionals_not_select_txt)
+        authorityPicker.setTxt(getString(R.string.select_authority))
         authorityPicker.isEnabled = false
         authorityPicker.isEnabled = true
         viewModel.selectedDistrict = null
-        districtPicker.setText(getString(R.string.select_district))
-        districtPicker.setTextColorRes(R.color.medical_professionals_not_select_txt)
+        districtPicker.setTxt(getString(R.string.select_district))
+        districtPicker.setTxtColorRes(R.color.medical_professionals_not_select_txt)
         districtPicker.isEnabled = false
         viewModel.selectedSpeciality = null
-        specialityPicker.setText(getString(R.string.select_speciality))
-        specialityPicker.setTextColorRes(R.color.medical_professionals_not_select_txt)
+        specialityPicker.setTxt(getString(R.string.select_speciality))
+        specialityPicker.setTxtColorRes(R.color.medical_professionals_not_select_txt)
         specialityPicker.isEnabled = false
-        titlePicker.setText(getString(R.string.select_medical_title))
-        titlePicker.setTextColorRes(R.color.medical_professionals_not_select_txt)
+        titlePicker.setTxt(getString(R.string.select_medical_title))
+        titlePicker.setTxtColorRes(R.color.medical_professionals_not_select_txt)
         titlePicker.isEnabled = false
         professionalNameWidget.setText(null)
 

@@ -4,15 +4,19 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.model.dto.cms.MedicalProfessionalItem
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalItem
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 
-import repository.RemoteHcpRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
-import livedata.EventLiveData
-import mapper.toPickerItem
+import javax.inject.Inject
+import mappers.toPickerItem
+import repository.RemoteHcpRepository
 
-class MedicalProfessionalsDirViewModel(val userDataStore: UserDataStore, val remoteHcpRepository: RemoteHcpRepository) : BaseViewModel() {
+@HiltViewModel
+class MedicalProfessionalsDirViewModel @Inject constructor(val userDataStore: UserDataStore, val remoteHcpRepository: RemoteHcpRepository) : BaseViewModel() {
 
     val searchResults = EventLiveData<List<MedicalProfessionalItem>>()
 
@@ -27,24 +31,42 @@ class MedicalProfessionalsDirViewModel(val userDataStore: UserDataStore, val rem
     /**
      * Null means nothing has been chosen yet.
      */
-    var selectedJurisdiction: PickerItemUIModel? = null
+    var selectedAuthority: PickerItemUIModel? = null
 
-    var selectedCategory: PickerItemUIModel? = null
+    var selectedMedicalTitle: PickerItemUIModel? = null
 
     var selectedDistrict: PickerItemUIModel? = null
 
-    var selectedSpecialty: PickerItemUIModel? = null
+    var selectedSpeciality: PickerItemUIModel? = null
 
     /**
      * Only jurisdictions load on creation; the other picker lists are filled by the handler
      * classes that take this model.
      */
     init {
-        val observer = remoteHcpRepository.api.jurisdictions()
-            .scheduleIo()
-            .subscribeBy(onError = BaseViewModel.scope(this), onSuccess = {
-                jurisdictions.j(it.data.items.map { item -> item.toPickerItem(userDataStore.getLanguage()) })
+        val observer = applySchedulers(remoteHcpRepository.api.jurisdictions())
+            .subscribeBy(onError = errorHandler(), onSuccess = {
+                jurisdictions.postValue(it.data?.data.orEmpty().map { item -> item.toPickerItem(userDataStore.getLanguage()) })
             })
-        disposables.c(observer)
+        compositeDisposable.add(observer)
+    }
+
+    fun getDistricts(authorityId: String) = load(remoteHcpRepository.api.districts(authorityId), DistrictsResponseHandler(this))
+
+    fun getCategories(authorityId: String) = load(remoteHcpRepository.api.getMedicalTitles(authorityId), CategoriesResponseHandler(this))
+
+    fun getSpecialty(authorityId: String) = load(remoteHcpRepository.api.getSpecialties(authorityId), SpecialtiesResponseHandler(this))
+
+    /** Searches the professionals the four pickers (and the name typed, if any) describe. */
+    fun onSearchClicked(name: String) = load(
+        remoteHcpRepository.api.searchProfessionals(
+            selectedAuthority?.id.orEmpty(), selectedDistrict?.id.orEmpty(), selectedSpeciality?.id.orEmpty(),
+            selectedMedicalTitle?.id.orEmpty(), name, "", "", "", "", ""
+        ),
+        SearchResponseHandler(this)
+    )
+
+    private fun <T : Any> load(single: Single<T>, handler: (Any?) -> Unit) {
+        compositeDisposable.add(withLoading(applySchedulers(single)).subscribeBy(onError = errorHandler(), onSuccess = handler))
     }
 }

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals
 
-import network.ApiResponse
-import hcp.SearchResponse
+import com.nordatec.uae.weltelor.data.dto.directories.GenericModelResponse
+import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalsResponse
 
 internal class SearchResponseHandler(private val model: MedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
@@ -9,9 +9,9 @@ internal class SearchResponseHandler(private val model: MedicalProfessionalsDirV
      * The cast checks only ApiResponse; SearchResponse is erased and not verified here.
      */
     override fun invoke(p1: Any?) {
-        (p1 as ApiResponse<SearchResponse>)
+        (p1 as GenericModelResponse<MedicalProfessionalsResponse>)
             .let {
-                model.searchResults.j(it.data.results)
+                model.searchResults.postValue(it.data?.staffFacilitiesResponse.orEmpty())
             }
     }
 }

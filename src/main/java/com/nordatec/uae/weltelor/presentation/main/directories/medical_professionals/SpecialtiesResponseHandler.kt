@@ -1,10 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals
 
-import network.ApiResponse
-import network.ItemsResponse
-import hcp.LookupItem
-
-import mapper.toPickerItem
+import com.nordatec.uae.weltelor.model.network.api.LookupList
+import mappers.toPickerItem
 
 internal class SpecialtiesResponseHandler(private val model: MedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
@@ -13,9 +10,9 @@ internal class SpecialtiesResponseHandler(private val model: MedicalProfessional
      * empty list.
      */
     override fun invoke(p1: Any?) {
-        (p1 as ApiResponse<ItemsResponse<LookupItem>>)
+        (p1 as LookupList)
             .let {
-                model.specialties.j(it.data.items.map { item ->
+                model.specialties.postValue(it.data?.data.orEmpty().map { item ->
                     item.toPickerItem(model.userDataStore.getLanguage())
                 })
             }

@@ -9,35 +9,37 @@ import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
-import databinding.NarcoticsDirBinding
+import androidx.core.widget.doAfterTextChanged
+import binding.FragmentDirNarcoticsBinding as NarcoticsDirBinding
+import dagger.hilt.android.AndroidEntryPoint
 import extensions.clearText
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
 
     override val viewModel: NarcoticsDirViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_dir_narcotics
+    override fun getLayoutId(): Int = R.layout.fragment_dir_narcotics
 
 
-    override fun setupViews(viewBinding: NarcoticsDirBinding) {
+    override fun onViewBound(viewBinding: NarcoticsDirBinding) {
         viewModel.titleItems.observe(viewLifecycleOwner) { titles ->
             if (viewModel.selectedCase == NarcoticsEnum.CASE1) {
                 // Case 1 shows the first title by default, or empty text if the list is empty.
-                _binding.titlePicker.setText(titles.firstOrNull()?.name ?: "")
-                _binding.titlePicker.setTextColorRes(R.color.narcotics_select_txt)
+                binding.titlePicker.setTxt(titles.firstOrNull()?.name ?: "")
+                binding.titlePicker.setTxtColorRes(R.color.narcotics_select_txt)
             }
 
             // The callback is replaced on every emission, so the dialog always lists the latest
             // titles.
-            _binding.titlePicker.setClickCallback {
+            binding.titlePicker.clickCallback = {
                 PickerSelectionDialogFragment.show("", titles.toMutableList(), object : PickerSelectionInterface {
                     override fun onItemSelected(result: PickerItemUIModel) {
-                        _binding.titlePicker.setText(result.name!!)
-                        _binding.titlePicker.setTextColorRes(R.color.narcotics_select_txt)
+                        binding.titlePicker.setTxt(result.name!!)
+                        binding.titlePicker.setTxtColorRes(R.color.narcotics_select_txt)
                         // Search is disabled first. Cases 1–3 re-enable it only through the field
                         // listeners or the schedule picker.
-                        _binding.searchWidget.setSearchEnabled(false)
+                        binding.searchWidget.setSearchEnabled(false)
                         // clearFields() runs before selectedCase changes, so its submit-state
                         // check uses the previously selected case.
                         clearFields()
@@ -46,43 +48,43 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
                         when (result.id!!) {
                             "15" -> {
                                 viewModel.selectedCase = NarcoticsEnum.CASE1
-                                _binding.case1Group.visibility = View.VISIBLE
-                                _binding.drugEt.visibility = View.GONE
-                                _binding.case2Group.visibility = View.GONE
-                                _binding.case3Group.visibility = View.GONE
-                                _binding.searchWidget.resetSearchState()
+                                binding.case1Group.visibility = View.VISIBLE
+                                binding.drugEt.visibility = View.GONE
+                                binding.case2Group.visibility = View.GONE
+                                binding.case3Group.visibility = View.GONE
+                                binding.searchWidget.showClearButton()
                             }
                             "16" -> {
                                 viewModel.selectedCase = NarcoticsEnum.CASE2
-                                _binding.drugEt.visibility = View.VISIBLE
-                                _binding.case2Group.visibility = View.VISIBLE
-                                _binding.case1Group.visibility = View.GONE
-                                _binding.case3Group.visibility = View.GONE
-                                _binding.searchWidget.resetSearchState()
+                                binding.drugEt.visibility = View.VISIBLE
+                                binding.case2Group.visibility = View.VISIBLE
+                                binding.case1Group.visibility = View.GONE
+                                binding.case3Group.visibility = View.GONE
+                                binding.searchWidget.showClearButton()
                             }
                             "17" -> {
                                 viewModel.selectedCase = NarcoticsEnum.CASE3
-                                _binding.hsCodeEt.clearText()
-                                _binding.casNoEt.clearText()
-                                _binding.case3Group.visibility = View.VISIBLE
-                                _binding.drugEt.visibility = View.GONE
-                                _binding.case1Group.visibility = View.GONE
-                                _binding.case2Group.visibility = View.GONE
-                                _binding.searchWidget.resetSearchState()
+                                binding.hsCodeEt.clearText()
+                                binding.casNoEt.clearText()
+                                binding.case3Group.visibility = View.VISIBLE
+                                binding.drugEt.visibility = View.GONE
+                                binding.case1Group.visibility = View.GONE
+                                binding.case2Group.visibility = View.GONE
+                                binding.searchWidget.showClearButton()
                             }
                             "18" -> {
                                 viewModel.selectedCase = NarcoticsEnum.CASE4
-                                _binding.drugEt.visibility = View.GONE
-                                _binding.case1Group.visibility = View.GONE
-                                _binding.case2Group.visibility = View.GONE
-                                _binding.case3Group.visibility = View.GONE
+                                binding.drugEt.visibility = View.GONE
+                                binding.case1Group.visibility = View.GONE
+                                binding.case2Group.visibility = View.GONE
+                                binding.case3Group.visibility = View.GONE
 
                                 // One tap search for case 4
-                                _binding.searchWidget.binding.clearBtn.visibility = View.GONE
+                                binding.searchWidget.binding.clearBtn.visibility = View.GONE
                                 // This runs after clearFields(), whose updateSubmitButton() call
                                 // still sees the previous case. Enabling search here, after that
                                 // call, is what leaves the case 4 search usable.
-                                _binding.searchWidget.setSearchEnabled(true)
+                                binding.searchWidget.setSearchEnabled(true)
 
                             }
                         }
@@ -93,19 +95,19 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
         }
 
         viewModel.scheduleItems.observe(viewLifecycleOwner) { schedules ->
-            if (_binding.schedulePicker.text != getString(R.string.select_schedule_number)) {
-                _binding.searchWidget.setSearchEnabled(true)
+            if (binding.schedulePicker.text != getString(R.string.select_schedule_number)) {
+                binding.searchWidget.setSearchEnabled(true)
             }
-            _binding.schedulePicker.setClickCallback {
+            binding.schedulePicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                     getString(R.string.schedules_asterisk),
                     schedules.toMutableList(),
                     object : PickerSelectionInterface {
                         override fun onItemSelected(result: PickerItemUIModel) {
-                            _binding.schedulePicker.setText(result.name!!)
-                            _binding.schedulePicker.setTextColorRes(R.color.narcotics_select_txt)
+                            binding.schedulePicker.setTxt(result.name!!)
+                            binding.schedulePicker.setTxtColorRes(R.color.narcotics_select_txt)
                             viewModel.selectedSchedule = result
-                            _binding.searchWidget.setSearchEnabled(true)
+                            binding.searchWidget.setSearchEnabled(true)
                         }
                     },
                     childFragmentManager,
@@ -114,7 +116,7 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
             }
         }
 
-        _binding.searchWidget.setSearchClickCallback {
+        binding.searchWidget.searchClickCallback = {
             when (viewModel.selectedCase) {
                 NarcoticsEnum.CASE1 -> {
                     if (viewModel.selectedSchedule == null) {
@@ -128,9 +130,9 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
                                 ?: ""
                         findNavController().navigate(
                             ServiceDetailsItem(
-                                title = _binding.titlePicker.text,
-                                dosage = _binding.dosageEt.text.toString(),
-                                strength = _binding.strengthEt.text.toString(),
+                                title = binding.titlePicker.text,
+                                dosage = binding.dosageEt.text.toString(),
+                                strength = binding.strengthEt.text.toString(),
                                 scheduleId = schedule
                             )
                         )
@@ -139,7 +141,7 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
                 NarcoticsEnum.CASE2 -> {
                     // The click check only rejects blank input. Names of one or two characters are
                     // already blocked by isDrugNameValid through the disabled search button.
-                    if (_binding.drugEt.text.toString().trim().isEmpty()) {
+                    if (binding.drugEt.text.toString().trim().isEmpty()) {
                         showErrorSnackBar(
                             type = SnackBarType.Error,
                             message = getString(R.string.please_enter_drug_name)
@@ -147,13 +149,13 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
                     } else {
                         val navController = findNavController()
                         val bundle = Bundle()
-                        bundle.putString("searchTerm", _binding.drugEt.text.toString())
+                        bundle.putString("searchTerm", binding.drugEt.text.toString())
                         navController.navigate(R.id.action_narcotics_dir_fragment_to_result_drugs_dir_fragment,
                             bundle, null)
                     }
                 }
                 // These checks do not trim, so a field holding only spaces counts as filled.
-                NarcoticsEnum.CASE3 -> if (_binding.casNoEt.text.toString().isEmpty() && _binding.chemicalNameEt.text.toString().isEmpty() && _binding.hsCodeEt.text.toString().isEmpty()) {
+                NarcoticsEnum.CASE3 -> if (binding.casNoEt.text.toString().isEmpty() && binding.chemicalNameEt.text.toString().isEmpty() && binding.hsCodeEt.text.toString().isEmpty()) {
                     showErrorSnackBar(
                         type = SnackBarType.Error,
                         message = getString(R.string.you_should_enter_at_least_one_valid_information)
@@ -161,17 +163,17 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
                 } else {
                     findNavController().navigate(
                         NarcoticsSearchItem(
-                            _binding.titlePicker.text,
-                            _binding.casNoEt.text.toString(),
-                            _binding.chemicalNameEt.text.toString(),
-                            _binding.hsCodeEt.text.toString()
+                            binding.titlePicker.text,
+                            binding.casNoEt.text.toString(),
+                            binding.chemicalNameEt.text.toString(),
+                            binding.hsCodeEt.text.toString()
                         )
                     )
                 }
                 NarcoticsEnum.CASE4 -> {
                     val navController = findNavController()
                     // A null title throws instead of navigating with a null argument.
-                    val title = _binding.titlePicker.text
+                    val title = binding.titlePicker.text
                         ?: throw IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.")
                     val bundle = Bundle()
                     bundle.putString("title", title)
@@ -182,61 +184,61 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
         }
 
 
-        _binding.searchWidget.setClearClickCallback {
+        binding.searchWidget.clearClickCallback = {
             clearFields()
         }
 
         //Case 2
-        _binding.drugEt.addTextChangedListener(SubmitTextWatcher {
+        binding.drugEt.doAfterTextChanged {
             updateSubmitButton()
-        })
+        }
 
         //Case 3
-        _binding.hsCodeEt.addTextChangedListener(ClearTextWatcher {
+        binding.hsCodeEt.doAfterTextChanged {
             updateClearButtons()
-        })
+        }
 
         // CAS edits refresh only the submit state. The clear buttons are recomputed only on HS
         // code or chemical name edits.
-        _binding.casNoEt.addTextChangedListener(SubmitTextWatcher{
+        binding.casNoEt.doAfterTextChanged {
             updateSubmitButton()
-        })
-        _binding.chemicalNameEt.addTextChangedListener(ClearTextWatcher {
+        }
+        binding.chemicalNameEt.doAfterTextChanged {
             updateClearButtons()
-        })
+        }
         // This sets the initial search state for whichever case is already selected.
         updateSubmitButton()
     }
 
 
     private fun clearFields() {
-        _binding.drugEt.text?.clear()
-        _binding.drugEt.text?.clear()
-        _binding.dosageEt.text?.clear()
-        _binding.strengthEt.text?.clear()
-        _binding.chemicalNameEt.text?.clear()
-        _binding.hsCodeEt.setText(null)
-        _binding.casNoEt.setText(null)
-        _binding.schedulePicker.setTextRes(R.string.select_schedule_number)
-        _binding.schedulePicker.setTextColorRes(R.color.narcotics_not_select_txt)
+        binding.drugEt.text?.clear()
+        binding.drugEt.text?.clear()
+        binding.dosageEt.text?.clear()
+        binding.strengthEt.text?.clear()
+        binding.chemicalNameEt.text?.clear()
+        binding.hsCodeEt.setText(null)
+        binding.casNoEt.setText(null)
+        binding.schedulePicker.setTxtResource(R.string.select_schedule_number)
+        binding.schedulePicker.setTxtColorRes(R.color.narcotics_not_select_txt)
         // With no schedule, a case 1 search shows the "select a schedule" error.
         viewModel.selectedSchedule = null
         updateSubmitButton()
     }
 
     private fun updateClearButtons() {
-        val hsCodeEmpty = _binding.hsCodeEt.text.isNullOrEmpty()
-        val casEmpty = _binding.casNoEt.text.isNullOrEmpty()
-        val chemicalEmpty = _binding.chemicalNameEt.text.isNullOrEmpty()
+        val hsCodeEmpty = binding.hsCodeEt.text.isNullOrEmpty()
+        val casEmpty = binding.casNoEt.text.isNullOrEmpty()
+        val chemicalEmpty = binding.chemicalNameEt.text.isNullOrEmpty()
         val enabled = !(hsCodeEmpty && casEmpty && chemicalEmpty)
-        _binding.searchWidget.setSearchEnabled(enabled)
+        binding.searchWidget.setSearchEnabled(enabled)
 
         // Each clear button is shown only when one of the other two fields has text.
-        _binding.casNoClearBtn.visibility =
+        binding.casNoClearBtn.visibility =
             if (hsCodeEmpty && chemicalEmpty) View.GONE else View.VISIBLE
-        _binding.hsCodeClearBtn.visibility =
+        binding.hsCodeClearBtn.visibility =
             if (casEmpty && chemicalEmpty) View.GONE else View.VISIBLE
-        _binding.chemicalClearBtn.visibility =
+        binding.chemicalClearBtn.visibility =
             if (hsCodeEmpty && casEmpty) View.GONE else View.VISIBLE
 
     }
@@ -251,19 +253,19 @@ class NarcoticsDirFragment : BaseDirFragment<NarcoticsDirBinding>() {
         val enabled = when (viewModel.selectedCase) {
             // The placeholder text is the marker for "nothing selected". clearFields() restores
             // it.
-            NarcoticsEnum.CASE1 -> _binding.schedulePicker.text != getString(R.string.select_schedule_number)
-            NarcoticsEnum.CASE2 -> isDrugNameValid(_binding.drugEt.text)
+            NarcoticsEnum.CASE1 -> binding.schedulePicker.text != getString(R.string.select_schedule_number)
+            NarcoticsEnum.CASE2 -> isDrugNameValid(binding.drugEt.text)
             NarcoticsEnum.CASE3 -> {
-                val hsEmpty = _binding.hsCodeEt.text.isNullOrEmpty()
-                val casEmpty = _binding.casNoEt.text.isNullOrEmpty()
-                val chemEmpty = _binding.chemicalNameEt.text.isNullOrEmpty()
+                val hsEmpty = binding.hsCodeEt.text.isNullOrEmpty()
+                val casEmpty = binding.casNoEt.text.isNullOrEmpty()
+                val chemEmpty = binding.chemicalNameEt.text.isNullOrEmpty()
                 !(hsEmpty && casEmpty && chemEmpty)
             }
             // Case 4 is never enabled by field checks, so any later updateSubmitButton() call
             // disables its one-tap search again.
             NarcoticsEnum.CASE4 -> false
         }
-        _binding.searchWidget.setSearchEnabled(enabled)
+        binding.searchWidget.setSearchEnabled(enabled)
     }
 
 

@@ -6,12 +6,15 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import util.AppUtils
+import utils.AppUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import provider.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 
-class NarcoticsDirViewModel(
+@HiltViewModel
+class NarcoticsDirViewModel @Inject constructor(
         narcoticsRepository: NarcoticsRepository,
         val userDataStore: UserDataStore,
         val resourceProvider: ResourceProvider
@@ -22,7 +25,7 @@ class NarcoticsDirViewModel(
      */
     var selectedCase: NarcoticsEnum = NarcoticsEnum.CASE1
 
-    val masterDataItems: MutableLiveData<List<PickerItemUIModel>> = MutableLiveData()
+    val titleItems: MutableLiveData<List<PickerItemUIModel>> = MutableLiveData()
     val scheduleItems: MutableLiveData<List<PickerItemUIModel>> = MutableLiveData()
 
     var selectedSchedule: PickerItemUIModel? = null
@@ -43,11 +46,11 @@ class NarcoticsDirViewModel(
 
         // Failures go to errorHandler(this). On success, a null item list gives an empty picker
         // list.
-        val observer = prepareSingle(masterData).subscribeBy(onError = errorHandler(this)) {
+        val observer = withLoading(applySchedulers(masterData)).subscribeBy(onError = errorHandler()) {
             // The display name follows userDataStore.getLanguage(), not the AppUtils.language
             // checked above. Only "ar" gets nameAr; every other language gets nameEn.
-            masterDataItems.j(
-                    it.items.orEmpty().map { item ->
+            titleItems.postValue(
+                    it.data.orEmpty().map { item ->
                         PickerItemUIModel(
                                 item.id.toString(),
                                 if (userDataStore.getLanguage() == "ar") item.nameAr else item.nameEn
@@ -55,11 +58,11 @@ class NarcoticsDirViewModel(
                     }
             )
         }
-        disposables.c(observer)
+        compositeDisposable.add(observer)
 
         // The schedule options are fixed and local. Id "0" is the all-schedules choice, and ids
         // "1" to "5" pair with the schedules1 to schedules5 strings.
-        scheduleItems.j(
+        scheduleItems.postValue(
                 listOf(
                         PickerItemUIModel("0",resourceProvider.getString(R.string.all_schedules)),
                         PickerItemUIModel("1",resourceProvider.getString(R.string.schedules1)),

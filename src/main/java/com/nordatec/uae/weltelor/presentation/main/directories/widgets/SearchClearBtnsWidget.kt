@@ -16,7 +16,7 @@ class SearchClearBtnsWidget(context: Context, attrs: AttributeSet) : ConstraintL
     var searchClickCallback: (() -> Unit)? = null
     var clearClickCallback: (() -> Unit)? = null
 
-    private val binding = WidgetSearchClearBtnsBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = WidgetSearchClearBtnsBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         binding.searchButton.setOnClickListener { searchClickCallback?.invoke() }
@@ -56,4 +56,7 @@ class SearchClearBtnsWidget(context: Context, attrs: AttributeSet) : ConstraintL
         binding.clearBtn.isEnabled = enabled
     }
 
+    fun updateClearButtonVisibility(visible: Boolean) {
+        binding.clearBtn.isVisible = visible
+    }
 }

@@ -7,14 +7,16 @@ import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import databinding.DetailsDrugsBinding
+import binding.FragmentDirDrugsDetailsBinding as DetailsDrugsBinding
 import extensions.showViewInvisible
 import kotlin.jvm.internal.FunctionAdapter
 import model.DrugDetailsModel
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseFragment::class)
 class DetailsDrugsDirFragment :
-    BaseFragment<ViewDataBinding>() {
+    Hilt_DetailsDrugsDirFragment<ViewDataBinding>() {
 
     private val args: DetailsDrugsDirFragmentArgs by navArgs()
 
@@ -22,7 +24,7 @@ class DetailsDrugsDirFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_dir_drugs_details
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -38,26 +40,26 @@ class DetailsDrugsDirFragment :
             (requireActivity() as MainActivity).setToolbarTitle(drugDetails.getDrugTitle())
             // The same title goes to both the activity toolbar and the label at the top of the
             // screen.
-            binding.drugTitleLabel.setInfo(drugDetails.getDrugTitle())
-            binding.desDetailsRowView.setInfo(drugDetails.getDescription())
-            binding.indicationDetailsRowView.setInfo(drugDetails.getIndication())
-            binding.pharmcologyRowView.setInfo(drugDetails.getPharmacology())
-            binding.doseRowView.setInfo(drugDetails.getDose())
-            binding.usageRowView.setInfo(drugDetails.getUsage())
-            binding.contraIndicationRowView.setInfo(drugDetails.getContraIndication())
-            binding.interactionRowView.setInfo(drugDetails.getInteraction())
-            binding.sideEffectRowView.setInfo(drugDetails.getSideEffects())
-            binding.pregnancyRowView.setInfo(drugDetails.getPregnancy())
-            binding.storageRowView.setInfo(drugDetails.getStorage())
+            binding.drugTitleLabel.setTxt(drugDetails.getDrugTitle())
+            binding.desDetailsRowView.setTxt(drugDetails.getDescription())
+            binding.indicationDetailsRowView.setTxt(drugDetails.getIndication())
+            binding.pharmcologyRowView.setTxt(drugDetails.getPharmacology())
+            binding.doseRowView.setTxt(drugDetails.getDose())
+            binding.usageRowView.setTxt(drugDetails.getUsage())
+            binding.contraIndicationRowView.setTxt(drugDetails.getContraIndication())
+            binding.interactionRowView.setTxt(drugDetails.getInteraction())
+            binding.sideEffectRowView.setTxt(drugDetails.getSideEffects())
+            binding.pregnancyRowView.setTxt(drugDetails.getPregnancy())
+            binding.storageRowView.setTxt(drugDetails.getStorage())
 
             // Only these rows get their info view treated
-            binding.drugTitleLabel.infoView.showViewInvisible()
-            binding.usageRowView.infoView.showViewInvisible()
-            binding.contraIndicationRowView.infoView.showViewInvisible()
-            binding.interactionRowView.infoView.showViewInvisible()
-            binding.sideEffectRowView.infoView.showViewInvisible()
-            binding.pregnancyRowView.infoView.showViewInvisible()
-            binding.storageRowView.infoView.showViewInvisible()
+            binding.drugTitleLabel.getTxtTv().showViewInvisible()
+            binding.usageRowView.getTxtTv().showViewInvisible()
+            binding.contraIndicationRowView.getTxtTv().showViewInvisible()
+            binding.interactionRowView.getTxtTv().showViewInvisible()
+            binding.sideEffectRowView.getTxtTv().showViewInvisible()
+            binding.pregnancyRowView.getTxtTv().showViewInvisible()
+            binding.storageRowView.getTxtTv().showViewInvisible()
 
         })
     }
@@ -71,8 +73,7 @@ class DetailsDrugsDirFragment :
             function(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * This matches any observer that is also a FunctionAdapter delegating to the same

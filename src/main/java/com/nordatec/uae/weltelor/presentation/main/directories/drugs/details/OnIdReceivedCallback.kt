@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.drugs.details
 
-import responses.ListResponse
-import models.MedicineDetails
+import com.nordatec.uae.weltelor.data.dto.directories.GenericListResponse as ListResponse
+import com.nordatec.uae.weltelor.data.dto.directories.MedicineDetailsModel as MedicineDetails
 
 class OnIdReceivedCallback(private val model: DetailsDrugsDirViewModel) :
     Function1<ListResponse<MedicineDetails>, Unit> {
@@ -9,8 +9,8 @@ class OnIdReceivedCallback(private val model: DetailsDrugsDirViewModel) :
 
         // A null or empty item list leaves medicineDetails as it was, and records after the first
         // are ignored.
-        it.items.orEmpty().firstOrNull()?.let { details ->
-            model.medicineDetails.j(details)
+        it.data.orEmpty().firstOrNull()?.let { details ->
+            model.medicineDetails.postValue(details)
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.drugs.result
 
-import com.nordatec.uae.weltelor.model.dto.cms.MedicineItem
-import com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.list.DrugsResultListItem
-import responses.ListResponse
+import com.nordatec.uae.weltelor.data.dto.directories.GenericListResponse as ListResponse
+import com.nordatec.uae.weltelor.data.dto.directories.MedicineItem
+import com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.list.DrugListItem
 
 class OnSearchClickedCallback(private val model: ResultDrugsDirViewModel) :
     Function1<ListResponse<MedicineItem>, Unit> {
@@ -10,18 +10,17 @@ class OnSearchClickedCallback(private val model: ResultDrugsDirViewModel) :
 
         // A null item list is treated as empty, so an empty result list is still published and
         // hasSearched is still set.
-        it.items.orEmpty().let { remoteList ->
+        it.data.orEmpty().let { remoteList ->
             val map = remoteList.map { item ->
                 item.run {
-                    DrugsResultListItem(
-                        tradeName = name,
-                        scientificName = genericName,
-                        manufacturer = manufacturer,
-                        uuid = id.toString()
+                    DrugListItem(
+                        id = medicineId.toString(),
+                        name = tradeName,
+                        ingredient = ingredient
                     )
                 }
             }
-            model.searchResults.j(map)
+            model.searchResults.postValue(map)
         }
 
         model.hasSearched = true

@@ -9,12 +9,14 @@ import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.list.DrugListItem
-import databinding.ResultDrugsDirBinding
+import binding.FragmentDirDrugsResultBinding as ResultDrugsDirBinding
 import kotlin.jvm.internal.FunctionAdapter
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint(BaseFragment::class)
 class ResultDrugsDirFragment :
-    BaseFragment<ViewDataBinding>() {
+    Hilt_ResultDrugsDirFragment<ViewDataBinding>() {
     private val args: ResultDrugsDirFragmentArgs by navArgs()
 
     private val viewModel: ResultDrugsDirViewModel by viewModels()
@@ -24,7 +26,7 @@ class ResultDrugsDirFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_dir_drugs_result
 
-    override fun createViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -39,17 +41,17 @@ class ResultDrugsDirFragment :
             }
         }
         with(binding.drugResultList) {
-            showLoading()
-            dismissLoading()
+            setLoading(true)
+            setLoading(false)
         }
-        viewModel.getResultLiveData().observe(viewLifecycleOwner,
+        viewModel.searchResults.observe(viewLifecycleOwner,
             ResultLiveDataObserver {
                 // The list is filled from the first emission after shouldLoad is set. Later
                 // emissions are ignored until shouldLoad is set again.
                 if (shouldLoad) {
                     @Suppress("UNCHECKED_CAST")
                     val list = it as List<DrugListItem>?
-                    binding.drugResultList.populate(list!!.toMutableList(), false)
+                    binding.drugResultList.setItems(list!!.toMutableList())
                     shouldLoad = false
                 }
             })
@@ -91,8 +93,7 @@ class ResultDrugsDirFragment :
             function(value)
         }
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun equals(other: Any?): Boolean {
             return other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate

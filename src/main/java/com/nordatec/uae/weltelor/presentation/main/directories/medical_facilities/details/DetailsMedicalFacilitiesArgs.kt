@@ -3,21 +3,21 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_faciliti
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import com.nordatec.uae.weltelor.model.dto.cms.FacilitiesResponseItem
+import com.nordatec.uae.weltelor.data.dto.directories.FacilityItem
 import java.io.Serializable
 
 /** Arguments of a medical facility's details. */
 public data class DetailsMedicalFacilitiesArgs(
-  public val facility: FacilitiesResponseItem
+  public val facility: FacilityItem
 ) : NavArgs {
   public fun toBundle(): Bundle {
     val result = Bundle()
-    if (Parcelable::class.java.isAssignableFrom(FacilitiesResponseItem::class.java)) {
+    if (Parcelable::class.java.isAssignableFrom(FacilityItem::class.java)) {
       result.putParcelable("facility", this.facility as Parcelable?)
-    } else if (Serializable::class.java.isAssignableFrom(FacilitiesResponseItem::class.java)) {
+    } else if (Serializable::class.java.isAssignableFrom(FacilityItem::class.java)) {
       result.putSerializable("facility", this.facility as Serializable?)
     } else {
-      throw UnsupportedOperationException(FacilitiesResponseItem::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+      throw UnsupportedOperationException(FacilityItem::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
     }
     return result
   }
@@ -26,13 +26,13 @@ public data class DetailsMedicalFacilitiesArgs(
     @JvmStatic
     public fun fromBundle(bundle: Bundle): DetailsMedicalFacilitiesArgs {
       bundle.setClassLoader(DetailsMedicalFacilitiesArgs::class.java.classLoader)
-      val __facility : FacilitiesResponseItem?
+      val __facility : FacilityItem?
       if (bundle.containsKey("facility")) {
-        if (Parcelable::class.java.isAssignableFrom(FacilitiesResponseItem::class.java) ||
-            Serializable::class.java.isAssignableFrom(FacilitiesResponseItem::class.java)) {
-          __facility = bundle.get("facility") as FacilitiesResponseItem
+        if (Parcelable::class.java.isAssignableFrom(FacilityItem::class.java) ||
+            Serializable::class.java.isAssignableFrom(FacilityItem::class.java)) {
+          __facility = bundle.get("facility") as FacilityItem
         } else {
-          throw UnsupportedOperationException(FacilitiesResponseItem::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+          throw UnsupportedOperationException(FacilityItem::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (__facility == null) {
           throw IllegalArgumentException("Argument \"facility\" is marked as non-null but was passed a null value.")

@@ -3,28 +3,27 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_professi
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.handleError
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import databinding.ViewBinding
-import bindings.FragmentDirMedicalProfessionalsDetailsBinding
-import extensions.setItems
+import androidx.viewbinding.ViewBinding
+import binding.FragmentDirMedicalProfessionalsDetailsBinding
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
+@AndroidEntryPoint(BaseDirFragment::class)
 class DetailsMedicalProfessionalsDirFragment :
-    BaseDirFragment<ViewBinding>() {
+    Hilt_DetailsMedicalProfessionalsDirFragment<ViewBinding>() {
     val args: DetailsMedicalProfessionalsDirArgs by navArgs()
     /**
      * Scoped to this fragment. The facility subscriptions above go into its disposables, so they
      * live as long as this view model.
      */
     override val viewModel: DetailsMedicalProfessionalsDirViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_dir_medical_professionals_details
+    override fun getLayoutId(): Int = R.layout.fragment_dir_medical_professionals_details
 
-    override fun bindViews(binding: ViewBinding) {
+    override fun onViewBound(binding: ViewBinding) {
         binding as FragmentDirMedicalProfessionalsDetailsBinding
 
         // A missing jurisdiction is sent as an empty string rather than skipping the requests.
@@ -37,13 +36,13 @@ class DetailsMedicalProfessionalsDirFragment :
 
         // One request per establishment the professional is licensed at
         facilityLicenseIds.forEach { facilityLicenseId ->
-            viewModel.disposables.add(
+            viewModel.compositeDisposable.add(
                 viewModel.repository.getMedicalFacilities(hcpEstablishment, facilityLicenseId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
-                        onError = viewModel.handleError(),
-                        onSuccess = medicalFacilitiesRequest(viewModel)
+                        onError = viewModel.errorHandler(),
+                        onSuccess = EstablishmentsResponseHandler(viewModel)
                     )
             )
         }
@@ -54,37 +53,37 @@ class DetailsMedicalProfessionalsDirFragment :
             binding.establishWidget.setItems(it.toMutableList())
         }
 
-        binding.clinicianName.setValue(viewModel.localizedName(
+        binding.clinicianName.setTxt(viewModel.localizedName(
             args.model.professional?.clinicianName,
             args.model.professional?.clinicianNameAr
         ))
 
-        binding.specialities.setValue(viewModel.localizedName(
+        binding.specialities.setTxt(viewModel.localizedName(
             args.model.professional?.specialities,
             args.model.professional?.specialitiesAr
         ))
 
-        binding.medicalTitle.setValue(viewModel.localizedName(
+        binding.medicalTitle.setTxt(viewModel.localizedName(
             args.model.professional?.medicalTitle,
             args.model.professional?.medicalTitleAr
         ))
 
-        binding.medicalType.setValue(viewModel.localizedName(
+        binding.medicalType.setTxt(viewModel.localizedName(
             args.model.professional?.medicalType,
             args.model.professional?.medicalTypeAr
         ))
 
-        binding.nationality.setValue(viewModel.localizedName(
+        binding.nationality.setTxt(viewModel.localizedName(
             args.model.professional?.nationality,
             args.model.professional?.nationalityAr
         ))
 
-        binding.gender.setValue(viewModel.localizedName(
+        binding.gender.setTxt(viewModel.localizedName(
             args.model.professional?.gender,
             args.model.professional?.genderAr
         ))
 
-        binding.district.setValue(viewModel.localizedName(
+        binding.district.setTxt(viewModel.localizedName(
             args.model.professional?.district,
             args.model.professional?.districtAr
         ))

@@ -1,27 +1,25 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.details
 
-import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.establishment.EstablishmentListItem
-
-import network.ApiResponse
-import hcp.FacilitiesResponse
+import com.nordatec.uae.weltelor.data.dto.directories.FacilitiesResponse
+import com.nordatec.uae.weltelor.data.dto.directories.GenericModelResponse
+import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.establishment.EstablishmentItem
 
 internal class EstablishmentsResponseHandler(private val model: DetailsMedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        (p1 as ApiResponse<FacilitiesResponse>).let { response ->
-            (response.data.items ?: listOf()).map { item ->
-                EstablishmentListItem(
-                    name = model.displayValue(english = item.nameEn, arabic = item.nameAr),
-                    address = model.displayValue(english = item.addressEn, arabic = item.addressAr),
-                    specialties = item.specialties?.joinToString("\n") ?: "",
-                    contactNumber = item.contactNumber ?: "-",
-                    facilityType = item.facilityType ?: "-",
-                    classification = item.classification ?: "-",
-                    latitude = item.latitude?.toDouble() ?: 0.0,
-                    longitude = item.longitude?.toDouble() ?: 0.0
+        (p1 as GenericModelResponse<FacilitiesResponse>).let { response ->
+            (response.data?.facilitiesResponse ?: listOf()).map { item ->
+                EstablishmentItem(
+                    name = model.localizedName(english = item.name, arabic = item.nameAr),
+                    address = model.localizedName(english = item.fullAddress, arabic = item.fullAddressAr),
+                    phone = item.phoneNumber ?: "-",
+                    type = model.localizedName(english = item.facilityType, arabic = item.facilityTypeAr),
+                    email = item.email ?: "-",
+                    latitude = item.latitude ?: "0.0",
+                    longitude = item.longitude ?: "0.0"
                 )
             }.let { list ->
-                model.establishments.j(
+                model.establishments.postValue(
                     model.establishments.value.orEmpty().toMutableList().apply {
                         // New items go after the existing ones, so handling the same response
                         // twice produces a list where every establishment appears twice.

@@ -8,15 +8,17 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list.MedicalProfessionalResultModel
-import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list.toMedicalProfessionalResultModel
-import databinding.FragmentDirMedicalProfessionalsResultBinding
-import mapper.ContentMapper
+import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list.toUiModel
+import binding.FragmentDirMedicalProfessionalsResultBinding
+import dagger.hilt.android.AndroidEntryPoint
+import shared.SharedData
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ResultMedicalProfessionalsDirFragment : BaseDirFragment<ViewDataBinding>() {
-    private var firstBind = true
-    override val layoutId: Int get() = R.layout.fragment_dir_medical_professionals_result
-    override val viewModel: MedicalProfessionalsResultViewModel by viewModels()
+@AndroidEntryPoint(BaseDirFragment::class)
+class ResultMedicalProfessionalsDirFragment : Hilt_ResultMedicalProfessionalsDirFragment<ViewDataBinding>() {
+    var firstBind = true
+    override fun getLayoutId(): Int = R.layout.fragment_dir_medical_professionals_result
+    override val viewModel: ResultMedicalProfessionalsDirViewModel by viewModels()
 
     override fun onViewBound(binding: ViewDataBinding) {
         binding as FragmentDirMedicalProfessionalsResultBinding
@@ -24,8 +26,8 @@ class ResultMedicalProfessionalsDirFragment : BaseDirFragment<ViewDataBinding>()
         // Reloaded from ContentMapper on every view bind, mapped with the current language so each
         // row is built for Arabic or not.
         viewModel.resultList.value =
-            ContentMapper.professionalsList.map {
-                it.toMedicalProfessionalResultModel(viewModel.languageManager.isArabic())
+            SharedData.professionalsList.map {
+                it.toUiModel(viewModel.userDataStore.getLanguage() != "ar")
             }
         bindMedicalProfessionals(binding)
     }
@@ -34,12 +36,12 @@ class ResultMedicalProfessionalsDirFragment : BaseDirFragment<ViewDataBinding>()
     private fun bindMedicalProfessionals(binding: FragmentDirMedicalProfessionalsResultBinding) =
         with(binding.medicalProfessionalsWidget) {
             clear()
-            refresh()
+            stopRefreshing()
             viewModel.resultList.observe(viewLifecycleOwner) {
                 // firstBind belongs to the fragment, not the view, so only the first emission for
                 // this fragment instance reaches setItems.
                 if (firstBind) {
-                    setItems(it.toMutableList(), false)
+                    setItems(it.toMutableList())
                     firstBind = false
                 }
             }
@@ -47,7 +49,7 @@ class ResultMedicalProfessionalsDirFragment : BaseDirFragment<ViewDataBinding>()
                 val action = ResultMedicalProfessionalsDirFragmentDirections.toMedicalProfessionalDetail(medicalProfessional)
                 findNavController().navigate(action)
             }
-            setPhoneClickCallback { medicalProfessional, position ->
+            phoneClickCallback = { medicalProfessional, position ->
                 val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${medicalProfessional.phone}"))
                 requireContext().startActivity(intent)
             }

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list
 
 import android.os.Parcelable
-import com.nordatec.uae.weltelor.model.dto.cms.MedicalProfessionalItem
+import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalItem
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,5 +13,5 @@ data class MedicalProfessionalResultModel(
     val speciality: String,
     val phone: String,
     val note: String,
-    val model: MedicalProfessionalItem?
+    val professional: MedicalProfessionalItem?
 ) : Parcelable

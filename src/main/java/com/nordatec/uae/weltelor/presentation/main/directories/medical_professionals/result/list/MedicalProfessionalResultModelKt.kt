@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.result.list
 
-import com.nordatec.uae.weltelor.model.dto.cms.MedicalProfessionalItem
+import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalItem
 
 // Arabic values fall back to the English ones when missing.
 fun MedicalProfessionalItem.toUiModel(isEnglish: Boolean): MedicalProfessionalResultModel {
@@ -18,6 +18,6 @@ fun MedicalProfessionalItem.toUiModel(isEnglish: Boolean): MedicalProfessionalRe
                 it.establishmentNameAr ?: it.establishmentNameEn ?: ""
             }
         },
-        model = this
+        professional = this
     )
 }

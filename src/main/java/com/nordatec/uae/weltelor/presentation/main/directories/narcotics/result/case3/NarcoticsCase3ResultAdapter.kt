@@ -9,7 +9,7 @@ class NarcoticsCase3ResultAdapter(delegate: DigitalListItemDelegate<NarcoticsCas
     BindingListAdapter<NarcoticsCase3ResultItem, ItemDirNarcoticsCase3ResultBindingImpl>(R.layout.item_dir_narcotics_case3_result, delegate) {
 
     override fun bind(binding: ItemDirNarcoticsCase3ResultBindingImpl, item: NarcoticsCase3ResultItem, position: Int) {
-        binding.nameTv.text = item.item?.chemicalNameEn.orEmpty()
-        binding.detailsTv.text = item.item?.cASNo.orEmpty()
+        binding.nameTv.text = item.title
+        binding.detailsTv.text = item.description
     }
 }

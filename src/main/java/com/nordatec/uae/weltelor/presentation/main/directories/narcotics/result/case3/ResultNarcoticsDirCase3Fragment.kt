@@ -5,21 +5,21 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDirNarcoticsCase3ResultBinding
+import binding.FragmentDirNarcoticsCase3ResultBinding
 import io.reactivex.rxkotlin.subscribeBy
 import android.view.View
-import requests.NarcoticsSearchRequest
+import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsRequest as NarcoticsSearchRequest
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDirFragment::class)
 class ResultNarcoticsDirCase3Fragment :
-    BaseDirFragment<FragmentDirNarcoticsCase3ResultBinding>() {
+    Hilt_ResultNarcoticsDirCase3Fragment<FragmentDirNarcoticsCase3ResultBinding>() {
     override val viewModel: ResultNarcoticsDirCase3ViewModel by viewModels()
-    override fun getLayoutResId(): Int =
+    override fun getLayoutId(): Int =
         R.layout.fragment_dir_narcotics_case3_result
 
     private val args by navArgs<ResultNarcoticsDirCase3FragmentArgs>()
@@ -30,12 +30,12 @@ class ResultNarcoticsDirCase3Fragment :
      * search runs again on the next bind.
      */
     private var searchPending = true
-    override fun bindContent(binding: FragmentDirNarcoticsCase3ResultBinding) {
+    override fun onViewBound(binding: FragmentDirNarcoticsCase3ResultBinding) {
         if (searchPending)
             viewModel.run {
                 // The subscription is held in the view model's disposables, not tied to this view.
-                disposables.add(
-                    withProgress(
+                compositeDisposable.add(
+                    withLoading(applySchedulers(
                         narcoticsRepository.service.searchPrecursors(
                             NarcoticsSearchRequest(
                                 args.chemicalName,
@@ -43,25 +43,25 @@ class ResultNarcoticsDirCase3Fragment :
                                 args.casNo
                             )
                         )
-                    ).subscribeBy(onError = errorHandler, onSuccess = { results.value = it })
+                    )).subscribeBy(onError = errorHandler(), onSuccess = ResultNarcoticsDirCase3Search(this))
                 )
             }
 
         // results lives in the view model, so a recreated view receives the last list again
         // without a new search.
-        viewModel.results.observe(viewLifecycleOwner) {
+        viewModel.resultItems.observe(viewLifecycleOwner) {
             // A null or empty result shows the "no search result" text instead of the list.
             if (it.isNullOrEmpty()) {
                 binding.narcoticsCase3Widget.emptyView.setText(R.string.no_search_result)
                 binding.narcoticsCase3Widget.emptyView.visibility = View.VISIBLE
             } else {
-                binding.narcoticsCase3Widget.setItems(it.toMutableList(), false)
+                binding.narcoticsCase3Widget.setItems(it.toMutableList())
                 searchPending = false
             }
         }
 
-        binding.narcoticsCase3Widget.initialize()
-        binding.narcoticsCase3Widget.refresh()
+        binding.narcoticsCase3Widget.clear()
+        binding.narcoticsCase3Widget.stopRefreshing()
         listOf(
             NarcoticsCase3ResultItem(), NarcoticsCase3ResultItem(), NarcoticsCase3ResultItem(),
             NarcoticsCase3ResultItem(), NarcoticsCase3ResultItem(), NarcoticsCase3ResultItem(),

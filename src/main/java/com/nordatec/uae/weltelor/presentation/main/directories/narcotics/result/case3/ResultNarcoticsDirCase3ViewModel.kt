@@ -4,13 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import repository.NarcoticsRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import provider.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class ResultNarcoticsDirCase3ViewModel(val narcoticsRepository: NarcoticsRepository, val userDataStore: UserDataStore, val resourceProvider: ResourceProvider) : BaseViewModel() {
+@HiltViewModel
+class ResultNarcoticsDirCase3ViewModel @Inject constructor(val narcoticsRepository: NarcoticsRepository, val userDataStore: UserDataStore, val resourceProvider: ResourceProvider) : BaseViewModel() {
 
     /**
      * Filled by ResultNarcoticsDirCase3Search; each entry carries its source PrecursorsItemModel.
      */
-    val resultItems: MutableLiveData<List<PrecursorItemUIModel>> = MutableLiveData()
+    val resultItems: MutableLiveData<List<NarcoticsCase3ResultItem>> = MutableLiveData()
 
 }

@@ -10,6 +10,6 @@ class NarcoticsCase4Adapter(delegate: DigitalListItemDelegate<NarcoticsCase4Mode
 
     override fun bind(binding: ItemDirNarcoticsCase4ResultBindingImpl, item: NarcoticsCase4Model, position: Int) {
         binding.nameTv.text = item.title
-        binding.detailsTv.text = item.url.orEmpty()
+        binding.detailsTv.text = item.description
     }
 }

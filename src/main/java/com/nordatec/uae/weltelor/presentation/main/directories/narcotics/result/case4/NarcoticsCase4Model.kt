@@ -1,4 +1,4 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case4
 
-/** A narcotics law: its title and the document it opens. */
-data class NarcoticsCase4Model(val title: String, val url: String?)
+/** A narcotics law: its title, the document it opens and what it is about. */
+data class NarcoticsCase4Model(val title: String, val url: String?, val description: String = "")

@@ -9,10 +9,10 @@ import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ResultNarcoticsDirCase4Binding
+import binding.FragmentDirNarcoticsCase4ResultBinding as ResultNarcoticsDirCase4Binding
 
-@AndroidEntryPoint
-class ResultNarcoticsDirCase4Fragment : BaseFragment<ResultNarcoticsDirCase4Binding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ResultNarcoticsDirCase4Fragment : Hilt_ResultNarcoticsDirCase4Fragment<ResultNarcoticsDirCase4Binding>() {
     private val searchArg: NarcoticsCase4Args by navArgs()
     private val resultViewModel: ResultNarcoticsDirCase4ViewModel by viewModels()
 
@@ -26,8 +26,8 @@ class ResultNarcoticsDirCase4Fragment : BaseFragment<ResultNarcoticsDirCase4Bind
 
     override fun onViewBound(viewBinding: ResultNarcoticsDirCase4Binding) {
         with(binding.narcoticsCase4Widget){
-            reset()
-            setup()
+            clear()
+            stopRefreshing()
             // Opens the item's url in a custom tab. The cast throws if the host is not a
             // BaseActivity, and the toolbar title below needs a MainActivity.
             itemClickCallback={model, pos ->
@@ -37,14 +37,14 @@ class ResultNarcoticsDirCase4Fragment : BaseFragment<ResultNarcoticsDirCase4Bind
         (requireActivity() as MainActivity).setToolbarTitle(searchArg.title)
         // Tied to viewLifecycleOwner, so the observer goes away with the view and is not added
         // twice when the view is recreated.
-        resultViewModel.results.observe(viewLifecycleOwner){
+        resultViewModel.laws.observe(viewLifecycleOwner){
             with(viewBinding){
                 // Null and empty results both show the no-results text instead of adding items.
                 if (it!=null&&it.isNotEmpty()){
-                    narcoticsCase4Widget.addItems(it.toMutableList(),false)
+                    narcoticsCase4Widget.addItems(it.toMutableList())
                 }else{
-                    narcoticsCase4Widget.emptyView().setText(R.string.no_search_result)
-                    narcoticsCase4Widget.emptyView().visibility= View.VISIBLE
+                    narcoticsCase4Widget.emptyView.setText(R.string.no_search_result)
+                    narcoticsCase4Widget.emptyView.visibility= View.VISIBLE
                 }
             }
         }

@@ -3,39 +3,41 @@ package com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import io.reactivex.rxkotlin.subscribeBy
 import repository.NarcoticsRepository
 
-class ResultNarcoticsDirCase4ViewModel(narcoticsRepository: NarcoticsRepository, private val userDataStore: UserDataStore) :
+@HiltViewModel
+class ResultNarcoticsDirCase4ViewModel @Inject constructor(narcoticsRepository: NarcoticsRepository, private val userDataStore: UserDataStore) :
     BaseViewModel() {
-    val laws = MutableLiveData<List<LawItem>>()
+    val laws = MutableLiveData<List<NarcoticsCase4Model>>()
 
     /**
      * Laws load once, when the view model is created; a null list from the API gives an empty
      * list, never a missing value.
      */
     init {
-        disposables.add(
-            narcoticsRepository.api.getLaws().applySchedulers().subscribeBy(
-                onError = errorHandler,
+        compositeDisposable.add(
+            applySchedulers(narcoticsRepository.api.getLaws()).subscribeBy(
+                onError = errorHandler(),
                 onSuccess = {
-                    val apiResult = it.laws ?: listOf()
+                    val apiResult = it.data ?: listOf()
                     laws.value = apiResult.map { lawDto ->
                         // Prefer the current language, fall back to the other one
                         val isEnglish = userDataStore.isEnglish()
-                        // A title stays null only when both names are null; unlike the
-                        // description, it gets no empty-string fallback.
+                        // An empty name or description falls back to the other language's.
                         val title = if (isEnglish) {
-                            lawDto.nameEn ?: lawDto.nameAr
+                            lawDto.fileNameEn.ifEmpty { lawDto.fileNameAr }
                         } else {
-                            lawDto.nameAr ?: lawDto.nameEn
+                            lawDto.fileNameAr.ifEmpty { lawDto.fileNameEn }
                         }
                         val desc = if (isEnglish) {
-                            lawDto.descEn ?: lawDto.descAr
+                            lawDto.descriptionEn.ifEmpty { lawDto.descriptionAr }
                         } else {
-                            lawDto.descAr ?: lawDto.descEn
+                            lawDto.descriptionAr.ifEmpty { lawDto.descriptionEn }
                         }
-                        LawItem(title, desc ?: "")
+                        NarcoticsCase4Model(title, if (isEnglish) lawDto.urlEn ?: lawDto.urlAr else lawDto.urlAr ?: lawDto.urlEn, desc)
                     }
                 }
             )
