@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Text cleanup for strings that may contain HTML: decodes named and numeric entities, and detects
  * values that carry no real content.
@@ -22,25 +24,25 @@ public abstract class HtmlUtils {
         // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
         // must be applied before "&quote", or a stray ';' is left behind.
         entityMap = MapBuilders.mapOf(
-            new FaqPair("&nbsp;", " "), new FaqPair("&amp;", "&"),
-            new FaqPair("&lt;", "<"), new FaqPair("&gt;", ">"),
-            new FaqPair("&quot;", "\""), new FaqPair("&#39;", "'"),
-            new FaqPair("&apos;", "'"), new FaqPair("&rsquo;", "\u2019"),
-            new FaqPair("&lsquo;", "\u2018"), new FaqPair("&rdquo;", "\u201d"),
-            new FaqPair("&ldquo;", "\u201c"), new FaqPair("&ndash;", "\u2013"),
-            new FaqPair("&mdash;", "\u2014"), new FaqPair("&hellip;", "\u2026"),
-            new FaqPair("&copy;", "\u00a9"), new FaqPair("&reg;", "\u00ae"),
-            new FaqPair("&trade;", "\u2122"), new FaqPair("&quote;", "\""),
-            new FaqPair("&quote", "\""), new FaqPair("&eacute;", "\u00e9"),
-            new FaqPair("&egrave;", "\u00e8"), new FaqPair("&ecirc;", "\u00ea"),
-            new FaqPair("&euml;", "\u00eb"), new FaqPair("&agrave;", "\u00e0"),
-            new FaqPair("&acirc;", "\u00e2"), new FaqPair("&ocirc;", "\u00f4"),
-            new FaqPair("&ugrave;", "\u00f9"), new FaqPair("&ucirc;", "\u00fb"),
-            new FaqPair("&uuml;", "\u00fc"), new FaqPair("&icirc;", "\u00ee"),
-            new FaqPair("&iuml;", "\u00ef"), new FaqPair("&ccedil;", "\u00e7"),
-            new FaqPair("&oelig;", "\u0153"), new FaqPair("&Eacute;", "\u00c9"),
-            new FaqPair("&Egrave;", "\u00c8"), new FaqPair("&Ecirc;", "\u00ca"),
-            new FaqPair("&Agrave;", "\u00c0"), new FaqPair("&Ccedil;", "\u00c7")
+            new Pair("&nbsp;", " "), new Pair("&amp;", "&"),
+            new Pair("&lt;", "<"), new Pair("&gt;", ">"),
+            new Pair("&quot;", "\""), new Pair("&#39;", "'"),
+            new Pair("&apos;", "'"), new Pair("&rsquo;", "\u2019"),
+            new Pair("&lsquo;", "\u2018"), new Pair("&rdquo;", "\u201d"),
+            new Pair("&ldquo;", "\u201c"), new Pair("&ndash;", "\u2013"),
+            new Pair("&mdash;", "\u2014"), new Pair("&hellip;", "\u2026"),
+            new Pair("&copy;", "\u00a9"), new Pair("&reg;", "\u00ae"),
+            new Pair("&trade;", "\u2122"), new Pair("&quote;", "\""),
+            new Pair("&quote", "\""), new Pair("&eacute;", "\u00e9"),
+            new Pair("&egrave;", "\u00e8"), new Pair("&ecirc;", "\u00ea"),
+            new Pair("&euml;", "\u00eb"), new Pair("&agrave;", "\u00e0"),
+            new Pair("&acirc;", "\u00e2"), new Pair("&ocirc;", "\u00f4"),
+            new Pair("&ugrave;", "\u00f9"), new Pair("&ucirc;", "\u00fb"),
+            new Pair("&uuml;", "\u00fc"), new Pair("&icirc;", "\u00ee"),
+            new Pair("&iuml;", "\u00ef"), new Pair("&ccedil;", "\u00e7"),
+            new Pair("&oelig;", "\u0153"), new Pair("&Eacute;", "\u00c9"),
+            new Pair("&Egrave;", "\u00c8"), new Pair("&Ecirc;", "\u00ca"),
+            new Pair("&Agrave;", "\u00c0"), new Pair("&Ccedil;", "\u00c7")
         );
 
         // Group 1 matches a decimal reference such as "&#233;" and group 2 a hex one such as

@@ -24,7 +24,7 @@ class TranslationClient(
      * Batch translate a list of strings to the target language.
      */
     suspend fun translateList(
-        texts: List<String>, targetLang: String, format: String?
+        texts: List<String>, targetLang: String, format: String = "text"
     ): List<String> {
 
         if (texts.isEmpty()) return texts
@@ -44,7 +44,7 @@ class TranslationClient(
         // response from indexing past the batch, and unmatched positions keep their source text.
         // With 3 non-blank texts and 2 results, the third keeps its original.
         nonBlankIndices.take(translatedBatch.size).forEachIndexed { batchIdx, origIdx ->
-            out[origIdx] = translatedBatch[batchIdx].translatedText.decodeEntities()
+            out[origIdx] = translatedBatch[batchIdx].translatedText.let(HtmlUtils::decodeEntities)
         }
         return out
     }
@@ -53,7 +53,7 @@ class TranslationClient(
      * Translate a single text to the target language.
      */
     suspend fun translateText(
-        text: String, targetLang: String, format: String?
+        text: String, targetLang: String, format: String = "text"
     ): String {
 
         if (text.isBlank()) return text
@@ -62,6 +62,6 @@ class TranslationClient(
             TranslationRequest(q = listOf(text), target = targetLang, format = format)
         val result = this.translate(request)
         // Falls back to the original text when the response holds no translation.
-        return result.data.translations.firstOrNull()?.translatedText?.decodeEntities() ?: text
+        return result.data.translations.firstOrNull()?.translatedText?.let(HtmlUtils::decodeEntities) ?: text
     }
 }

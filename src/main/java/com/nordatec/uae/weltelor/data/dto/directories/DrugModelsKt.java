@@ -29,14 +29,14 @@ public final class DrugModelsKt {
      */
     public static final DrugUiModel toUiModel(MedicineItem medicineItem) {
         Preconditions.checkNotNullParameter(medicineItem, "<this>");
-        String medicineId = medicineItem.getMedicineId();
+        int medicineId = medicineItem.getMedicineId();
         String unescapeHtml = HtmlUtils.unescapeHtml(medicineItem.getTradeName());
         return new DrugUiModel(medicineId, unescapeHtml, HtmlUtils.unescapeHtml(medicineItem.getIngredient()), stripAedPrefix(medicineItem.getPrice()));
     }
 
     public static final DrugDetailsUiModel toUiModel(MedicineDetailsModel medicineDetailsModel) {
         Preconditions.checkNotNullParameter(medicineDetailsModel, "<this>");
-        String medicineId = medicineDetailsModel.getMedicineId();
+        int medicineId = medicineDetailsModel.getMedicineId();
         String unescapeHtml = HtmlUtils.unescapeHtml(medicineDetailsModel.getTradeName());
         // Pack size and strength are passed through unescaped. Every other text field except the
         // id and price is HTML-unescaped.

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
 import app.core.Collections2;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
 import app.core.Preconditions;
 

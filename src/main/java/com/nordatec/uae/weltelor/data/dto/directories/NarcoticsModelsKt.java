@@ -1,10 +1,10 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
 import app.core.Collections2;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
 import app.core.Preconditions;
-import app.core.Regex;
+import kotlin.text.Regex;
 import app.core.StringChecks;
 
 import java.util.ArrayList;

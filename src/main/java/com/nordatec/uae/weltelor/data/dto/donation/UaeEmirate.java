@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
-import app.core.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.core.ConstructorMarker3;
 import app.core.EventHeaderState;
 import core.NoMatchingBranchException;
