@@ -2,13 +2,16 @@ package com.nordatec.uae.weltelor.presentation.main
 
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
-import livedata.EventLiveData
 import repository.MohapRepository
+import javax.inject.Inject
 
-class MainViewModel(val userDataStore: UserDataStore, weltelorRepository: MohapRepository) :
+@HiltViewModel
+class MainViewModel @Inject constructor(val userDataStore: UserDataStore, weltelorRepository: MohapRepository) :
     BaseViewModel() {
     init {
         PublishSubject.create<Any>()
@@ -18,6 +21,9 @@ class MainViewModel(val userDataStore: UserDataStore, weltelorRepository: MohapR
     val updateState = MutableLiveData<Pair<Boolean, String>>()
 
     val progressVisible = EventLiveData<Boolean>()
+
+    /** The signed-in user, null for a guest. */
+    val currentUser = MutableLiveData(userDataStore.getUserInfo())
 
     var initials = ""
 
@@ -34,7 +40,7 @@ class MainViewModel(val userDataStore: UserDataStore, weltelorRepository: MohapR
                 )
             ).subscribeBy(onError = {},
                 onSuccess = { response ->
-                    response.data.version?.let { network ->
+                    response.data?.version?.let { network ->
                         // Versions are compared by their digits only
                         val currentVersion =
                             "11.2.5".filter { it.isDigit() }.toInt()
@@ -44,7 +50,7 @@ class MainViewModel(val userDataStore: UserDataStore, weltelorRepository: MohapR
                         if (currentVersion < networkVersion) {
                             // Published only when the server is strictly newer, as a pair of the
                             // force-update flag and the server's version text.
-                            updateState.value = Pair(response.data.forceUpdate, network)
+                            updateState.value = Pair(response.data?.forceUpdate == true, network)
                         }
                     }
                 })

@@ -2,15 +2,18 @@ package com.nordatec.uae.weltelor.presentation.main.more
 
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import common.EventLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
-import model.ContactUsData
-import remote.RemoteContentRepository
+import com.nordatec.uae.weltelor.data.dto.responses.SocialMediaResponse as ContactUsData
+import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
+import javax.inject.Inject
 
-class MoreViewModel(
+@HiltViewModel
+class MoreViewModel @Inject constructor(
     remoteContentRepository: RemoteContentRepository,
     userDataStore: UserDataStore
 ) : BaseViewModel() {
@@ -20,15 +23,15 @@ class MoreViewModel(
 
     init {
         // Read once at construction, so a later sign-in or sign-out is not reflected here.
-        loggedIn.j(userDataStore.getUserInfo() != null)
+        loggedIn.value = userDataStore.getUserInfo() != null
         // Failures are ignored, leaving socialMedia without a value.
-        disposables.add(
+        compositeDisposable.add(
             remoteContentRepository.getSocialMedia()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     onError = { },
-                    onSuccess = { socialMedia.j(it) })
+                    onSuccess = { socialMedia.value = it })
         )
     }
 }
