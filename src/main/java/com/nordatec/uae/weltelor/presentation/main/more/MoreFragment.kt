@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import com.nordatec.uae.weltelor.presentation.accessibility.AccessibilityActivity
 import dagger.hilt.android.AndroidEntryPoint
 import utils.AppUtils
 
@@ -30,8 +31,7 @@ class MoreFragment : Hilt_MoreFragment<FragmentMoreBinding>() {
             bookmarkClickCallback = { _, _ -> navController.navigate(R.id.services_bookmarked_fragment) }
             aboutClickCallback = { _, _ -> navController.navigate(R.id.about_fragment) }
             accessibilityClickCallback = { _, _ ->
-                // AccessibilityActivity is not in the build yet: reached by class name until it is.
-                startActivity(Intent().setClassName(requireContext(), "com.nordatec.uae.weltelor.presentation.accessibility.AccessibilityActivity"))
+                startActivity(Intent(requireContext(), AccessibilityActivity::class.java))
             }
             mediaClickCallback = { _, _ -> navController.navigate(R.id.media_fragment) }
             shareClickCallback = { _, _ -> shareApp() }
