@@ -1,0 +1,21 @@
+package com.nordatec.uae.weltelor.presentation.auth.home
+
+import android.view.View
+import databinding.FragmentHomeAuthBinding
+
+/**
+ * Clicks of the sign-in home; [action] 0 is the Register tab: it is shown as selected and its page
+ * opens.
+ */
+class HomeAuthClickListener(private val fragment: HomeAuthFragment, private val action: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (action) {
+            0 -> fragment.getBinding<FragmentHomeAuthBinding>().apply {
+                registerBtn.j()
+                loginBtn.k()
+                viewPager.setCurrentItem(1, true)
+            }
+        }
+    }
+}
