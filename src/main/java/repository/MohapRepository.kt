@@ -2,6 +2,7 @@ package repository
 
 import android.content.Context
 import com.nordatec.uae.weltelor.data.dto.appinfo.AppVersionDto
+import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.data.dto.directories.GenericModelResponse
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel
@@ -14,6 +15,7 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import javax.inject.Singleton
+import request.LoginRequest
 import scheduler.SchedulerWrapper
 
 /**
@@ -67,4 +69,13 @@ class MohapRepository @Inject constructor(
 
     fun toggleBookmark(userId: String, serviceId: Int, isBookmarked: Boolean): Completable =
         setBookmark(userId, serviceId, isBookmarked)
+
+    /** The Authorization header of calls made before sign-in: the session's, if any. */
+    fun getHeader(): String = getToken()
+
+    fun loginUser(email: String, password: String): Single<GenericModelResponse<User>> =
+        api.login(LoginRequest(email, password))
+
+    fun loginWithUaePass(accessToken: String): Single<GenericModelResponse<User>> =
+        api.loginWithUaePass(accessToken)
 }

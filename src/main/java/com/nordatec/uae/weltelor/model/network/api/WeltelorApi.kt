@@ -13,10 +13,14 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.CategoryModel
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel
 import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem
+import i.UaePassAuthResult
 import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import okhttp3.RequestBody
+import request.ChangePasswordRequest
+import request.LoginRequest
+import request.RegisterRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -113,4 +117,31 @@ interface WeltelorApi {
         @Part("name") name: RequestBody, @Part("email") email: RequestBody, @Part("phone") phone: RequestBody,
         @Part("message") message: RequestBody, @Part("file") file: RequestBody?
     ): Single<GenericNullableModelResponse<String>>
+
+    /** The e-mail/password sign-in (the password as Validators.encryptPassword gives it). */
+    @POST("mobile/Login")
+    fun login(@Body request: LoginRequest): Single<GenericModelResponse<User>>
+
+    /** The ministry session of the default user of a UAE PASS sign-in, from its access token. */
+    @POST("mobile/LoginWithUaePass")
+    fun loginWithUaePass(@Query("accessToken") accessToken: String): Single<GenericModelResponse<User>>
+
+    /** The default user of a UAE PASS account (the one UAE PASS created), for its access token. */
+    @GET("mobile/GetDefaultUserByUaePass")
+    fun fetchDefaultUser(
+        @Query("userId") userId: String, @Query("upuuid") upuuid: String,
+        @Header("Authorization") accessToken: String
+    ): Single<GenericModelResponse<User>>
+
+    /** Fills the call from the UAE PASS sign-in's result. */
+    fun fetchDefaultUser(userId: String, authResult: UaePassAuthResult): Single<GenericModelResponse<User>> =
+        fetchDefaultUser(userId, authResult.uuid.orEmpty(), "Bearer ${authResult.accessToken}")
+
+    @POST("mobile/RegisterUser")
+    fun register(
+        @Header("Authorization") header: String, @Body request: RegisterRequest
+    ): Single<GenericNullableModelResponse<String>>
+
+    @POST("mobile/ChangePassword")
+    fun changePassword(@Header("Authorization") token: String, @Body request: ChangePasswordRequest): Completable
 }

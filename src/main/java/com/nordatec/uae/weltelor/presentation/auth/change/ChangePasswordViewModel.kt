@@ -1,17 +1,20 @@
 package com.nordatec.uae.weltelor.presentation.auth.change
 
 import androidx.lifecycle.MutableLiveData
-import app.ServiceItemMapper
 import com.google.android.material.textfield.TextInputEditText
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import combiners.RegisterFieldsCombiner
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
-import livedata.EventLiveData
+import javax.inject.Inject
 import repository.MohapRepository
 import request.ChangePasswordRequest
-import utils.AppUtils
+import util.latest
 
-class ChangePasswordViewModel(
+@HiltViewModel
+class ChangePasswordViewModel @Inject constructor(
     private val weltelorRepository: MohapRepository
 ) : BaseViewModel() {
 
@@ -22,21 +25,21 @@ class ChangePasswordViewModel(
     fun onChangePasswordClicked(password: String, confirmPassword: String) {
         val token = weltelorRepository.getToken()
         // A missing user sends an empty user name instead of failing before the request.
-        val request = ChangePasswordRequest(weltelorRepository.userManager.getUser()?.userName ?: "", password)
+        val request = ChangePasswordRequest(weltelorRepository.userDataStore.getUserInfo()?.userName ?: "", password)
         // Added to compositeDisposable so the request is disposed together with the view model.
         compositeDisposable.add(
             applySchedulers(weltelorRepository.api.changePassword(token, request))
                 .subscribeBy(
-                    onError = BaseViewModel.handleError(this),
+                    onError = errorHandler(),
                     onComplete = { passwordChangeResult.value = null }
                 )
         )
     }
 
     fun addTextWatcher(passwordEt: TextInputEditText, confirmPasswordEt: TextInputEditText) {
-        val fields = listOf(AppUtils.textChanges(passwordEt), AppUtils.textChanges(confirmPasswordEt))
+        val fields = listOf(passwordEt.latest(), confirmPasswordEt.latest())
         compositeDisposable.add(
-            Flowable.combineLatest(fields, ServiceItemMapper())
+            Flowable.combineLatest(fields, RegisterFieldsCombiner())
                 .map(PasswordValidityMapper(0))
                 .subscribeBy(onNext = { passwordValidity.value = it })
         )

@@ -3,12 +3,14 @@ package com.nordatec.uae.weltelor.presentation.auth.forgot
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.subscribeBy
-import u5.AdministrationRepository
-import u5.WeltelorRepository
+import javax.inject.Inject
+import repository.AdministrationRepository
+import repository.MohapRepository as WeltelorRepository
 
-class ForgotPasswordViewModel
-    (val administrationRepository: AdministrationRepository,
+@HiltViewModel
+class ForgotPasswordViewModel @Inject constructor(val administrationRepository: AdministrationRepository,
      val weltelorRepository: WeltelorRepository) : BaseViewModel() {
 
     val userNames = MutableLiveData<List<RadioButtonItem>>()
@@ -21,13 +23,13 @@ class ForgotPasswordViewModel
         // Kept in compositeDisposable so this request can be disposed along with the other
         // subscriptions.
         compositeDisposable.add(
-                subscribeOnIo(
+                applySchedulers(
                         weltelorRepository.api.sendResetLink(
                                 userName,
                                 weltelorRepository.language()
                         )
                 ).subscribeBy(
-                        onError = errorHandler(this),
+                        onError = errorHandler(),
                         onSuccess = { resetResult ->
                             resetLinkMessage.value = resetResult.message ?: ""
                         }

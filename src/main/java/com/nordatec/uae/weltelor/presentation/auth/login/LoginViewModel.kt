@@ -4,12 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputEditText
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import common.EventLiveData
-import common.ResourceProvider
+import combiners.RegisterFieldsCombiner
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
-import model.UserProfile
+import javax.inject.Inject
 import repository.MohapRepository
 import util.latest
 import validation.Validators
@@ -17,7 +20,8 @@ import validation.Validators
 /**
  * ViewModel for LoginFragment.
  */
-class LoginViewModel(
+@HiltViewModel
+class LoginViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val userDataStore: UserDataStore,
     private val weltelorRepository: MohapRepository
@@ -28,13 +32,13 @@ class LoginViewModel(
     fun addTextWatcher(email: TextInputEditText, password: TextInputEditText) {
         // combineLatest emits only after both fields have produced a value. After that, any change
         // in either field emits again.
-        disposables.add(
+        compositeDisposable.add(
             Flowable.combineLatest(
                 listOf(
                     email.latest(),
                     password.latest()
                 ),
-                com.google.gson.internal.a_2()
+                RegisterFieldsCombiner()
             )
                 .map(LoginFieldsMapper(0))
                 .subscribeBy(onNext = {
@@ -63,18 +67,18 @@ class LoginViewModel(
 
         // The repository receives the password only after Validators.encryptPassword, never the
         // typed text.
-        disposables.add(
-            withLoading(weltelorRepository.loginUser(email, Validators.encryptPassword(password)))
-                .subscribeBy(errorConsumer(this)) { response ->
+        compositeDisposable.add(
+            withLoading(applySchedulers(weltelorRepository.loginUser(email, Validators.encryptPassword(password))))
+                .subscribeBy(errorHandler()) { response ->
                     saveUserData(response.data as UserProfile)
                 }
         )
     }
 
     fun onLoginWithUaePassSuccess(accessToken: String) {
-        disposables.add(
-            withLoading(weltelorRepository.loginWithUaePass(accessToken))
-                .subscribeBy(errorConsumer(this)) { response ->
+        compositeDisposable.add(
+            withLoading(applySchedulers(weltelorRepository.loginWithUaePass(accessToken)))
+                .subscribeBy(errorHandler()) { response ->
                     saveUserData(response.data as UserProfile)
                 }
         )

@@ -5,9 +5,10 @@ import com.google.android.material.textfield.TextInputEditText
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFieldsMapper
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import combiners.RegisterFieldsCombiner
-import common.EventLiveData
-import common.ResourceProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
 import me.dkzwm.widget.fet.FormattedEditText
@@ -16,8 +17,10 @@ import request.RegisterRequest
 import util.latest
 import validation.Validators
 import java.util.regex.Pattern
+import javax.inject.Inject
 
-class RegisterViewModel(
+@HiltViewModel
+class RegisterViewModel @Inject constructor(
     internal val weltelorRepository: MohapRepository,
     internal val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
@@ -35,7 +38,7 @@ class RegisterViewModel(
     ) {
         // Nothing is emitted until all seven fields have produced a value. Each later change
         // re-emits the combined result.
-        disposables.add(
+        compositeDisposable.add(
             Flowable.combineLatest(
                 listOf(
                     userName.latest(),
@@ -126,11 +129,11 @@ class RegisterViewModel(
                 )
                 // The header is fetched right before each request rather than once per ViewModel.
                 val header = weltelorRepository.getHeader()
-                disposables.add(
+                compositeDisposable.add(
                     withLoading(
-                        weltelorRepository.api.register(header, params)
-                    ).subscribeBy(errorConsumer(this)) {
-                        // Runs only on success. Failures go to errorConsumer, so the user stays on
+                        applySchedulers(weltelorRepository.api.register(header, params))
+                    ).subscribeBy(errorHandler()) {
+                        // Runs only on success. Failures go to errorHandler, so the user stays on
                         // this screen.
                         registerEvent.value = null
                     }
