@@ -2,14 +2,13 @@ package adapters
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.nordatec.uae.weltelor.base.BasePage
 
 /**
  * The pages of the sign-in home (login, register), in the order they are added to [pages].
  */
 class AuthPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
-    val pages: MutableList<BasePage> = mutableListOf()
+    val pages: MutableList<Fragment> = mutableListOf()
 
     override fun getItemCount(): Int = pages.size
 

@@ -29,6 +29,9 @@ public class WidgetLoginWaysBinding extends BaseBinding {
     public final MaterialTextView title;
     @NonNull
     public final MaterialButton uaeButton;
+    /** The line under the card's header (the UAE PASS sign-in screen colours it). */
+    @NonNull
+    public final View divider;
 
     public long dirtyFlags = -1;
 
@@ -39,6 +42,7 @@ public class WidgetLoginWaysBinding extends BaseBinding {
         this.contentLayout = contentLayout;
         this.title = title;
         this.uaeButton = uaeButton;
+        this.divider = root.findViewById(R.id.divider);
         descriptionTv.setTag(null);
         contentLayout.setTag(null);
         title.setTag(null);

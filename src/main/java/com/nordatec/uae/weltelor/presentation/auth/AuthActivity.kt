@@ -6,16 +6,19 @@ import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.viewbinding.ViewBinding
 import app.DeepLinkHandler
-import app.ServiceItemMapper
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import databinding.ActivityAuthBinding
-import utils.AppUtils
 import com.nordatec.uae.weltelor.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import utils.AppUtils
 
-class AuthActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AuthActivity : Hilt_AuthActivity() {
     private val viewModel: AuthViewModel by viewModels()
 
     private lateinit var navController: NavController
@@ -23,16 +26,16 @@ class AuthActivity : BaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_auth
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun setupInvertOverlay() {
-        val binding = getBinding() as ActivityAuthBinding
-        InvertOverlay.setup(binding.invertOverlay)
+        val binding = binding as ActivityAuthBinding
+        InvertOverlay.invert(binding.invertOverlay)
     }
 
-    override fun onBindingCreated(binding: ViewDataBinding) {
+    override fun bindViews(viewBinding: ViewBinding) {
 
-        binding as ActivityAuthBinding
+        val binding = viewBinding as ActivityAuthBinding
         binding.invertOverlay.attachTo(binding.contentViewWrapper)
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -40,16 +43,16 @@ class AuthActivity : BaseActivity() {
         // throw.
         navController = navHostFragment.navController
 
-        setSupportActionBar((getBinding() as ActivityAuthBinding).toolbar)
+        setSupportActionBar(binding.toolbar)
 
-        ServiceItemMapper.setupActionBar(this, navController)
+        NavigationUI.setupActionBarWithNavController(this, navController)
         navController.addOnDestinationChangedListener(AuthDestinationChangedListener(this, 0))
     }
 
-    override fun handleBack(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         // Pops the navigation back stack first; the base back handling runs only when nothing was
         // left to pop.
-        return navController.popBackStack() || super.handleBack()
+        return navController.popBackStack() || super.onSupportNavigateUp()
     }
 
     object Launcher {

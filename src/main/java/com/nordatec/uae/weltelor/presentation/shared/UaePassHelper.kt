@@ -7,25 +7,26 @@ import android.content.pm.PackageManager
 import C1.DateUtils
 import c.UaePassEnvironment
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import e3.AccountMapper
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import i.UaePassAuthResult
 import i.UaePassLoginParams
-import j5.UserDataStore
-import u5.WeltelorRepository
+import javax.inject.Inject
+import repository.MohapRepository as WeltelorRepository
+import utils.AppUtils as AccountMapper
 
 /**
  * Shared UAE PASS login helper.
  */
-class UaePassHelper(
+class UaePassHelper @Inject constructor(
     val userDataStore: UserDataStore,
     val weltelorRepository: WeltelorRepository
 ) : BaseViewModel() {
 
-    fun onLoginWithUAEPass(
+    fun loginWithUAEPass(
         context: Context,
         onSuccess: (successResponse: UaePassAuthResult) -> Unit,
-        onError: (errorMessage: String) -> Unit,
-        useDefaultUser: Boolean
+        onFailure: (errorMessage: String) -> Unit,
+        isSmartPassRegistration: Boolean
     ) {
         val state = UaePassConfig.state
         val packageManager = context.packageManager
@@ -47,7 +48,7 @@ class UaePassHelper(
         } catch (e: PackageManager.NameNotFoundException) {
         }
         // Any language code other than "en" or "ar" falls back to English.
-        val language = when (AccountMapper.languageCode) {
+        val language = when (AccountMapper.language) {
             "en" -> Language.EN
             "ar" -> Language.AR
             else -> {
@@ -67,8 +68,8 @@ class UaePassHelper(
             },
             UaePassLoginCallback(
                 context = context,
-                onError = onError,
-                useDefaultUser = useDefaultUser,
+                onError = onFailure,
+                useDefaultUser = isSmartPassRegistration,
                 helper = this,
                 onSuccess = onSuccess
             )

@@ -59,9 +59,9 @@ internal class UaePassLoginCallback(
                     .subscribeBy(
                         onError = helper.errorHandler()
                     ) {
-                        val userProfile = it.data
+                        val userProfile = it.data!!
                         // A missing profile id is saved as an empty string.
-                        helper.userDataStore.saveUserId(userProfile.id ?: "")
+                        helper.userDataStore.saveUserId(userProfile.id?.toString() ?: "")
                         helper.userDataStore.saveUserProfile(userProfile)
                         onSuccess(successResponse)
                     }.addTo(helper.compositeDisposable)

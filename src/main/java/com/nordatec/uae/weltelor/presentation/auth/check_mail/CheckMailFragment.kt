@@ -3,11 +3,11 @@ package com.nordatec.uae.weltelor.presentation.auth.check_mail
 import android.view.MenuItem
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.activity.addCallback
+import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
-import databinding.FragmentCheckMailBinding
-import utils.AppUtils
+import binding.FragmentCheckMailBinding
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 /**
@@ -29,7 +29,7 @@ class CheckMailFragment : BaseDirFragment<ViewDataBinding>() {
 
         // Both branches finish this activity and start AuthActivity again, so back opens a fresh
         // auth screen rather than the previous one.
-        AppUtils.addBackCallback(requireActivity().onBackPressedDispatcher, this) {
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (navArgs.isPasswordReset) {
                 requireActivity().finish()
                 AuthActivity.Launcher.start(requireContext())

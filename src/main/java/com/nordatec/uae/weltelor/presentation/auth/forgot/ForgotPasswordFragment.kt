@@ -3,15 +3,17 @@ package com.nordatec.uae.weltelor.presentation.auth.forgot
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentForgotPasswordBinding
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
 import listing.CovidListObserver
 import statistics.CovidStatisticsObserver
-import utils.AppUtils
+import util.latest
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ForgotPasswordFragment : BaseDirFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ViewDataBinding>() {
 
     override val viewModel: ForgotPasswordViewModel by viewModels()
     override fun getLayoutId(): Int = R.layout.fragment_forgot_password
@@ -19,20 +21,20 @@ class ForgotPasswordFragment : BaseDirFragment<ViewDataBinding>() {
     override fun onViewBound(binding: ViewDataBinding) {
         val binding = binding as FragmentForgotPasswordBinding
         binding.submitBtn.setOnClickListener(ForgotPasswordClickListener(this, binding, 0))
-        viewModel.resetRequestSent.observe(viewLifecycleOwner, CovidListObserver(this, 14))
+        viewModel.resetLinkMessage.observe(viewLifecycleOwner, CovidListObserver(this, 14))
         viewModel.isFormValid.observe(viewLifecycleOwner, CovidStatisticsObserver(binding, 14))
 
         // Watches the user name field and keeps the subscription in the view model's disposables
         val model = viewModel
         // With a one-element list, combineLatest re-emits the user name text on every change.
-        val latest = Flowable.combineLatest(listOf(AppUtils.textChanges(binding.userNameEt))) { values ->
+        val latest = Flowable.combineLatest(listOf(binding.userNameEt.latest())) { values ->
             values[0].toString()
         }
         val subscriber = latest
             .map { it.isNotEmpty() }
             .subscribeBy(onNext = { model.isFormValid.value = it })
 
-        model.disposables.add(subscriber)
+        model.compositeDisposable.add(subscriber)
 
     }
 

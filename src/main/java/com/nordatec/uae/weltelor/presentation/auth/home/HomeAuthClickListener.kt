@@ -11,7 +11,7 @@ class HomeAuthClickListener(private val fragment: HomeAuthFragment, private val 
     View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            0 -> fragment.getBinding<FragmentHomeAuthBinding>().apply {
+            0 -> (fragment.binding as FragmentHomeAuthBinding).apply {
                 registerBtn.j()
                 loginBtn.k()
                 viewPager.setCurrentItem(1, true)

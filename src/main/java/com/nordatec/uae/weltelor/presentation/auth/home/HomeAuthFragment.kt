@@ -4,7 +4,7 @@ import adapters.AuthPagerAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BasePage
+import androidx.fragment.app.Fragment
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
 import com.nordatec.uae.weltelor.presentation.auth.register.RegisterFragment
 import databinding.FragmentHomeAuthBinding
@@ -19,32 +19,32 @@ class HomeAuthFragment : BaseDirFragment<ViewDataBinding>() {
         val binding = binding as FragmentHomeAuthBinding
         val adapter=AuthPagerAdapter(this)
         // Order matters: login must be index 0, since setCurrentItem(0) selects it.
-        adapter.pages.addAll(arrayListOf<BasePage>(LoginFragment(),RegisterFragment()))
+        adapter.pages.addAll(arrayListOf<Fragment>(LoginFragment(),RegisterFragment()))
         adapter.notifyDataSetChanged()
-        getBinding<FragmentHomeAuthBinding>().viewPager.adapter=adapter
+        (binding as FragmentHomeAuthBinding).viewPager.adapter=adapter
         // The pager neither saves nor restores its state, so it always starts from the pages added
         // here.
-        getBinding<FragmentHomeAuthBinding>().viewPager.isSaveEnabled=false
+        (binding as FragmentHomeAuthBinding).viewPager.isSaveEnabled=false
         // Swiping is disabled; pages change only through the buttons.
-        getBinding<FragmentHomeAuthBinding>().viewPager.isUserInputEnabled=false
+        (binding as FragmentHomeAuthBinding).viewPager.isUserInputEnabled=false
         // While page 0 shows, loginBtn gets j() and registerBtn gets k().
-        getBinding<FragmentHomeAuthBinding>().loginBtn.j()
-        getBinding<FragmentHomeAuthBinding>().registerBtn.k()
+        (binding as FragmentHomeAuthBinding).loginBtn.j()
+        (binding as FragmentHomeAuthBinding).registerBtn.k()
 
-        getBinding<FragmentHomeAuthBinding>().loginBtn.setOnClickListener{
-            getBinding<FragmentHomeAuthBinding>().loginBtn.j()
-            getBinding<FragmentHomeAuthBinding>().registerBtn.k()
-            getBinding<FragmentHomeAuthBinding>().viewPager.setCurrentItem(0,true)
+        (binding as FragmentHomeAuthBinding).loginBtn.setOnClickListener{
+            (binding as FragmentHomeAuthBinding).loginBtn.j()
+            (binding as FragmentHomeAuthBinding).registerBtn.k()
+            (binding as FragmentHomeAuthBinding).viewPager.setCurrentItem(0,true)
         }
-        getBinding<FragmentHomeAuthBinding>().registerBtn.setOnClickListener(HomeAuthClickListener(this, 0))
+        (binding as FragmentHomeAuthBinding).registerBtn.setOnClickListener(HomeAuthClickListener(this, 0))
     }
     /**
      * Jumps without animation, unlike the login button.
      */
     fun resetToFirstTab(){
-        getBinding<FragmentHomeAuthBinding>().loginBtn.j()
-        getBinding<FragmentHomeAuthBinding>().registerBtn.k()
-        getBinding<FragmentHomeAuthBinding>().viewPager.setCurrentItem(0,false)
+        (binding as FragmentHomeAuthBinding).loginBtn.j()
+        (binding as FragmentHomeAuthBinding).registerBtn.k()
+        (binding as FragmentHomeAuthBinding).viewPager.setCurrentItem(0,false)
     }
 
     companion object

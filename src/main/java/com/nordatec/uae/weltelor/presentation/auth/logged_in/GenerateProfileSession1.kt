@@ -1,13 +1,13 @@
 package com.nordatec.uae.weltelor.presentation.auth.logged_in
 
-import model.UserProfile
-import response.EmailSendResult
+import com.nordatec.uae.weltelor.data.dto.profile.GenerateProfileSessionResponse as EmailSendResult
+import mapper.toUser
 
 internal class GenerateProfileSession1(
     private val viewModel: LoggedInViewModel
-) : (EmailSendResult<UserProfile>) -> Unit {
-    override fun invoke(result: EmailSendResult<UserProfile>) {
-        val profile = result.data
+) : (EmailSendResult) -> Unit {
+    override fun invoke(result: EmailSendResult) {
+        val profile = result.data!!.toUser()
         // A missing email is stored as an empty string.
         val email = profile.email ?: ""
         viewModel.userDataStore.apply {

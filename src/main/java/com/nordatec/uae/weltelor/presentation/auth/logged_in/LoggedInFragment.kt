@@ -4,17 +4,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.base.BaseFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentLoggedInBinding
+import bindings.FragmentLoggedInBinding2 as FragmentLoggedInBinding
 import mapper.AccountMapper
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-@AndroidEntryPoint
-class LoggedInFragment : BaseDirFragment<FragmentLoggedInBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class LoggedInFragment : Hilt_LoggedInFragment<FragmentLoggedInBinding>() {
     override val viewModel: LoggedInViewModel by viewModels()
-    override val layoutId = R.layout.fragment_logged_in
+    override fun getLayoutId() = R.layout.fragment_logged_in
 
     override fun onViewBound(binding: FragmentLoggedInBinding) {
         binding.continueButton.isEnabled = false
@@ -34,7 +33,7 @@ class LoggedInFragment : BaseDirFragment<FragmentLoggedInBinding>() {
             viewModel.getData()
         }
         binding.logoutButton.setOnClickListener {
-            finishApp()
+            requireActivity().finish()
         }
         // Continue is only possible once an account has been picked
         binding.accountsList.setItemClickCallback { model, _ ->

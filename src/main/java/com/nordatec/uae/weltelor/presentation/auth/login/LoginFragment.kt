@@ -2,17 +2,18 @@ package com.nordatec.uae.weltelor.presentation.auth.login
 
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentLoginBinding
 import listeners.FragmentClickListener
 import observers.NavigationObserver
 import statistics.CovidStatisticsObserver
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class LoginFragment : BaseDirFragment<FragmentLoginBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
     override val viewModel: LoginViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login
+    override fun getLayoutId(): Int = R.layout.fragment_login
 
     override fun onViewBound(binding: FragmentLoginBinding) {
         binding.registerTv.setOnClickListener(FragmentClickListener(this, 1))

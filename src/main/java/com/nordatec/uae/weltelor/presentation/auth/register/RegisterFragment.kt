@@ -2,17 +2,18 @@ package com.nordatec.uae.weltelor.presentation.auth.register
 
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentRegisterBinding
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import observers.NavigationObserver
 import statistics.CovidStatisticsObserver
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class RegisterFragment : BaseDirFragment<FragmentRegisterBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
     override val viewModel: RegisterViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_register
+    override fun getLayoutId(): Int = R.layout.fragment_register
 
     override fun onViewBound(binding: FragmentRegisterBinding) {
         viewModel.registerEvent.observe(viewLifecycleOwner, NavigationObserver(this, 17))

@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.auth.uaepass_faq
 
 import com.nordatec.uae.weltelor.presentation.widget.custom_list.CustomListItem
 import com.nordatec.uae.weltelor.presentation.widget.faq.FaqUiModelMapper
-import model.FaqResponse
+import com.nordatec.uae.weltelor.data.dto.responses.FaqResponse
 
 /**
  * Maps the FAQ response items to list items and publishes them to the view model.
@@ -16,7 +16,7 @@ internal class FaqItemsConverter(private val viewModel: UAEPassFaqViewModel) :
                 CustomListItem().also { toCustomListItem ->
                     toCustomListItem.title = faqUiModel.title
                     // Order is copied from the response item, not from the mapped UI model.
-                    toCustomListItem.order = item.order
+                    toCustomListItem.order = item.id
                     toCustomListItem.description = faqUiModel.answer
                 }
         }

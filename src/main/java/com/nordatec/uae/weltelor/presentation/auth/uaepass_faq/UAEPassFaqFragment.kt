@@ -12,22 +12,22 @@ import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
 import com.nordatec.uae.weltelor.presentation.widget.faq.FaqUiModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.UaepassFaqFragmentBinding
+import bindings.FragmentUaepassFaqBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class UAEPassFaqFragment : BaseFragment<ViewDataBinding>() {
-    override val layoutId: Int = R.layout.fragment_uaepass_faq
+@AndroidEntryPoint(BaseFragment::class)
+class UAEPassFaqFragment : Hilt_UAEPassFaqFragment<ViewDataBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_uaepass_faq
     override fun getViewModel() = viewModel
     private val viewModel: UAEPassFaqViewModel by viewModels()
 
     @Inject
     lateinit var uaePassHelper: UaePassHelper
 
-    override fun configureView(binding: ViewDataBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
 
         // Restyle the embedded login widget for this screen
-        (binding as UaepassFaqFragmentBinding).loginWays.binding.apply {
+        (binding as FragmentUaepassFaqBinding).loginWays.binding.apply {
             divider.setBackgroundColor(
                 ContextCompat.getColor(
                     binding.loginWays.context,
@@ -36,9 +36,9 @@ class UAEPassFaqFragment : BaseFragment<ViewDataBinding>() {
             )
             // Stroke width is in pixels. Zero elevation makes this a flat card outlined by the
             // light stroke instead of a shadow.
-            card.strokeWidth = 2
-            card.elevation = 0f
-            card.setStrokeColor(
+            cardView.strokeWidth = 2
+            cardView.elevation = 0f
+            cardView.setStrokeColor(
                 ContextCompat.getColor(
                     binding.loginWays.context,
                     R.color.grey_light_3
@@ -52,13 +52,13 @@ class UAEPassFaqFragment : BaseFragment<ViewDataBinding>() {
                 )
             )
 
-            subtitle.setTextColor(
+            descriptionTv.setTextColor(
                 ContextCompat.getColor(
                     binding.loginWays.context,
                     R.color.login_ways_btn_txt
                 )
             )
-            loginButton.also {
+            uaeButton.also {
                 it.background = ContextCompat.getDrawable(
                     binding.loginWays.context,
                     R.drawable.login_ways_btn_background_dark
@@ -101,7 +101,7 @@ class UAEPassFaqFragment : BaseFragment<ViewDataBinding>() {
             )
         }
 
-        (binding).loginWays.setUaeClickCallback {
+        (binding).loginWays.uaeClickCallback = {
             // Show the loading view before starting the flow. Only the error callback hides it,
             // because success navigates away from this screen.
             loadingView.value.apply {
@@ -109,11 +109,11 @@ class UAEPassFaqFragment : BaseFragment<ViewDataBinding>() {
                 animate()
             }
             uaePassHelper.loginWithUAEPass(requireContext(),
-                onUaePassFlowSuccess = {
+                onSuccess = {
                     findNavController().navigate(R.id.action_uaepass_faq_fragment_to_logged_in_fragment)
 
                 },
-                onUaePassFlowError = { error ->
+                onFailure = { error ->
                     loadingView.value.visibility = View.GONE
                     showErrorSnackBar(
                         SnackBarType.Error,
