@@ -55,6 +55,7 @@ public final class StubServer {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         cmsRoutes();
         ministryRoutes();
+        accountRoutes();
         directoryRoutes();
         route("POST", "language/translate/v2", this::translate);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -387,8 +388,9 @@ public final class StubServer {
             submitted("contact").add(form);
             return envelope(GSON.toJsonTree(reference), "Thank you, we received your message");
         });
+        // Right after a UAE PASS sign-in there is no ministry session yet: the linked profiles and the session of
+        // one of them go by the UAE PASS uuid alone (as the app's clients call them, with no user token).
         route("GET", "administration/GetLinkedProfilesWithUaePass", r -> {
-            signedIn(r, null);
             return envelope(GSON.toJsonTree(where(array("linkedProfiles"), "upuuid", r.query("upuuid"))));
         });
         route("POST", "administration/SendOtp", r -> {
@@ -433,7 +435,6 @@ public final class StubServer {
             return Reply.error(404, "No such linked account");
         });
         route("POST", "administration/GenerateProfileSession", r -> {
-            signedIn(r, null);
             JsonObject body = r.json();
             for (JsonObject link : where(array("linkedProfiles"), "upuuid", text(body, "Upuuid"))) {
                 if (text(link, "UserName").equals(text(body, "LoginUserName"))) {
@@ -442,6 +443,76 @@ public final class StubServer {
             }
             return Reply.error(404, "This profile is not linked");
         });
+    }
+
+    /** The e-mail/password sign-in and the UAE PASS sign-in's ministry session (passwords arrive in Base64). */
+    private void accountRoutes() {
+        route("POST", "mobile/Login", r -> {
+            JsonObject body = r.json();
+            JsonObject user = first(array("users"), "Email", text(body, "Email"));
+            if (user == null) user = first(array("users"), "LoginUserName", text(body, "Email"));
+            if (user == null || !text(user, "Password").equals(decodePassword(text(body, "Password")))) {
+                return Reply.error(401, "Wrong e-mail or password");
+            }
+            return envelope(user);
+        });
+        route("POST", "mobile/LoginWithUaePass", r -> {
+            JsonObject user = uaePassUser(r.query("accessToken"));
+            return user == null ? Reply.error(401, "UAE PASS sign-in not accepted") : envelope(user);
+        });
+        route("GET", "mobile/GetDefaultUserByUaePass", r -> {
+            String auth = r.header("Authorization");
+            JsonObject user = auth == null ? null : uaePassUser(auth.replaceFirst("^Bearer ", ""));
+            if (user == null || !text(user, "UaePassUid").equals(r.query("upuuid"))) {
+                return Reply.error(401, "UAE PASS sign-in not accepted");
+            }
+            return envelope(user);
+        });
+        route("POST", "mobile/RegisterUser", r -> {
+            JsonObject body = r.json();
+            if (text(body, "LoginUserName").isEmpty() || !text(body, "Email").contains("@")) {
+                return Reply.error(400, "A user name and a valid e-mail are required");
+            }
+            if (first(array("users"), "LoginUserName", text(body, "LoginUserName")) != null
+                    || first(array("users"), "Email", text(body, "Email")) != null) {
+                return Reply.error(409, "This user name or e-mail is already registered");
+            }
+            JsonObject user = body.deepCopy();
+            user.addProperty("UserId", sequence.incrementAndGet());
+            user.addProperty("FullNameEn", text(body, "FirstNameEn") + " " + text(body, "LastNameEn"));
+            user.addProperty("Password", decodePassword(text(body, "Password")));
+            user.addProperty("IsVerifiedUser", false);
+            user.addProperty("Token", "token-" + text(body, "LoginUserName"));
+            array("users").add(user);
+            submitted("registration").add(text(body, "LoginUserName"));
+            return envelope(JsonNull.INSTANCE, "The activation link was sent to " + mask(text(body, "Email")));
+        });
+        route("POST", "mobile/ChangePassword", r -> {
+            JsonObject body = r.json();
+            JsonObject user = signedIn(r, text(body, "LoginUserName"));
+            user.addProperty("Password", decodePassword(text(body, "Password")));
+            return envelope(JsonNull.INSTANCE, "Password changed");
+        });
+    }
+
+    /** The default user (the one UAE PASS created) of the UAE PASS account an access token stands for. */
+    private JsonObject uaePassUser(String accessToken) {
+        String prefix = "uaepass-access-token-";
+        if (accessToken == null || !accessToken.startsWith(prefix)) return null;
+        for (JsonObject link : where(array("linkedProfiles"), "upuuid", accessToken.substring(prefix.length()))) {
+            if (link.get("IsUAEPassCreatedUser").getAsInt() == 1) {
+                return first(array("users"), "LoginUserName", text(link, "UserName"));
+            }
+        }
+        return null;
+    }
+
+    private static String decodePassword(String base64) {
+        try {
+            return new String(java.util.Base64.getDecoder().decode(base64), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
     }
 
     private JsonArray services() {

@@ -15,11 +15,11 @@ import validation.PasswordUtils
 @AndroidEntryPoint(BaseFragment::class)
 class ChangePasswordFragment : Hilt_ChangePasswordFragment<ViewDataBinding>() {
 
-    private val viewModel: ChangePasswordViewModel by viewModels()
+    private val changePasswordViewModel: ChangePasswordViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_change_password
 
-    override fun getViewModel(): ChangePasswordViewModel = viewModel
+    override fun getViewModel(): ChangePasswordViewModel = changePasswordViewModel
 
     override fun onViewBound(binding: ViewDataBinding) {
         binding as FragmentChangePasswordBinding

@@ -16,6 +16,24 @@ class ForgotPasswordViewModel @Inject constructor(val administrationRepository: 
     val userNames = MutableLiveData<List<RadioButtonItem>>()
     val emailSent = MutableLiveData<Unit>()
     val resetLinkMessage = MutableLiveData<String>()
+    val isFormValid = MutableLiveData<Boolean>()
+
+    /** The user names registered to [email], for the user to pick one (userNames). */
+    fun getUserNamesByEmailAddress(email: String) {
+        compositeDisposable.add(
+            applySchedulers(administrationRepository.api.getUserNamesByEmailAddress(email))
+                .subscribeBy(onError = errorHandler(), onSuccess = ForgotPasswordUserNamesCallback(this))
+        )
+    }
+
+    /** Has [userName] e-mailed to [email] (emailSent). */
+    fun onSendUserNameToEmail(userName: String, email: String) {
+        compositeDisposable.add(
+            applySchedulers(
+                administrationRepository.api.sendUserNameToEmail(userName, email, weltelorRepository.language())
+            ).subscribeBy(onError = errorHandler(), onSuccess = ForgotPasswordEmailSentCallback(this))
+        )
+    }
 
     // Publishes the server's message for userName's reset link. A null message is sent as an empty
     // string, so observers always get a value.

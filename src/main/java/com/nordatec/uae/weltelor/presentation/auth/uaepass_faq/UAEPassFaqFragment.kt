@@ -18,8 +18,8 @@ import javax.inject.Inject
 @AndroidEntryPoint(BaseFragment::class)
 class UAEPassFaqFragment : Hilt_UAEPassFaqFragment<ViewDataBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_uaepass_faq
-    override fun getViewModel() = viewModel
-    private val viewModel: UAEPassFaqViewModel by viewModels()
+    override fun getViewModel() = faqViewModel
+    private val faqViewModel: UAEPassFaqViewModel by viewModels()
 
     @Inject
     lateinit var uaePassHelper: UaePassHelper
@@ -81,7 +81,7 @@ class UAEPassFaqFragment : Hilt_UAEPassFaqFragment<ViewDataBinding>() {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view registers once and receives the latest list.
-        viewModel.faqItems.observe(viewLifecycleOwner, Observer {
+        faqViewModel.faqItems.observe(viewLifecycleOwner, Observer {
             binding.faqList.setData(it)
         })
 
