@@ -69,6 +69,15 @@ interface WeltelorApi {
         @Header("Authorization") token: String, @Query("userId") userId: String, @Query("lang") lang: String
     ): Single<GenericModelResponse<User>>
 
+    @GET("mobile/GetUserByUaePass")
+    fun defaultUser(
+        @Header("Authorization") uaePassToken: String, @Query("upuuid") uuid: String, @Query("userId") userId: String
+    ): Single<GenericModelResponse<User>>
+
+    /** The user account a UAE PASS sign-in ([authResult]) stands for. */
+    fun fetchDefaultUser(userId: String, authResult: UaePassAuthResult): Single<GenericModelResponse<User>> =
+        defaultUser("Bearer ${authResult.accessToken}", authResult.uuid.orEmpty(), userId)
+
     @GET("mobile/GetAppVersion")
     fun checkAppVersion(
         @Query("platform") platform: String, @Query("version") version: String
@@ -125,17 +134,6 @@ interface WeltelorApi {
     /** The ministry session of the default user of a UAE PASS sign-in, from its access token. */
     @POST("mobile/LoginWithUaePass")
     fun loginWithUaePass(@Query("accessToken") accessToken: String): Single<GenericModelResponse<User>>
-
-    /** The default user of a UAE PASS account (the one UAE PASS created), for its access token. */
-    @GET("mobile/GetDefaultUserByUaePass")
-    fun fetchDefaultUser(
-        @Query("userId") userId: String, @Query("upuuid") upuuid: String,
-        @Header("Authorization") accessToken: String
-    ): Single<GenericModelResponse<User>>
-
-    /** Fills the call from the UAE PASS sign-in's result. */
-    fun fetchDefaultUser(userId: String, authResult: UaePassAuthResult): Single<GenericModelResponse<User>> =
-        fetchDefaultUser(userId, authResult.uuid.orEmpty(), "Bearer ${authResult.accessToken}")
 
     @POST("mobile/RegisterUser")
     fun register(
