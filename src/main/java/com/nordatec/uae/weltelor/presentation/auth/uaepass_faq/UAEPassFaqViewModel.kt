@@ -18,7 +18,7 @@ class UAEPassFaqViewModel @Inject constructor(contentRepository: ContentReposito
 
     init {
         compositeDisposable.add(
-            applySchedulers(contentRepository.getFaq())
+            applySchedulers(contentRepository.api.getFaqs(1, 50))
                 .subscribeBy(onError = errorHandler(), onSuccess = FaqItemsConverter(this))
         )
     }
