@@ -516,6 +516,8 @@ public final class StubServer {
         } catch (IllegalArgumentException e) {
             return "";
         }
+    }
+
     /** The UAE PASS uuid a UAE PASS access token was issued for, or null. */
     private String uaePassUuid(String accessToken) {
         JsonElement uuid = data.getAsJsonObject("uaePassTokens").get(accessToken);
