@@ -18,6 +18,9 @@ import io.reactivex.Completable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import okhttp3.RequestBody
+import request.ChangePasswordRequest
+import request.LoginRequest
+import request.RegisterRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -123,4 +126,20 @@ interface WeltelorApi {
         @Part("name") name: RequestBody, @Part("email") email: RequestBody, @Part("phone") phone: RequestBody,
         @Part("message") message: RequestBody, @Part("file") file: RequestBody?
     ): Single<GenericNullableModelResponse<String>>
+
+    /** The e-mail/password sign-in (the password as Validators.encryptPassword gives it). */
+    @POST("mobile/Login")
+    fun login(@Body request: LoginRequest): Single<GenericModelResponse<User>>
+
+    /** The ministry session of the default user of a UAE PASS sign-in, from its access token. */
+    @POST("mobile/LoginWithUaePass")
+    fun loginWithUaePass(@Query("accessToken") accessToken: String): Single<GenericModelResponse<User>>
+
+    @POST("mobile/RegisterUser")
+    fun register(
+        @Header("Authorization") header: String, @Body request: RegisterRequest
+    ): Single<GenericNullableModelResponse<String>>
+
+    @POST("mobile/ChangePassword")
+    fun changePassword(@Header("Authorization") token: String, @Body request: ChangePasswordRequest): Completable
 }
