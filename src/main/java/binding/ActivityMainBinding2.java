@@ -12,6 +12,12 @@ import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay;
 
 /** Binding of layout/activity_main. */
 public class ActivityMainBinding2 extends BaseBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+
+    static {
+        sIncludes.setIncludes(1, new String[] {"app_bar_main", "content_main"}, new int[] {3, 4}, new int[] {R.layout.app_bar_main, R.layout.content_main});
+    }
+
     @NonNull
     public final LinearLayout contentViewWrapper;
     @NonNull
@@ -24,15 +30,15 @@ public class ActivityMainBinding2 extends BaseBinding {
     private long mDirtyFlags = -1;
 
     public ActivityMainBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private ActivityMainBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.contentViewWrapper = (LinearLayout) bindings[1];
         this.invertOverlay = (InvertOverlay) bindings[2];
-        this.toolbarLayout = new AppBarMainBinding(bindingComponent, root.findViewById(R.id.toolbar_layout));
-        this.mainContent = new ContentMainBinding(bindingComponent, root.findViewById(R.id.main_content));
+        this.toolbarLayout = (AppBarMainBinding) bindings[3];
+        this.mainContent = (ContentMainBinding) bindings[4];
         ((FrameLayout) bindings[0]).setTag(null);
         this.contentViewWrapper.setTag(null);
         this.invertOverlay.setTag(null);

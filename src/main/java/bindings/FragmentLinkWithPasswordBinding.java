@@ -25,24 +25,24 @@ public class FragmentLinkWithPasswordBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText userNameInput;
     @NonNull
-    public final TextInputLayout userNameLayout;
+    public final TextInputLayout firstInputLayout;
 
     public long dirtyFlags = -1;
 
-    public FragmentLinkWithPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton backButton, MaterialButton linkButton, TextInputEditText passwordInput, TextInputLayout secondInputLayout, TextInputEditText userNameInput, TextInputLayout userNameLayout) {
+    public FragmentLinkWithPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton backButton, MaterialButton linkButton, TextInputEditText passwordInput, TextInputLayout secondInputLayout, TextInputEditText userNameInput, TextInputLayout firstInputLayout) {
         super(bindingComponent, root, 0);
         this.backButton = backButton;
         this.linkButton = linkButton;
         this.passwordInput = passwordInput;
         this.secondInputLayout = secondInputLayout;
         this.userNameInput = userNameInput;
-        this.userNameLayout = userNameLayout;
+        this.firstInputLayout = firstInputLayout;
         backButton.setTag(null);
         linkButton.setTag(null);
         passwordInput.setTag(null);
         secondInputLayout.setTag(null);
         userNameInput.setTag(null);
-        userNameLayout.setTag(null);
+        firstInputLayout.setTag(null);
     }
 
     @Override

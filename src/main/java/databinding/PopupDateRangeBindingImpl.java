@@ -17,13 +17,13 @@ public class PopupDateRangeBindingImpl extends BaseBinding {
     public static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
-    public final MaterialCardView dateRangeCard;
+    public final MaterialCardView popupCard;
 
     public long mDirtyFlags = -1;
 
-    public PopupDateRangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialCardView dateRangeCard) {
+    public PopupDateRangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialCardView popupCard) {
         super(bindingComponent, root, 0);
-        this.dateRangeCard = dateRangeCard;
+        this.popupCard = popupCard;
     }
 
     @NonNull

@@ -21,19 +21,19 @@ public class RadioCheckmarkListItemBindingImpl extends BaseBinding {
     @NonNull
     public final ShapeableImageView checkIv;
     @NonNull
-    public final TextView contentTv;
+    public final TextView itemText;
     @NonNull
     public final ConstraintLayout itemContainer;
 
     public long mDirtyFlags = -1;
 
-    public RadioCheckmarkListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView checkIv, TextView contentTv, ConstraintLayout itemContainer) {
+    public RadioCheckmarkListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView checkIv, TextView itemText, ConstraintLayout itemContainer) {
         super(bindingComponent, root, 0);
         this.checkIv = checkIv;
-        this.contentTv = contentTv;
+        this.itemText = itemText;
         this.itemContainer = itemContainer;
         checkIv.setTag(null);
-        contentTv.setTag(null);
+        itemText.setTag(null);
     }
 
     @NonNull

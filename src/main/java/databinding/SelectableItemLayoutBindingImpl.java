@@ -20,18 +20,18 @@ public class SelectableItemLayoutBindingImpl extends BaseBinding {
     @NonNull
     public final ConstraintLayout itemContainer;
     @NonNull
-    public final MaterialTextView itemTitle;
+    public final MaterialTextView itemText;
     @NonNull
     public final View selectionIndicator;
 
     public long mDirtyFlags = -1;
 
-    public SelectableItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout itemContainer, MaterialTextView itemTitle, View selectionIndicator) {
+    public SelectableItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout itemContainer, MaterialTextView itemText, View selectionIndicator) {
         super(bindingComponent, root, 0);
         this.itemContainer = itemContainer;
-        this.itemTitle = itemTitle;
+        this.itemText = itemText;
         this.selectionIndicator = selectionIndicator;
-        itemTitle.setTag(null);
+        itemText.setTag(null);
         selectionIndicator.setTag(null);
     }
 

@@ -1,39 +1,11 @@
 package androidx.databinding;
 
-import android.view.View;
-import binding.ActivitySplashBinding;
-import com.nordatec.uae.weltelor.R;
-
 /**
- * The mapper DataBindingUtil instantiates (the data-binding compiler generates it): layout id to binding
- * class. For now it maps the layouts that are in the build; it is to hand on to the app's mapper,
- * com.nordatec.uae.weltelor.DataBinderMapperImpl, once that compiles.
+ * The mapper DataBindingUtil instantiates (the data-binding compiler generates it): it hands on to the app's
+ * mapper, com.nordatec.uae.weltelor.DataBinderMapperImpl, and through it to the libraries' mappers.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        Object tag = view.getTag();
-        if (layoutId == R.layout.activity_splash) {
-            if ("layout/activity_splash_0".equals(tag)) {
-                return new ActivitySplashBinding(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return "layout/activity_splash_0".equals(tag) ? R.layout.activity_splash : 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.nordatec.uae.weltelor.DataBinderMapperImpl());
     }
 }
