@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.nordatec.uae.weltelor.DataBinderMapperImpl());
+        addMapper(new databinding.AuthDataBinderMapper());
     }
 }

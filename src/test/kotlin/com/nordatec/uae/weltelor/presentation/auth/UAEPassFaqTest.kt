@@ -1,0 +1,53 @@
+package com.nordatec.uae.weltelor.presentation.auth
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import bindings.FragmentUaepassFaqBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.auth.uaepass_faq.UAEPassFaqFragment
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The sign-in screen (AuthActivity) opens on the UAE PASS FAQs, read from the CMS. */
+@RunWith(RobolectricTestRunner::class)
+class UAEPassFaqTest {
+
+    @get:Rule
+    val backend = StubBackend()
+
+    @Before
+    fun trampoline() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    @Test
+    fun theSignInScreenListsTheFaqsOfTheCms() {
+        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val faq = host.childFragmentManager.primaryNavigationFragment as UAEPassFaqFragment
+        val list = (faq.binding as FragmentUaepassFaqBinding).faqList
+        val titles = list.items.map { it.title }
+        assertTrue("FAQ rows: $titles", "What is UAE PASS?" in titles)
+        assertEquals("The national digital identity.", list.items.first { it.title == "What is UAE PASS?" }.description)
+    }
+}
