@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy
-import livedata.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import repository.MohapRepository
 import request.ChangePasswordRequest
 import utils.AppUtils

@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.presentation.auth.link_sent.BottomSheetCallback
 import com.nordatec.uae.weltelor.presentation.auth.link_with_otp.LinkWithOtpBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentLinkAccountBinding
-import mappers.AccountMapper
+import utils.AppUtils as AccountMapper
 import snackbar.SnackBarHelper
 import utils.OnDrawableTouchListener
 import utils.configure

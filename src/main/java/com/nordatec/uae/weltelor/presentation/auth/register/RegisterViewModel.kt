@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFieldsMapper
 import combiners.RegisterFieldsCombiner
-import common.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import databinding.FragmentHappinessCharterBinding
-import settings.AppSettings
+import utils.AppUtils as AppSettings
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class HappinessCharterFragment : BaseFragment<FragmentHappinessCharterBinding>() {

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.model.services.LanguageSingleSource
 import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalParticipationListItem
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import config.AppUtils
+import utils.AppUtils
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 class DigitalParticipationViewModel(

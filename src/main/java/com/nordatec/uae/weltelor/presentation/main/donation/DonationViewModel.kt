@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.model.dto.cms.DonateUserInformation
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import common.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import extensions.message
 import io.reactivex.rxkotlin.subscribeBy

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.faq
 
 import androidx.lifecycle.MutableLiveData
-import app.AppUtils
+import utils.AppUtils
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentFetcher

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.more
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import common.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers

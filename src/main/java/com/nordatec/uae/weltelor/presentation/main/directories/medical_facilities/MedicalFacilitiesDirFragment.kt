@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.model.services.SpecialtySingle
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
-import config.AccountMapper
+import utils.AppUtils as AccountMapper
 import databinding.FragmentDirMedicalFacilitiesBinding
 import extensions.setupEditText
 import extensions.setupTextField

@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import repository.RemoteHcpRepository
 import io.reactivex.rxkotlin.subscribeBy
 import mappers.toPickerItem
-import events.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 
 class MedicalFacilitiesDirViewModel(
     val userDataStore: UserDataStore,

@@ -9,7 +9,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 
 import repository.RemoteHcpRepository
 import io.reactivex.rxkotlin.subscribeBy
-import livedata.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import mapper.toPickerItem
 
 class MedicalProfessionalsDirViewModel(val userDataStore: UserDataStore, val remoteHcpRepository: RemoteHcpRepository) : BaseViewModel() {

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import util.AppUtils
+import utils.AppUtils
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider

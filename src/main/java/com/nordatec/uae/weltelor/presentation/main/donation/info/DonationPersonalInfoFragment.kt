@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import common.AccountMapper
+import utils.AppUtils as AccountMapper
 import databinding.FragmentDonationPersonalInfoBinding
 import extensions.getResultLiveData
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.home.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import app.AppUtils
+import utils.AppUtils
 import com.nordatec.uae.weltelor.R
 import databinding.LayoutHajjBinding
 import widget.BaseWidget

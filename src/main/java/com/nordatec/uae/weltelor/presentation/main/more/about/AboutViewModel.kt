@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentSource
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import util.AppUtils
+import utils.AppUtils
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 /**

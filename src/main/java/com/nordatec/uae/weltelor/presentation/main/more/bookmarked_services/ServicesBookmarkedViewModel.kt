@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.presentation.main.services.details.BookmarkRequ
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import util.AppUtils
+import utils.AppUtils
 import repository.MohapRepository
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import mapper.toServiceUiModel

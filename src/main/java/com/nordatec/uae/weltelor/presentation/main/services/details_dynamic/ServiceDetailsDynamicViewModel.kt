@@ -4,7 +4,7 @@ import androidx.lifecycle.s_2
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsSection
-import common.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import entity.ServiceDetailsModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import repository.MohapRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import common.EventLiveData
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import model.UserProfile
 import java.io.File

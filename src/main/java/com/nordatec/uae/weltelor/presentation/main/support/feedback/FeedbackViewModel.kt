@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import repository.MohapRepository
 import request.FeedbackRequest
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
-import util.SingleLiveEvent
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
 
 class FeedbackViewModel @Inject constructor(
     private val weltelorRepository: MohapRepository,
