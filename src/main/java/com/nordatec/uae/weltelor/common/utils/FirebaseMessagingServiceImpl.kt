@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class FirebaseMessagingServiceImpl : Hilt_FirebaseMessagingServiceImpl() {
 
     @Inject
     lateinit var userDataStore: UserDataStore
@@ -76,7 +76,7 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        val editor = userDataStore.storage.preferences.edit()
+        val editor = userDataStore.userPreferences.sharedPreferences.edit()
         editor.putString("FIREBASE_TOKEN", token)
         editor.apply()
     }
