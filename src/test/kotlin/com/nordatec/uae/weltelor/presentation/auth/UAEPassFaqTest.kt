@@ -6,7 +6,6 @@ import bindings.FragmentUaepassFaqBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.uaepass_faq.UAEPassFaqFragment
-import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -30,13 +29,11 @@ class UAEPassFaqTest {
     @Before
     fun trampoline() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 
     @After
     fun reset() {
         RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     @Test
