@@ -11,7 +11,7 @@ import javax.inject.Inject
 @HiltViewModel
 class LanguageViewModel @Inject constructor(val userDataStore: UserDataStore) :
     BaseViewModel() {
-    val languageChanged = EventLiveData<Unit>()
+    val languageChanged = EventLiveData<Unit?>()
 
     fun setLanguage(languageCode: String) {
         AppUtils.language = languageCode
