@@ -1,8 +1,8 @@
 package com.nordatec.uae.weltelor.common.utils
 
 import com.nordatec.uae.weltelor.R
-import dialog.AppDialog
-import host.ActivityHost
+import android.app.Activity as ActivityHost
+import dialog.ConfirmDialog as AppDialog
 
 object DialogUtils {
 
@@ -26,7 +26,7 @@ object DialogUtils {
                     this.positiveAction = { positiveAction() }
                     // Cancel carries an empty action, so only the positive button ever runs
                     // positiveAction.
-                    this.setNegativeButton(activity.getString(R.string.cancel)) { }
+                    this.setNegative(activity.getString(R.string.cancel)) { }
                     this.cancelable = false
                 }
         ).show()
