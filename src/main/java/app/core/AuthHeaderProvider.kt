@@ -3,9 +3,9 @@ package app.core
 import io.ktor.client.HttpClient
 
 class AuthHeaderProvider(
-    private val client: HttpClient,
-    private val tokenProvider: ApiConfig2? = null,
-    private val languageProvider: LanguageProvider = ProviderDispatcher(21)
+    val client: HttpClient,
+    private val tokenProvider: CmsTokenManager? = null,
+    private val languageProvider: LanguageProvider = LanguageProvider { "en" }
 ) {
     suspend fun fetchBearerToken(): String? {
         // With no provider, or a null token, no header value is produced.
@@ -24,4 +24,11 @@ class AuthHeaderProvider(
             else -> "en-US"
         }
     }
+
+    // The forms other callers use for the same values.
+    val httpClient: HttpClient get() = client
+    suspend fun getAuthorization(): String? = fetchBearerToken()
+    suspend fun authToken(): String? = fetchBearerToken()
+    fun getLanguage(): String = getLanguageTag()
+    fun language(): String = getLanguageTag()
 }

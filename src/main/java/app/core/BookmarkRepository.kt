@@ -20,10 +20,10 @@ import io.ktor.http.contentType
  * All three calls build the same path and headers, reading authorization and language fresh on
  * every request.
  */
-class BookmarkRepository(httpClient: HttpClient, tokenManager: ApiConfig2, languageProvider: LanguageProvider) {
+class BookmarkRepository(httpClient: HttpClient, tokenManager: CmsTokenManager, languageProvider: LanguageProvider) {
     val api = AuthHeaderProvider(
-        httpClient = httpClient,
-        apiConfig = tokenManager,
+        client = httpClient,
+        tokenProvider = tokenManager,
         languageProvider = languageProvider
     )
 

@@ -85,7 +85,7 @@ class ContentRepository(val api: HeadlessContentClient) {
         api.getVideos(
             page = page,
             pageSize = 10,
-            orderBy = "datePublished:desc",
+            sort = "datePublished:desc",
             filter = "keywords/any(t:t ne 'Archived')"
         )
     }
@@ -94,7 +94,7 @@ class ContentRepository(val api: HeadlessContentClient) {
         api.getGallery(
             page = page,
             pageSize = 10,
-            orderBy = "datePublished:desc",
+            sort = "datePublished:desc",
             filter = "keywords/any(t:t ne 'Archived')"
         )
     }

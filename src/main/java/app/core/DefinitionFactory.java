@@ -218,7 +218,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 String clientId = config.cmsClientId;
                 String clientSecret = config.cmsClientSecret;
                 String str = url + "/o/oauth2/token";
-                return new ApiConfig2(userDataStore, clientId, clientSecret, str);
+                return new CmsTokenManager(userDataStore, clientId, clientSecret, str);
             }
             case 12: {
                 InjectionScope scope = (InjectionScope) p1;

@@ -27,22 +27,22 @@ public final class DispatchLambda implements xy2 {
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
                 // The ApiClients.cmsClient qualifier selects which HttpClient binding is injected.
-                // ApiConfig2 is resolved without a qualifier.
-                return new HeadlessContentClient(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((ApiConfig2)scope.d(kj6.a(ApiConfig2.class), null, null)), new ScopeLambda(scope, 7));
+                // CmsTokenManager is resolved without a qualifier.
+                return new HeadlessContentClient(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 7));
             }
             case 1: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
-                return new BookmarkRepository(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((ApiConfig2)scope.d(kj6.a(ApiConfig2.class), null, null)), new ScopeLambda(scope, 5));
+                return new BookmarkRepository(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 5));
             }
             case 2: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
-                // HealthService uses the healthClient qualifier and takes no ApiConfig2.
+                // HealthService uses the healthClient qualifier and takes no CmsTokenManager.
                 return new HealthService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.healthClient)), new ScopeLambda(scope, 1));
             }
             case 3: {
@@ -52,7 +52,7 @@ public final class DispatchLambda implements xy2 {
                 ParserChecks.checkNotNull(parameters, "it");
                 // InvestService also needs UserDataStore and, unlike the other factories, gets no
                 // ScopeLambda.
-                return new InvestService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((ApiConfig2)scope.d(kj6.a(ApiConfig2.class), null, null)), ((UserDataStore)scope.d(kj6.a(UserDataStore.class), null, null)));
+                return new InvestService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), ((UserDataStore)scope.d(kj6.a(UserDataStore.class), null, null)));
             }
             case 4: {
                 ComposeScope composer = (ComposeScope)first;

@@ -32,12 +32,12 @@ import kotlinx.serialization.json.JsonObject
  */
 class HeadlessContentClient(
     httpClient: HttpClient,
-    apiConfig: ApiConfig? = null,
-    languageProvider: LanguageProvider = DefaultLanguageProvider(),
+    apiConfig: CmsTokenManager? = null,
+    languageProvider: LanguageProvider = LanguageProvider { "en" },
 ) {
     private val authHeaderProvider = AuthHeaderProvider(
-        httpClient = httpClient,
-        apiConfig = apiConfig,
+        client = httpClient,
+        tokenProvider = apiConfig,
         languageProvider = languageProvider,
     )
 
@@ -268,7 +268,7 @@ class HeadlessContentClient(
         // A null token still sends the request, just without an Authorization header. The token
         // and language are read fresh on every call.
         val token = authHeaderProvider.fetchBearerToken()
-        val locale = authHeaderProvider.languageTag
+        val locale = authHeaderProvider.getLanguageTag()
         val response = authHeaderProvider.client
             .request {
                 method = HttpMethod.Get
@@ -296,7 +296,7 @@ class HeadlessContentClient(
         filter: String?,
     ): T {
         val token = authHeaderProvider.fetchBearerToken()
-        val locale = authHeaderProvider.languageTag
+        val locale = authHeaderProvider.getLanguageTag()
         val response = authHeaderProvider.client
             .request {
                 method = HttpMethod.Get

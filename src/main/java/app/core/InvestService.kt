@@ -18,7 +18,7 @@ import io.ktor.http.contentType
 
 class InvestService(
     httpClient: HttpClient,
-    config: ApiConfig? = null,
+    config: CmsTokenManager? = null,
     userDataStore: UserDataStore
 ) {
     /**
@@ -27,8 +27,8 @@ class InvestService(
      */
     private val apiClient = AuthHeaderProvider(
         client = httpClient,
-        config = config,
-        userDataStoreProvider = { userDataStore }
+        tokenProvider = config,
+        languageProvider = LanguageProvider { userDataStore.languageTag() }
     )
 
     /**
