@@ -95,9 +95,9 @@ class CardAndControlWidgetsTest {
         colour.clickCallback = { chosen++ }
 
         colour.binding.colorView.performClick()
-        colour.hideRightIcon()
+        colour.deselect()
         assertEquals(View.GONE, colour.binding.rightIv.visibility)
-        colour.showRightIcon()
+        colour.select()
         assertEquals(View.VISIBLE, colour.binding.rightIv.visibility)
         assertEquals(1, chosen)
     }
