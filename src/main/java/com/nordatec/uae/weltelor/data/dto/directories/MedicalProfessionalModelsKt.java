@@ -1,8 +1,8 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
 import app.core.Collections2;
+import app.core.HtmlUtils;
 import kotlin.collections.EmptyList;
-import app.core.HtmlConverter;
 import app.core.Preconditions;
 import app.core.StringChecks;
 
@@ -20,7 +20,7 @@ public final class MedicalProfessionalModelsKt {
         if (value == null) {
             value = "";
         }
-        return StringChecks.trim(HtmlConverter.doubleSpacePattern.replace(HtmlConverter.tagPattern.replace(HtmlConverter.unescape(value), ""), " ")).toString();
+        return StringChecks.trim(HtmlUtils.whitespaceRegex.replace(HtmlUtils.tagRegex.replace(HtmlUtils.unescapeHtml(value), ""), " ")).toString();
     }
 
     public static final MedicalProfessionalUiModel toUiModel(MedicalProfessionalItem medicalProfessionalItem) {
@@ -85,6 +85,6 @@ public final class MedicalProfessionalModelsKt {
         if (facilityLicenseId == null) {
             facilityLicenseId = "";
         }
-        return new EstablishmentUiModel(nameEn, nameAr, facilityLicenseId, null, null, null, null, null, null, null, null, 2040, null);
+        return new EstablishmentUiModel(nameEn, nameAr, facilityLicenseId, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, "", "", "", "");
     }
 }
