@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileViewModel
-import databinding.AccountLinkedBinding
+import binding.FragmentAccountLinkedBinding
 import mapper.toModel
 import com.nordatec.uae.weltelor.base.BaseFragment
 
@@ -22,24 +22,24 @@ class AccountLinkedFragment : BaseFragment<ViewDataBinding>(){
      * Continue stays disabled until an account is tapped in the list.
      */
     override fun setupUi(viewBinding: ViewDataBinding) {
-        (viewBinding as AccountLinkedBinding).continueButton.isEnabled = false
+        (viewBinding as FragmentAccountLinkedBinding).continueButton.isEnabled = false
         viewModel.accounts.observe(viewLifecycleOwner) {
             // A null or empty list leaves the previously shown data in place.
             if (it.isNullOrEmpty().not()) {
-                (binding as AccountLinkedBinding).accountsList.setData(it)
+                (binding as FragmentAccountLinkedBinding).accountsList.setData(it)
             }
         }
-        (binding as AccountLinkedBinding).accountsList.setItemClickCallback { accountItem, i ->
-            (binding as AccountLinkedBinding).continueButton.isEnabled = true
+        (binding as FragmentAccountLinkedBinding).accountsList.setItemClickCallback { accountItem, i ->
+            (binding as FragmentAccountLinkedBinding).continueButton.isEnabled = true
             // The selection is stored in the view model before Continue can finish the screen.
             viewModel.selectAccount(accountItem.toModel())
         }
-        (binding as AccountLinkedBinding).toolbar.setOnClickListener {
+        (binding as FragmentAccountLinkedBinding).toolbar.setOnClickListener {
             // The toolbar tap goes through the back-press dispatcher, so the callback registered
             // below also handles it.
             requireActivity().onBackPressed()
         }
-        (binding as AccountLinkedBinding).continueButton.setOnClickListener {
+        (binding as FragmentAccountLinkedBinding).continueButton.setOnClickListener {
             finishScreen()
         }
         val activity = requireActivity() as AppCompatActivity

@@ -13,14 +13,14 @@ import com.nordatec.uae.weltelor.presentation.auth.link_sent.BottomSheetCallback
 import com.nordatec.uae.weltelor.presentation.auth.link_sent.LinkSentBottomSheetFragment
 import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonAdapter
 import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonItem
-import databinding.ForgotUsernameBinding
+import binding.FragmentForgotUsernamePasswordBinding
 import util.DrawableTouchListener
 import util.maskEmail
 import util.maskUsername
 import util.setEditable
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ForgotUsernamePasswordFragment : BaseDirFragment<ForgotUsernameBinding>() {
+class ForgotUsernamePasswordFragment : BaseDirFragment<FragmentForgotUsernamePasswordBinding>() {
 
     var selectedUsername: String? = null
 
@@ -30,7 +30,7 @@ class ForgotUsernamePasswordFragment : BaseDirFragment<ForgotUsernameBinding>() 
         return R.layout.fragment_forgot_username_password
     }
 
-    override fun setupViews(binding: ForgotUsernameBinding) {
+    override fun setupViews(binding: FragmentForgotUsernamePasswordBinding) {
         binding.usernameContainer.visibility = View.GONE
         binding.forgetPasswordContainer.visibility = View.GONE
         binding.rwEmailAccountsContainer.visibility = View.GONE

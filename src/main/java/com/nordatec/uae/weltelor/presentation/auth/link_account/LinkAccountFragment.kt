@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.auth.link_sent.BottomSheetCallbackInterface
 import com.nordatec.uae.weltelor.presentation.auth.link_with_otp.LinkWithOtpBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentLinkAccountBinding
+import bindings.FragmentLinkAccountBinding
 import utils.AppUtils as AccountMapper
 import snackbar.SnackBarHelper
 import utils.OnDrawableTouchListener

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentLinkSentBottomSheetBinding
+import bindings.FragmentLinkSentBottomSheetBinding2
 import utils.DateUtils
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
@@ -18,7 +18,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override val layoutId: Int = R.layout.fragment_link_sent_bottom_sheet
     override val viewModel: BaseViewModel
         get() = linkSentViewModel
-    lateinit var binding: FragmentLinkSentBottomSheetBinding
+    lateinit var binding: FragmentLinkSentBottomSheetBinding2
 
     override fun configureBottomSheet(behaviour: BottomSheetBehavior<View>) {
         behaviour.G(true)
@@ -28,7 +28,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override fun setupViews(layout: LinearLayout) { // اربط الـ View أولاً
         // The !! throws when no binding is returned for the linkSentForUsernameContainerView
         // child.
-        binding = e0.d_2.a<FragmentLinkSentBottomSheetBinding>(layout.findViewById<View>(R.id.linkSentForUsernameContainerView))!!
+        binding = e0.d_2.a<FragmentLinkSentBottomSheetBinding2>(layout.findViewById<View>(R.id.linkSentForUsernameContainerView))!!
 
         binding.closeButton.setOnClickListener { dismiss() }
         // خذ الـ username من الأرغيومنتس (ممكن يكون null)

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.forgot.OtpTextWatcher
-import databinding.FragmentLinkWithOtpBottomSheetBinding
+import bindings.FragmentLinkWithOtpBottomSheetBinding2
 import dates.DateUtils
 import snackbar.SnackBarHelper
 import strings.StringUtils
@@ -23,7 +23,7 @@ import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 class LinkWithOtpBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     private val viewModel: LinkWithOtpViewModel by viewModels()
-    private lateinit var binding: FragmentLinkWithOtpBottomSheetBinding
+    private lateinit var binding: FragmentLinkWithOtpBottomSheetBinding2
     override fun getLayoutId(): Int = R.layout.fragment_link_with_otp_bottom_sheet
     override fun getViewModel(): BaseViewModel = viewModel
     override fun configureBehavior(behavior: BottomSheetBehavior<View>) {
@@ -32,7 +32,7 @@ class LinkWithOtpBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     override fun setupViews(layout: LinearLayout) {
-        binding = FragmentLinkWithOtpBottomSheetBinding.bind(layout.findViewById(R.id.linkWithOtpContainerView))
+        binding = FragmentLinkWithOtpBottomSheetBinding2.bind(layout.findViewById(R.id.linkWithOtpContainerView))
 
         // Assumes this sheet is hosted inside a BottomSheetDialogFragment; any other parent throws
         // ClassCastException on close.

@@ -9,7 +9,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
 import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountViewModel
-import databinding.FragmentLinkWithPasswordBinding
+import bindings.FragmentLinkWithPasswordBinding
 import extensions.showSuccessAnimation
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import binding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
-import databinding.SwitchProfileBinding
+import bindings.FragmentSwitchProfileBinding
 import mapper.AccountMapper
 import model.UserProfile
 import utils.DimensionUtils
@@ -42,12 +42,12 @@ class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_switch_profile
 
     override fun initViews(binding: ViewBinding) {
-        binding as SwitchProfileBinding
+        binding as FragmentSwitchProfileBinding
         updateUserInfo(viewModel.userRepo.getSignedInUser())
         // Empty or null lists are ignored, so the previously shown accounts stay visible.
         viewModel.accounts.observe(viewLifecycleOwner, FunctionObserver { items ->
             if (!items.isNullOrEmpty())
-                (viewBinding as SwitchProfileBinding).switchProfilesList.setData(items)
+                (viewBinding as FragmentSwitchProfileBinding).switchProfilesList.setData(items)
         })
         viewModel.logoutStatusEvent.observe(viewLifecycleOwner, FunctionObserver {
             // finishAffinity closes every activity in this task, so Back cannot return to
@@ -60,10 +60,10 @@ class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
             DimensionUtils.setAvatarUrl(requireActivity(), profile?.name)
         })
 
-        (viewBinding as SwitchProfileBinding).addAccount.setOnClickListener(SwitchProfileClickListener(this, 0))
-        (viewBinding as SwitchProfileBinding).logout.setOnClickListener(LogoutClickListener(this))
-        (viewBinding as SwitchProfileBinding).btnNext.setOnClickListener(SwitchProfileClickListener(this, 1))
-        (viewBinding as SwitchProfileBinding).switchProfilesList.setItemClickCallback { item, _ -> viewModel.switchProfile(AccountMapper.toLinkedAccount(item)) }
+        (viewBinding as FragmentSwitchProfileBinding).addAccount.setOnClickListener(SwitchProfileClickListener(this, 0))
+        (viewBinding as FragmentSwitchProfileBinding).logout.setOnClickListener(LogoutClickListener(this))
+        (viewBinding as FragmentSwitchProfileBinding).btnNext.setOnClickListener(SwitchProfileClickListener(this, 1))
+        (viewBinding as FragmentSwitchProfileBinding).switchProfilesList.setItemClickCallback { item, _ -> viewModel.switchProfile(AccountMapper.toLinkedAccount(item)) }
         // Without this, onCreateOptionsMenu is never called and the close item never appears.
         setHasOptionsMenu(true)
         (activity as AppCompatActivity?)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
@@ -79,7 +79,7 @@ class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
      * with !!.
      */
     private fun updateUserInfo(userProfile: UserProfile?) {
-        (viewBinding as SwitchProfileBinding).userName.text = userProfile?.name?.let { StringUtils.capitalize(it) }
-        (viewBinding as SwitchProfileBinding).emailAddress.text = StringUtils.formatEmail(userProfile?.name!!)
+        (viewBinding as FragmentSwitchProfileBinding).userName.text = userProfile?.name?.let { StringUtils.capitalize(it) }
+        (viewBinding as FragmentSwitchProfileBinding).emailAddress.text = StringUtils.formatEmail(userProfile?.name!!)
     }
 }

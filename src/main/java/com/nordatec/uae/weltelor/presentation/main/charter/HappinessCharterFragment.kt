@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentHappinessCharterBinding
+import bindings.FragmentHappinessCharterBinding
 import utils.AppUtils as AppSettings
 import com.nordatec.uae.weltelor.base.BaseFragment
 

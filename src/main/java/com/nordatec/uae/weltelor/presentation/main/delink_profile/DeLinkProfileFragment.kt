@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDelinkProfileBinding
+import binding.FragmentDelinkProfileBinding
 import ui.SnackBarHelper
 import util.ActivityUtils
 import util.StringUtils

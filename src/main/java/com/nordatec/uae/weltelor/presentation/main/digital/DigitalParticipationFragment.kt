@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDigitalParticipationBinding
+import binding.FragmentDigitalParticipationBinding
 
 @AndroidEntryPoint
 class DigitalParticipationFragment

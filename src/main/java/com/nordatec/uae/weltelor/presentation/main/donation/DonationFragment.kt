@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
-import databinding.FragmentDonationBinding
+import binding.FragmentDonationBinding
 import extensions.textStream
 import io.reactivex.Flowable
 import io.reactivex.rxkotlin.subscribeBy

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentFaqBinding
+import binding.FragmentFaqBinding
 import listener.TabSelectedListener
 import com.nordatec.uae.weltelor.base.BaseFragment
 

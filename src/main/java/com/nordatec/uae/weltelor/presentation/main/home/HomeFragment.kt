@@ -15,7 +15,7 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewModel
 import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentHomeBinding
+import bindings.FragmentHomeBinding
 import javax.inject.Inject
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
@@ -105,7 +105,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         // fragment.
         setHasOptionsMenu(true)
         val mainActivity = requireActivity() as MainActivity
-        binding.D.run {
+        binding.searchServicesWidget.run {
             setCardClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
             setIndividualClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
             setBusinessClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
@@ -123,19 +123,19 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 }
             }
         }
-        binding.x.setUaeClickCallback {
+        binding.loginWaysWidget.setUaeClickCallback {
 
         }
 
         viewModel.myRequests.observe(viewLifecycleOwner) { myRequestsChanged(it) }
-        binding.A.apply {
+        binding.myRequestsWidget.apply {
             setWidgetClickCallback { viewModel.onWidgetClicked(HomeWidgetType.MY_REQUESTS_WIDGET) }
             setCardClickCallback { viewModel.onCardClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
-            contentBinding.p.run {
+            contentBinding.myRequestsList.run {
                 setItemClickCallback { viewModel.onItemClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
             }
         }
-        binding.t.run {
+        binding.eventsWidget.run {
             setWidgetClickCallback {
                 val bundle = Bundle()
                 // Opens the media screen on the tab at index 2.
@@ -146,7 +146,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         viewModel.homeNews.observe(viewLifecycleOwner) { homeNewsChanged(it) }
         viewModel.userChanged.observe(viewLifecycleOwner) { homeEventsChanged(binding, it) }
         viewModel.mostUsedServices.observe(viewLifecycleOwner) { mostUsedChanged(it) }
-        binding.E.run {
+        binding.supportWidget.run {
             setOurLocationsBtnClickCallback { requireContext().openWeltelorLocationMap() }
             setFaqBtnClickCallback {
                 findNavController().navigate(R.id.action_home_fragment_to_faq_details_fragment, null)
@@ -156,27 +156,27 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
             }
             setVisitWeltelorBtnClickCallback { openExternalLink(requireContext(),"https://ministry.example/") }
         }
-        binding.q.run {
-            contentBinding.q.setImageResource(R.drawable.ic_digital_participation)
+        binding.digitalParticipationWidget.run {
+            contentBinding.imageIv.setImageResource(R.drawable.ic_digital_participation)
             setCardClickCallback { }
             setWidgetClickCallback { }
         }
-        binding.s.run {
-            contentBinding.p.setImageResource(R.drawable.ic_donate_bg)
+        binding.donationWidget.run {
+            contentBinding.imageIv.setImageResource(R.drawable.ic_donate_bg)
             setWidgetClickCallback { }
             setCardClickCallback { }
         }
 
-        binding.w.run {
-            contentBinding.p.setImageResource(R.drawable.invest_in_health)
+        binding.investInHealthWidget.run {
+            contentBinding.imageIv.setImageResource(R.drawable.invest_in_health)
             setWidgetClickCallback { }
             setCardClickCallback { }
         }
         viewModel.toolbarAnimation.observe(this) { toolbarAnimationChanged(it) }
 
-        binding.r.run {
+        binding.directoriesHomeWidget.run {
             setCardClickCallback { viewModel.onWidgetClicked(HomeWidgetType.DIRECTORIES_WIDGET) }
-            contentBinding.p.run {
+            contentBinding.directoriesList.run {
                 setMedicalProfessionalClickCallback {
                 }
                 setNarcoticsClickCallback {
@@ -187,35 +187,35 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 }
             }
         }
-        binding.p.setOnClickListener {
+        binding.guestLoginButton.setOnClickListener {
             // Guest login starts only when no user is loaded; taps are ignored otherwise.
             if (viewModel.userLiveData.value == null) {
                 viewModel.onGuestLoginClicked()
             }
         }
 
-        binding.u.setOnClickListener {
+        binding.exploreServicesButton.setOnClickListener {
             (requireActivity() as MainActivity).apply {
                 changeSelectedTabAccount()
 
             }
         }
-        binding.F.setOnClickListener {
+        binding.viewDirectories.setOnClickListener {
             (requireActivity() as MainActivity).apply {
                 changeSelectedTabDirectories()
 
             }
         }
-        binding.G.setOnClickListener {
+        binding.viewLogout.setOnClickListener {
             viewModel.onLogoutClicked()
         }
-        binding.H.setOnClickListener {
+        binding.viewInfo.setOnClickListener {
             (requireActivity() as MainActivity).apply {
                 changeSelectedTabInfo()
             }
         }
         // B is the top anchor for the first sorted widget.
-        var topView: View = binding.B
+        var topView: View = binding.tvGreeting
 
         val sortedItems = sorterViewModelDelegate.getSortedItems()
 
@@ -224,7 +224,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
             // getIdentifier returns 0 when the name is unknown, so no child matches and the item
             // is skipped without moving the anchor.
             val viewId = resources.getIdentifier(sorterItem.resourceName, "id", context?.packageName)
-            val viewToAlign = binding.v.children.firstOrNull { it.id == viewId }
+            val viewToAlign = binding.homeContainer.children.firstOrNull { it.id == viewId }
             if (viewToAlign != null) {
                 val layoutParams = viewToAlign.layoutParams as ConstraintLayout.LayoutParams
                 // Each matched widget hangs below the previous one, so the order of sortedItems
@@ -255,16 +255,16 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
             }
         }
         // Place this view below the last sorted widget
-        val employeeLayoutParams = binding.p.layoutParams as ConstraintLayout.LayoutParams
+        val employeeLayoutParams = binding.guestLoginButton.layoutParams as ConstraintLayout.LayoutParams
             // Falls back to B when no sorted item matched a child of v.
             employeeLayoutParams.topToBottom = topView.id
 
 
 
         //Uae pass login
-        binding.x.visibility = if (viewModel.isLoggedIn()) View.GONE else View.VISIBLE
+        binding.loginWaysWidget.visibility = if (viewModel.isLoggedIn()) View.GONE else View.VISIBLE
         if (viewModel.isLoggedIn()) {
-            binding.x.visibility = View.GONE
+            binding.loginWaysWidget.visibility = View.GONE
         }
 
 

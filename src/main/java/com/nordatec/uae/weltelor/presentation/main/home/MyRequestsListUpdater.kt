@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.home
 
 import androidx.core.view.isVisible
 import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
-import databinding.FragmentHomeBinding
+import bindings.FragmentHomeBinding
 import databinding.WidgetMyRequestsBinding
 import extensions.bindItems
 

@@ -6,8 +6,8 @@ import android.util.TypedValue
 import b5.StringUtils
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import h5.ActivityMainBinding
-import h5.FragmentHomeBinding
+import binding.ActivityMainBinding2
+import bindings.FragmentHomeBinding
 import l1.InitialsDrawable
 
 /**
@@ -42,8 +42,8 @@ class OnViewBoundBindingObserver(
                 builder.color = Color.RED
                 builder.text = userInitials
                 val initials = InitialsDrawable(builder)
-                (activity.activityBinding() as ActivityMainBinding).toolbarLayout.toolbar.navigationIcon = initials
-                (activity.activityBinding() as ActivityMainBinding).toolbarLayout.toolbar.navigationIcon?.setTint(textColorValue)
+                (activity.activityBinding() as ActivityMainBinding2).toolbarLayout.toolbar.navigationIcon = initials
+                (activity.activityBinding() as ActivityMainBinding2).toolbarLayout.toolbar.navigationIcon?.setTint(textColorValue)
 
             }
             binding.tvGreeting.text = viewModel.greetingText()

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import b5.StringUtils
 import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
-import h5.EventsBinding
+import databinding.LayoutEventsBindingImpl
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -37,7 +37,7 @@ class OnViewBoundEventsObserver(
                 // This reads the visibility just set, so a hidden widget gets no date, title or
                 // click callbacks.
                 if (this.isVisible) {
-                    return@with with((contentBinding as EventsBinding)) {
+                    return@with with((contentBinding as LayoutEventsBindingImpl)) {
                         tvDate.setFormattedText(
                             latestEvent.fullDate
                         )

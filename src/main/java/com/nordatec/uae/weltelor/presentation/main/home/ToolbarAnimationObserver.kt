@@ -5,8 +5,8 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.widgets.ToolbarAnimationEnum
 import listener.ScrollChangeListener
-import databinding.ActivityMainBinding
-import databinding.FragmentHomeBinding
+import binding.ActivityMainBinding2
+import bindings.FragmentHomeBinding
 
 class ToolbarAnimationObserver(private val fragment: HomeFragment) :
     Function1<ToolbarAnimationEnum?, Unit> {
@@ -23,16 +23,16 @@ class ToolbarAnimationObserver(private val fragment: HomeFragment) :
             // Down shows the name view and sets the welcome text; the greeting is not refreshed
             // here.
             ToolbarAnimationEnum.ANIMATE_DOWN -> {
-                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbar.nameTv.isVisible =
+                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding2).toolbar.nameTv.isVisible =
                     true
-                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbar.nameTv.text =
+                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding2).toolbar.nameTv.text =
                     fragment.getString(R.string.welcome)
             }
 
             // Default resets both texts and sets a new scroll listener on each emission, replacing
             // any earlier one.
             ToolbarAnimationEnum.DEFAULT -> {
-                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbar.nameTv.text =
+                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding2).toolbar.nameTv.text =
                     fragment.getString(R.string.welcome)
                 (fragment.binding as FragmentHomeBinding).greetingTv.text =
                     fragment.viewModel.getGreeting()

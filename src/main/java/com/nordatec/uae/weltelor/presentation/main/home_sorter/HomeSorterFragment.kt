@@ -5,7 +5,7 @@ import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeSorterAdapter
-import databinding.FragmentHomeSorterBinding
+import bindings.FragmentHomeSorterBinding
 import e0.e_2
 import com.nordatec.uae.weltelor.base.BaseFragment
 import androidx.databinding.ViewDataBinding

@@ -15,7 +15,7 @@ import com.nordatec.uae.weltelor.common.utils.ImageLoader
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.InvestInHealthBinding
+import bindings.FragmentInvestInHealthBinding
 import model.CompanyItem
 import widget.CardHeaderView
 
@@ -36,8 +36,8 @@ class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
     /**
      * This casts on every access. It is only valid while the fragment's view binding exists.
      */
-    private val binding: InvestInHealthBinding
-        get() = getBinding() as InvestInHealthBinding
+    private val binding: FragmentInvestInHealthBinding
+        get() = getBinding() as FragmentInvestInHealthBinding
 
     /**
      * Any speech still playing stops whenever this screen resumes.

@@ -5,11 +5,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import h5.FragmentMostUsedServicesBinding
+import bindings.FragmentMostUsedServicesBinding2
 import io.reactivex.rxkotlin.subscribeBy
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-class MostUsedServicesFragment : BaseFragment<FragmentMostUsedServicesBinding>() {
+class MostUsedServicesFragment : BaseFragment<FragmentMostUsedServicesBinding2>() {
 
     val viewModel: MostUsedServicesViewModel by viewModels()
 
@@ -21,7 +21,7 @@ class MostUsedServicesFragment : BaseFragment<FragmentMostUsedServicesBinding>()
         return viewModel
     }
 
-    override fun initialize(viewBinding: FragmentMostUsedServicesBinding) = with(requireBinding) {
+    override fun initialize(viewBinding: FragmentMostUsedServicesBinding2) = with(requireBinding) {
         requireBinding.serviceWidget.hideBackground()
         requireBinding.serviceWidget.hideTitle()
         requireBinding.serviceWidget.setBookmarkVisible(false)

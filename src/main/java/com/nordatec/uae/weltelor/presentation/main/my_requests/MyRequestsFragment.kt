@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.presentation.main.my_requests.BaseBindingFragme
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentMyRequestsBinding
+import bindings.FragmentMyRequestsBinding
 import extensions.submitItems
 import com.nordatec.uae.weltelor.base.BaseFragment
 

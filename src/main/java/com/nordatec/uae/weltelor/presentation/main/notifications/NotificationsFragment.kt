@@ -22,31 +22,31 @@ class NotificationsFragment : BaseDirFragment<ViewDataBinding>() {
         // The count is shown before the label, so 3 reads "3 " followed by the
         // unread_notifications text. Mark-all-read stays disabled at zero.
         viewModel.unreadCount.observe(viewLifecycleOwner) {
-            this.s.text = getString(R.string.unread_notifications).let { label -> "$it $label" }
-            this.p.isEnabled = it > 0
+            this.unreadCountTv.text = getString(R.string.unread_notifications).let { label -> "$it $label" }
+            this.markAllReadButton.isEnabled = it > 0
         }
-        (binding as FragmentNotificationsBinding).q.setOnLoadMoreListener {
+        (binding as FragmentNotificationsBinding).notificationsWidget.setOnLoadMoreListener {
             viewModel.loadNextPage()
             viewModel.getNotifications(LoadingType.LOAD_MORE)
         }
-        (binding as FragmentNotificationsBinding).q.setOnRefreshListener {
+        (binding as FragmentNotificationsBinding).notificationsWidget.setOnRefreshListener {
             viewModel.page = 1
             viewModel.getNotifications(LoadingType.PULL_REFRESH)
         }
         // The widget receives a fresh mutable copy, never the LiveData's own list.
         viewModel.notifications.observe(viewLifecycleOwner) {
-            (binding as FragmentNotificationsBinding).q.setItems(it.subList(0, it.size).toMutableList(), false)
+            (binding as FragmentNotificationsBinding).notificationsWidget.setItems(it.subList(0, it.size).toMutableList(), false)
         }
         viewModel.loadMoreEnabled.observe(viewLifecycleOwner) {
-            (binding as FragmentNotificationsBinding).q.setLoadMoreEnabled(it)
+            (binding as FragmentNotificationsBinding).notificationsWidget.setLoadMoreEnabled(it)
         }
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            (binding as FragmentNotificationsBinding).q.setLoading(it)
+            (binding as FragmentNotificationsBinding).notificationsWidget.setLoading(it)
         }
         // The refresh spinner is stopped only when loadFinished emits false.
         viewModel.loadFinished.observe(viewLifecycleOwner) {
             if (it == false) {
-                (binding as FragmentNotificationsBinding).q.stopRefreshing()
+                (binding as FragmentNotificationsBinding).notificationsWidget.stopRefreshing()
             }
         }
         r.setOnClickListener(

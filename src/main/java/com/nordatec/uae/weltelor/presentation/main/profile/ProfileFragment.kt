@@ -8,12 +8,12 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.profile.BindingFragment
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ProfileBinding
+import bindings.FragmentProfileBinding
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileBinding>() {
+class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     private val profileViewModel: ProfileViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_profile
@@ -22,7 +22,7 @@ class ProfileFragment : BaseFragment<ProfileBinding>() {
         return profileViewModel
     }
 
-    override fun onViewBound(binding: ProfileBinding) {
+    override fun onViewBound(binding: FragmentProfileBinding) {
         profileViewModel.userProfile.observe(viewLifecycleOwner) {
             with(binding) {
                 // With no Emirates ID, both its label and value are hidden.

@@ -12,12 +12,12 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.Displ
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.DisplayVideoActivity
 import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchUiModel
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
-import databinding.AdvancedSearchBinding
+import binding.FragmentAdvancedSearchBinding
 import extensions.applyAutoSuggest
 import kotlin.text.Regex
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-class AdvancedSearchFragment : BaseFragment<AdvancedSearchBinding>() {
+class AdvancedSearchFragment : BaseFragment<FragmentAdvancedSearchBinding>() {
 
     override fun getViewModel(): AdvancedSearchViewModel {
         return viewModelDelegate
@@ -30,7 +30,7 @@ class AdvancedSearchFragment : BaseFragment<AdvancedSearchBinding>() {
     private val viewModelDelegate by viewModels<AdvancedSearchViewModel>()
 
 
-    override fun onViewBound(binding: AdvancedSearchBinding) {
+    override fun onViewBound(binding: FragmentAdvancedSearchBinding) {
         // This only hides the results widget; it is shown again by the resultsState observer when
         // results arrive.
         getViewModel().searchEmptyStateLive.observe(viewLifecycleOwner) {

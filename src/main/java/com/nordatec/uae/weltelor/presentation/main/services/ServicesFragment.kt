@@ -22,7 +22,7 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListUiModel
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortSelectionInterface
-import databinding.FragmentServicesBinding
+import bindings.FragmentServicesBinding
 import events.BookmarkEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

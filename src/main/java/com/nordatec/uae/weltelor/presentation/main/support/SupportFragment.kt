@@ -8,7 +8,7 @@ import androidx.navigation.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentSupportBinding
+import bindings.FragmentSupportBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class SupportFragment : BaseFragment<ViewDataBinding>() {

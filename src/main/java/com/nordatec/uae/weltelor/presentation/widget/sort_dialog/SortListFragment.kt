@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentSortListBinding
+import bindings.FragmentSortListBinding
 import e0.d_2
 
 class SortListFragment : BaseBottomSheetDialogFragment() {

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import utils.AppUtils as AccountMapper
-import databinding.FragmentDonationPersonalInfoBinding
+import binding.FragmentDonationPersonalInfoBinding
 import extensions.getResultLiveData
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.util.HashMap

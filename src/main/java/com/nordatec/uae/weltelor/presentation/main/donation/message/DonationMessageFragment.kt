@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentDonationMessageBinding
+import binding.FragmentDonationMessageBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class DonationMessageFragment : BaseFragment<ViewBinding>() {

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import databinding.FragmentTermsBinding
+import bindings.FragmentTermsBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class DonationTermsFragment : BaseFragment<ViewBinding>() {

@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.shared.SharedViewModel
 import com.nordatec.uae.weltelor.presentation.shared.TtsInitListener
 import com.nordatec.uae.weltelor.presentation.shared.TtsUtteranceListener
-import h5.FragmentFaqDetailsBinding
+import binding.FragmentFaqDetailsBinding
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import com.nordatec.uae.weltelor.base.BaseFragment

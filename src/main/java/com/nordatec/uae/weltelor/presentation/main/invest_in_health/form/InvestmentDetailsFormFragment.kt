@@ -12,7 +12,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
-import databinding.InvestmentDetailsFormBinding
+import binding.FormInvestmentDetailsBinding
 import formmodel.DropdownFormField
 import formmodel.FormOption
 import formmodel.toPickerItemUIModel
@@ -23,7 +23,7 @@ import formmodel.toPickerItemUIModel
  */
 class InvestmentDetailsFormFragment : Fragment() {
 
-    private var _binding: InvestmentDetailsFormBinding? = null
+    private var _binding: FormInvestmentDetailsBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
@@ -44,7 +44,7 @@ class InvestmentDetailsFormFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = InvestmentDetailsFormBinding.inflate(inflater, container, false)
+        _binding = FormInvestmentDetailsBinding.inflate(inflater, container, false)
         return binding.root
     }
 

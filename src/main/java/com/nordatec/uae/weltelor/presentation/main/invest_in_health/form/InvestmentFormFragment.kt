@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
-import databinding.FragmentInvestmentFormBinding
+import bindings.FragmentInvestmentFormBinding
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
 /**

@@ -15,7 +15,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
-import h5.FormPersonalInfoBinding
+import binding.FormPersonalInfoBinding2
 import i5.toPickerItem
 
 class PersonalInfoFormFragment : Fragment() {
@@ -24,7 +24,7 @@ class PersonalInfoFormFragment : Fragment() {
      * Set in onCreateView and cleared in onDestroyView; every binding!! access assumes the view
      * exists.
      */
-    private var binding: FormPersonalInfoBinding? = null
+    private var binding: FormPersonalInfoBinding2? = null
     private var firstNameValid = false
     private var lastNameValid = false
     private var emailValid = false
@@ -46,7 +46,7 @@ class PersonalInfoFormFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FormPersonalInfoBinding.inflate(inflater, container, false)
+        binding = FormPersonalInfoBinding2.inflate(inflater, container, false)
         return binding!!.root
     }
 

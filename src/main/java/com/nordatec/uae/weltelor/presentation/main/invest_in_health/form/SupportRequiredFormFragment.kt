@@ -15,12 +15,12 @@ import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFo
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
-import databinding.FormSupportRequiredBinding
+import binding.FormSupportRequiredBinding2
 import model.toPickerItem
 
 class SupportRequiredFormFragment : Fragment() {
 
-    var binding: FormSupportRequiredBinding? = null
+    var binding: FormSupportRequiredBinding2? = null
     private val viewModel: InvestmentFormViewModel by activityViewModels()
 
     /**
@@ -35,7 +35,7 @@ class SupportRequiredFormFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val b = FormSupportRequiredBinding.inflate(inflater, container, false)
+        val b = FormSupportRequiredBinding2.inflate(inflater, container, false)
         // Set here and cleared in onDestroyView, so every binding!! below holds only while the
         // view exists.
         binding = b

@@ -5,7 +5,7 @@ import callbacks.FragmentCallback
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import databinding.FragmentAboutBinding
+import binding.FragmentAboutBinding2
 import viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
@@ -30,17 +30,17 @@ class AboutFragment : BaseFragment<ViewBinding>() {
         // Each new htmlContent value rebinds both speak callbacks. Play reads the rendered text of
         // contentTv rather than the raw HTML, and speech runs only when hosted by MainActivity.
         viewModel.htmlContent.observe(viewLifecycleOwner) {
-            (this.binding as FragmentAboutBinding).contentTv.htmlText = it
+            (this.binding as FragmentAboutBinding2).contentTv.htmlText = it
 
-            (this.binding as FragmentAboutBinding).speakWidget.playClickCallback = {
-                val textToSpeakout = (this.binding as FragmentAboutBinding).contentTv.text.toString()
+            (this.binding as FragmentAboutBinding2).speakWidget.playClickCallback = {
+                val textToSpeakout = (this.binding as FragmentAboutBinding2).contentTv.text.toString()
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).speak(textToSpeakout, FragmentCallback(this, 10))
                 }
             }
 
-            (this.binding as FragmentAboutBinding).speakWidget.stopClickCallback = {
-                (this.binding as FragmentAboutBinding).speakWidget.setSpeaking(false)
+            (this.binding as FragmentAboutBinding2).speakWidget.stopClickCallback = {
+                (this.binding as FragmentAboutBinding2).speakWidget.setSpeaking(false)
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).stopSpeaking()
                 }

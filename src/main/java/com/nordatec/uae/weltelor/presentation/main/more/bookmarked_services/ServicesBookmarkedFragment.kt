@@ -5,7 +5,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
-import databinding.FragmentServicesBookmarkedBinding
+import bindings.FragmentServicesBookmarkedBinding2
 import io.reactivex.rxkotlin.subscribeBy
 import viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
@@ -23,20 +23,20 @@ class ServicesBookmarkedFragment : BaseFragment<ViewBinding>() {
      * failures are swallowed by its empty handlers, and a missing user sends an empty userId.
      */
     override fun bindLayout(binding: ViewBinding) {
-        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.initView()
-        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.initList()
-        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.bookmarkVisible = viewModel.bookmarkVisible
+        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.initView()
+        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.initList()
+        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.bookmarkVisible = viewModel.bookmarkVisible
 
         // toMutableList hands the widget its own list, so adding or removing entries there leaves
         // viewModel.services unchanged. emptyTv shows only for an empty list.
         viewModel.servicesLiveData.observe(viewLifecycleOwner) {
-            (this.binding as FragmentServicesBookmarkedBinding).emptyTv.isVisible = it.isEmpty()
-            (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.setServices(it.toMutableList(), false)
+            (this.binding as FragmentServicesBookmarkedBinding2).emptyTv.isVisible = it.isEmpty()
+            (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.setServices(it.toMutableList(), false)
         }
 
-        (this.binding as FragmentServicesBookmarkedBinding).searchEt.addTextChangedListener { s -> viewModel.updateFilterServicesBookmarkedFlow(s.toString()) }
+        (this.binding as FragmentServicesBookmarkedBinding2).searchEt.addTextChangedListener { s -> viewModel.updateFilterServicesBookmarkedFlow(s.toString()) }
 
-        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.itemClickCallback = { it, _ ->
+        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.itemClickCallback = { it, _ ->
             findNavController().navigate(
                 OpenServiceDetailsAction(
                     it.title,
@@ -48,7 +48,7 @@ class ServicesBookmarkedFragment : BaseFragment<ViewBinding>() {
         }
 
         // Toggle the bookmark on the server, then drop the service from the shown list
-        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.bookmarkClickCallback = {
+        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.bookmarkClickCallback = {
             val userId = viewModel.user.value?.userId ?: ""
             val repository = viewModel.servicesRepository
             val disposable = repository.api.setBookmarked(userId, it.id, !it.isMarked, repository.getLanguage())

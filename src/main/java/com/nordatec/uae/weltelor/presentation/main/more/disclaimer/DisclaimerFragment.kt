@@ -4,11 +4,11 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import h5.FragmentDisclaimerBinding
+import binding.FragmentDisclaimerBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint
-class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding>() {
+class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding2>() {
 
     override fun getLayoutId() = R.layout.fragment_disclaimer
 
@@ -22,7 +22,7 @@ class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding>() {
         if (activity is MainActivity) (activity as MainActivity).stopSpeaking()
     }
 
-    override fun setupObservers(viewBinding: FragmentDisclaimerBinding) {
+    override fun setupObservers(viewBinding: FragmentDisclaimerBinding2) {
         disclaimerViewModel.disclaimer.observe(viewLifecycleOwner) {
             binding.disclaimerText.setHtmlText(it)
 

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.privacy.ViewBindingFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPrivacyBinding
+import bindings.FragmentPrivacyBinding2
 import e0.e_2
 import com.nordatec.uae.weltelor.base.BaseFragment
 import androidx.databinding.ViewDataBinding
@@ -33,27 +33,27 @@ class PrivacyFragment : BaseFragment<ViewDataBinding>() {
     }
 
     override fun setupObservers(viewBinding: e_2) {
-        // The cast fails fast if the binding is not a FragmentPrivacyBinding.
-        viewBinding as FragmentPrivacyBinding
+        // The cast fails fast if the binding is not a FragmentPrivacyBinding2.
+        viewBinding as FragmentPrivacyBinding2
 
         // it!! throws if the text emits null. The speak callbacks are set inside the observer, so
         // they are set again on every emission.
         viewModel.text.observe(viewLifecycleOwner) {
-            (binding as FragmentPrivacyBinding).privacyText.htmlText = it!!
-            (binding as FragmentPrivacyBinding).speakWidget.setPlayClickCallback {
+            (binding as FragmentPrivacyBinding2).privacyText.htmlText = it!!
+            (binding as FragmentPrivacyBinding2).speakWidget.setPlayClickCallback {
                 // Reads the view's displayed text at click time, not the value the observer
                 // received.
-                val toSpeak = (binding as FragmentPrivacyBinding).privacyText.text.toString()
+                val toSpeak = (binding as FragmentPrivacyBinding2).privacyText.text.toString()
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).speak(
                         toSpeak
                     ) {
-                        (binding as FragmentPrivacyBinding).speakWidget.isSpeaking = false
+                        (binding as FragmentPrivacyBinding2).speakWidget.isSpeaking = false
                     }
                 }
             }
-            (binding as FragmentPrivacyBinding).speakWidget.setStopClickCallback {
-                (binding as FragmentPrivacyBinding).speakWidget.isSpeaking = false
+            (binding as FragmentPrivacyBinding2).speakWidget.setStopClickCallback {
+                (binding as FragmentPrivacyBinding2).speakWidget.isSpeaking = false
                 // isSpeaking is cleared even when the host is not MainActivity and no speech is
                 // stopped.
                 if (requireActivity() is MainActivity) {

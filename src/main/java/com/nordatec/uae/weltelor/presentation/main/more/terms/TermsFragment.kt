@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import databinding.FragmentTermsBinding
+import bindings.FragmentTermsBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class TermsFragment : BaseFragment<ViewDataBinding>() {

@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.presentation.main.my_requests.BaseBindingFragme
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.details.ViewClickHandler
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentRequestStatusBinding
+import bindings.FragmentRequestStatusBinding
 import listeners.ClickHandler
 import utils.DateUtils
 import com.nordatec.uae.weltelor.base.BaseFragment

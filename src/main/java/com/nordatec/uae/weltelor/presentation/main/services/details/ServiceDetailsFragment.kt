@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentServiceDetailsBinding
+import bindings.FragmentServiceDetailsBinding
 import dialog.ConfirmDialog
 import dto.BookmarkedServiceDto
 import io.reactivex.rxkotlin.subscribeBy

@@ -26,7 +26,7 @@ import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widg
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsItem
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsType
 import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
-import databinding.ServiceDetailsDynamicBinding
+import bindings.FragmentServiceDetailsDynamicBinding
 import dialog.AppDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -36,7 +36,7 @@ import lists.ListsTabSelectedListener
 import lists.ListsWidgetRunnable
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ServiceDetailsDynamicFragment : BaseDirFragment<ServiceDetailsDynamicBinding>() {
+class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDynamicBinding>() {
 
     override val viewModel by viewModels<ServiceDetailsDynamicViewModel>()
     private val navArgs: ServiceDetailsDynamicFragmentArgs by navArgs()
@@ -51,7 +51,7 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<ServiceDetailsDynamicBindi
         return R.layout.fragment_service_details_dynamic
     }
 
-    override fun onViewBound(viewBinding: ServiceDetailsDynamicBinding) {
+    override fun onViewBound(viewBinding: FragmentServiceDetailsDynamicBinding) {
         (requireActivity() as MainActivity).setScreenTitle(navArgs.serviceName)
         viewModel.loadService(
             navArgs.serviceCode, navArgs.categoryId, navArgs.serviceId, navArgs.position

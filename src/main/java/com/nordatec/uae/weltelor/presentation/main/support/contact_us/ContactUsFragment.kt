@@ -23,7 +23,7 @@ import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.UriUtils
-import h5.FragmentContactUsBinding
+import binding.FragmentContactUsBinding
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.BufferedInputStream

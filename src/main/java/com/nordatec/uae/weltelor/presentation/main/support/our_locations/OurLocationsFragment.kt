@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentOurLocationsBinding
+import bindings.FragmentOurLocationsBinding
 import extensions.setItems
 
 @AndroidEntryPoint

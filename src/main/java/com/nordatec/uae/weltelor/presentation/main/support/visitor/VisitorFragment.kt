@@ -14,7 +14,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import com.nordatec.uae.weltelor.utils.ServerDateTimeFormat
-import databinding.FragmentVisitorBinding
+import bindings.FragmentVisitorBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.EventToDetailsDirection
 import e0.ViewBinding
-import h5.FragmentEventsBinding
+import binding.FragmentEventsBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class EventsFragment : BaseFragment<ViewBinding>() {
@@ -21,7 +21,7 @@ class EventsFragment : BaseFragment<ViewBinding>() {
     }
 
     override fun onViewBound(binding: ViewBinding) {
-        binding as FragmentEventsBinding
+        binding as FragmentEventsBinding2
 
         binding.eventsWidget.also { widget ->
 

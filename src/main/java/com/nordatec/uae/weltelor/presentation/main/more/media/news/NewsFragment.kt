@@ -6,9 +6,9 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.NewsSelectedEvent
-import databinding.ListWidgetBinding
-import databinding.NewsFragmentBinding
-import databinding.WidgetMainNewsBinding
+import databinding.WidgetLoadMoreBinding
+import bindings.FragmentNewsBinding
+import binding.WidgetMainNewsBinding
 import util.ContentMapper
 import com.nordatec.uae.weltelor.base.BaseFragment
 
@@ -24,7 +24,7 @@ class NewsFragment : BaseFragment<ViewDataBinding>() {
     }
 
     override fun onViewBound(viewBinding: ViewDataBinding) {
-        viewBinding as NewsFragmentBinding
+        viewBinding as FragmentNewsBinding
         val newsWidget = viewBinding.newsWidget
         newsWidget.setOnLoadMoreListener {
             viewModel.resetPaging()
@@ -54,9 +54,9 @@ class NewsFragment : BaseFragment<ViewDataBinding>() {
                         }
                     }
 
-                (binding as NewsFragmentBinding).newsWidget.apply {
-                    (binding as ListWidgetBinding).headerContainer.removeAllViews()
-                    (binding as ListWidgetBinding).headerContainer.addView(mainNewsWidget.root)
+                (binding as FragmentNewsBinding).newsWidget.apply {
+                    (binding as WidgetLoadMoreBinding).headerContainer.removeAllViews()
+                    (binding as WidgetLoadMoreBinding).headerContainer.addView(mainNewsWidget.root)
                 }
                 viewModel.paging = true
             }

@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.DisplayPhotoActivity
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
-import databinding.FragmentPhotosBinding
+import bindings.FragmentPhotosBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 /**
@@ -23,7 +23,7 @@ class PhotosFragment : BaseFragment<ViewDataBinding>() {
     override fun getViewModel(): PhotosViewModel = viewModel
 
     override fun onViewBound(binding: ViewDataBinding) {
-        val widget = (binding as FragmentPhotosBinding).imageWidget
+        val widget = (binding as FragmentPhotosBinding2).imageWidget
         widget.setOnLoadMoreListener {
             // Drops the view model's earlier subscriptions before requesting the next page.
             viewModel.clearDisposables()

@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.DisplayVideoActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentVideosBinding
+import bindings.FragmentVideosBinding
 
 @AndroidEntryPoint
 class VideosFragment : BaseDirFragment<FragmentVideosBinding>() {

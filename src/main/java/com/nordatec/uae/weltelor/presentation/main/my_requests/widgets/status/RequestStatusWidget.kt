@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetRequestStatusBinding
+import binding.WidgetRequestStatusBinding
 
 class RequestStatusWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 

@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.nordatec.uae.weltelor.R
-import databinding.WidgetAttachFileBinding
+import databinding.WidgetAttachFileBindingImpl
 
 class AttachFileWidget(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
-    lateinit var binding: WidgetAttachFileBinding
+    lateinit var binding: WidgetAttachFileBindingImpl
 
     init {
         val inflater = LayoutInflater.from(context)
-        binding = WidgetAttachFileBinding.inflate(inflater, this, true)
+        binding = WidgetAttachFileBindingImpl.inflate(inflater, this, true)
         binding.deleteIv.setOnClickListener {
             deleteCallback?.invoke()
         }

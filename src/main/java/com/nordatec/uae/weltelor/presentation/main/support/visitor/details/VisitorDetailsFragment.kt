@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.forgot.PhoneTextWatcher
 import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
-import databinding.FragmentVisitorDetailsBinding
+import bindings.FragmentVisitorDetailsBinding
 import listeners.ClickHandler
 import snackbar.SnackBarHelper
 import utils.StringUtils

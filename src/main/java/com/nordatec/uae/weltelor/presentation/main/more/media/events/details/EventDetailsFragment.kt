@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.events.details.Bas
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.EventDetailsBinding
+import binding.FragmentEventDetailsBinding
 import extensions.loadImage
 import com.nordatec.uae.weltelor.base.BaseFragment
 
@@ -35,7 +35,7 @@ class EventDetailsFragment :
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewBound(binding: ViewBinding) {
-        binding as EventDetailsBinding
+        binding as FragmentEventDetailsBinding
         val event = eventArgs.event
         binding.eventIv.loadImage(event.photoUrl)
         binding.titleTv.text = event.title

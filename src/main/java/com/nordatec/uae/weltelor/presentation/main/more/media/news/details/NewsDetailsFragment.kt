@@ -6,7 +6,7 @@ import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import databinding.FragmentNewsDetailsBinding
+import bindings.FragmentNewsDetailsBinding
 import mapper.ContentMapper
 import com.nordatec.uae.weltelor.base.BaseFragment
 

@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.presentation.main.DisplayPhotoViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityDisplayPhotoBinding
+import binding.ActivityDisplayPhotoBinding
 
 @AndroidEntryPoint
 class DisplayPhotoActivity : BaseActivity() {

@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideosList
-import databinding.FragmentVideoAlbumBinding
+import bindings.FragmentVideoAlbumBinding
 import java.io.Serializable
 import java.util.HashMap
 import utils.DateUtils

@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import com.google.android.exoplayer2.x_2
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
-import databinding.ActivityDisplayVideoBinding
+import binding.ActivityDisplayVideoBinding
 import java.util.Collections
 import com.nordatec.uae.weltelor.base.BaseActivity
 
