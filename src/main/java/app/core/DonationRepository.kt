@@ -18,8 +18,8 @@ class DonationRepository(
 
             val response = donationApi.getCandidateDetails(
                 emiratesId = emiratesId,
-                entity = doh_config,
-                lang = lang
+                nationalityIso = lang,
+                dateOfBirth = doh_config
             )
             val userData = response.data
             // The order matters. A failed response is an Error even when it carries data with a

@@ -30,15 +30,15 @@ class ProfileAccountApi(
     dataKey: String = "",
     msbApiKey: String = "",
     administrationApiKey: String = "",
-    languageProvider: LanguageProvider = ProviderDispatcher(21),
+    languageProvider: () -> String = { "en" },
 ) {
     val client = ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider)
 
     /** Send an OTP for the given user name */
     suspend fun sendOtp(userName: String): Result<String> = try {
         val params = mapOf("userName" to userName, "lang" to client.currentLanguage())
-        val raw = client.post("administration/SendOtp", "", params = params, requestCustomizer = RequestBuilderLambda(params, 9)) as String
-        val parsed = client.parseResult(raw).getOrThrow()
+        val raw = client.post("administration/SendOtp", "", queryParams = params) { params.forEach { (k, v) -> parameter(k, v) } } as String
+        val parsed = ApiClient.parseResult(raw).getOrThrow()
         // A blank success message is replaced with fixed text; a failed parse throws and becomes
         // Result.failure.
         Result.success(parsed.ifBlank { "OTP sent successfully" })
@@ -56,8 +56,8 @@ class ProfileAccountApi(
         // The three fields go as a JSON body, while lang travels in the query.
         val body = client.lazyJson.encodeToString(serializer, params)
 
-        val raw = client.post("administration/LinkProfileWithUaePassByOtp", body, params = queryParams, requestCustomizer = LinkProfileLambda(this, 2)) as String
-        val parsed = client.parseResult(raw).getOrThrow()
+        val raw = client.post("administration/LinkProfileWithUaePassByOtp", body, queryParams = queryParams) { parameter("lang", client.currentLanguage()) } as String
+        val parsed = ApiClient.parseResult(raw).getOrThrow()
         Result.success(parsed.ifBlank { "Account linked successfully" })
     } catch (e: Throwable) { Result.failure(e) }
 
@@ -67,9 +67,9 @@ class ProfileAccountApi(
             "loginUsername" to loginUsername,
             "lang" to client.currentLanguage()
         )
-        val raw = client.post("mobile/ForgotPassword", "", params = params, requestCustomizer = RequestBuilderLambda(params, 7)) as String
+        val raw = client.post("mobile/ForgotPassword", "", queryParams = params) { params.forEach { (k, v) -> parameter(k, v) } } as String
         // Fails the call when the response reports an error
-        client.parseResult(raw).getOrThrow()
+        ApiClient.parseResult(raw).getOrThrow()
         // Takes the first of Message, Data and Email whose text holds an email-like match; an
         // empty string means none was found. A field that is not a primitive throws and sends the
         // search to the raw text.
@@ -94,8 +94,8 @@ class ProfileAccountApi(
             "email" to email,
             "lang" to client.currentLanguage()
         )
-        val raw = client.post("administration/ForgotUserName", "", params = params, requestCustomizer = RequestBuilderLambda(params, 6)) as String
-        val parsed = client.parseResult(raw).getOrThrow()
+        val raw = client.post("administration/ForgotUserName", "", queryParams = params) { params.forEach { (k, v) -> parameter(k, v) } } as String
+        val parsed = ApiClient.parseResult(raw).getOrThrow()
         Result.success(parsed.ifBlank { "Username sent to email" })
     } catch (e: Throwable) { Result.failure(e) }
 
@@ -107,10 +107,10 @@ class ProfileAccountApi(
     /** Get all usernames associated with an email */
     suspend fun getUserNamesByEmail(email: String): Result<List<String>> = try {
         val params = mapOf("email" to email)
-        val raw = client.get2("administration/GetUserNamesByEmailAddress", params, StateReducer2(email, 29)) as String
+        val raw = client.get("administration/GetUserNamesByEmailAddress", params) { parameter("email", email) } as String
 
         // Check for an error message from the backend
-        val parsed = client.parseResult(raw)
+        val parsed = ApiClient.parseResult(raw)
         if (parsed.isFailure) {
             // Rethrows the parse failure with its own message, or "No accounts found" when it has
             // none.
@@ -138,8 +138,8 @@ class ProfileAccountApi(
     /** Delink a profile from UAE Pass */
     suspend fun delinkProfile(upuuid: String, userId: String): Result<String> = try {
         val queryParams = mapOf("upuuid" to upuuid, "userid" to userId, "lang" to client.currentLanguage())
-        val raw = client.post("administration/DeLinkProfileWithUaePass", "", params = queryParams, requestCustomizer = RequestBuilderLambda(queryParams, 8)) as String
-        val parsed = client.parseResult(raw).getOrThrow()
+        val raw = client.post("administration/DeLinkProfileWithUaePass", "", queryParams = queryParams) { queryParams.forEach { (k, v) -> parameter(k, v) } } as String
+        val parsed = ApiClient.parseResult(raw).getOrThrow()
         Result.success(parsed.ifBlank { "Account delinked successfully" })
     } catch (e: Throwable) { Result.failure(e) }
 

@@ -9,13 +9,14 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavGraph;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
 /**
  * One class serves several callbacks: type selects the behavior, and data holds the captured
  * value, whose expected type depends on type.
  */
-public final class RequestBuilderLambda implements ActionHandler {
+public final class RequestBuilderLambda implements Function1 {
     public final int type;
     public final Object data;
 
