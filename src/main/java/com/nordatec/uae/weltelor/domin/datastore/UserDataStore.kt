@@ -70,6 +70,11 @@ class UserDataStore(
         return gson.fromJson(userStr, resultModelType)
     }
 
+    /** Stores the home sections in their order, read back by getHomeWidgets. */
+    fun setHomeWidgets(widgets: List<HomeWidget>) {
+        userPreferences.sharedPreferences.edit().putString("HOME_WIDGETS", Gson().toJson(widgets)).apply()
+    }
+
     fun isEnglish(): Boolean {
         // Any stored tag containing "en" counts, e.g. "en-US"; a missing value defaults to
         // English.

@@ -2,60 +2,59 @@ package com.nordatec.uae.weltelor.presentation.main.notifications
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import basebinding.BaseBinding
 import bindings.FragmentNotificationsBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import listeners.ToolbarNavigationClickListener
 import com.nordatec.uae.weltelor.base.BaseDirFragment
-import androidx.databinding.ViewDataBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-class NotificationsFragment : BaseDirFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_notifications
+    override fun getLayoutId(): Int = R.layout.fragment_notifications
     override val viewModel by viewModels<NotificationsViewModel>()
 
-    override fun onViewBound(viewBinding: BaseBinding): Unit = with(viewBinding as FragmentNotificationsBinding) {
+    override fun onViewBound(binding: FragmentNotificationsBinding): Unit = with(binding) {
         viewModel.getNotifications(LoadingType.NORMAL)
-        p.setOnClickListener(MarkAllReadListener(this@NotificationsFragment))
+        markAllReadButton.setOnClickListener(MarkAllReadListener(this@NotificationsFragment))
         // The count is shown before the label, so 3 reads "3 " followed by the
         // unread_notifications text. Mark-all-read stays disabled at zero.
         viewModel.unreadCount.observe(viewLifecycleOwner) {
-            this.s.text = getString(R.string.unread_notifications).let { label -> "$it $label" }
-            this.p.isEnabled = it > 0
+            this.unreadCountTv.text = getString(R.string.unread_notifications).let { label -> "$it $label" }
+            this.markAllReadButton.isEnabled = it > 0
         }
-        (binding as FragmentNotificationsBinding).q.setOnLoadMoreListener {
-            viewModel.loadNextPage()
+        notificationsWidget.setOnLoadMoreListener {
+            viewModel.nextPage()
             viewModel.getNotifications(LoadingType.LOAD_MORE)
         }
-        (binding as FragmentNotificationsBinding).q.setOnRefreshListener {
+        notificationsWidget.setOnRefreshListener {
             viewModel.page = 1
             viewModel.getNotifications(LoadingType.PULL_REFRESH)
         }
         // The widget receives a fresh mutable copy, never the LiveData's own list.
-        viewModel.notifications.observe(viewLifecycleOwner) {
-            (binding as FragmentNotificationsBinding).q.setItems(it.subList(0, it.size).toMutableList(), false)
+        viewModel.itemsLiveData.observe(viewLifecycleOwner) {
+            notificationsWidget.setItems(it.subList(0, it.size).toMutableList())
         }
         viewModel.loadMoreEnabled.observe(viewLifecycleOwner) {
-            (binding as FragmentNotificationsBinding).q.setLoadMoreEnabled(it)
+            notificationsWidget.setLoadMoreEnabled(it)
         }
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            (binding as FragmentNotificationsBinding).q.setLoading(it)
+            notificationsWidget.setLoading(it)
         }
-        // The refresh spinner is stopped only when loadFinished emits false.
-        viewModel.loadFinished.observe(viewLifecycleOwner) {
+        // The refresh spinner is stopped only when isRefreshing emits false.
+        viewModel.isRefreshing.observe(viewLifecycleOwner) {
             if (it == false) {
-                (binding as FragmentNotificationsBinding).q.stopRefreshing()
+                notificationsWidget.stopRefreshing()
             }
         }
-        r.setOnClickListener(
+        toolbarBack.setOnClickListener(
             ToolbarNavigationClickListener(
                 this@NotificationsFragment,
                 17
             )
         )
-        q.setItemClickCallback {
+        notificationsWidget.setItemClickCallback {
                 item, _ ->
             // Go back to the notifications screen if it is on the back stack, else open the details
             val result = findNavController().popBackStack(R.id.notifications_fragment, false);
