@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.home
 import android.os.Bundle
 import androidx.navigation.NavController
 import com.nordatec.uae.weltelor.R
-import e3.AccountMapper
+import androidx.navigation.fragment.findNavController
 
 /**
  * Same destination and arguments as DigitalParticipationClickOne.
@@ -11,7 +11,7 @@ import e3.AccountMapper
 class DigitalParticipationClickTwo(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
         with(fragment) {
-            val navController: NavController = AccountMapper.findNavController(this)
+            val navController: NavController = findNavController()
             navController.navigate(
                 R.id.action_home_fragment_to_digital_participation_fragment,
                 Bundle(),

@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.home
 
 import androidx.navigation.NavController
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
-import e3.AccountMapper
+import androidx.navigation.fragment.findNavController
 
 /**
  * Opens the details of the event shown on the home widget, carrying that event.
@@ -13,7 +13,7 @@ class EventDetailsClick(
 ) : Function0<Unit> {
     override fun invoke() {
         with(fragment) {
-            val navController: NavController = AccountMapper.findNavController(this)
+            val navController: NavController = findNavController()
             navController.navigate(
                 EventDetailsDirections(latestEvent)
             )

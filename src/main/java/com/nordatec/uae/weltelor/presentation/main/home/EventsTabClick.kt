@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.home
 import android.os.Bundle
 import androidx.navigation.NavController
 import com.nordatec.uae.weltelor.R
-import e3.AccountMapper
+import androidx.navigation.fragment.findNavController
 
 /**
  * Opens the media screen on the tab at index 2.
@@ -14,7 +14,7 @@ class EventsTabClick(
 
     override fun invoke() {
         with(fragment) {
-            val navController: NavController = AccountMapper.findNavController(this)
+            val navController: NavController = findNavController()
             val tabArguments = hashMapOf<String, Any>(
                 "selectedTabIndex" to 2
             )

@@ -15,17 +15,17 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewModel
 import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentHomeBinding
+import bindings.FragmentHomeBinding
 import javax.inject.Inject
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-@AndroidEntryPoint
-class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private var isBackFromSwitchProfile: Boolean = false
     override val viewModel: HomeViewModel by viewModels()
 
-    private val sorterViewModelDelegate: HomeSorterViewModel by viewModels()
+    val sorterViewModelDelegate: HomeSorterViewModel by viewModels()
 
     @Inject
     lateinit var uaePassHelper: UaePassHelper
@@ -41,8 +41,8 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
             notification.isVisible = true
             // The count is requested only when a userId is stored; otherwise the icon stays as the
             // observer sets it.
-            viewModel.userDataStore.value?.userId?.let { userId ->
-                viewModel.disposables.add(
+            viewModel.userDataStore.currentUser()?.userName?.let { userId ->
+                viewModel.compositeDisposable.add(
                     viewModel.countNotifications(userId)
                 )
             }
@@ -97,7 +97,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         viewModel.userChanged.value = Unit
     }
 
-    private var isToolbarAnimating: Boolean = false
+    var isToolbarAnimating: Boolean = false
 
     override fun getLayoutId(): Int = R.layout.fragment_home
     override fun onViewBound(binding: FragmentHomeBinding) {
@@ -105,16 +105,16 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         // fragment.
         setHasOptionsMenu(true)
         val mainActivity = requireActivity() as MainActivity
-        binding.D.run {
-            setCardClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
-            setIndividualClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
-            setBusinessClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
-            setGovernmentClickCallback { mainActivity.apply { changeSelectedTabDirectories() } }
-            setSocialClickCallback {
+        binding.searchServicesWidget.run {
+            cardClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
+            individualClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
+            businessClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
+            governmentClickCallback = { mainActivity.apply { changeSelectedTabDirectories() } }
+            socialClickCallback = {
                 mainActivity.apply {
                     // Guests are sent to the account tab with isSocialServices set, instead of the
                     // world tab.
-                    if (viewModel.appPreferences.isLoggedIn()) {
+                    if (viewModel.isLoggedIn()) {
                         changeSelectedTabWorld()
                     } else {
                         viewModel.isSocialServices=true
@@ -123,19 +123,17 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 }
             }
         }
-        binding.x.setUaeClickCallback {
+        binding.loginWaysWidget.uaeClickCallback = LoginWaysWidgetClick(this)
 
-        }
-
-        viewModel.myRequests.observe(viewLifecycleOwner) { myRequestsChanged(it) }
-        binding.A.apply {
-            setWidgetClickCallback { viewModel.onWidgetClicked(HomeWidgetType.MY_REQUESTS_WIDGET) }
-            setCardClickCallback { viewModel.onCardClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
-            contentBinding.p.run {
-                setItemClickCallback { viewModel.onItemClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
+        viewModel.myRequests.observe(viewLifecycleOwner, MyRequestsListUpdater(this))
+        binding.myRequestsWidget.apply {
+            setWidgetClickCallback(MyRequestsHeaderClick(this@HomeFragment))
+            setCardClickCallback(MyRequestsFooterClick(this@HomeFragment))
+            contentBinding.myRequestsList.run {
+                setItemClickCallback(MyRequestsItemClick(this@HomeFragment))
             }
         }
-        binding.t.run {
+        binding.eventsWidget.run {
             setWidgetClickCallback {
                 val bundle = Bundle()
                 // Opens the media screen on the tab at index 2.
@@ -143,94 +141,87 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 findNavController().navigate(R.id.action_home_fragment_to_media_fragment,bundle)
             }
         }
-        viewModel.homeNews.observe(viewLifecycleOwner) { homeNewsChanged(it) }
-        viewModel.userChanged.observe(viewLifecycleOwner) { homeEventsChanged(binding, it) }
-        viewModel.mostUsedServices.observe(viewLifecycleOwner) { mostUsedChanged(it) }
-        binding.E.run {
-            setOurLocationsBtnClickCallback { requireContext().openWeltelorLocationMap() }
-            setFaqBtnClickCallback {
-                findNavController().navigate(R.id.action_home_fragment_to_faq_details_fragment, null)
-            }
-            setContactUsBtnClickCallback {
-                findNavController().navigate(R.id.contact_us_fragment, null)
-            }
-            setVisitWeltelorBtnClickCallback { openExternalLink(requireContext(),"https://ministry.example/") }
+        viewModel.homeNews.observe(viewLifecycleOwner, OnViewBoundMediaHubObserver(this))
+        viewModel.userChanged.observe(viewLifecycleOwner, OnViewBoundBindingObserver(this, binding))
+        viewModel.homeEvents.observe(viewLifecycleOwner, OnViewBoundEventsObserver(this))
+        viewModel.mostUsedServices.observe(viewLifecycleOwner, OnViewBoundMostServicesObserver(this))
+        binding.supportWidget.run {
+            ourLocationsBtnClickCallback = SupportLocationsClick(this@HomeFragment)
+            faqBtnClickCallback = SupportFaqClick(this@HomeFragment)
+            contactUsBtnClickCallback = SupportContactClick(this@HomeFragment)
+            visitWeltelorBtnClickCallback = SupportVisitClick(this@HomeFragment)
         }
-        binding.q.run {
-            contentBinding.q.setImageResource(R.drawable.ic_digital_participation)
-            setCardClickCallback { }
-            setWidgetClickCallback { }
+        binding.digitalParticipationWidget.run {
+            contentBinding.imageIv.setImageResource(R.drawable.ic_digital_participation)
+            setCardClickCallback(DigitalParticipationClickOne(this@HomeFragment))
+            setWidgetClickCallback(DigitalParticipationClickTwo(this@HomeFragment))
         }
-        binding.s.run {
-            contentBinding.p.setImageResource(R.drawable.ic_donate_bg)
-            setWidgetClickCallback { }
-            setCardClickCallback { }
+        binding.donationWidget.run {
+            contentBinding.imageIv.setImageResource(R.drawable.ic_donate_bg)
+            setWidgetClickCallback(DonationClickOne(this@HomeFragment))
+            setCardClickCallback(DonationClickTwo(this@HomeFragment))
         }
 
-        binding.w.run {
-            contentBinding.p.setImageResource(R.drawable.invest_in_health)
-            setWidgetClickCallback { }
-            setCardClickCallback { }
+        binding.investInHealthWidget.run {
+            contentBinding.imageIv.setImageResource(R.drawable.invest_in_health)
+            setWidgetClickCallback(InvestInHealthClickOne(this@HomeFragment))
+            setCardClickCallback(InvestInHealthClickTwo(this@HomeFragment))
         }
-        viewModel.toolbarAnimation.observe(this) { toolbarAnimationChanged(it) }
+        viewModel.toolbarAnimation.observe(this, ToolbarAnimationObserver(this))
 
-        binding.r.run {
-            setCardClickCallback { viewModel.onWidgetClicked(HomeWidgetType.DIRECTORIES_WIDGET) }
-            contentBinding.p.run {
-                setMedicalProfessionalClickCallback {
-                }
-                setNarcoticsClickCallback {
-                }
-                setMedicalFacilityClickCallback {
-                }
-                setDrugClickCallback {
-                }
+        binding.directoriesHomeWidget.run {
+            setCardClickCallback(DirectoriesClick(this@HomeFragment))
+            contentBinding.directoriesList.run {
+                medicalProfessionalClickCallback = MedicalProfessionalsClick(this@HomeFragment)
+                narcoticsClickCallback = NarcoticsClick(this@HomeFragment)
+                medicalFacilityClickCallback = MedicalFacilitiesClick(this@HomeFragment)
+                drugClickCallback = DrugsClick(this@HomeFragment)
             }
         }
-        binding.p.setOnClickListener {
+        binding.guestLoginButton.setOnClickListener {
             // Guest login starts only when no user is loaded; taps are ignored otherwise.
-            if (viewModel.userLiveData.value == null) {
-                viewModel.onGuestLoginClicked()
+            if (!viewModel.isLoggedIn()) {
+                LoginWaysWidgetClick(this)()
             }
         }
 
-        binding.u.setOnClickListener {
+        binding.exploreServicesButton.setOnClickListener {
             (requireActivity() as MainActivity).apply {
                 changeSelectedTabAccount()
 
             }
         }
-        binding.F.setOnClickListener {
+        binding.viewDirectories.setOnClickListener {
             (requireActivity() as MainActivity).apply {
                 changeSelectedTabDirectories()
 
             }
         }
-        binding.G.setOnClickListener {
+        binding.viewLogout.setOnClickListener {
             viewModel.onLogoutClicked()
         }
-        binding.H.setOnClickListener {
+        binding.viewInfo.setOnClickListener {
             (requireActivity() as MainActivity).apply {
                 changeSelectedTabInfo()
             }
         }
         // B is the top anchor for the first sorted widget.
-        var topView: View = binding.B
+        var topView: View = binding.tvGreeting
 
-        val sortedItems = sorterViewModelDelegate.getSortedItems()
+        val sortedItems = sorterViewModelDelegate.getItems()
 
         // Stack the widgets of the parent layout in the sorted order, each below the previous one
         for (sorterItem in sortedItems) {
             // getIdentifier returns 0 when the name is unknown, so no child matches and the item
             // is skipped without moving the anchor.
-            val viewId = resources.getIdentifier(sorterItem.resourceName, "id", context?.packageName)
-            val viewToAlign = binding.v.children.firstOrNull { it.id == viewId }
+            val viewId = resources.getIdentifier(sorterItem.id, "id", context?.packageName)
+            val viewToAlign = binding.homeContainer.children.firstOrNull { it.id == viewId }
             if (viewToAlign != null) {
                 val layoutParams = viewToAlign.layoutParams as ConstraintLayout.LayoutParams
                 // Each matched widget hangs below the previous one, so the order of sortedItems
                 // becomes the vertical order.
                 layoutParams.topToBottom = topView.id
-                if (sorterItem.isVisible) {
+                if (sorterItem.isEnabled) {
                     viewToAlign.visibility = View.VISIBLE
                 } else {
                     viewToAlign.visibility = View.GONE
@@ -238,7 +229,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 // This widget ignores the sorter's isVisible when hidden: it shows only for a
                 // logged-in user whose request list is loaded and not empty. The check runs once,
                 // at bind time.
-                if (sorterItem.resourceName == "my_requests_widget") {
+                if (sorterItem.id == "my_requests_widget") {
                     if (viewModel.isLoggedIn() && viewModel.myRequests.value != null) {
                         if (viewModel.myRequests.value?.isEmpty() == true) {
                             viewToAlign.visibility = View.GONE
@@ -255,20 +246,20 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
             }
         }
         // Place this view below the last sorted widget
-        val employeeLayoutParams = binding.p.layoutParams as ConstraintLayout.LayoutParams
+        val employeeLayoutParams = binding.guestLoginButton.layoutParams as ConstraintLayout.LayoutParams
             // Falls back to B when no sorted item matched a child of v.
             employeeLayoutParams.topToBottom = topView.id
 
 
 
         //Uae pass login
-        binding.x.visibility = if (viewModel.isLoggedIn()) View.GONE else View.VISIBLE
+        binding.loginWaysWidget.visibility = if (viewModel.isLoggedIn()) View.GONE else View.VISIBLE
         if (viewModel.isLoggedIn()) {
-            binding.x.visibility = View.GONE
+            binding.loginWaysWidget.visibility = View.GONE
         }
 
 
-        viewModel.isBackFromSwitchProfileChanged.observe(viewLifecycleOwner) { backFromSwitchProfileChanged(it) }
+        viewModel.isBackFromSwitchProfileChanged.observe(viewLifecycleOwner) { isBackFromSwitchProfile = it }
 
     }
 }

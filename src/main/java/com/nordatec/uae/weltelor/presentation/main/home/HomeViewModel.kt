@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.utils.EventBus
@@ -14,42 +14,47 @@ import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRe
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModelMapper
 import com.google.gson.Gson
-import e3.AccountMapper
+import utils.AppUtils
 import io.reactivex.rxkotlin.subscribeBy
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import m5.UserProfile
-import q5.TranslationRequest
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
+import com.nordatec.uae.weltelor.data.dto.translation.TranslationRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import repository.MohapRepository as WeltelorRepository
 import translation.TranslationApiService as TranslateApiService
-import b7.ContentMapper
+import content.ContentMapper
 
 /**
  * Feeds the home screen with requests, news, events and most-used services, plus toolbar mode,
  * user changes and notification state.
  */
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val weltelorRepository: WeltelorRepository,
     contentRepository: ContentRepository,
-    private val userDataStore: UserDataStore,
+    val userDataStore: UserDataStore,
     eventBus: EventBus,
     private val resourceProvider: ResourceProvider,
     private val translateApiService: TranslateApiService
 ) : BaseViewModel() {
 
-    val myRequests = t_2<List<MyRequestsUiModel>>()
-    val homeNews = t_2<List<NewsUiModel>>()
-    val homeEvents = t_2<List<EventUiModel>>()
-    val mostUsedServices = t_2<List<ServiceUiModel>>()
-    val toolbarAnimation = t_2<ToolbarAnimationEnum>()
-    val userChanged = t_2<Unit>()
-    val hasNotifications = t_2<Boolean>()
+    val myRequests = MutableLiveData<List<MyRequestsUiModel>>()
+    val homeNews = MutableLiveData<List<NewsUiModel>>()
+    val homeEvents = MutableLiveData<List<EventUiModel>>()
+    val mostUsedServices = MutableLiveData<List<ServiceUiModel>>()
+    val toolbarAnimation = MutableLiveData<ToolbarAnimationEnum>()
+    val userChanged = MutableLiveData<Unit>()
+    val hasNotifications = MutableLiveData<Boolean>()
+    val isBackFromSwitchProfileChanged = MutableLiveData<Boolean>()
 
     init {
-        // Preferences are loaded before anything below reads them.
-        userDataStore.preferences.load()
         // Guests never fetch requests, so myRequests stays unset for them.
         if (userDataStore.user != null) {
-            addDisposable(
+            compositeDisposable.add(
                 applySchedulers(weltelorRepository.getMyRequests())
                     .subscribeBy(
                         {},
@@ -57,43 +62,43 @@ class HomeViewModel(
                             // Null data becomes an empty list.
                             val requests = (it.data ?: emptyList()).map { ContentMapper.toMyRequestUiModel(it) }
                             // the home screen shows at most three requests
-                            myRequests.i(if (requests.size > 3) requests.subList(0, 3) else requests)
+                            myRequests.value = (if (requests.size > 3) requests.subList(0, 3) else requests)
                         })
             )
         }
 
         // Newest news first, by datePublished descending.
-        addDisposable(
+        compositeDisposable.add(
             applySchedulers(contentRepository.contentApi.getNews("contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
                 "actions", 3, 1,"datePublished:desc","keywords/any(t:t ne 'Archived')"))
-                .subscribeBy(BaseViewModel.errorHandler(this)) {
-                    homeNews.i(it.items.map { ContentMapper.toNewsUiModel(it) })
+                .subscribeBy(errorHandler()) {
+                    homeNews.value = (it.items.map { ContentMapper.toNewsUiModel(it) })
                 }
         )
         // Events are requested in en-US, latest EventStartDate first.
-        addDisposable(
+        compositeDisposable.add(
             applySchedulers(contentRepository.contentApi.getEvents( "en-US","contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
                 "actions", 1,1,"contentFields/EventStartDate:desc","keywords/any(t:t ne 'Archived')"))
-                .subscribeBy(BaseViewModel.errorHandler(this)) {
-                    homeEvents.i(it.items.map { EventItemViewModel.toUiModel(it,false, userDataStore.language) })
+                .subscribeBy(errorHandler()) {
+                    homeEvents.value = (it.items.map { EventItemViewModel.toUiModel(it,false, userDataStore.getLanguage()) })
                 }
         )
 
         // Only services flagged PriorityAndMostUsedService are requested.
-        addDisposable(
+        compositeDisposable.add(
             applySchedulers(contentRepository.contentApi.getServices("contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
                 "actions", 3, 1,"datePublished:desc","keywords/any(t:t ne 'Archived') and contentFields/PriorityAndMostUsedService eq true"))
-                .subscribeBy(BaseViewModel.errorHandler(this)) {
+                .subscribeBy(errorHandler()) {
                     val models = it.items.map { ServiceUiModelMapper.toUiModel(it) }
                     // Arabic and English titles are shown unchanged.
-                    if (AccountMapper.currentLanguage=="ar" || AccountMapper.currentLanguage=="en"){
-                    mostUsedServices.i(models)
+                    if (AppUtils.language=="ar" || AppUtils.language=="en"){
+                    mostUsedServices.value = models
                     }else{
                         // titles in other languages are translated before they are shown
-                        translateApiService.translate(TranslationRequest(models.map { it.title })).subscribeBy {
+                        translateApiService.translate(TranslationRequest(q = models.map { it.title }, target = AppUtils.language)).subscribeBy {
                            // Translations map to models by position, so the response must keep the
                            // same order and count.
-                           mostUsedServices.j(it.data.translations.mapIndexed { index, word -> models[index].copy(title = word.translatedText) })
+                           mostUsedServices.postValue(it.data.translations.mapIndexed { index, word -> models[index].copy(title = word.translatedText) })
                         }
                     }
                 }
@@ -104,17 +109,17 @@ class HomeViewModel(
             // The flag defaults to true, so a signed-in user with no stored flag sees the
             // animation.
             if (userDataStore.preferences.sharedPreferences.getBoolean("IS_JUST_OPENED", true))
-                toolbarAnimation.i(ToolbarAnimationEnum.ANIMATE)
+                toolbarAnimation.value = (ToolbarAnimationEnum.ANIMATE)
             else
-                toolbarAnimation.i(ToolbarAnimationEnum.NOT_ANIMATE)
+                toolbarAnimation.value = (ToolbarAnimationEnum.NOT_ANIMATE)
         } else {
-            toolbarAnimation.i(ToolbarAnimationEnum.GUEST)
+            toolbarAnimation.value = (ToolbarAnimationEnum.GUEST)
         }
         // Any UserProfile event signals userChanged, and stream errors are ignored.
-        addDisposable(
-            eventBus.listen(UserProfile::class.java).h(I6.a_2.b)
-                .e(z6.a_2.a())
-                .subscribeBy(onError = {}, onNext = { userChanged.i(Unit) })
+        compositeDisposable.add(
+            eventBus.listen(UserProfile::class.java).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(onError = {}, onNext = { userChanged.value = Unit })
         )
         val string = userDataStore.preferences.sharedPreferences.getString("SERVICE_DETAILS", null)
         val serviceDetailsUiModel = Gson().fromJson(string, ServiceUiModel::class.java)
@@ -137,5 +142,24 @@ class HomeViewModel(
 
     fun isLoggedIn(): Boolean {
         return userDataStore.user != null
+    }
+
+    /** Set when a guest picks social services, who is sent to the account tab instead. */
+    var isSocialServices = false
+
+    /** The greeting over the home cards: "Hello, " and the display name. */
+    fun getGreeting(): String = resourceProvider.getString(R.string.hello) + ", " + getDisplayName()
+
+    /** The requests card is for signed-in users only. */
+    fun isMyRequestsWidgetEnabled(): Boolean = isLoggedIn()
+
+    /** Asks for the user's unread notifications; [hasNotifications] tells whether there are any. */
+    fun countNotifications(userName: String): Disposable =
+        applySchedulers(weltelorRepository.api.countNotifications(userName, true))
+            .subscribeBy(onError = {}, onSuccess = HomeViewModelCountNotifications(this))
+
+    fun onLogoutClicked() {
+        userDataStore.clearSession()
+        userChanged.value = Unit
     }
 }

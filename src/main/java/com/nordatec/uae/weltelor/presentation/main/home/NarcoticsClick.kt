@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.home
 
 import androidx.navigation.ActionOnlyNavDirections
 import com.nordatec.uae.weltelor.R
-import e3.AccountMapper
+import androidx.navigation.fragment.findNavController
 
 /**
  * Opens the narcotics directory through an action with no arguments.
@@ -12,7 +12,7 @@ class NarcoticsClick(
 ) : Function0<Unit> {
     override fun invoke() {
         with(fragment) {
-            AccountMapper.findNavController(this)
+            findNavController()
                 .navigate(ActionOnlyNavDirections(R.id.action_home_fragment_to_narcotics_dir_fragment))
         }
     }

@@ -6,8 +6,8 @@ import android.util.TypedValue
 import b5.StringUtils
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import h5.ActivityMainBinding
-import h5.FragmentHomeBinding
+import binding.ActivityMainBinding2 as ActivityMainBinding
+import bindings.FragmentHomeBinding
 import l1.InitialsDrawable
 
 /**
@@ -32,7 +32,7 @@ class OnViewBoundBindingObserver(
                 // The theme's colorPrimary is resolved here and applied as a tint once the
                 // drawable is on the toolbar.
                 val textColor = TypedValue()
-                activity.theme.resolveAttribute(R.attr.colorPrimary, textColor, true)
+                activity.theme.resolveAttribute(androidx.appcompat.R.attr.colorPrimary, textColor, true)
                 val textColorValue = textColor.data
 
                 val builder = InitialsDrawable.builder()
@@ -46,7 +46,7 @@ class OnViewBoundBindingObserver(
                 (activity.activityBinding() as ActivityMainBinding).toolbarLayout.toolbar.navigationIcon?.setTint(textColorValue)
 
             }
-            binding.tvGreeting.text = viewModel.greetingText()
+            binding.tvGreeting.text = viewModel.getGreeting()
         }
     }
 }
