@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Supplies the owner produced by [HomeFragmentSelfProducer].
@@ -9,4 +9,4 @@ import androidx.lifecycle.Q_2
  */
 class HomeFragmentOwnerProducerOfSelf(
     private val ownerProducer: HomeFragmentSelfProducer
-) : () -> Q_2 by ownerProducer
+) : () -> ViewModelStoreOwner by ownerProducer

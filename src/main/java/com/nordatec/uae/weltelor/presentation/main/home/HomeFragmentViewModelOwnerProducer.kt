@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Supplies the owner whose store holds the fragment's view model.
  *
  * @param ownerProducer produces that owner
  */
-class HomeFragmentViewModelOwnerProducer(val ownerProducer: () -> Q_2) :
-    () -> Q_2 by ownerProducer
+class HomeFragmentViewModelOwnerProducer(val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner by ownerProducer

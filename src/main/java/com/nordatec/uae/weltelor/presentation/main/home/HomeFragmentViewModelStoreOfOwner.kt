@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Supplies the view model store of the lazily resolved owner.
@@ -8,5 +8,5 @@ import androidx.lifecycle.Q_2
  * @param owner the owner that holds the store
  */
 class HomeFragmentViewModelStoreOfOwner(
-    private val owner: Lazy<Q_2>
-) : () -> Any by { owner.value.q() }
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> Any by { owner.value.viewModelStore }

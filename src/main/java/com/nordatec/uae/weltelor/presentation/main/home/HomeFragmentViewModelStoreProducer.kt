@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Supplies the view model store of the lazily resolved owner.
  *
  * @param owner the owner that holds the store
  */
-class HomeFragmentViewModelStoreProducer(private val owner: Lazy<Q_2>) :
-    () -> Any by { owner.value.q() }
+class HomeFragmentViewModelStoreProducer(private val owner: Lazy<ViewModelStoreOwner>) :
+    () -> Any by { owner.value.viewModelStore }

@@ -1,7 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
 import android.view.View
-import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 
 class LoginWayError(private val activity: HomeFragment) : Function1<String, Unit> {
@@ -11,8 +10,7 @@ class LoginWayError(private val activity: HomeFragment) : Function1<String, Unit
      */
     override fun invoke(message: String) {
         (activity.loadingView.value as View).visibility = View.GONE
-        BaseFragment.showErrorSnackBar(
-            activity,
+        activity.showErrorSnackBar(
             SnackBarType.Error,
             message
         )

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import e3.AccountMapper
+import androidx.navigation.fragment.findNavController
 import i.UaePassAuthResult
 
 class LoginWaySuccess(
@@ -10,6 +10,6 @@ class LoginWaySuccess(
      * The auth result is not read; success only navigates.
      */
     override fun invoke(uaePassAuthResult: UaePassAuthResult) {
-        AccountMapper.findNavController(activity).navigate(LoginSuccessDirections())
+        activity.findNavController().navigate(LoginSuccessDirections())
     }
 }

@@ -6,12 +6,12 @@ class LoginWaysWidgetClick(private val fragment: HomeFragment) : Function0<Unit>
     override fun invoke() {
         // The login-ways view is shown and animated before the UAE Pass login starts, with
         // smart-pass registration off.
-        fragment.loginWaysView.value.isVisible = true
-        fragment.loginWaysView.value.animate()
+        fragment.loadingView.value.isVisible = true
+        fragment.loadingView.value.animate()
         fragment.uaePassHelper.loginWithUAEPass(
             fragment.requireContext(),
-            onSuccess = UaePassLoginSuccessCallback(fragment),
-            onFailure = UaePassLoginFailureCallback(fragment),
+            onSuccess = LoginWaySuccess(fragment),
+            onFailure = LoginWayError(fragment),
             isSmartPassRegistration = false
         )
     } // end fun

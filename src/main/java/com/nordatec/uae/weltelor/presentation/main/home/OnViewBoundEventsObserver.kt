@@ -4,9 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import b5.StringUtils
-import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
-import h5.EventsBinding
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -25,10 +23,10 @@ class OnViewBoundEventsObserver(
             // The widget counts as visible unless the sorter has an "events_widget" entry marked
             // hidden; a missing entry means visible.
             val isVisible =
-                (fragment.sorterViewModelDelegate.value as HomeSorterViewModel).sorterItems().find {
+                fragment.sorterViewModelDelegate.getItems().find {
                     it.id.equals("events_widget")
-                }?.isVisible ?: true
-            with(fragment.requireBinding().eventsWidget) {
+                }?.isEnabled ?: true
+            with(fragment.binding.eventsWidget) {
                 visibility = if (isVisible) {
                     View.VISIBLE
                 } else {
@@ -37,7 +35,7 @@ class OnViewBoundEventsObserver(
                 // This reads the visibility just set, so a hidden widget gets no date, title or
                 // click callbacks.
                 if (this.isVisible) {
-                    return@with with((contentBinding as EventsBinding)) {
+                    return@with with(contentBinding) {
                         tvDate.setFormattedText(
                             latestEvent.fullDate
                         )

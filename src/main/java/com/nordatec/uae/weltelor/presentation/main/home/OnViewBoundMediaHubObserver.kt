@@ -1,22 +1,24 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
+import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
+
 /**
  * Rebinds the list and all three click callbacks on every emission.
  */
 class OnViewBoundMediaHubObserver(
     private val fragment: HomeFragment
-) : Function1<List<Any>, Unit> {
+) : Function1<List<NewsUiModel>, Unit> {
 
-    override fun invoke(data: List<Any>) {
+    override fun invoke(data: List<NewsUiModel>) {
         with(fragment) {
-            with(requireBinding().mediaHubWidget.contentBinding.mediaHubList) {
+            with(binding.mediaHubWidget.contentBinding.mediaHubList) {
                 // Passes a new list instead of the caller's instance.
-                submitList(data.toList())
-                itemClickCallback = MediaHubItemClick(fragment)
+                setItems(data.toList())
+                itemClickCallback = MediaHubNewsClick(fragment)
             }
 
-            requireBinding().mediaHubWidget.cardClickCallback = MediaHubCardClick(fragment)
-            requireBinding().mediaHubWidget.widgetClickCallback = MediaHubWidgetClick(fragment)
+            binding.mediaHubWidget.cardClickCallback = MediaHubFooterClick(fragment)
+            binding.mediaHubWidget.widgetClickCallback = MediaHubHeaderClick(fragment)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.home
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewModel
+import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 
 /**
  * Fills the most-used services widget; an empty list changes neither its visibility nor its
@@ -10,18 +10,18 @@ import com.nordatec.uae.weltelor.presentation.main.home_sorter.HomeSorterViewMod
  */
 class OnViewBoundMostServicesObserver(
     private val fragment: HomeFragment
-) : Function1<List<Any>, Unit> {
+) : Function1<List<ServiceUiModel>, Unit> {
 
-    override fun invoke(data: List<Any>) {
+    override fun invoke(data: List<ServiceUiModel>) {
         with(fragment) {
             if (data.isNotEmpty()) {
 
                 // A missing "most_services_widget" sorter entry counts as visible.
-                val isVisible = (sorterViewModelDelegate.value as HomeSorterViewModel).sorterItems().find {
+                val isVisible = sorterViewModelDelegate.getItems().find {
                     it.id.equals("most_services_widget")
-                }?.isVisible ?: true
+                }?.isEnabled ?: true
 
-                with(requireBinding().mostUsedServicesWidget) {
+                with(binding.mostUsedServicesWidget) {
                     visibility = if (isVisible) {
                         View.VISIBLE
                     } else {
@@ -30,13 +30,13 @@ class OnViewBoundMostServicesObserver(
                     // A hidden widget gets no list and no click callbacks.
                     if (!this.isVisible) return@with
                     with(this.contentBinding.mostServicesList) {
-                        submitList(data.toList())
+                        setItems(data.toList())
                         itemClickCallback = MostServicesItemClick(fragment)
                     }
                     // Widget and card clicks share one NavigateToFullList holding the same data.
-                    val widgetClick = NavigateToFullList(fragment, data)
-                    widgetClickCallback = MostServicesWidgetClick(widgetClick)
-                    cardClickCallback = MostServicesCardClick(widgetClick)
+                    val widgetClick = MostServicesNavigateToFullList(fragment, data)
+                    widgetClickCallback = MostServicesHeaderClick(widgetClick)
+                    cardClickCallback = MostServicesFooterClick(widgetClick)
                 }
             }
         }

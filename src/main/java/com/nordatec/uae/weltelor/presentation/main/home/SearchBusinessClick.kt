@@ -7,5 +7,5 @@ class SearchBusinessClick(private val mainActivity: MainActivity) : Function0<Un
     /**
      * The category index comes from the Category enum entry.
      */
-    override fun invoke() = mainActivity.openCategory(Category.Business.index)
+    override fun invoke() = mainActivity.openCategory(Category.Business.id)
 }

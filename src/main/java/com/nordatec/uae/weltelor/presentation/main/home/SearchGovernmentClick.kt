@@ -7,5 +7,5 @@ class SearchGovernmentClick(private val mainActivity: MainActivity) : Function0<
     /**
      * The category index comes from the Category enum entry.
      */
-    override fun invoke() = mainActivity.openCategory(Category.Government.index)
+    override fun invoke() = mainActivity.openCategory(Category.Government.id)
 }

@@ -7,5 +7,5 @@ class SearchIndividualClick(private val mainActivity: MainActivity) : Function0<
     /**
      * The category index comes from the Category enum entry.
      */
-    override fun invoke() = mainActivity.openCategory(Category.Individual.index)
+    override fun invoke() = mainActivity.openCategory(Category.Individual.id)
 }

@@ -7,5 +7,5 @@ class SearchSocialClick(private val mainActivity: MainActivity) : Function0<Unit
     /**
      * The category index comes from the Category enum entry.
      */
-    override fun invoke() = mainActivity.openCategory(Category.Social.index)
+    override fun invoke() = mainActivity.openCategory(Category.Social.id)
 }

@@ -5,38 +5,37 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.widgets.ToolbarAnimationEnum
 import listener.ScrollChangeListener
-import databinding.ActivityMainBinding
-import databinding.FragmentHomeBinding
+import binding.ActivityMainBinding2 as ActivityMainBinding
 
 class ToolbarAnimationObserver(private val fragment: HomeFragment) :
     Function1<ToolbarAnimationEnum?, Unit> {
     override fun invoke(tae: ToolbarAnimationEnum?) {
         // A null value returns early, so the toolbar and greeting stay as they are.
         when (tae ?: return) {
-            // Up hands the animation to the activity and refreshes the greeting text.
-            ToolbarAnimationEnum.ANIMATE_UP -> {
+            // Animate hands the animation to the activity and refreshes the greeting text.
+            ToolbarAnimationEnum.ANIMATE -> {
                 (fragment.requireActivity() as MainActivity).animateToolbar()
-                (fragment.binding as FragmentHomeBinding).greetingTv.text =
+                fragment.binding.tvGreeting.text =
                     fragment.viewModel.getGreeting()
             }
 
-            // Down shows the name view and sets the welcome text; the greeting is not refreshed
+            // Not animating shows the name view and sets the welcome text; the greeting is not refreshed
             // here.
-            ToolbarAnimationEnum.ANIMATE_DOWN -> {
-                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbar.nameTv.isVisible =
+            ToolbarAnimationEnum.NOT_ANIMATE -> {
+                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbarLayout.nameTv.isVisible =
                     true
-                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbar.nameTv.text =
+                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbarLayout.nameTv.text =
                     fragment.getString(R.string.welcome)
             }
 
-            // Default resets both texts and sets a new scroll listener on each emission, replacing
+            // A guest gets both texts reset and a new scroll listener on each emission, replacing
             // any earlier one.
-            ToolbarAnimationEnum.DEFAULT -> {
-                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbar.nameTv.text =
+            ToolbarAnimationEnum.GUEST -> {
+                ((fragment.requireActivity() as MainActivity).binding as ActivityMainBinding).toolbarLayout.nameTv.text =
                     fragment.getString(R.string.welcome)
-                (fragment.binding as FragmentHomeBinding).greetingTv.text =
+                fragment.binding.tvGreeting.text =
                     fragment.viewModel.getGreeting()
-                (fragment.binding as FragmentHomeBinding).scrollView.setOnScrollChangeListener(
+                fragment.binding.rootScrollView.setOnScrollChangeListener(
                     ScrollChangeListener(fragment, 14)
                 )
             }
