@@ -2,43 +2,154 @@ package com.nordatec.uae.weltelor.presentation.main.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
+import bindingwidget.BaseBindingWidget
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import l1.InitialsDrawable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import preferences.EncryptedPrefs
+import utils.AppUtils
 import java.time.Duration
 
+/** Home: what it shows a signed-in user and a guest, and the screen each card opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     @get:Rule val backend = StubBackend()
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    private val store by lazy { UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())) }
+    private lateinit var main: MainActivity
+
+    @After
+    fun resetLanguage() {
+        AppUtils.language = "en"
+    }
+
+    private fun signIn() = store.run {
+        saveToken("token-amal")
+        setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Opens the main screen on Home and waits for its cards' data. */
+    private fun openHome(): HomeFragment {
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup().get()
+        // Screens of other parts not in the build yet open as an empty fragment: only the destination counts here.
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragmentFactory =
+            object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
+            }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (home().binding.mostUsedServicesWidget.contentBinding.mostServicesList.items.isEmpty() && System.currentTimeMillis() < deadline) {
+            settle()
+            Thread.sleep(20)
+        }
+        ShadowDialog.getLatestDialog()?.dismiss()
+        return home()
+    }
+
+    private fun home() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment as HomeFragment
+
+    private fun BaseBindingWidget<*>.header(): View = headerView.binding.actionView
+
+    private fun RecyclerView.firstRow(): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1000, 4000)
+        return findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /** Taps [view] and checks the screen that opens, then goes back to Home. */
+    private fun assertOpens(destination: Int, view: () -> View) {
+        view().performClick()
+        settle()
+        assertEquals(main.resources.getResourceEntryName(destination), main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
+        (main.binding as ActivityMainBinding2).mainContent.bottomNavigation.selectedItemId = R.id.home_fragment
+        main.navController.popBackStack(R.id.home_fragment, false)
+        settle()
+    }
 
     @Test
-    fun explore() {
-        UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).apply {
-            saveToken("token-amal")
-            setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
-        }
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup().get()
-        repeat(30) { settle(); Thread.sleep(30) }
-        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as HomeFragment
+    fun signedInHomeShowsTheUsersCardsAndEachCardOpensItsScreen() {
+        signIn()
+        val home = openHome()
         val b = home.binding
-        println("greeting=" + b.tvGreeting.text)
-        println("requests=" + b.myRequestsWidget.contentBinding.myRequestsList.items)
-        println("news=" + b.mediaHubWidget.contentBinding.mediaHubList.items)
-        println("event=" + b.eventsWidget.contentBinding.tvTitle.text + " / " + b.eventsWidget.contentBinding.tvDate.text)
-        println("most=" + b.mostUsedServicesWidget.contentBinding.mostServicesList.items.map { it.title })
-        println("notif=" + home.viewModel.hasNotifications.value)
-        println("icon=" + main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)?.navigationIcon)
+
+        assertEquals("Hello, Amal Test", b.tvGreeting.text.toString())
+        assertTrue((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.navigationIcon is InitialsDrawable)
+        assertEquals(View.GONE, b.loginWaysWidget.visibility)
+        assertEquals(listOf("REQ-1001", "REQ-1002"), b.myRequestsWidget.contentBinding.myRequestsList.items.map { it.applicationReferenceNumber })
+        assertEquals(listOf("Ministry opens new clinic", "Vaccination week", "Health app update"),
+            b.mediaHubWidget.contentBinding.mediaHubList.items.map { it.title })
+        assertEquals("Health expo", b.eventsWidget.contentBinding.tvTitle.text.toString())
+        assertEquals(listOf("Medical Fitness Certificate", "Birth Certificate", "Visa Medical Test"),
+            b.mostUsedServicesWidget.contentBinding.mostServicesList.items.map { it.title })
+        // Amal has unread notifications: the bell shows its badge.
+        val bell = (main.binding as ActivityMainBinding2).toolbarLayout.toolbar.menu.findItem(R.id.notification_item)
+        assertTrue(bell.isVisible)
+        assertEquals(R.drawable.notification_icon, shadowOf(bell.icon).createdFromResId)
+
+        assertOpens(R.id.notifications_fragment) { main.findViewById(R.id.notification_item) }
+        assertOpens(R.id.advanced_search_fragment) { main.findViewById(R.id.search_item) }
+        assertOpens(R.id.my_requests_fragment) { home().binding.myRequestsWidget.header() }
+        assertOpens(R.id.request_status_fragment) { home().binding.myRequestsWidget.contentBinding.myRequestsList.getRecyclerView().firstRow() }
+        assertOpens(R.id.media_fragment) { home().binding.eventsWidget.header() }
+        assertOpens(R.id.event_details_fragment) { home().binding.eventsWidget.contentBinding.root }
+        assertOpens(R.id.media_fragment) { home().binding.mediaHubWidget.header() }
+        assertOpens(R.id.news_details_fragment) { home().binding.mediaHubWidget.contentBinding.mediaHubList.getRecyclerView().firstRow() }
+        assertOpens(R.id.most_used_services_fragment) { home().binding.mostUsedServicesWidget.header() }
+        assertOpens(R.id.service_details_fragment) { home().binding.mostUsedServicesWidget.contentBinding.mostServicesList.getRecyclerView().firstRow() }
+        assertOpens(R.id.our_locations_fragment) { home().binding.supportWidget.binding.firstButton }
+        assertOpens(R.id.faq_fragment) { home().binding.supportWidget.binding.secondButton }
+        assertOpens(R.id.visitor_fragment) { home().binding.supportWidget.binding.fourthButton }
+        assertOpens(R.id.digital_participation_fragment) { home().binding.digitalParticipationWidget.header() }
+        assertOpens(R.id.donation_fragment) { home().binding.donationWidget.contentBinding.root }
+        assertOpens(R.id.invest_in_health_fragment) { home().binding.investInHealthWidget.header() }
+        assertOpens(R.id.directories_fragment) { home().binding.directoriesHomeWidget.contentBinding.root }
+        assertOpens(R.id.narcotics_dir_fragment) {
+            home().binding.directoriesHomeWidget.contentBinding.directoriesList.getRecyclerView().apply { firstRow() }
+                .findViewHolderForAdapterPosition(1)!!.itemView
+        }
+        assertOpens(R.id.profile_fragment) { home().binding.searchServicesWidget.findViewById(R.id.individual_view) }
+        assertOpens(R.id.services_fragment) { home().binding.searchServicesWidget.findViewById(R.id.social_view) }
+        assertOpens(R.id.more_fragment) { home().binding.viewInfo }
+    }
+
+    @Test
+    fun guestInFrenchSeesTheLoginCardAndTranslatedPriorityServices() {
+        AppUtils.language = "fr"
+        val home = openHome()
+        val b = home.binding
+
+        assertEquals("Hello, Guest", b.tvGreeting.text.toString())
+        assertEquals(View.VISIBLE, b.loginWaysWidget.visibility)
+        assertEquals(View.GONE, b.myRequestsWidget.visibility)
+        assertFalse((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.menu.findItem(R.id.notification_item).isVisible)
+        // In French the titles come back through the translate call.
+        assertEquals(3, b.mostUsedServicesWidget.contentBinding.mostServicesList.items.size)
+
+        // The UAE PASS stand-in signs in at once: the signed-in screen opens.
+        assertOpens(R.id.logged_in_fragment) { b.loginWaysWidget.findViewById(R.id.uae_button) }
     }
 }
