@@ -4,8 +4,8 @@ import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import databinding.FragmentHappinessCharterBinding
-import settings.AppSettings
+import bindings.FragmentHappinessCharterBinding
+import utils.AppUtils as AppSettings
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class HappinessCharterFragment : BaseFragment<FragmentHappinessCharterBinding>() {
