@@ -368,6 +368,19 @@ public final class StubServer {
             }
             return envelope(JsonNull.INSTANCE);
         });
+        route("GET", "mobile/GetServiceDetails", r -> {
+            for (JsonObject service : objects(array("serviceDetails"))) {
+                JsonObject attributes = service.getAsJsonObject("attr");
+                if (text(service, "id").equals(r.query("serviceId"))
+                        || (!r.query("serviceCode").isEmpty() && text(attributes, "serviceCode").equals(r.query("serviceCode")))) {
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("code", 200);
+                    reply.add("data", service);
+                    return Reply.ok(reply);
+                }
+            }
+            return Reply.error(404, "No such service");
+        });
         route("GET", "mobile/GetCandidateDetailsForHayat", r -> {
             JsonObject donor = first(array("donors"), "EmiratesIdNumber", r.query("emiratesIdNumber").replace("-", ""));
             if (donor == null || !text(donor, "DateOfBirth_yyyymmdd").equals(r.query("dateOfBirth_yyyymmdd"))) {

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.model.network.api.ContentApi
 import com.nordatec.uae.weltelor.model.network.api.DrugsApi
 import com.nordatec.uae.weltelor.model.network.api.HcpApi
 import com.nordatec.uae.weltelor.model.network.api.NarcoticsApi
+import com.nordatec.uae.weltelor.model.network.api.ServiceDetailsApi
 import com.nordatec.uae.weltelor.model.network.api.VisitorApi
 import com.nordatec.uae.weltelor.model.network.api.WeltelorApi
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
@@ -37,6 +38,11 @@ object ApiModule {
     @Singleton
     fun administrationApi(@Named("weltelor") client: RestClient): AdministrationApi =
         client.create(AdministrationApi::class.java)
+
+    @Provides
+    @Singleton
+    fun serviceDetailsApi(@Named("serviceDetails") client: RestClient): ServiceDetailsApi =
+        client.create(ServiceDetailsApi::class.java)
 
     @Provides
     @Singleton

@@ -36,4 +36,13 @@ class ContentRepositoryTest {
         assertEquals(listOf("Visa Medical Test"), second.items.map { it.title })
         assertEquals(3, second.totalCount)
     }
+
+    @Test
+    fun advancedSearchFindsTheTitleInTheChosenCategoryOnly() {
+        val everywhere = repository.api.search("health", 1, 20, null, "datePublished:desc").blockingGet()
+        val inEvents = repository.api.search("health", 1, 20, 54190, "datePublished:desc").blockingGet()
+
+        assertEquals(listOf(4701 to 47015, 5104 to 54309, 5401 to 54190, 4602 to 46949), everywhere.items.map { it.id to it.structureId })
+        assertEquals(listOf(5401), inEvents.items.map { it.id })
+    }
 }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import repository.MohapRepository
+import repository.ServiceDetailsRepository
 
 @RunWith(RobolectricTestRunner::class)
 class MohapRepositoryTest {
@@ -44,5 +45,18 @@ class MohapRepositoryTest {
 
         repository.setBookmark("101", serviceItemUuid = 3702, isBookmarked = false).blockingAwait()
         assertEquals(listOf(3701), bookmarked())
+    }
+
+    @Test
+    fun aServiceSheetComesForTheServiceAskedFor() {
+        val services = ServiceDetailsRepository(ApiModule.serviceDetailsApi(
+            NetworkModule.serviceDetailsRestClient(backends.device, backends.store, backends.mapper, backends.headers,
+                backends.translation)), backends.store)
+
+        val byId = services.getServiceDetails(null, null, 3702).blockingGet().data!!
+        val byCode = services.getServiceDetails("SRV-001", 36972, 0).blockingGet().data!!
+
+        assertEquals("Birth Certificate", byId.title)
+        assertEquals("3 working days", byCode.attributes!!.serviceTime)
     }
 }

@@ -16,6 +16,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServicesResponse
 import com.nordatec.uae.weltelor.data.dto.responses.SocialMediaResponse
 import com.nordatec.uae.weltelor.data.dto.responses.TextContentResponse
 import com.nordatec.uae.weltelor.data.dto.responses.VideoResponse
+import com.nordatec.uae.weltelor.data.dto.search.AdvancedSearchResponse
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -110,6 +111,12 @@ interface ContentApi {
     fun digitalParticipation(): Single<DigitalParticipationResponse>
 
     fun getDigitalParticipation(): Single<List<DigitalParticipationItemDto>> = digitalParticipation().map { it.items }
+
+    @GET("o/weltelor-headless-delivery/v1.0/advanced-search")
+    fun search(
+        @Query("search") search: String?, @Query("page") page: Int, @Query("pageSize") pageSize: Int,
+        @Query("structureId") structureId: Int?, @Query("sort") sort: String?
+    ): Single<AdvancedSearchResponse>
 
     @GET(INVEST + "get-form-options")
     fun getFormOptions(): Single<FormOptionsResponse>

@@ -12,6 +12,7 @@ import com.nordatec.uae.weltelor.data.dto.notifications.NotificationsResponse
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.CategoryModel
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel
+import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsResponse
 import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem
 import i.UaePassAuthResult
 import io.reactivex.Completable
@@ -108,6 +109,11 @@ interface WeltelorApi {
         @Query("userId") userId: String, @Query("serviceId") serviceId: Int,
         @Query("isBookmarked") isBookmarked: Boolean, @Query("lang") lang: String
     ): Completable
+
+    @GET("mobile/GetServiceDetails")
+    fun getServiceDetails(
+        @Query("userId") userId: String, @Query("serviceId") serviceId: Int, @Query("lang") lang: String
+    ): Single<ServiceDetailsResponse>
 
     @GET("mobile/GetCandidateDetailsForHayat")
     fun getCandidateDetails(
