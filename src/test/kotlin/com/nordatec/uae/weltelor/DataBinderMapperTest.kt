@@ -53,4 +53,18 @@ class DataBinderMapperTest {
         assertEquals(3, parent.childCount)
         assertTrue(buttons.searchButton.parent === parent && buttons.clearBtn.parent === parent)
     }
+
+    @Test
+    fun everyLayoutTheMapperListsInflatesToABinding() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        activity.setTheme(R.style.Theme_Weltelor)
+        val ids = DataBinderMapperImpl.layoutIds
+        val unbound = (0 until ids.size()).map { ids.keyAt(it) }
+            // Its nav host starts a Hilt screen, which needs the real accessibility activity.
+            .filter { it != R.layout.activity_accessibility }
+            .filter { DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, it, FrameLayout(activity), true) == null }
+            .map { activity.resources.getResourceEntryName(it) }
+        assertEquals(200, ids.size() - 1)
+        assertEquals(emptyList<String>(), unbound)
+    }
 }

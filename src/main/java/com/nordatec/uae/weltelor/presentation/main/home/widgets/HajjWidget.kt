@@ -6,14 +6,14 @@ import android.view.View
 import utils.AppUtils
 import com.nordatec.uae.weltelor.R
 import databinding.LayoutHajjBinding
-import widget.BaseWidget
+import bindingwidget.BaseBindingWidget
 
 class HajjWidget(context: Context, attrs: AttributeSet) :
-    BaseWidget<LayoutHajjBinding>(context, attrs) {
+    BaseBindingWidget<LayoutHajjBinding>(context, attrs) {
 
     override fun getLayoutId(): Int = R.layout.layout_hajj
 
-    override fun setupView(attrs: AttributeSet) {
+    override fun setupContent(attrs: AttributeSet) {
         header.apply {
             // The Hajj header shows only a title, so the action and icon views are hidden.
             binding.actionView.visibility = View.GONE

@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import com.nordatec.uae.weltelor.R
 import databinding.LayoutNewsBinding
-import widget.BaseWidget
+import bindingwidget.BaseBindingWidget
 
-class NewsWidget(context: Context, attrs: AttributeSet) : BaseWidget<LayoutNewsBinding>(context, attrs) {
+class NewsWidget(context: Context, attrs: AttributeSet) : BaseBindingWidget<LayoutNewsBinding>(context, attrs) {
     override fun getLayoutId(): Int = R.layout.layout_news
 
     /**
      * Sets only the header icon and title; no content is bound here.
      */
-    override fun setupView(attrs: AttributeSet) {
+    override fun setupContent(attrs: AttributeSet) {
         header.setIcon(R.drawable.ic_home_news)
         header.setTitle(R.string.news)
     }
