@@ -446,7 +446,9 @@ public final class StubServer {
         });
         route("POST", "administration/GenerateProfileSession", r -> {
             JsonObject body = r.json();
-            if (!text(body, "Upuuid").equals(uaePassUuid(text(body, "token")))) signedIn(r, null);
+            String token = text(body, "token");
+            // Right after the UAE PASS sign-in the app holds no token yet: then the uuid alone.
+            if (!token.isEmpty() && !text(body, "Upuuid").equals(uaePassUuid(token))) signedIn(r, null);
             for (JsonObject link : where(array("linkedProfiles"), "upuuid", text(body, "Upuuid"))) {
                 if (text(link, "UserName").equals(text(body, "LoginUserName"))) {
                     return envelope(first(array("users"), "LoginUserName", text(link, "UserName")));
@@ -551,6 +553,11 @@ public final class StubServer {
 
     private static Reply envelope(JsonElement payload, String message) {
         JsonObject reply = new JsonObject();
+        if (payload.isJsonObject() && payload.getAsJsonObject().has("Password")) {
+            // A user's password never leaves the server.
+            payload = payload.deepCopy();
+            payload.getAsJsonObject().remove("Password");
+        }
         reply.add("Data", payload);
         reply.addProperty("IsSuccessful", true);
         reply.addProperty("Message", message);

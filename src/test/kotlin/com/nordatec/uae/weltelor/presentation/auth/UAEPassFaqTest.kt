@@ -5,7 +5,10 @@ import androidx.navigation.fragment.NavHostFragment
 import bindings.FragmentUaepassFaqBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.auth.home.HomeAuthFragment
+import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
 import com.nordatec.uae.weltelor.presentation.auth.uaepass_faq.UAEPassFaqFragment
+import databinding.FragmentLoginBinding
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The sign-in screen (AuthActivity) opens on the UAE PASS FAQs, read from the CMS. */
+/** The login page's UAE PASS button opens the UAE PASS FAQs, read from the CMS. */
 @RunWith(RobolectricTestRunner::class)
 class UAEPassFaqTest {
 
@@ -37,10 +40,14 @@ class UAEPassFaqTest {
     }
 
     @Test
-    fun theSignInScreenListsTheFaqsOfTheCms() {
+    fun theUaePassScreenListsTheFaqsOfTheCms() {
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val home = host.childFragmentManager.primaryNavigationFragment as HomeAuthFragment
+        val login = home.childFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        (login.binding as FragmentLoginBinding).uaePassLoginBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val faq = host.childFragmentManager.primaryNavigationFragment as UAEPassFaqFragment
         val list = (faq.binding as FragmentUaepassFaqBinding).faqList
         val titles = list.items.map { it.title }

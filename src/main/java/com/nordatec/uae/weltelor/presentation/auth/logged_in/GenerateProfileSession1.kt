@@ -13,6 +13,8 @@ internal class GenerateProfileSession1(
         viewModel.userDataStore.apply {
             setEmail(email)
             setProfile(profile)
+            // The session's token is what signs the user in (read as USER_ACCESS_TOKEN).
+            saveToken(profile.token.orEmpty())
         }
         // Set last: the fragment navigates away on this, so the store already holds the profile.
         viewModel.profile.value = profile
