@@ -19,13 +19,13 @@ import bindings.FragmentHomeBinding
 import javax.inject.Inject
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-@AndroidEntryPoint
-class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private var isBackFromSwitchProfile: Boolean = false
     override val viewModel: HomeViewModel by viewModels()
 
-    private val sorterViewModelDelegate: HomeSorterViewModel by viewModels()
+    val sorterViewModelDelegate: HomeSorterViewModel by viewModels()
 
     @Inject
     lateinit var uaePassHelper: UaePassHelper
@@ -41,8 +41,8 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
             notification.isVisible = true
             // The count is requested only when a userId is stored; otherwise the icon stays as the
             // observer sets it.
-            viewModel.userDataStore.value?.userId?.let { userId ->
-                viewModel.disposables.add(
+            viewModel.userDataStore.currentUser()?.userName?.let { userId ->
+                viewModel.compositeDisposable.add(
                     viewModel.countNotifications(userId)
                 )
             }
@@ -97,7 +97,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         viewModel.userChanged.value = Unit
     }
 
-    private var isToolbarAnimating: Boolean = false
+    var isToolbarAnimating: Boolean = false
 
     override fun getLayoutId(): Int = R.layout.fragment_home
     override fun onViewBound(binding: FragmentHomeBinding) {
@@ -106,15 +106,15 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         setHasOptionsMenu(true)
         val mainActivity = requireActivity() as MainActivity
         binding.searchServicesWidget.run {
-            setCardClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
-            setIndividualClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
-            setBusinessClickCallback { mainActivity.apply { changeSelectedTabAccount() } }
-            setGovernmentClickCallback { mainActivity.apply { changeSelectedTabDirectories() } }
-            setSocialClickCallback {
+            cardClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
+            individualClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
+            businessClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
+            governmentClickCallback = { mainActivity.apply { changeSelectedTabDirectories() } }
+            socialClickCallback = {
                 mainActivity.apply {
                     // Guests are sent to the account tab with isSocialServices set, instead of the
                     // world tab.
-                    if (viewModel.appPreferences.isLoggedIn()) {
+                    if (viewModel.isLoggedIn()) {
                         changeSelectedTabWorld()
                     } else {
                         viewModel.isSocialServices=true
@@ -123,16 +123,14 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 }
             }
         }
-        binding.loginWaysWidget.setUaeClickCallback {
+        binding.loginWaysWidget.uaeClickCallback = LoginWaysWidgetClick(this)
 
-        }
-
-        viewModel.myRequests.observe(viewLifecycleOwner) { myRequestsChanged(it) }
+        viewModel.myRequests.observe(viewLifecycleOwner, MyRequestsListUpdater(this))
         binding.myRequestsWidget.apply {
-            setWidgetClickCallback { viewModel.onWidgetClicked(HomeWidgetType.MY_REQUESTS_WIDGET) }
-            setCardClickCallback { viewModel.onCardClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
+            setWidgetClickCallback(MyRequestsHeaderClick(this@HomeFragment))
+            setCardClickCallback(MyRequestsFooterClick(this@HomeFragment))
             contentBinding.myRequestsList.run {
-                setItemClickCallback { viewModel.onItemClicked(HomeWidgetType.MY_REQUESTS_WIDGET, it) }
+                setItemClickCallback(MyRequestsItemClick(this@HomeFragment))
             }
         }
         binding.eventsWidget.run {
@@ -143,54 +141,47 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 findNavController().navigate(R.id.action_home_fragment_to_media_fragment,bundle)
             }
         }
-        viewModel.homeNews.observe(viewLifecycleOwner) { homeNewsChanged(it) }
-        viewModel.userChanged.observe(viewLifecycleOwner) { homeEventsChanged(binding, it) }
-        viewModel.mostUsedServices.observe(viewLifecycleOwner) { mostUsedChanged(it) }
+        viewModel.homeNews.observe(viewLifecycleOwner, OnViewBoundMediaHubObserver(this))
+        viewModel.userChanged.observe(viewLifecycleOwner, OnViewBoundBindingObserver(this, binding))
+        viewModel.homeEvents.observe(viewLifecycleOwner, OnViewBoundEventsObserver(this))
+        viewModel.mostUsedServices.observe(viewLifecycleOwner, OnViewBoundMostServicesObserver(this))
         binding.supportWidget.run {
-            setOurLocationsBtnClickCallback { requireContext().openWeltelorLocationMap() }
-            setFaqBtnClickCallback {
-                findNavController().navigate(R.id.action_home_fragment_to_faq_details_fragment, null)
-            }
-            setContactUsBtnClickCallback {
-                findNavController().navigate(R.id.contact_us_fragment, null)
-            }
-            setVisitWeltelorBtnClickCallback { openExternalLink(requireContext(),"https://ministry.example/") }
+            ourLocationsBtnClickCallback = SupportLocationsClick(this@HomeFragment)
+            faqBtnClickCallback = SupportFaqClick(this@HomeFragment)
+            contactUsBtnClickCallback = SupportContactClick(this@HomeFragment)
+            visitWeltelorBtnClickCallback = SupportVisitClick(this@HomeFragment)
         }
         binding.digitalParticipationWidget.run {
             contentBinding.imageIv.setImageResource(R.drawable.ic_digital_participation)
-            setCardClickCallback { }
-            setWidgetClickCallback { }
+            setCardClickCallback(DigitalParticipationClickOne(this@HomeFragment))
+            setWidgetClickCallback(DigitalParticipationClickTwo(this@HomeFragment))
         }
         binding.donationWidget.run {
             contentBinding.imageIv.setImageResource(R.drawable.ic_donate_bg)
-            setWidgetClickCallback { }
-            setCardClickCallback { }
+            setWidgetClickCallback(DonationClickOne(this@HomeFragment))
+            setCardClickCallback(DonationClickTwo(this@HomeFragment))
         }
 
         binding.investInHealthWidget.run {
             contentBinding.imageIv.setImageResource(R.drawable.invest_in_health)
-            setWidgetClickCallback { }
-            setCardClickCallback { }
+            setWidgetClickCallback(InvestInHealthClickOne(this@HomeFragment))
+            setCardClickCallback(InvestInHealthClickTwo(this@HomeFragment))
         }
-        viewModel.toolbarAnimation.observe(this) { toolbarAnimationChanged(it) }
+        viewModel.toolbarAnimation.observe(this, ToolbarAnimationObserver(this))
 
         binding.directoriesHomeWidget.run {
-            setCardClickCallback { viewModel.onWidgetClicked(HomeWidgetType.DIRECTORIES_WIDGET) }
+            setCardClickCallback(DirectoriesClick(this@HomeFragment))
             contentBinding.directoriesList.run {
-                setMedicalProfessionalClickCallback {
-                }
-                setNarcoticsClickCallback {
-                }
-                setMedicalFacilityClickCallback {
-                }
-                setDrugClickCallback {
-                }
+                medicalProfessionalClickCallback = MedicalProfessionalsClick(this@HomeFragment)
+                narcoticsClickCallback = NarcoticsClick(this@HomeFragment)
+                medicalFacilityClickCallback = MedicalFacilitiesClick(this@HomeFragment)
+                drugClickCallback = DrugsClick(this@HomeFragment)
             }
         }
         binding.guestLoginButton.setOnClickListener {
             // Guest login starts only when no user is loaded; taps are ignored otherwise.
-            if (viewModel.userLiveData.value == null) {
-                viewModel.onGuestLoginClicked()
+            if (!viewModel.isLoggedIn()) {
+                LoginWaysWidgetClick(this)()
             }
         }
 
@@ -217,20 +208,20 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         // B is the top anchor for the first sorted widget.
         var topView: View = binding.tvGreeting
 
-        val sortedItems = sorterViewModelDelegate.getSortedItems()
+        val sortedItems = sorterViewModelDelegate.getItems()
 
         // Stack the widgets of the parent layout in the sorted order, each below the previous one
         for (sorterItem in sortedItems) {
             // getIdentifier returns 0 when the name is unknown, so no child matches and the item
             // is skipped without moving the anchor.
-            val viewId = resources.getIdentifier(sorterItem.resourceName, "id", context?.packageName)
+            val viewId = resources.getIdentifier(sorterItem.id, "id", context?.packageName)
             val viewToAlign = binding.homeContainer.children.firstOrNull { it.id == viewId }
             if (viewToAlign != null) {
                 val layoutParams = viewToAlign.layoutParams as ConstraintLayout.LayoutParams
                 // Each matched widget hangs below the previous one, so the order of sortedItems
                 // becomes the vertical order.
                 layoutParams.topToBottom = topView.id
-                if (sorterItem.isVisible) {
+                if (sorterItem.isEnabled) {
                     viewToAlign.visibility = View.VISIBLE
                 } else {
                     viewToAlign.visibility = View.GONE
@@ -238,7 +229,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
                 // This widget ignores the sorter's isVisible when hidden: it shows only for a
                 // logged-in user whose request list is loaded and not empty. The check runs once,
                 // at bind time.
-                if (sorterItem.resourceName == "my_requests_widget") {
+                if (sorterItem.id == "my_requests_widget") {
                     if (viewModel.isLoggedIn() && viewModel.myRequests.value != null) {
                         if (viewModel.myRequests.value?.isEmpty() == true) {
                             viewToAlign.visibility = View.GONE
@@ -268,7 +259,7 @@ class HomeFragment : BaseDirFragment<FragmentHomeBinding>() {
         }
 
 
-        viewModel.isBackFromSwitchProfileChanged.observe(viewLifecycleOwner) { backFromSwitchProfileChanged(it) }
+        viewModel.isBackFromSwitchProfileChanged.observe(viewLifecycleOwner) { isBackFromSwitchProfile = it }
 
     }
 }
