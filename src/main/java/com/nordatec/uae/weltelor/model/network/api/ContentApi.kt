@@ -29,7 +29,8 @@ import wa.AboutContent
 private const val STRUCTURES = "o/headless-delivery/v1.0/content-structures/"
 private const val INVEST = "o/example-headless-delivery/v1.0/invest-in-health/"
 
-/* The text pages' structured-content ids: the four the Compose version's HeadlessContentClient names. */
+/* The four text-page ids the Compose version's HeadlessContentClient names; it does not say which page each is: this
+   order (about, privacy, terms, disclaimer) is this app's reading. */
 private const val ABOUT = 34111
 private const val PRIVACY = 34590
 private const val TERMS = 39675
