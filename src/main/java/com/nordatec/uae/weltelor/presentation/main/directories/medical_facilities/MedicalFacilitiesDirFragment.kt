@@ -142,7 +142,7 @@ class MedicalFacilitiesDirFragment :
     }
 
     /**
-     * Deferred callbacks call binding() instead of using this cast parameter.
+     * Deferred callbacks cast the fragment's binding again instead of using this cast parameter.
      */
     override fun onViewBound(binding: ViewDataBinding) {
         val binding = binding as FragmentDirMedicalFacilitiesBinding
