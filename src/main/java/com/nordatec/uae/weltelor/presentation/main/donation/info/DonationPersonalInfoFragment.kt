@@ -7,8 +7,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import common.AccountMapper
-import databinding.FragmentDonationPersonalInfoBinding
+import utils.AppUtils as AccountMapper
+import binding.FragmentDonationPersonalInfoBinding
 import extensions.getResultLiveData
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.util.HashMap
