@@ -1,5 +1,9 @@
 package c;
 
+import app.core.dm3;
+import app.core.sy2;
+import app.core.ty2;
+
 public abstract class TextInputs {
 
     /**

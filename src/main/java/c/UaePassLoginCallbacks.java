@@ -1,6 +1,9 @@
 package c;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
+import app.core.dm3;
+import app.core.ka8;
+import app.core.ty2;
 
 // Case 0 handles a received UAE Pass profile, any other case an error message.
 public final class UaePassLoginCallbacks

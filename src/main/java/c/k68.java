@@ -1,6 +1,7 @@
 package c;
 
 import java.io.Serializable;
+import app.core.dm3;
 
 /**
  * Serializable only if all three components are. Otherwise, writing it throws

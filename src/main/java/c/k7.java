@@ -2,6 +2,8 @@ package c;
 
 import android.content.Context;
 import android.content.Intent;
+import app.core.dm3;
+import app.core.fl1;
 
 public final class k7 extends i7 {
     static {

@@ -1,6 +1,7 @@
 package c;
 
 import java.util.List;
+import app.core.fl1;
 
 public abstract class ml5 implements zd2 {
     public ml5(fl1 marker) {

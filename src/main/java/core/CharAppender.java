@@ -30,6 +30,9 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
 import org.xmlpull.v1.XmlPullParser;
+import app.core.dm3;
+import app.core.sy2;
+import app.core.ty2;
 
 public abstract class CharAppender {
    public static volatile boolean useCompatDrawableLoader = true;

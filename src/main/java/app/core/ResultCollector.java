@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * Applies one load result to one of the view model's state flows. The variant picks the flow: 0 is

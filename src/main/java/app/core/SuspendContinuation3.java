@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the pending result and saved locals across a suspension of fetchFacilitiesByLicense.
  */

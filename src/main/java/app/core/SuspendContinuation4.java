@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends Continuation {
     public final LookupApi host;
     public EncryptedApiClient stateA;

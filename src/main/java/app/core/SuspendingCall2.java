@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCall2 extends ContinuationImpl {
     // values kept across suspension points
     public int spilledInt0;
