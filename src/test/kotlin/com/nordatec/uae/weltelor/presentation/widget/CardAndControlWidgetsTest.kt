@@ -14,6 +14,8 @@ import com.nordatec.uae.weltelor.presentation.main.support.widgets.support.Suppo
 import com.nordatec.uae.weltelor.presentation.widget.dot.DotWidget
 import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget
 import binding.WidgetSpeakBinding
+import binding.WidgetStepProgressIndicatorBinding
+import com.nordatec.uae.weltelor.presentation.widget.progress.StepProgressIndicator
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,5 +126,17 @@ class CardAndControlWidgetsTest {
         assertEquals(3, list.adapter!!.itemCount)
         val filled = (0..2).map { list.findViewHolderForAdapterPosition(it)!!.itemView.background.constantState }
         assertTrue(filled[0] == filled[1] && filled[1] != filled[2])
+    }
+
+    @Test
+    fun stepIndicatorMarksDoneCurrentAndComingSteps() {
+        val steps = StepProgressIndicator(context, attrs)
+        steps.currentStep = 2
+        val binding = androidx.databinding.DataBindingUtil.getBinding<WidgetStepProgressIndicatorBinding>(steps.getChildAt(0))!!
+
+        assertEquals(listOf("", "2", "3"), listOf(binding.step1Text, binding.step2Text, binding.step3Text).map { it.text.toString() })
+        assertEquals(context.getString(R.string.support_required), binding.step2Label.text.toString())
+        assertTrue(binding.step1Label.currentTextColor == binding.step2Label.currentTextColor)
+        assertTrue(binding.step2Label.currentTextColor != binding.step3Label.currentTextColor)
     }
 }

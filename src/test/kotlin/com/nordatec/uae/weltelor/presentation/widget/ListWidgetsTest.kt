@@ -1,5 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.widget
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.RecyclerView
@@ -19,11 +20,21 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsLi
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
 import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountItem
 import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountsWidget
+import bindings.CategoryItemBinding
+import bindings.HomeSorterItemBinding
+import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
+import com.nordatec.uae.weltelor.presentation.widget.category.CategoryListWidget
+import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeSorterListWidget
+import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeWidget
+import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonItem
+import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonWidget
+import databinding.ItemRadioButtonBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The list widgets show their items and report taps on them. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +49,17 @@ class ListWidgetsTest {
     }
 
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** Lets a list's background diff land (ListAdapter works off the main thread) and lays the list out again. */
+    private fun <V : View> V.settled(): V {
+        val deadline = System.currentTimeMillis() + 5_000
+        do {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            laidOut()
+        } while (findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < deadline)
+        return this
+    }
 
     @Test
     fun moreMenuShowsItsEntriesAndOpensTheTappedOne() {
@@ -120,5 +142,47 @@ class ListWidgetsTest {
         news.addItems((31..40).map { NewsUiModel("News $it", "2 Jan", "", "") })
         assertEquals(View.GONE, news.findViewById<View>(R.id.load_more_progress).visibility)
         assertEquals(40, news.items.size)
+    }
+
+    @Test
+    fun categoryTabsHighlightTheChosenOne() {
+        val tabs = CategoryListWidget(context, attrs)
+        var chosen = -1
+        tabs.itemClickCallback = { item, _ -> chosen = item.id }
+        tabs.submitListToAdapter(0, listOf(CategoryItem("All", 0), CategoryItem("News", 1), CategoryItem("Videos", 2)), true)
+        val list = tabs.laidOut().getRecyclerView()
+        tabs.settled()
+        fun selected(position: Int) = DataBindingUtil.getBinding<CategoryItemBinding>(list.row(position))!!.titleTv.isSelected
+
+        assertEquals(listOf(true, false, false), (0..2).map(::selected))
+        list.row(2).performClick()
+        tabs.laidOut()
+        assertEquals(2, chosen)
+        assertEquals(listOf(false, false, true), (0..2).map(::selected))
+    }
+
+    @Test
+    fun radioListKeepsOneOptionChecked() {
+        val radios = RadioButtonWidget(context, attrs)
+        radios.setItems(listOf(RadioButtonItem("amal", null, true, null), RadioButtonItem("amal2", null, false, null)))
+        val list = radios.laidOut().getRecyclerView()
+        fun checked(position: Int) = DataBindingUtil.getBinding<ItemRadioButtonBindingImpl>(list.row(position))!!.radioButton.isChecked
+
+        DataBindingUtil.getBinding<ItemRadioButtonBindingImpl>(list.row(1))!!.radioButton.performClick()
+        radios.laidOut()
+        assertEquals(listOf(false, true), listOf(checked(0), checked(1)))
+    }
+
+    @Test
+    fun homeSorterShowsOrHidesASectionButNotTheSignInOne() {
+        val sorter = HomeSorterListWidget(context, attrs)
+        sorter.data = arrayListOf(HomeWidget("login_ways_widget", true), HomeWidget("events_widget", true))
+        val list = sorter.laidOut().getRecyclerView()
+
+        list.row(0).performClick()
+        DataBindingUtil.getBinding<HomeSorterItemBinding>(list.row(1))!!.enabledSwitch.performClick()
+        sorter.laidOut()
+        assertEquals(listOf(true, false), sorter.data.map { it.isEnabled })
+        assertEquals(false, DataBindingUtil.getBinding<HomeSorterItemBinding>(list.row(1))!!.enabledSwitch.isChecked)
     }
 }
