@@ -32,10 +32,12 @@ public class WidgetMainNewsBinding extends BaseBinding {
     public final View overlayView;
     @NonNull
     public final MaterialTextView titleTv;
+    @NonNull
+    public final MaterialTextView dateTv;
 
     public long dirtyFlags = -1;
 
-    public WidgetMainNewsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton readMoreBtn, HtmlTextView descriptionTv, ShapeableImageView imageIv, MaterialCardView cardView, View overlayView, MaterialTextView titleTv) {
+    public WidgetMainNewsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton readMoreBtn, HtmlTextView descriptionTv, ShapeableImageView imageIv, MaterialCardView cardView, View overlayView, MaterialTextView titleTv, MaterialTextView dateTv) {
         super(bindingComponent, root, 0);
         this.readMoreBtn = readMoreBtn;
         this.descriptionTv = descriptionTv;
@@ -43,11 +45,13 @@ public class WidgetMainNewsBinding extends BaseBinding {
         this.cardView = cardView;
         this.overlayView = overlayView;
         this.titleTv = titleTv;
+        this.dateTv = dateTv;
         readMoreBtn.setTag(null);
         descriptionTv.setTag(null);
         imageIv.setTag(null);
         overlayView.setTag(null);
         titleTv.setTag(null);
+        dateTv.setTag(null);
     }
 
     @NonNull

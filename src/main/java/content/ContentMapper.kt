@@ -6,8 +6,10 @@ import com.bumptech.glide.Glide
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel
+import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
+import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
 import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
@@ -64,5 +66,17 @@ object ContentMapper {
         SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(parser.parse(date)!!)
     } catch (e: Exception) {
         date
+    }
+
+    /** A video album as one video: its title, date and cover, with its first video's link and text. */
+    fun toVideoUiModel(album: VideoAlbumModel): VideoUiModel {
+        val video = album.contentFields?.videos?.firstOrNull()
+        return VideoUiModel(
+            title = album.title,
+            date = formatPublished(album.datePublished),
+            imgUrl = album.contentFields?.videoAlbumThumbnail?.image?.getFullUrl(CMS_HOST).orEmpty(),
+            videoUrl = video?.videoYouTubeLink?.data.orEmpty(),
+            description = video?.videoDescription?.data ?: album.contentFields?.videoAlbumDescription?.data.orEmpty()
+        )
     }
 }

@@ -3669,16 +3669,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case  LAYOUT_WIDGETMAINNEWS: {
                         if ("layout/widget_main_news_0".equals(tag)) {
-                            // Six slots with the card as root at 0. The overlay at 2 is only a
-                            // plain View.
-                            Object[] bindings = BaseBinding.mapBindings(component, view, 6, null, WidgetMainNewsBinding.viewsWithIds);
+                            // Seven slots with the card as root at 0. The overlay at 2 is only a
+                            // plain View; the lead story's date (6) is the news screen's.
+                            Object[] bindings = BaseBinding.mapBindings(component, view, 7, null, WidgetMainNewsBinding.viewsWithIds);
                             MaterialButton button = (MaterialButton) bindings[3];
                             HtmlTextView htmlText = (HtmlTextView) bindings[4];
                             ShapeableImageView image = (ShapeableImageView) bindings[1];
                             MaterialCardView card = (MaterialCardView) bindings[0];
                             View overlay = (View) bindings[2];
                             MaterialTextView title = (MaterialTextView) bindings[5];
-                            WidgetMainNewsBinding binding = new WidgetMainNewsBinding(component, view, button, htmlText, image, card, overlay, title);
+                            MaterialTextView date = (MaterialTextView) bindings[6];
+                            WidgetMainNewsBinding binding = new WidgetMainNewsBinding(component, view, button, htmlText, image, card, overlay, title, date);
                             binding.dirtyFlags = -1L;
                             binding.cardView.setTag(null);
                             view.setTag(R.id.dataBinding, binding);

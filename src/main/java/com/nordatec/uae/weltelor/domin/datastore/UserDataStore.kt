@@ -130,4 +130,7 @@ class UserDataStore(
         userPreferences.sharedPreferences.getString("SERVICE_SORTING", null),
         UserDataStoreGetServiceSortingType1().type
     )
+
+    /** True while the app shows Arabic. */
+    fun isArabic(): Boolean = getLanguage() == "ar"
 }

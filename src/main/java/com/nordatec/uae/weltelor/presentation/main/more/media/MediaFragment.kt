@@ -1,16 +1,16 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.base.BaseView
 import com.nordatec.uae.weltelor.common.utils.TabFragmentAdapter
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.EventsFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.NewsFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.PhotosFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.album.VideoAlbumFragment
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
-import e0.ViewBinding
+import androidx.viewbinding.ViewBinding
 import bindings.FragmentMediaBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
 
@@ -61,7 +61,7 @@ class MediaFragment : BaseFragment<ViewBinding>() {
         // clicked category's position is used directly as the page index.
         val adapter = TabFragmentAdapter(this)
         adapter.fragments.addAll(
-            arrayListOf<BaseView>(
+            arrayListOf<Fragment>(
                 VideoAlbumFragment(), PhotosFragment(), EventsFragment(), NewsFragment()
             )
         )

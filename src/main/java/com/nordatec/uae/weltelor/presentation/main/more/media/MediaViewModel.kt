@@ -6,5 +6,5 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
  * Keeps the selected page index, starting at the first page (0).
  */
 class MediaViewModel: BaseViewModel() {
-    var currentPage = 0
+    var selectedIndex = 0
 }

@@ -5,11 +5,13 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.EventToDetailsDirection
-import e0.ViewBinding
+import androidx.viewbinding.ViewBinding
 import binding.FragmentEventsBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class EventsFragment : BaseFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class EventsFragment : Hilt_EventsFragment<ViewBinding>() {
     private val eventsViewModel: EventsViewModel by viewModels()
 
     override fun getLayoutId(): Int {
@@ -28,13 +30,13 @@ class EventsFragment : BaseFragment<ViewBinding>() {
             widget.setOnLoadMoreListener {
                 // The page is advanced before loading, so LOAD_MORE requests the following page.
                 getViewModel().nextPage()
-                getViewModel().loadEvents(LoadingType.LOAD_MORE)
+                getViewModel().getEvents(LoadingType.LOAD_MORE)
             }
 
             widget.setOnRefreshListener {
                 // Refresh restarts paging from page 1.
                 getViewModel().page=1
-                getViewModel().loadEvents(LoadingType.PULL_REFRESH)
+                getViewModel().getEvents(LoadingType.PULL_REFRESH)
             }
 
             widget.setItemClickCallback { item, position ->
@@ -42,13 +44,13 @@ class EventsFragment : BaseFragment<ViewBinding>() {
 
             }
 
-            getViewModel().events.observe(viewLifecycleOwner) {
+            getViewModel().itemsLiveData.observe(viewLifecycleOwner) {
                 // A new ArrayList is passed so the widget does not hold the LiveData's own list
                 // instance.
                 widget.submitSortedList(ArrayList(it))
             }
 
-            getViewModel().isLoadMoreEnabled.observe(viewLifecycleOwner) {
+            getViewModel().loadMoreEnabled.observe(viewLifecycleOwner) {
                 widget.setLoadMoreEnabled(it)
             }
 
@@ -58,7 +60,7 @@ class EventsFragment : BaseFragment<ViewBinding>() {
 
             getViewModel().isLoading.observe(viewLifecycleOwner){
                 // Only false stops the loading indicator. True or null leaves it unchanged.
-                if (it==false)  widget.stopLoading()
+                if (it==false)  widget.stopRefreshing()
             }
 
         }

@@ -7,7 +7,9 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.Even
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import io.reactivex.rxkotlin.subscribeBy
-import response.ContentResponse
+import com.nordatec.uae.weltelor.data.dto.responses.EventsResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.time.Instant
 import java.util.Date
 
@@ -16,7 +18,8 @@ import java.util.Date
  * 'Archived'. Content is always requested in en-US; the user's language only reaches the item
  * mapping.
  */
-class EventsViewModel(
+@HiltViewModel
+class EventsViewModel @Inject constructor(
     private val remoteContentRepository: ContentRepository,
     private val userDataStore: UserDataStore
 ) : LoadMoreViewModel<EventUiModel>() {
@@ -29,7 +32,7 @@ class EventsViewModel(
 
     fun getEvents(loadingType: LoadingType) {
         addDisposable(
-            prepare(
+            applyLoading(
                 remoteContentRepository.api.fetchContent(
                     language = "en-US",
                     select = "contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
@@ -40,10 +43,10 @@ class EventsViewModel(
                     filter = "keywords/any(t:t ne 'Archived')"
                 ),
                 loadingType
-            ).subscribeBy(onError = errorHandler(), onSuccess = { response: ContentResponse ->
-                postItems(
+            ).subscribeBy(onError = errorHandler(), onSuccess = { response: EventsResponse ->
+                updateItems(
                     loadingType = loadingType,
-                    items = response.items.map {
+                    newItems = response.items.map {
 
                         // check if event is passed; a missing or unparsable start date counts as passed
                         val isPassed = try {
@@ -51,7 +54,7 @@ class EventsViewModel(
                             // any other format throws and falls into the catch below.
                             val startDate = Date.from(
                                 Instant.parse(
-                                    it.contentFields.startDate?.value
+                                    it.contentFields?.eventStartDate?.data
                                 )
                             )
                             // Compares epoch milliseconds, so time zones don't matter; an event
@@ -61,7 +64,7 @@ class EventsViewModel(
                         } catch (e: Exception) {
                             true
                         }
-                        EventItemViewModel.from(it, isPassed, userDataStore.language())
+                        EventItemViewModel.toUiModel(it, isPassed, userDataStore.language())
                     })
             })
         )

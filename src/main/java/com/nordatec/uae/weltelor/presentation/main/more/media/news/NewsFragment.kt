@@ -1,5 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.news
 
+import com.nordatec.uae.weltelor.base.BaseViewModel
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -9,17 +10,19 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.NewsSelectedEvent
 import databinding.WidgetLoadMoreBinding
 import bindings.FragmentNewsBinding
 import binding.WidgetMainNewsBinding
-import util.ContentMapper
+import content.ContentMapper
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class NewsFragment : BaseFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class NewsFragment : Hilt_NewsFragment<ViewDataBinding>() {
     private val viewModel by viewModels<NewsViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_news
     }
 
-    override fun getViewModel(): NewsViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -27,15 +30,15 @@ class NewsFragment : BaseFragment<ViewDataBinding>() {
         viewBinding as FragmentNewsBinding
         val newsWidget = viewBinding.newsWidget
         newsWidget.setOnLoadMoreListener {
-            viewModel.resetPaging()
-            viewModel.loadNews(LoadingType.LOAD_MORE)
+            viewModel.nextPage()
+            viewModel.getNews(LoadingType.LOAD_MORE)
         }
         newsWidget.setOnRefreshListener {
             viewModel.page = 1
-            viewModel.loadNews(LoadingType.PULL_REFRESH)
+            viewModel.getNews(LoadingType.PULL_REFRESH)
         }
 
-        viewModel.newsList.observe(viewLifecycleOwner) {
+        viewModel.itemsLiveData.observe(viewLifecycleOwner) {
             // The header is built only while paging is false; setting it true afterwards keeps
             // later emissions to the list only.
             if (!viewModel.paging) {
@@ -64,21 +67,21 @@ class NewsFragment : BaseFragment<ViewDataBinding>() {
             // The first item is the header, so a 10-item list shows 9 rows; subList is copied into
             // a new ArrayList.
             val list = ArrayList(it.subList(1, it.size))
-            newsWidget.setItems(list, false)
+            newsWidget.setItems(list)
         }
 
         viewModel.loadMoreEnabled.observe(viewLifecycleOwner) {
             newsWidget.setLoadMoreEnabled(it)
         }
 
-        viewModel.refreshing.observe(viewLifecycleOwner) {
+        viewModel.isRefreshing.observe(viewLifecycleOwner) {
             newsWidget.setRefreshing(it)
         }
 
-        viewModel.loadMoreCompleted.observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Only an explicit false ends the load-more indicator; true and null are ignored.
             if (it != false) return@observe
-            newsWidget.finishLoadMore()
+            newsWidget.stopRefreshing()
         }
         newsWidget.itemClickCallback = { t, _ ->
             findNavController().navigate(NewsSelectedEvent(t))

@@ -1,14 +1,16 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.news
 
-import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
 import io.reactivex.rxkotlin.subscribeBy
-import mapper.ContentMapper
+import content.ContentMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class NewsViewModel(
+@HiltViewModel
+class NewsViewModel @Inject constructor(
     val remoteContentRepository: ContentRepository
 ) : LoadMoreViewModel<NewsUiModel>() {
 
@@ -23,7 +25,7 @@ class NewsViewModel(
 
     fun getNews(loadingType: LoadingType) {
         // Page of 20, newest first, archived items excluded
-        val response = remoteContentRepository.api.getContents(
+        val response = remoteContentRepository.api.getNews(
             "contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
             "actions",
             20,
@@ -33,13 +35,13 @@ class NewsViewModel(
         )
         // Registered through addDisposable so the subscription is tied to the view model's
         // lifetime. Errors go to the shared handler and no list update happens.
-        addDisposable(fetchPage(response, loadingType).subscribeBy(
-            onError = BaseViewModel.errorHandler(this)
+        addDisposable(applyLoading(response, loadingType).subscribeBy(
+            onError = errorHandler()
         ) {
             // An empty page maps to an empty list.
-            val newsList = it.items.map(ContentMapper::toUiModel)
-            // Receives the same loadingType that was passed to fetchPage.
-            updateList(loadingType, newsList)
+            val newsList = it.items.map(ContentMapper::toNewsUiModel)
+            // Receives the same loadingType that was passed to applyLoading.
+            updateItems(loadingType, newsList)
         })
     }
 

@@ -1,5 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.photos
 
+import com.nordatec.uae.weltelor.base.BaseViewModel
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -9,24 +10,26 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.Displ
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
 import bindings.FragmentPhotosBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Fetching and paging live in PhotosViewModel; this screen only wires the photo widget's callbacks
  * to it.
  */
-class PhotosFragment : BaseFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PhotosFragment : Hilt_PhotosFragment<ViewDataBinding>() {
 
     private val viewModel by viewModels<PhotosViewModel>()
 
     override fun getLayoutId() = R.layout.fragment_photos
 
-    override fun getViewModel(): PhotosViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewBound(binding: ViewDataBinding) {
         val widget = (binding as FragmentPhotosBinding2).imageWidget
         widget.setOnLoadMoreListener {
-            // Drops the view model's earlier subscriptions before requesting the next page.
-            viewModel.clearDisposables()
+            // Advances the page before requesting it, so load-more asks for the next page.
+            viewModel.nextPage()
             viewModel.getPhotos(LoadingType.LOAD_MORE)
         }
         widget.setOnRefreshListener {
@@ -34,10 +37,10 @@ class PhotosFragment : BaseFragment<ViewDataBinding>() {
             viewModel.page = 1
             viewModel.getPhotos(LoadingType.PULL_REFRESH)
         }
-        viewModel.photos.observe(viewLifecycleOwner) { photos ->
-            widget.setItems(ArrayList(photos), false)
+        viewModel.itemsLiveData.observe(viewLifecycleOwner) { photos ->
+            widget.setItems(ArrayList(photos))
         }
-        viewModel.hasMore.observe(this) { hasMore ->
+        viewModel.loadMoreEnabled.observe(this) { hasMore ->
             widget.isLoadMoreEnabled = hasMore
         }
         viewModel.isRefreshing.observe(this) { isRefreshing ->
@@ -45,7 +48,7 @@ class PhotosFragment : BaseFragment<ViewDataBinding>() {
         }
         viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading == false) {
-                widget.finishRefresh()
+                widget.stopRefreshing()
             }
         }
         widget.setItemClickCallback { model: PhotoUiModel, _ ->

@@ -2,13 +2,15 @@ package com.nordatec.uae.weltelor.presentation.main.more.media.photos
 
 import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
-import com.nordatec.uae.weltelor.base.errorHandler
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
 import io.reactivex.rxkotlin.subscribeBy
-import mapper.toUiModel
+import content.ContentMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class PhotosViewModel(val remoteContentRepository: ContentRepository) : LoadMoreViewModel<PhotoUiModel>() {
+@HiltViewModel
+class PhotosViewModel @Inject constructor(val remoteContentRepository: ContentRepository) : LoadMoreViewModel<PhotoUiModel>() {
 
     /**
      * Loads the first page as soon as the view model is created.
@@ -21,8 +23,8 @@ class PhotosViewModel(val remoteContentRepository: ContentRepository) : LoadMore
         // Requests 20 items for the current page, newest first, leaving out items with the
         // 'Archived' keyword.
         addDisposable(
-            fetchPage(
-                remoteContentRepository.api.getContents(
+            applyLoading(
+                remoteContentRepository.api.getGallery(
                     "contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
                     "actions",
                     20,
@@ -33,8 +35,8 @@ class PhotosViewModel(val remoteContentRepository: ContentRepository) : LoadMore
             ).subscribeBy(
                 onError = errorHandler(),
                 onSuccess = { response ->
-                    val result = response.items.map { it.toUiModel() }
-                    this.setItems(loadingType, result)
+                    val result = response.items.map { ContentMapper.toPhotoUiModel(it) }
+                    this.updateItems(loadingType, result)
                 })
         )
     }

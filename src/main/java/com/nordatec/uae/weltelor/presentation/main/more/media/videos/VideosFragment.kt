@@ -10,19 +10,16 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.Displ
 import dagger.hilt.android.AndroidEntryPoint
 import bindings.FragmentVideosBinding
 
-@AndroidEntryPoint
-class VideosFragment : BaseDirFragment<FragmentVideosBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class VideosFragment : Hilt_VideosFragment<FragmentVideosBinding>() {
     override val viewModel: VideosViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_videos
+    override fun getLayoutId(): Int = R.layout.fragment_videos
 
     private val navArgs: VideosFragmentArgs by navArgs()
 
     override fun onViewBound(binding: FragmentVideosBinding) {
         with(binding.videoWidget) {
-            setItems(navArgs.videoList.items.toMutableList(), false)
-            refreshList()
-            setupListeners()
+            setItems(navArgs.videoList.videos.toMutableList())
             itemClickCallback = { model, _ ->
                 val videoUrl = model.videoUrl
                 // YouTube links open externally, any other video plays in the app

@@ -1,6 +1,8 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.videos
 
-import mappers.ServiceItemMapper
+import content.ContentMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
@@ -8,7 +10,8 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.Vide
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
-class VideosViewModel(
+@HiltViewModel
+class VideosViewModel @Inject constructor(
     private val remoteContentRepository: RemoteContentRepository
 ) : LoadMoreViewModel<VideoUiModel>() {
 
@@ -21,13 +24,12 @@ class VideosViewModel(
     }
 
     fun loadVideos(type: LoadingType) {
-        // Passes page as skip with a fixed size of 20. A null items field still reaches
-        // updateItems, as an empty list.
-        remoteContentRepository.api.getVideos(skip = page, size = 20)
-            .applyLoading(type).subscribeBy(onError = errorHandler(), onSuccess = {
-                updateItems(type, it.items?.map {
-                    ServiceItemMapper.map(it)
-                } ?: arrayListOf())
+        // Passes page as skip with a fixed size of 20.
+        applyLoading(remoteContentRepository.api.getVideos(skip = page, size = 20), type)
+            .subscribeBy(onError = errorHandler(), onSuccess = {
+                updateItems(type, it.items.map {
+                    ContentMapper.toVideoUiModel(it)
+                })
             }).addTo(compositeDisposable)
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.more.media.events.details.BaseBindingFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,14 +14,14 @@ import binding.FragmentEventDetailsBinding
 import extensions.loadImage
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class EventDetailsFragment :
-    BaseFragment<ViewBinding>() {
+    Hilt_EventDetailsFragment<ViewBinding>() {
 
     private val eventArgs by navArgs<EventDetailsArgs>()
-    override fun getLayoutRes(): Int = R.layout.fragment_event_details
+    override fun getLayoutId(): Int = R.layout.fragment_event_details
 
-    private val viewModel by viewModels<EventDetailsViewModel>()
+    private val viewModel by viewModels<EventDetailsViewViewModel>()
 
     /**
      * Stops speech left over from another screen whenever this one comes back to the foreground.
@@ -47,12 +46,12 @@ class EventDetailsFragment :
         // follows the same order.
         val isArabic = viewModel.language.isArabic()
         if (isArabic) {
-            binding.dateWidget.setValue("${event.month} ${event.day}")
+            binding.dateWidget.setValueText("${event.month} ${event.day}")
         } else {
-            binding.dateWidget.setValue("${event.day} ${event.month}")
+            binding.dateWidget.setValueText("${event.day} ${event.month}")
         }
-        binding.timeWidget.setValue(event.time)
-        binding.durationWidget.setValue(event.duration)
+        binding.timeWidget.setValueText(event.time)
+        binding.durationWidget.setValueText(event.duration)
         binding.descriptionTv.setHtmlText(event.description)
         // isPassed is also true when the start date was missing or unparsable, which hides the
         // button for those events too.
@@ -61,7 +60,7 @@ class EventDetailsFragment :
             binding.addToCalendarWidget.isVisible = false
         } else {
             binding.addToCalendarWidget.button.setText(R.string.add_to_calendar)
-            binding.addToCalendarWidget.setBtnClickCallback {
+            binding.addToCalendarWidget.btnClickCallback = {
                 val event = eventArgs.event
                 // Opens the calendar app's prefilled insert screen, which the user must still
                 // confirm; the begin time is in epoch milliseconds and no end time is given.
@@ -74,16 +73,16 @@ class EventDetailsFragment :
         }
         // Builds the spoken text from the widgets' label and value text, so it matches the
         // localized strings on screen.
-        binding.speakWidget.setPlayClickCallback {
+        binding.speakWidget.playClickCallback = {
             with(eventArgs.event) {
                 val title = title
                 val location = location
-                val dateLabel = binding.dateWidget.labelText
-                val dateValue = binding.dateWidget.valueText
-                val timeLabel = binding.timeWidget.labelText
-                val timeValue = binding.timeWidget.valueText
-                val durationLabel = binding.durationWidget.labelText
-                val durationValue = binding.durationWidget.valueText
+                val dateLabel = binding.dateWidget.getLabelText()
+                val dateValue = binding.dateWidget.getValueText()
+                val timeLabel = binding.timeWidget.getLabelText()
+                val timeValue = binding.timeWidget.getValueText()
+                val durationLabel = binding.durationWidget.getLabelText()
+                val durationValue = binding.durationWidget.getValueText()
                 val desc = binding.descriptionTv.text
                 val text = "$title, $location, " +
                         "$dateLabel, $dateValue, " +
@@ -98,7 +97,7 @@ class EventDetailsFragment :
 
         }
 
-        binding.speakWidget.setStopClickCallback {
+        binding.speakWidget.stopClickCallback = {
             binding.speakWidget.setSpeaking(false)
             (requireActivity() as? MainActivity)?.stopSpeaking()
         }

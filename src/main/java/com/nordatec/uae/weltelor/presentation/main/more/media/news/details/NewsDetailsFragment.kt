@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import bindings.FragmentNewsDetailsBinding
-import mapper.ContentMapper
+import content.ContentMapper
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class NewsDetailsFragment : BaseFragment<ViewDataBinding>() {
@@ -15,7 +15,7 @@ class NewsDetailsFragment : BaseFragment<ViewDataBinding>() {
     val navArgs: NewsDetailsArgs by navArgs()
 
     override fun getLayoutId(): Int = R.layout.fragment_news_details
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Stops any reading when the screen is no longer visible, so speech does not continue after
@@ -28,7 +28,7 @@ class NewsDetailsFragment : BaseFragment<ViewDataBinding>() {
             (activity as MainActivity).stopSpeaking()
     }
 
-    override fun bindView(binding: ViewDataBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
         binding as FragmentNewsDetailsBinding
 
         // Everything shown here comes from the navigation argument, with no extra fetch.
@@ -48,7 +48,7 @@ class NewsDetailsFragment : BaseFragment<ViewDataBinding>() {
     }
 
     private fun setupSpeakWidget(title: String, date: String) {
-        (binding as FragmentNewsDetailsBinding).speakWidget.setPlayClickCallback {
+        (binding as FragmentNewsDetailsBinding).speakWidget.playClickCallback = {
             // Reads out title, date and the rendered description text
             val text = "$title. $date. ${(binding as FragmentNewsDetailsBinding).description.text}"
             // With another host, nothing is spoken. The lambda turns the widget's speaking state
@@ -58,7 +58,7 @@ class NewsDetailsFragment : BaseFragment<ViewDataBinding>() {
                     (binding as FragmentNewsDetailsBinding).speakWidget.setSpeaking(false)
                 }
         }
-        (binding as FragmentNewsDetailsBinding).speakWidget.setStopClickCallback {
+        (binding as FragmentNewsDetailsBinding).speakWidget.stopClickCallback = {
             (binding as FragmentNewsDetailsBinding).speakWidget.setSpeaking(false)
             if (activity is MainActivity)
                 (activity as MainActivity).stopSpeaking()

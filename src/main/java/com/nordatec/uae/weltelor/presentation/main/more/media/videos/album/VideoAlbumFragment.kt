@@ -13,12 +13,14 @@ import java.io.Serializable
 import java.util.HashMap
 import utils.DateUtils
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The album list screen. Tapping an album opens the videos screen with that album's playable
  * videos.
  */
-class VideoAlbumFragment : BaseDirFragment<FragmentVideoAlbumBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class VideoAlbumFragment : Hilt_VideoAlbumFragment<FragmentVideoAlbumBinding>() {
 
     override val viewModel: VideoAlbumViewModel by viewModels()
 
@@ -26,7 +28,7 @@ class VideoAlbumFragment : BaseDirFragment<FragmentVideoAlbumBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_video_album
 
     override fun onViewBound(binding: FragmentVideoAlbumBinding) {
-        with(binding.videoAlbumWidget) {
+        with(binding.albumListWidget) {
             setOnLoadMoreListener {
                 viewModel.apply {
                     // Advance the page before fetching so the request asks for the next page, not
@@ -42,60 +44,59 @@ class VideoAlbumFragment : BaseDirFragment<FragmentVideoAlbumBinding>() {
             }
         }
 
-        viewModel.albumsLiveData.observe(viewLifecycleOwner) {
+        viewModel.itemsLiveData.observe(viewLifecycleOwner) {
             // The widget gets its own mutable copy of the emitted list.
-            binding.videoAlbumWidget.setVideos(it.toMutableList(), false)
+            binding.albumListWidget.setItems(it.toMutableList())
         }
 
-        viewModel.loadMoreEnabledLiveData.observe(viewLifecycleOwner) {
-            binding.videoAlbumWidget.setLoadMoreEnabled(it)
+        viewModel.loadMoreEnabled.observe(viewLifecycleOwner) {
+            binding.albumListWidget.setLoadMoreEnabled(it)
         }
 
-        viewModel.refreshingLiveData.observe(viewLifecycleOwner) {
-            binding.videoAlbumWidget.setRefreshing(it)
+        viewModel.isRefreshing.observe(viewLifecycleOwner) {
+            binding.albumListWidget.setRefreshing(it)
         }
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Only an explicit false stops the spinner. True or null leaves it as it is.
             if (it == false)
-                binding.videoAlbumWidget.stopRefreshing()
+                binding.albumListWidget.stopRefreshing()
         }
 
-        binding.videoAlbumWidget.setItemClickCallback { albumModel, _ ->
+        binding.albumListWidget.setItemClickCallback { albumModel, _ ->
             val album =
                 viewModel.albums.firstOrNull { it.id == albumModel.id }
 
             // An album not found in the loaded responses opens the videos screen with an empty
             // list.
             val aVideo = if (album != null) {
-                album.contentFields.videos?.mapNotNull { video ->
-                    val videoUrl = video.videoUrl?.value
+                album.contentFields?.videos?.mapNotNull { video ->
+                    val videoUrl = video.videoYouTubeLink?.data
                     // Videos without a URL are dropped, so the list can be shorter than the
                     // album's video count.
                     if (videoUrl != null) {
-                        val title = video.title?.value ?: ""
+                        val title = video.videoTitle?.data ?: ""
                         val date = DateUtils.formatDate(album.datePublished, true)
                         // Prefer the video's own thumbnail, fall back to the album cover
-                        val thumbnailUrl = video.thumbnail?.image?.let { image ->
+                        val thumbnailUrl = video.videoImage?.image?.let { image ->
                             when {
                                 // An empty contentUrl gives "", which is not null, so the album
                                 // cover is not used in that case.
-                                image.contentUrl.isEmpty() -> ""
-                                // Absolute URLs are kept. Relative ones become site base +
-                                // contentUrl/id.extension, e.g. "/docs/12", 5, "jpg" ->
-                                // ".../docs/12/5.jpg".
+                                image.contentUrl.isNullOrEmpty() -> ""
+                                // Absolute URLs are kept. Relative ones get the site base, e.g.
+                                // "/docs/12.jpg" -> ".../docs/12.jpg".
                                 image.contentUrl.startsWith("http") -> image.contentUrl
-                                else -> "https://weltelor.gov.ae${image.contentUrl}/${image.id}.${image.extension}"
+                                else -> "https://weltelor.gov.ae${image.contentUrl}"
                             }
-                        } ?: album.contentFields.cover?.image?.let { image ->
+                        } ?: album.contentFields?.videoAlbumThumbnail?.image?.let { image ->
                             when {
-                                image.contentUrl.isEmpty() -> ""
+                                image.contentUrl.isNullOrEmpty() -> ""
                                 image.contentUrl.startsWith("http") -> image.contentUrl
-                                else -> "https://weltelor.gov.ae${image.contentUrl}/${image.id}.${image.extension}"
+                                else -> "https://weltelor.gov.ae${image.contentUrl}"
                             }
                         } ?: ""
                         val url = if (!videoUrl.startsWith("http")) "https://$videoUrl" else videoUrl
-                        val description = video.description?.value ?: ""
+                        val description = video.videoDescription?.data ?: ""
                         VideoUiModel(title, date, thumbnailUrl, url, description)
                     } else {
                         null
