@@ -61,6 +61,6 @@ class NotificationsViewModel @Inject constructor(
     }
 
     private companion object {
-        const val PAGE_SIZE = 20
+        const val PAGE_SIZE = 10
     }
 }

@@ -1,0 +1,94 @@
+package com.nordatec.uae.weltelor.presentation.main.notifications
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.core.app.ApplicationProvider
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.data.dto.cms.User
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.notifications.details.NotificationDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.EncryptedPrefs
+import java.time.Duration
+
+/** Notifications: page by page from the bell, pull to refresh, mark all read, open one. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsFragmentTest {
+    @get:Rule val backend = StubBackend()
+
+    private lateinit var main: MainActivity
+
+    /** Runs the main thread until [done], giving the stubs/ server's answers time to come back. */
+    private fun settleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < deadline)
+    }
+
+    private fun shown() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    private fun RecyclerView.lay() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 600)
+    }
+
+    @Test
+    fun bellListsPagesRefreshesMarksAllReadAndOpensOne() {
+        UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).run {
+            saveToken("token-amal")
+            setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
+        }
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup().get()
+        settleUntil { true }
+        shadowOf(main).clickMenuItem(R.id.notification_item)
+        settleUntil { (shown() as? NotificationsFragment)?.viewModel?.unreadCount?.value != null }
+        val screen = shown() as NotificationsFragment
+        val list = screen.binding.notificationsWidget
+        val items = { list.items.map { it.header } }
+
+        // The first page: the newest ten of Amal's eleven.
+        assertEquals(10, list.items.size)
+        assertEquals("Request updated", items().first())
+        assertEquals("6 unread notifications", screen.binding.unreadCountTv.text.toString())
+
+        list.getRecyclerView().lay().scrollBy(0, 100_000)
+        settleUntil { list.items.size == 11 }
+        assertEquals("Tip", items().last())
+
+        list.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).run {
+            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        }
+        settleUntil { list.items.size == 10 }
+        assertEquals(10, list.items.size)
+
+        screen.binding.markAllReadButton.performClick()
+        settleUntil { screen.viewModel.unreadCount.value == 0 }
+        assertEquals("0 unread notifications", screen.binding.unreadCountTv.text.toString())
+        assertFalse(screen.binding.markAllReadButton.isEnabled)
+        assertTrue(list.items.all { it.isRead })
+
+        list.getRecyclerView().apply { scrollToPosition(0) }.lay().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settleUntil { shown() is NotificationDetailsFragment }
+        assertEquals(R.id.notification_details_fragment, main.navController.currentDestination!!.id)
+        val details = (shown() as NotificationDetailsFragment).binding
+        assertEquals("Request completed", details.titleTv.text.toString())
+        assertEquals("REQ-1002 is completed.", details.descriptionTv.text.toString())
+    }
+}
