@@ -17,6 +17,7 @@ import org.mockito.ArgumentMatchers.anyList
 import org.mockito.ArgumentMatchers.argThat
 import org.mockito.Mockito.mock
 import org.mockito.Mockito.verify
+import org.mockito.Mockito.verifyNoMoreInteractions
 import org.mockito.Mockito.`when`
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -60,5 +61,25 @@ class FirebaseMessagingServiceImplTest {
         shown.contentIntent.send()
         val tapped = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tapped.component!!.className)
+    }
+
+    @Test
+    fun dataOnlyMessageQueuesWorkWithoutANotificationAndANotificationAloneQueuesNone() {
+        val workManager = mock(WorkManagerImpl::class.java)
+        `when`(workManager.beginWith(anyList<OneTimeWorkRequest>())).thenReturn(mock(WorkContinuation::class.java))
+        WorkManagerImpl.setDelegate(workManager)
+        val service = Robolectric.setupService(FirebaseMessagingServiceImpl::class.java)
+        val notifications = shadowOf(service.getSystemService(NotificationManager::class.java))
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("request_id", "42") }))
+        verify(workManager).beginWith(anyList<OneTimeWorkRequest>())
+        assertEquals(0, notifications.allNotifications.size)
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.body", "Your request was approved")
+        }))
+        verifyNoMoreInteractions(workManager)
+        assertEquals(1, notifications.allNotifications.size)
     }
 }

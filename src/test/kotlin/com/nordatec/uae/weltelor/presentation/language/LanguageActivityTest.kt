@@ -52,4 +52,14 @@ class LanguageActivityTest {
         assertEquals(TutorialActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         assertTrue(again.isFinishing)
     }
+
+    @Test
+    fun tappingTheLanguageAlreadyInUseChangesNothing() {
+        val screen = open()
+        screen.list().getRecyclerView().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.getString("USER_LANGUAGE", null))
+        assertEquals(null, shadowOf(screen).nextStartedActivity)
+        assertEquals(false, screen.isFinishing)
+    }
 }
