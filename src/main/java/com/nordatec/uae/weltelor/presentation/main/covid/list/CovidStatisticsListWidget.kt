@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import databinding.WidgetCovidStatisticsListBinding
-import widgets.BaseListWidget
+import listwidget.BaseListWidget
 
 class CovidStatisticsListWidget(
     context: Context,

@@ -10,7 +10,7 @@ import contactus.ContactUsAdapter
 import contactus.ContactUsItemModel
 import databinding.WidgetContactUsListBinding
 import decoration.DividerDecoration
-import widget.BaseListWidget
+import listwidget.BaseListWidget
 
 class ContactUsListWidget(context: Context, attrs: AttributeSet) :
     BaseListWidget<WidgetContactUsListBinding, ContactUsItemModel, ContactUsAdapter>(
@@ -23,7 +23,7 @@ class ContactUsListWidget(context: Context, attrs: AttributeSet) :
         null
     var mapClickCallback: ((contactUsItemModel: ContactUsItemModel, position: Int) -> Unit)? =
         null
-    override fun initItemDecoration() {
+    override fun initDecoration() {
         val dividerItemDecoration = DividerDecoration(
             context, R.dimen.divider_too_tiny, R.color.divider
         )
