@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * English labels bound to MenuLabels by argument position.
+ * English labels bound to DigitalParticipationStrings by argument position.
  */
 public abstract class MenuItems {
-    public static final MenuLabels labels = new MenuLabels("About digital participation", "Participate", "Media center", "Policies", "Directions", "Working hours");
+    public static final DigitalParticipationStrings labels = new DigitalParticipationStrings("About digital participation", "Participate", "Media center", "Policies", "Directions", "Working hours");
 }
