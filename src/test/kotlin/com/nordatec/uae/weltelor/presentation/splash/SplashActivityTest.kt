@@ -5,9 +5,13 @@ import android.os.Looper
 import androidx.core.content.edit
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivitySplashBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +23,8 @@ import java.time.Duration
 /** The start: the launcher screen loads its animation and, 3 s in, sends the user on. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+    /** The main screen a returning user reaches asks the backend for the app's version. */
+    @get:Rule val backend = StubBackend()
 
     private fun startSplash(intent: Intent? = null): SplashActivity =
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
@@ -49,10 +55,11 @@ class SplashActivityTest {
             putString("USER_ACCESS_TOKEN", "token")
             putBoolean("IS_TUTORIAL_COMPLETED", true)
         }
-        assertEquals(
-            "com.nordatec.uae.weltelor.presentation.main.MainActivity",
-            startSplash().routeAfterSplash().component!!.className
-        )
+        val toMain = startSplash().routeAfterSplash()
+        assertEquals("com.nordatec.uae.weltelor.presentation.main.MainActivity", toMain.component!!.className)
+        // The main screen opens on Home.
+        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        assertEquals(R.id.home_fragment, main.navController.currentDestination!!.id)
     }
 
     @Test

@@ -1,0 +1,75 @@
+package com.nordatec.uae.weltelor.presentation.main
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The main screen: its tabs, the More tab opened directly, and the update prompt. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule val backend = StubBackend()
+
+    private fun open(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun MainActivity.shownFragment() =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+    @Test
+    fun openIndexThreeOpensMoreAndTheHomeTabLeadsBack() {
+        val main = open(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("openIndex", 3))
+        val tabs = (main.binding as ActivityMainBinding2).mainContent.bottomNavigation
+
+        assertEquals(R.id.more_fragment, main.navController.currentDestination!!.id)
+        val more = main.shownFragment() as MoreFragment
+        assertEquals(R.id.more_fragment, tabs.selectedItemId)
+        // A guest's menu: no bookmarked services.
+        assertEquals(8, more.binding.moreListWidget.items.size)
+        // The ministry's channels come from the server.
+        val channels = more.binding.socialMediaWidget.binding.socialChannels
+        waitFor { channels.childCount > 0 }
+        assertEquals(listOf("X", "Instagram"), (0 until channels.childCount).map { (channels.getChildAt(it) as TextView).text.toString() })
+
+        tabs.selectedItemId = R.id.home_fragment
+        settle()
+        assertEquals(R.id.home_fragment, main.navController.currentDestination!!.id)
+    }
+
+    /** Calls to the server run on the io scheduler; their answers come back on the main thread. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            settle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aNewerServerVersionPromptsTheUpdate() {
+        open()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(prompt.isShowing)
+        assertTrue(prompt.findViewById<TextView>(android.R.id.message)!!.text.contains("11.3.0"))
+        // Not forced: it can be put off.
+        assertEquals("Later", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).text)
+    }
+}
