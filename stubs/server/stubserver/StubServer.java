@@ -424,6 +424,10 @@ public final class StubServer {
             synchronized (this) {
                 otps.put(text(user, "LoginUserName"), otp);
             }
+            // The e-mail with the code, as sent.
+            JsonObject mail = object("Email", user.get("Email"));
+            mail.addProperty("Code", otp);
+            submitted("otp").add(mail);
             return envelope(object("Email", GSON.toJsonTree(mask(text(user, "Email")))), "A code was sent");
         });
         route("POST", "administration/LinkProfileWithUaePassByOtp", r -> {
@@ -435,15 +439,15 @@ public final class StubServer {
             }
             JsonObject user = first(array("users"), "LoginUserName", userName);
             if (user == null || expected == null || !expected.equals(text(body, "Code"))) return Reply.error(400, "Wrong code");
-            JsonObject link = new JsonObject();
-            link.addProperty("upuuid", text(body, "Upuuid"));
-            link.addProperty("UserName", userName);
-            link.add("Name", user.get("FullNameEn"));
-            link.add("UserID", user.get("UserId"));
-            link.addProperty("IsUAEPassCreatedUser", 0);
-            link.add("Email", user.get("Email"));
-            array("linkedProfiles").add(link);
-            return envelope(JsonNull.INSTANCE, "Account linked");
+            return link(body, user);
+        });
+        route("POST", "administration/LinkProfileWithUaePassByPassword", r -> {
+            JsonObject body = r.json();
+            JsonObject user = first(array("users"), "LoginUserName", text(body, "LoginUserName"));
+            if (user == null || !text(user, "Password").equals(decodePassword(text(body, "Password")))) {
+                return Reply.error(400, "Wrong user name or password");
+            }
+            return link(body, user);
         });
         route("POST", "administration/DeLinkProfileWithUaePass", r -> {
             signedIn(r, null);
@@ -469,6 +473,19 @@ public final class StubServer {
             }
             return Reply.error(404, "This profile is not linked");
         });
+    }
+
+    /** Links the profile of user to the UAE PASS account the request body names (Upuuid). */
+    private Reply link(JsonObject body, JsonObject user) {
+        JsonObject link = new JsonObject();
+        link.addProperty("upuuid", text(body, "Upuuid"));
+        link.addProperty("UserName", text(user, "LoginUserName"));
+        link.add("Name", user.get("FullNameEn"));
+        link.add("UserID", user.get("UserId"));
+        link.addProperty("IsUAEPassCreatedUser", 0);
+        link.add("Email", user.get("Email"));
+        array("linkedProfiles").add(link);
+        return envelope(JsonNull.INSTANCE, "Account linked");
     }
 
     /** The e-mail/password sign-in and the UAE PASS sign-in's ministry session (passwords arrive in Base64). */
@@ -504,6 +521,13 @@ public final class StubServer {
             array("users").add(user);
             submitted("registration").add(text(body, "LoginUserName"));
             return envelope(JsonNull.INSTANCE, "The activation link was sent to " + mask(text(body, "Email")));
+        });
+        route("POST", "mobile/InvalidateSession", r -> {
+            JsonObject user = signedIn(r, null);
+            // The token stops working; the next sign-in hands out a new one.
+            user.addProperty("Token", "token-" + text(user, "LoginUserName") + "-" + sequence.incrementAndGet());
+            submitted("logout").add(r.query("deviceId"));
+            return envelope(JsonNull.INSTANCE);
         });
         route("POST", "mobile/ChangePassword", r -> {
             JsonObject body = r.json();

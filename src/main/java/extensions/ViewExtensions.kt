@@ -20,3 +20,8 @@ fun TextView.applyTextStyle() {
  * Urdu, French), so the title is returned as it is.
  */
 fun String.amharicSingular(): String = this
+
+/** Tells of a success: [message] (which names [highlight]) on a snackbar; [onEnd] runs once it is gone. */
+fun View.showSuccessAnimation(message: String, highlight: String, onEnd: () -> Unit) {
+    snackbar.SnackBarHelper.show(this, message, finishHandler = onEnd)
+}

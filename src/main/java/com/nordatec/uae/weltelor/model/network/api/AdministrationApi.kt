@@ -40,6 +40,12 @@ interface AdministrationApi {
         @Body body: Map<String, String>, @Query("lang") lang: String
     ): Single<GenericNullableModelResponse<String>>
 
+    /** Body keys `Upuuid`, `LoginUserName` and `Password` (encrypted as the app sends passwords). */
+    @POST("administration/LinkProfileWithUaePassByPassword")
+    fun linkProfileWithPassword(
+        @Body body: Map<String, String>, @Query("lang") lang: String
+    ): Single<GenericNullableModelResponse<String>>
+
     @POST("administration/DeLinkProfileWithUaePass")
     fun deLink(
         @Query("upuuid") upuuid: String, @Query("userid") userId: String, @Query("lang") lang: String

@@ -148,4 +148,8 @@ interface WeltelorApi {
 
     @POST("mobile/ChangePassword")
     fun changePassword(@Header("Authorization") token: String, @Body request: ChangePasswordRequest): Completable
+
+    /** Logs out: the session of [token] ends on the server (this device's id with it). */
+    @POST("mobile/InvalidateSession")
+    fun invalidateSession(@Header("Authorization") token: String, @Query("deviceId") deviceId: String): Completable
 }

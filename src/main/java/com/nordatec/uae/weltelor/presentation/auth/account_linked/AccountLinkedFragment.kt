@@ -9,19 +9,21 @@ import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileV
 import binding.FragmentAccountLinkedBinding
 import mapper.toModel
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class AccountLinkedFragment : BaseFragment<ViewDataBinding>(){
+@AndroidEntryPoint(BaseFragment::class)
+class AccountLinkedFragment : Hilt_AccountLinkedFragment<ViewDataBinding>(){
 
     private val viewModel: SwitchProfileViewModel by viewModels()
 
-    override fun getLayoutRes(): Int = R.layout.fragment_account_linked
+    override fun getLayoutId(): Int = R.layout.fragment_account_linked
 
     override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Continue stays disabled until an account is tapped in the list.
      */
-    override fun setupUi(viewBinding: ViewDataBinding) {
+    override fun onViewBound(viewBinding: ViewDataBinding) {
         (viewBinding as FragmentAccountLinkedBinding).continueButton.isEnabled = false
         viewModel.accounts.observe(viewLifecycleOwner) {
             // A null or empty list leaves the previously shown data in place.
@@ -40,7 +42,7 @@ class AccountLinkedFragment : BaseFragment<ViewDataBinding>(){
             requireActivity().onBackPressed()
         }
         (binding as FragmentAccountLinkedBinding).continueButton.setOnClickListener {
-            finishScreen()
+            requireActivity().finish()
         }
         val activity = requireActivity() as AppCompatActivity
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(false)

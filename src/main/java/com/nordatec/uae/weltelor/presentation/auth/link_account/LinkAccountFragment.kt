@@ -3,6 +3,7 @@ package com.nordatec.uae.weltelor.presentation.auth.link_account
 import android.os.Bundle
 import android.os.Parcel
 import android.view.View
+import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
@@ -13,19 +14,25 @@ import dagger.hilt.android.AndroidEntryPoint
 import bindings.FragmentLinkAccountBinding
 import utils.AppUtils as AccountMapper
 import snackbar.SnackBarHelper
-import utils.OnDrawableTouchListener
-import utils.configure
+import util.DrawableTouchListener as OnDrawableTouchListener
+import util.setEditable as configure
 import utils.formatWith
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
-@AndroidEntryPoint
-class LinkAccountFragment: BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class LinkAccountFragment: Hilt_LinkAccountFragment() {
 
-    override val viewModel: LinkAccountViewModel by viewModels()
+    private val viewModel: LinkAccountViewModel by viewModels()
+
+    override fun getViewModel(): com.nordatec.uae.weltelor.base.BaseViewModel = viewModel
 
     override fun getLayoutId(): Int =  R.layout.fragment_link_account
 
-    override fun setupViews(viewBinding: FragmentLinkAccountBinding) {
+    override fun configureBehavior(behavior: com.google.android.material.bottomsheet.BottomSheetBehavior<View>) {}
+
+    override fun setupContent(container: LinearLayout) {
+        val binding = binding as FragmentLinkAccountBinding
+        val viewBinding = binding
 
         viewBinding.userNameInput.configure(false, null)
 
@@ -41,7 +48,7 @@ class LinkAccountFragment: BaseBottomSheetDialogFragment() {
                     .findFragmentByTag("VERIFY_OTP") as? LinkWithOtpBottomSheetFragment
 
                 // Only show a new OTP sheet when no usable one is already attached
-                if (existing == null || !existing.w() || !existing.z()) {
+                if (existing == null || !existing.isAdded || !existing.isVisible) {
                     val fragment = LinkWithOtpBottomSheetFragment()
                     val args = Bundle().apply {
                         putString("username", uhidEntered)
@@ -122,6 +129,7 @@ class LinkAccountFragment: BaseBottomSheetDialogFragment() {
      * list loads, isAccountLinked is false, so any non-empty input enables it.
      */
     private fun validateAndUpdateUI() {
+        val binding = binding as FragmentLinkAccountBinding
 
         val input = binding.userNameInput.text.toString()
         viewModel.isAccountLinked(input).let { isLinked ->

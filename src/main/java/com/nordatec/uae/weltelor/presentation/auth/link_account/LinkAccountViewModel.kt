@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
-import mappers.toAccountItem
+import mapper.toAccountItem
 import repository.AdministrationRepository
 
 @HiltViewModel
@@ -21,17 +21,16 @@ class LinkAccountViewModel @Inject constructor(
     val linkedAccounts = MutableLiveData<List<AccountItem>>()
 
     init {
-        // Linked accounts are fetched only when the user id string is non-empty. A null accounts
+        // Linked accounts (those of the UAE PASS account) are fetched only when its uuid is known. A null accounts
         // list becomes an empty list.
-        userDataStore.getUserId().toString().takeIf { it.isNotEmpty() }?.let {
-            administrationRepository.api.getLinkedAccounts(
+        userDataStore.subId.orEmpty().takeIf { it.isNotEmpty() }?.let {
+            applySchedulers(administrationRepository.api.getLinkedAccounts(
                   it
-            )
-                .applySchedulers()
+            ))
                 .subscribeBy(
                     onError = { errorHandler()(it) },
                     onSuccess = {
-                        linkedAccounts.value = (it.accounts ?: emptyList()).map { account ->
+                        linkedAccounts.value = (it.data ?: emptyList()).map { account ->
                             account.toAccountItem()
                         }
                     }
@@ -42,7 +41,7 @@ class LinkAccountViewModel @Inject constructor(
 
     fun isAccountLinked(accountId: String): Boolean {
         // Returns false until linkedAccounts has loaded, and also when the load failed.
-        return linkedAccounts.value?.any { it.accountId == accountId } ?: false
+        return linkedAccounts.value?.any { it.id == accountId } ?: false
     }
 
 
@@ -53,13 +52,13 @@ class LinkAccountViewModel @Inject constructor(
      */
     fun sendOtp(username:String){
         compositeDisposable.add(
-            administrationRepository.api.sendOtp(
+            applySchedulers(administrationRepository.api.sendOtp(
                 email = username, userId = administrationRepository.getUserIdentifier()
-            ).applySchedulers()
+            ))
                 .subscribeBy(
                     onError = errorHandler(),
                     onSuccess = {
-                        errorMessage.value = it.data.email.toString()
+                        errorMessage.value = it.data?.email.toString()
                     }
                 )
         )

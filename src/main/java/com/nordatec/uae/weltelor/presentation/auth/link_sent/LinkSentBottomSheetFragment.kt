@@ -10,25 +10,23 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import bindings.FragmentLinkSentBottomSheetBinding2
 import utils.DateUtils
+import androidx.databinding.DataBindingUtil
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
 class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
     private val linkSentViewModel: LinkSentViewModel by viewModels()
 
-    override val layoutId: Int = R.layout.fragment_link_sent_bottom_sheet
-    override val viewModel: BaseViewModel
-        get() = linkSentViewModel
-    lateinit var binding: FragmentLinkSentBottomSheetBinding2
+    override fun getLayoutId(): Int = R.layout.fragment_link_sent_bottom_sheet
+    override fun getViewModel(): BaseViewModel = linkSentViewModel
 
-    override fun configureBottomSheet(behaviour: BottomSheetBehavior<View>) {
-        behaviour.G(true)
-        behaviour.I(false)
+    override fun configureBehavior(behaviour: BottomSheetBehavior<View>) {
+        behaviour.skipCollapsed = true
+        behaviour.isDraggable = false
     }
 
-    override fun setupViews(layout: LinearLayout) { // اربط الـ View أولاً
-        // The !! throws when no binding is returned for the linkSentForUsernameContainerView
-        // child.
-        binding = e0.d_2.a<FragmentLinkSentBottomSheetBinding2>(layout.findViewById<View>(R.id.linkSentForUsernameContainerView))!!
+    override fun setupContent(layout: LinearLayout) { // اربط الـ View أولاً
+        // The !! throws when the content view has no binding.
+        val binding = DataBindingUtil.bind<FragmentLinkSentBottomSheetBinding2>(binding.root)!!
 
         binding.closeButton.setOnClickListener { dismiss() }
         // خذ الـ username من الأرغيومنتس (ممكن يكون null)
@@ -41,7 +39,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
         binding.usernameText.text = username
 
         // getInt returns 0 for a missing key, so the !! fails only when arguments itself is null.
-        binding.resendButton.text = s(resendButtonTitle!!)
+        binding.resendButton.text = getString(resendButtonTitle!!)
 
         binding.resendButton.setOnClickListener {
             // The callback is read from arguments on each tap and runs before the sheet is
@@ -59,6 +57,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
      * Disables the resend button and enables it again when the OTP timer finishes.
      */
     private fun startOtpTimer() { // إعادة ضبط الوقت
+        val binding = binding as FragmentLinkSentBottomSheetBinding2
         setResendEnabled(false)
 
         DateUtils.startCountdown(binding.otpTimer) {
@@ -67,7 +66,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun setResendEnabled(enabled: Boolean) {
-        with(binding.resendButton) {
+        with((binding as FragmentLinkSentBottomSheetBinding2).resendButton) {
             setTextColor(resources.getColor(if (enabled) R.color.primary else R.color.grey))
             isEnabled = enabled
         }
@@ -83,10 +82,10 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
         ) {
             // Any exception from the lookup or from showing is swallowed, so show may do nothing.
             try {
-                // The "SENT_LINK" tag is shared with k0 below; when a sheet under it exists and
-                // both w() and z() are true, no second one is added.
-                val existing = fragmentManager.D("SENT_LINK") as? LinkSentBottomSheetFragment
-                if (existing?.w() == true && existing.z()) return
+                // The "SENT_LINK" tag is shared with show below; when a sheet under it is added and
+                // visible, no second one is added.
+                val existing = fragmentManager.findFragmentByTag("SENT_LINK") as? LinkSentBottomSheetFragment
+                if (existing?.isAdded == true && existing.isVisible) return
 
                 val fragment = LinkSentBottomSheetFragment().apply {
                     arguments = Bundle().apply {
@@ -96,7 +95,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
                         putParcelable("callback", callBack)
                     }
                 }
-                fragment.k0(fragmentManager, "SENT_LINK")
+                fragment.show(fragmentManager, "SENT_LINK")
             } catch (_: Exception) { }
         }
     }

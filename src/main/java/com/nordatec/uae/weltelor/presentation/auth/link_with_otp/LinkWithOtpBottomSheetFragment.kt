@@ -12,27 +12,28 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.forgot.OtpTextWatcher
 import bindings.FragmentLinkWithOtpBottomSheetBinding2
-import dates.DateUtils
+import utils.DateUtils
 import snackbar.SnackBarHelper
-import strings.StringUtils
+import utils.StringUtils
+import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 
 /**
  * OTP bottom sheet for linking accounts.
  */
-class LinkWithOtpBottomSheetFragment : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
 
     private val viewModel: LinkWithOtpViewModel by viewModels()
-    private lateinit var binding: FragmentLinkWithOtpBottomSheetBinding2
     override fun getLayoutId(): Int = R.layout.fragment_link_with_otp_bottom_sheet
     override fun getViewModel(): BaseViewModel = viewModel
     override fun configureBehavior(behavior: BottomSheetBehavior<View>) {
-        behavior.G(true)
-        behavior.I(false)
+        behavior.skipCollapsed = true
+        behavior.isDraggable = false
     }
 
-    override fun setupViews(layout: LinearLayout) {
-        binding = FragmentLinkWithOtpBottomSheetBinding2.bind(layout.findViewById(R.id.linkWithOtpContainerView))
+    override fun setupContent(layout: LinearLayout) {
+        val binding = FragmentLinkWithOtpBottomSheetBinding2.bind(binding.root)
 
         // Assumes this sheet is hosted inside a BottomSheetDialogFragment; any other parent throws
         // ClassCastException on close.
@@ -76,6 +77,7 @@ class LinkWithOtpBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     fun startTimer() {
+        val binding = binding as FragmentLinkWithOtpBottomSheetBinding2
         setSubmitEnabled(false)
         DateUtils.startCountdown(binding.otpTimer) {
             setSubmitEnabled(true)
@@ -83,12 +85,14 @@ class LinkWithOtpBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     fun setSubmitEnabled(enabled: Boolean) {
+        val binding = binding as FragmentLinkWithOtpBottomSheetBinding2
         val resource = if (enabled) R.color.primary else R.color.grey
         binding.submitButton.isEnabled = enabled
         binding.submitButton.setTextColor(ContextCompat.getColor(requireContext(), resource))
     }
 
     fun setResendEnabled(enabled: Boolean) {
+        val binding = binding as FragmentLinkWithOtpBottomSheetBinding2
         val resource = if (enabled) R.color.primary else R.color.grey
         binding.resendButton.isEnabled = enabled
         binding.resendButton.setBackgroundColor(ContextCompat.getColor(requireContext(), resource))

@@ -12,19 +12,21 @@ import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountViewM
 import bindings.FragmentLinkWithPasswordBinding
 import extensions.showSuccessAnimation
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class LinkWithPasswordFragment : BaseDirFragment<FragmentLinkWithPasswordBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class LinkWithPasswordFragment : Hilt_LinkWithPasswordFragment<FragmentLinkWithPasswordBinding>() {
     private val linkWithPasswordViewModel: LinkWithPasswordViewModel by viewModels()
     private val linkAccountViewModel: LinkAccountViewModel by viewModels()
     private val navArgs by navArgs<LinkWithPasswordFragmentArgs>()
 
     override val viewModel: BaseViewModel get() = linkWithPasswordViewModel
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_link_with_password
     }
 
-    override fun setupObservers(viewBinding: FragmentLinkWithPasswordBinding) {
+    override fun onViewBound(viewBinding: FragmentLinkWithPasswordBinding) {
         viewBinding.userNameInput.text = Editable.Factory.getInstance().newEditable(navArgs.userName)
         // The button starts disabled each time the view is set up, before any password is entered.
         viewBinding.linkButton.isEnabled = false

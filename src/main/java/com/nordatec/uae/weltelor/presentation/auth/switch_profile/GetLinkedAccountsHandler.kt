@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.auth.switch_profile
 
 import mapper.AccountMapper
-import response.LinkedAccounts
+import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfilesResponse as LinkedAccounts
 
 class GetLinkedAccountsHandler(private val viewModel: SwitchProfileViewModel): (LinkedAccounts) -> Unit {
     override fun invoke(response: LinkedAccounts) {
@@ -9,10 +9,10 @@ class GetLinkedAccountsHandler(private val viewModel: SwitchProfileViewModel): (
         val accounts = response.data ?: listOf()
         val accountItems = accounts.map { userInfo -> AccountMapper.toAccountItem(userInfo) }
         accountItems.forEach { item ->
-            if (item.cardNumber == viewModel.userRepo.getSignedInUser()?.cardNo) {
-                item.isSelected = true
+            if (item.id == viewModel.userRepo.getUserInfo()?.userName) {
+                item.selected = true
                 viewModel.switchedUser = AccountMapper.toLinkedAccount(item)
-                viewModel.saveUserCard(viewModel.userRepo.getSignedInUser()!!,null)
+                viewModel.saveUserCard(viewModel.userRepo.getUserInfo()!!,null)
             }
         }
         // postValue allows the handler to run off the main thread.

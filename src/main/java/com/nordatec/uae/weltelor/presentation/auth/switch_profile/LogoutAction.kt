@@ -8,17 +8,17 @@ class LogoutAction(private val fragment: SwitchProfileFragment): () -> Unit {
         fragment.viewModel.apply {
             // Success and error both clear the user and emit logout, so a failed session
             // invalidation still signs out locally.
-            invalidateSession(deviceRepo.getDeviceId())
+            invalidateSession(deviceRepo.deviceId)
                 .subscribeBy(
                     onError = {
-                        userRepo.clear()
+                        userRepo.clearSession()
                         logoutStatusEvent.value = Unit
                     },
                     onComplete = {
-                        userRepo.clear()
+                        userRepo.clearSession()
                         logoutStatusEvent.value = Unit
                     }
-                ).addTo(bag)
+                ).addTo(compositeDisposable)
         }
     }
 

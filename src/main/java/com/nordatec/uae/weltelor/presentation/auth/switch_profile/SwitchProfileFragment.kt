@@ -8,21 +8,23 @@ import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import bindings.FragmentSwitchProfileBinding
 import mapper.AccountMapper
-import model.UserProfile
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 import utils.DimensionUtils
 import utils.StringUtils
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Account-switching screen: shows the signed-in user, lists linked accounts, and offers
  * add-account, next and logout actions.
  */
-class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class SwitchProfileFragment : Hilt_SwitchProfileFragment<ViewBinding>() {
     override val viewModel: SwitchProfileViewModel by viewModels()
     private lateinit var closeMenuItem: MenuItem
 
@@ -41,29 +43,29 @@ class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_switch_profile
 
-    override fun initViews(binding: ViewBinding) {
+    override fun onViewBound(binding: ViewBinding) {
         binding as FragmentSwitchProfileBinding
-        updateUserInfo(viewModel.userRepo.getSignedInUser())
+        updateUserInfo(viewModel.userRepo.getUserInfo())
         // Empty or null lists are ignored, so the previously shown accounts stay visible.
         viewModel.accounts.observe(viewLifecycleOwner, FunctionObserver { items ->
             if (!items.isNullOrEmpty())
-                (viewBinding as FragmentSwitchProfileBinding).switchProfilesList.setData(items)
+                (this.binding as FragmentSwitchProfileBinding).switchProfilesList.setData(items)
         })
         viewModel.logoutStatusEvent.observe(viewLifecycleOwner, FunctionObserver {
             // finishAffinity closes every activity in this task, so Back cannot return to
             // signed-in screens after logout.
-            SplashActivity.Launcher.start(requireContext(), 6, false)
+            SplashActivity.Launcher.start(requireContext())
             requireActivity().finishAffinity()
         })
         viewModel.signedInUser.observe(viewLifecycleOwner, FunctionObserver { profile ->
             updateUserInfo(profile)
-            DimensionUtils.setAvatarUrl(requireActivity(), profile?.name)
+            DimensionUtils.setAvatarUrl(requireActivity(), profile?.fullName)
         })
 
-        (viewBinding as FragmentSwitchProfileBinding).addAccount.setOnClickListener(SwitchProfileClickListener(this, 0))
-        (viewBinding as FragmentSwitchProfileBinding).logout.setOnClickListener(LogoutClickListener(this))
-        (viewBinding as FragmentSwitchProfileBinding).btnNext.setOnClickListener(SwitchProfileClickListener(this, 1))
-        (viewBinding as FragmentSwitchProfileBinding).switchProfilesList.setItemClickCallback { item, _ -> viewModel.switchProfile(AccountMapper.toLinkedAccount(item)) }
+        (this.binding as FragmentSwitchProfileBinding).addAccount.setOnClickListener(SwitchProfileClickListener(this, 0))
+        (this.binding as FragmentSwitchProfileBinding).logout.setOnClickListener(LogoutClickListener(this))
+        (this.binding as FragmentSwitchProfileBinding).btnNext.setOnClickListener(SwitchProfileClickListener(this, 1))
+        (this.binding as FragmentSwitchProfileBinding).switchProfilesList.setItemClickCallback { item, _ -> viewModel.switchProfile(AccountMapper.toLinkedAccount(item)) }
         // Without this, onCreateOptionsMenu is never called and the close item never appears.
         setHasOptionsMenu(true)
         (activity as AppCompatActivity?)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
@@ -75,11 +77,11 @@ class SwitchProfileFragment : BaseDirFragment<ViewBinding>() {
     }
 
     /**
-     * The profile and its name must be non-null here, because the email line dereferences them
+     * The profile and its e-mail must be non-null here, because the email line dereferences them
      * with !!.
      */
     private fun updateUserInfo(userProfile: UserProfile?) {
-        (viewBinding as FragmentSwitchProfileBinding).userName.text = userProfile?.name?.let { StringUtils.capitalize(it) }
-        (viewBinding as FragmentSwitchProfileBinding).emailAddress.text = StringUtils.formatEmail(userProfile?.name!!)
+        (this.binding as FragmentSwitchProfileBinding).userName.text = userProfile?.fullName?.let { StringUtils.capitalize(it) }
+        (this.binding as FragmentSwitchProfileBinding).emailAddress.text = StringUtils.formatEmail(userProfile?.email!!)
     }
 }

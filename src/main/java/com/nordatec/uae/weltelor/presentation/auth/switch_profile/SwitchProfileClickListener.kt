@@ -1,0 +1,20 @@
+package com.nordatec.uae.weltelor.presentation.auth.switch_profile
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import com.nordatec.uae.weltelor.R
+
+/**
+ * Clicks of the profile switcher: [action] 0, add account, opens the link-account sheet; 1, next,
+ * goes on to the home screen.
+ */
+class SwitchProfileClickListener(private val fragment: SwitchProfileFragment, private val action: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (action) {
+            0 -> fragment.findNavController().navigate(R.id.link_account_fragment)
+            1 -> fragment.findNavController().navigate(R.id.action_switch_profile_to_home_fragment, Bundle(), null)
+        }
+    }
+}

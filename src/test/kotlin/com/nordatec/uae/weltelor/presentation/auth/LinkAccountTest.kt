@@ -1,0 +1,108 @@
+package com.nordatec.uae.weltelor.presentation.auth
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import binding.FragmentAccountLinkedBinding
+import bindings.FragmentLinkAccountBinding
+import bindings.FragmentLinkWithOtpBottomSheetBinding2
+import bindings.FragmentSwitchProfileBinding
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.clickRow
+import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
+import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
+import com.nordatec.uae.weltelor.presentation.auth.account_linked.AccountLinkedFragment
+import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountFragment
+import com.nordatec.uae.weltelor.presentation.auth.link_with_otp.LinkWithOtpBottomSheetFragment
+import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileFragment
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 3: from the profile switcher, link another account with the e-mailed code; an ID already linked is told. */
+@RunWith(RobolectricTestRunner::class)
+class LinkAccountTest {
+
+    @get:Rule
+    val backend = StubBackend()
+
+    @Before
+    fun trampoline() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+    }
+
+    /** A tap on the field's end drawable (its arrow). */
+    private fun tapEndDrawable(field: TextView) {
+        val x = (field.width - field.paddingEnd - 1).toFloat()
+        val now = SystemClock.uptimeMillis()
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, field.height / 2f, 0))
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, field.height / 2f, 0))
+    }
+
+    private fun snackbarText(view: View): String? =
+        view.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    @Test
+    fun anAccountIsLinkedWithTheEmailedCodeAndAnAlreadyLinkedIdIsTold() {
+        AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        idle()
+        ((screen(activity) as SwitchProfileFragment).binding as FragmentSwitchProfileBinding).addAccount.performClick()
+        idle()
+        val sheet = AccountScreens.dialog<LinkAccountFragment>(activity)
+        val link = sheet.binding as FragmentLinkAccountBinding
+
+        link.userNameInput.setText("omar.test")
+        assertFalse(link.linkButton.isEnabled)
+        tapEndDrawable(link.userNameInput)
+        idle()
+        assertEquals("The account omar.test is already linked", snackbarText(link.root))
+
+        link.userNameInput.setText("sara.test")
+        assertTrue(link.linkButton.isEnabled)
+        link.linkButton.performClick()
+        idle()
+        val otpSheet = sheet.childFragmentManager.findFragmentByTag("VERIFY_OTP") as LinkWithOtpBottomSheetFragment
+        val otp = otpSheet.binding as FragmentLinkWithOtpBottomSheetBinding2
+        assertEquals("Enter the code sent to s***@mail.example", otp.otpMessage.text.toString())
+        val mail = backend.server.submitted("otp").last().asJsonObject
+        assertEquals("sara.example@mail.example", mail.get("Email").asString)
+        otp.otpInput.setText(mail.get("Code").asString)
+        assertFalse(otp.submitButton.isEnabled)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("00:00", otp.otpTimer.text.toString())
+        assertTrue(otp.submitButton.isEnabled)
+        otp.submitButton.performClick()
+        idle()
+
+        val linked = screen(activity) as AccountLinkedFragment
+        val accounts = (linked.binding as FragmentAccountLinkedBinding).accountsList
+        assertEquals(listOf("amal.test", "omar.test", "sara.test"), accounts.items.map { it.id })
+        clickRow(accounts, 2)
+        idle()
+        assertEquals("token-sara", AccountScreens.store(activity).getAccessToken())
+        (linked.binding as FragmentAccountLinkedBinding).continueButton.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
