@@ -8,8 +8,10 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import bindings.FragmentMostUsedServicesBinding2
 import io.reactivex.rxkotlin.subscribeBy
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class MostUsedServicesFragment : BaseFragment<FragmentMostUsedServicesBinding2>() {
+@AndroidEntryPoint(BaseFragment::class)
+class MostUsedServicesFragment : Hilt_MostUsedServicesFragment<FragmentMostUsedServicesBinding2>() {
 
     val viewModel: MostUsedServicesViewModel by viewModels()
 
@@ -17,48 +19,48 @@ class MostUsedServicesFragment : BaseFragment<FragmentMostUsedServicesBinding2>(
         return R.layout.fragment_most_used_services
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun initialize(viewBinding: FragmentMostUsedServicesBinding2) = with(requireBinding) {
-        requireBinding.serviceWidget.hideBackground()
-        requireBinding.serviceWidget.hideTitle()
-        requireBinding.serviceWidget.setBookmarkVisible(false)
+    override fun onViewBound(binding: FragmentMostUsedServicesBinding2) = with(binding) {
+        serviceWidget.hideBackground()
+        serviceWidget.hideTitle()
+        serviceWidget.setBookmarkVisible(false)
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed.
-        viewModel.serviceClickLiveData.observe(viewLifecycleOwner) { list ->
-            requireBinding.serviceWidget.updateList(list.toMutableList(), false)
+        viewModel.services.observe(viewLifecycleOwner) { list ->
+            serviceWidget.setItems(list.toMutableList())
         }
         searchEt.addTextChangedListener {
             viewModel.search(it.toString())
         }
         serviceWidget.setItemClickCallback { uiModel, _ ->
             val args = ServiceDetailsDirections.actionGlobal_serviceDetailsFragment(
-                detailsUrl = uiModel.detailsUrl,
+                detailsUrl = uiModel.serviceCardUrl,
                 id = uiModel.id,
-                serviceName = uiModel.serviceName,
+                serviceName = uiModel.title,
                 isMarked = uiModel.isMarked
             )
             findNavController().navigate(args)
         }
-        serviceWidget.setBookmarkClickCallback { uiModel ->
+        serviceWidget.bookmarkClickCallback = { uiModel ->
             // Toggle the bookmark locally, then send the new state to the server.
             val index = viewModel.serviceList.indexOf(uiModel)
             // Throws NoSuchElementException when no entry has this id.
-            val service = viewModel.serviceList.first { it.id == uiModel.id }
+            val service = viewModel.serviceList.first { it?.id == uiModel.id }!!
             val isMarked = !uiModel.isMarked
             // indexOf matches by equality while first matches by id, so uiModel must equal an
             // entry of serviceList; otherwise index is -1 and this assignment throws.
             viewModel.serviceList[index] = service.copy(isMarked = isMarked)
             // With no current user, the request is sent with an empty userId.
-            val userId = viewModel.userRepository.getCurrentUser()?.userId ?: ""
-            val bookmarkUseCase = viewModel.bookmarkUseCase
+            val userId = viewModel.userDataStore.getUserId()
+            val bookmarkUseCase = viewModel.weltelorRepository
             val language = bookmarkUseCase.getLanguage()
-            val disposable = bookmarkUseCase.repository
+            val disposable = bookmarkUseCase
                 .setBookmark(userId, uiModel.id, isMarked, language)
-                .subscribeBy({ }, { })
+                .subscribeBy(SetBookmarkedErrorHandler, SetBookmarkedDone)
             // The subscription is kept in the view model's disposables, not tied to this view.
-            viewModel.disposables.add(disposable)
+            viewModel.compositeDisposable.add(disposable)
         }
     }
 }

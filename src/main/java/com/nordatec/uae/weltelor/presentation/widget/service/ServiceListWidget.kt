@@ -39,4 +39,14 @@ class ServiceListWidget(
         // the default change animation.
         getRecyclerView().itemAnimator = null
     }
+
+    /** Shows the list without the widget's own background. */
+    fun hideBackground() {
+        background = null
+    }
+
+    /** Hides the header above the list. */
+    fun hideTitle() {
+        binding.headerContainer.visibility = GONE
+    }
 }
