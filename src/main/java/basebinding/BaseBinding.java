@@ -10,9 +10,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The base type of the app's bindings: a ViewDataBinding whose view mapping and root tagging are open
  * to the app's data-binder mapper, which builds most bindings from outside their classes (from its views
- * array, then sets the root tag) instead of through their constructors.
+ * array, then sets the root tag) instead of through their constructors. The app's layouts bind no
+ * variables, so a binding has nothing to rebind beyond clearing its dirty flags.
  */
 public abstract class BaseBinding extends ViewDataBinding {
+
+    /** Set by the mapper to -1 (all dirty) on bindings it builds from outside. */
+    public long dirtyFlags = -1;
 
     protected BaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -38,5 +42,37 @@ public abstract class BaseBinding extends ViewDataBinding {
     @Override
     public void setRootTag(@NonNull View[] views) {
         super.setRootTag(views);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
     }
 }

@@ -30,8 +30,6 @@ public class FormInvestmentDetailsBinding extends BaseBinding {
     @NonNull
     public final RoundedLabelWithTxtWidget investmentTimeframeWidget;
 
-    public long dirtyFlags = -1;
-
     public FormInvestmentDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView allocatedCapitalLabel, RoundedLabelWithTxtWidget allocatedCapitalWidget, MaterialTextView facilityTypeLabel, RoundedLabelWithTxtWidget facilityTypeWidget, MaterialTextView healthFacilitiesLabel, RoundedLabelWithTxtWidget healthFacilitiesWidget, MaterialTextView investmentTimeframeLabel, RoundedLabelWithTxtWidget investmentTimeframeWidget) {
         super(bindingComponent, root, 0);
         this.allocatedCapitalLabel = allocatedCapitalLabel;
@@ -50,37 +48,5 @@ public class FormInvestmentDetailsBinding extends BaseBinding {
         healthFacilitiesWidget.setTag(null);
         investmentTimeframeLabel.setTag(null);
         investmentTimeframeWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

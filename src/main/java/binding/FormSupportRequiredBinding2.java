@@ -26,8 +26,6 @@ public class FormSupportRequiredBinding2 extends BaseBinding {
     @NonNull
     public final LinearLayout optionsContainer;
 
-    public long dirtyFlags = -1;
-
     public FormSupportRequiredBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText describeSupportInput, MaterialTextView describeSupportLabel, MaterialTextView financialSupportNeededLabel, RoundedLabelWithTxtWidget financialSupportNeededWidget, LinearLayout optionsContainer) {
         super(bindingComponent, root, 0);
         this.describeSupportInput = describeSupportInput;
@@ -40,37 +38,5 @@ public class FormSupportRequiredBinding2 extends BaseBinding {
         financialSupportNeededLabel.setTag(null);
         financialSupportNeededWidget.setTag(null);
         optionsContainer.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -18,45 +18,11 @@ public class FragmentAboutBinding2 extends BaseBinding {
     @NonNull
     public final SpeakWidget speakWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentAboutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView contentTv, SpeakWidget speakWidget) {
         super(bindingComponent, root, 0);
         this.contentTv = contentTv;
         this.speakWidget = speakWidget;
         contentTv.setTag(null);
         speakWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -34,8 +34,6 @@ public class FragmentAccessibilityBinding extends BaseBinding {
     @NonNull
     public final SwitchMaterial colorInversionSwitch;
 
-    public long dirtyFlags = -1;
-
     public FragmentAccessibilityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, SingleColorWidget colorsWidgetTheme0, SingleColorWidget colorsWidgetTheme1, SingleColorWidget colorsWidgetTheme2, SingleColorWidget colorsWidgetTheme3, View colorsDivider, FontSeekBarWidget fontSizeWidget, View fontSizeDivider, MaterialTextView fontSizeTitle, SwitchMaterial colorInversionSwitch) {
         super(bindingComponent, root, 0);
         this.colorsWidgetTheme0 = colorsWidgetTheme0;
@@ -56,37 +54,5 @@ public class FragmentAccessibilityBinding extends BaseBinding {
         fontSizeDivider.setTag(null);
         fontSizeTitle.setTag(null);
         colorInversionSwitch.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -20,8 +20,6 @@ public class FragmentAccountLinkedBinding extends BaseBinding {
     @NonNull
     public final MaterialButton toolbar;
 
-    public long dirtyFlags = -1;
-
     public FragmentAccountLinkedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AccountsWidget accountsList, MaterialButton continueButton, MaterialButton toolbar) {
         super(bindingComponent, root, 0);
         this.accountsList = accountsList;
@@ -30,37 +28,5 @@ public class FragmentAccountLinkedBinding extends BaseBinding {
         accountsList.setTag(null);
         continueButton.setTag(null);
         toolbar.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

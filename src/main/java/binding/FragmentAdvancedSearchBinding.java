@@ -24,8 +24,6 @@ public class FragmentAdvancedSearchBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText searchEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentAdvancedSearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AdvancedSearchListWidget advancedSearchWidget, CategoryListWidget categoryWidget, MaterialTextView emptyTv, TextInputEditText searchEt) {
         super(bindingComponent, root, 0);
         this.advancedSearchWidget = advancedSearchWidget;
@@ -36,37 +34,5 @@ public class FragmentAdvancedSearchBinding extends BaseBinding {
         categoryWidget.setTag(null);
         emptyTv.setTag(null);
         searchEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -24,8 +24,6 @@ public class FragmentCompanySelectionBottomSheetBinding extends BaseBinding {
     @NonNull
     public final EditText searchEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentCompanySelectionBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView closeButton, RecyclerView companiesList, ConstraintLayout rootLayout, EditText searchEt) {
         super(bindingComponent, root, 0);
         this.closeButton = closeButton;
@@ -35,37 +33,5 @@ public class FragmentCompanySelectionBottomSheetBinding extends BaseBinding {
         closeButton.setTag(null);
         companiesList.setTag(null);
         searchEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

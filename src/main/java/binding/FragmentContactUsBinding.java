@@ -33,8 +33,6 @@ public class FragmentContactUsBinding extends BaseBinding {
     @NonNull
     public final SingleExpandedBtnWidget sendBtn;
 
-    public long dirtyFlags = -1;
-
     public FragmentContactUsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText applicationNumberEt, TextView applicationNumberTil, AttachFileWidget attachFileWidget, TextInputEditText emailEt, TextInputEditText messageEt, TextInputEditText nameEt, PhonemojiTextInputEditText phoneEt, SingleExpandedBtnWidget sendBtn) {
         super(bindingComponent, root, 0);
         this.applicationNumberEt = applicationNumberEt;
@@ -53,37 +51,5 @@ public class FragmentContactUsBinding extends BaseBinding {
         nameEt.setTag(null);
         phoneEt.setTag(null);
         sendBtn.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -20,8 +20,6 @@ public class FragmentDelinkProfileBinding extends BaseBinding {
     @NonNull
     public final MaterialButton btnCancel;
 
-    public long dirtyFlags = -1;
-
     public FragmentDelinkProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView tvEmail, MaterialButton btnDelink, MaterialButton btnCancel) {
         super(bindingComponent, root, 0);
         this.tvEmail = tvEmail;
@@ -30,37 +28,5 @@ public class FragmentDelinkProfileBinding extends BaseBinding {
         tvEmail.setTag(null);
         btnDelink.setTag(null);
         btnCancel.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -18,45 +18,11 @@ public class FragmentDirDrugsBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText drugEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirDrugsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, SearchClearBtnsWidget buttonsWidget, TextInputEditText drugEt) {
         super(bindingComponent, root, 0);
         this.buttonsWidget = buttonsWidget;
         this.drugEt = drugEt;
         buttonsWidget.setTag(null);
         drugEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

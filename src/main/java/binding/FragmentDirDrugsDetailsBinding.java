@@ -35,8 +35,6 @@ public class FragmentDirDrugsDetailsBinding extends BaseBinding {
     @NonNull
     public final LabelWithTxtWidget usageRowView;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirDrugsDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtWidget contraIndicationRowView, LabelWithTxtWidget desDetailsRowView, LabelWithTxtWidget doseRowView, LabelWithTxtWidget drugTitleLabel, LabelWithTxtWidget indicationDetailsRowView, LabelWithTxtWidget interactionRowView, LabelWithTxtWidget pharmcologyRowView, LabelWithTxtWidget pregnancyRowView, LabelWithTxtWidget sideEffectRowView, LabelWithTxtWidget storageRowView, LabelWithTxtWidget usageRowView) {
         super(bindingComponent, root, 0);
         this.contraIndicationRowView = contraIndicationRowView;
@@ -61,37 +59,5 @@ public class FragmentDirDrugsDetailsBinding extends BaseBinding {
         sideEffectRowView.setTag(null);
         storageRowView.setTag(null);
         usageRowView.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -27,8 +27,6 @@ public class FragmentDirMedicalFacilitiesBinding2 extends BaseBinding {
     @NonNull
     public final RoundedLabelWithTxtWidget specialityPicker;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirMedicalFacilitiesBinding2(@NonNull View root, TextInputEditText facilityNameEt, SearchClearBtnsWidget searchButtons, RoundedLabelWithTxtWidget authorityPicker, RoundedLabelWithTxtWidget districtPicker, RoundedLabelWithTxtWidget facilityTypePicker, RoundedLabelWithTxtWidget specialityPicker, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.facilityNameEt = facilityNameEt;
@@ -43,37 +41,5 @@ public class FragmentDirMedicalFacilitiesBinding2 extends BaseBinding {
         districtPicker.setTag(null);
         facilityTypePicker.setTag(null);
         specialityPicker.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

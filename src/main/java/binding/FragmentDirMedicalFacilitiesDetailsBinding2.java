@@ -30,8 +30,6 @@ public class FragmentDirMedicalFacilitiesDetailsBinding2 extends BaseBinding {
     @NonNull
     public final LabelWithTxtWidget subAdministrationWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirMedicalFacilitiesDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtWidget addressWidget, LabelWith3TxtWidget emergencyWidget, LabelWithTxtWidget areaWidget, LabelWithTxtWidget categoryWidget, LabelWithTxtWidget nameWidget, LabelWith3TxtWidget phoneWidget, LabelWithTxtWidget specialitiesWidget, LabelWithTxtWidget subAdministrationWidget) {
         super(bindingComponent, root, 0);
         this.addressWidget = addressWidget;
@@ -50,37 +48,5 @@ public class FragmentDirMedicalFacilitiesDetailsBinding2 extends BaseBinding {
         phoneWidget.setTag(null);
         specialitiesWidget.setTag(null);
         subAdministrationWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -15,43 +15,9 @@ public class FragmentDirMedicalFacilitiesResultBinding extends BaseBinding {
     @NonNull
     public final MedicalFacilityResultListWidget medicalFacilitiesWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirMedicalFacilitiesResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MedicalFacilityResultListWidget medicalFacilitiesWidget) {
         super(bindingComponent, root, 0);
         this.medicalFacilitiesWidget = medicalFacilitiesWidget;
         medicalFacilitiesWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -27,8 +27,6 @@ public class FragmentDirMedicalProfessionalsBinding extends BaseBinding {
     @NonNull
     public final RoundedLabelWithTxtWidget titlePicker;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirMedicalProfessionalsBinding(@NonNull View root, TextInputEditText professionalNameWidget, SearchClearBtnsWidget buttonsWidget, RoundedLabelWithTxtWidget authorityPicker, RoundedLabelWithTxtWidget districtPicker, RoundedLabelWithTxtWidget specialityPicker, RoundedLabelWithTxtWidget titlePicker, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.professionalNameWidget = professionalNameWidget;
@@ -43,37 +41,5 @@ public class FragmentDirMedicalProfessionalsBinding extends BaseBinding {
         districtPicker.setTag(null);
         specialityPicker.setTag(null);
         titlePicker.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

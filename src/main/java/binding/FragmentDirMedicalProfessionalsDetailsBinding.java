@@ -35,8 +35,6 @@ public class FragmentDirMedicalProfessionalsDetailsBinding extends BaseBinding {
     @NonNull
     public final LabelWithTxtWidget specialities;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirMedicalProfessionalsDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView email, LabelWithTxtWidget clinicianName, EstablishmentResultListWidget establishWidget, LabelWithTxtWidget district, LabelWithTxtWidget gender, LabelWithTxtWidget medicalTitle, MaterialTextView phone, LabelWithTxtWidget medicalType, LabelWithTxtWidget nationality, LabelWithTxtWidget specialities) {
         super(bindingComponent, root, 0);
         this.email = email;
@@ -59,37 +57,5 @@ public class FragmentDirMedicalProfessionalsDetailsBinding extends BaseBinding {
         medicalType.setTag(null);
         nationality.setTag(null);
         specialities.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

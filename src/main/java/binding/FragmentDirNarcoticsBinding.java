@@ -47,8 +47,6 @@ public class FragmentDirNarcoticsBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText drugEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirNarcoticsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, SearchClearBtnsWidget searchWidget, TextInputEditText casNoEt, Group case1Group, Group case2Group, Group case3Group, TextInputEditText chemicalNameEt, TextInputEditText dosageEt, TextInputEditText strengthEt, TextInputEditText hsCodeEt, RoundedLabelWithTxtWidget titlePicker, TextView casNoClearBtn, TextView chemicalClearBtn, TextView hsCodeClearBtn, RoundedLabelWithTxtWidget schedulePicker, TextInputEditText drugEt) {
         super(bindingComponent, root, 0);
         this.searchWidget = searchWidget;
@@ -81,37 +79,5 @@ public class FragmentDirNarcoticsBinding extends BaseBinding {
         hsCodeClearBtn.setTag(null);
         schedulePicker.setTag(null);
         drugEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

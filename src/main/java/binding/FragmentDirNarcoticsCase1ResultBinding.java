@@ -15,43 +15,9 @@ public class FragmentDirNarcoticsCase1ResultBinding extends BaseBinding {
     @NonNull
     public final NarcoticsCase1ResultListWidget narcoticsCase1Widget;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirNarcoticsCase1ResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, NarcoticsCase1ResultListWidget narcoticsCase1Widget) {
         super(bindingComponent, root, 0);
         this.narcoticsCase1Widget = narcoticsCase1Widget;
         narcoticsCase1Widget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -19,8 +19,6 @@ public class FragmentDirNarcoticsCase3DetailsBinding extends BaseBinding {
     @NonNull
     public final LabelWithTxtWidget nameView;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirNarcoticsCase3DetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtWidget casNoView, LabelWithTxtWidget hsCodeView, LabelWithTxtWidget nameView) {
         super(bindingComponent, root, 0);
         this.casNoView = casNoView;
@@ -29,37 +27,5 @@ public class FragmentDirNarcoticsCase3DetailsBinding extends BaseBinding {
         casNoView.setTag(null);
         hsCodeView.setTag(null);
         nameView.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

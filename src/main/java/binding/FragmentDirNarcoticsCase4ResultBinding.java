@@ -15,43 +15,9 @@ public class FragmentDirNarcoticsCase4ResultBinding extends BaseBinding {
     @NonNull
     public final NarcoticsCase4ResultListWidget narcoticsCase4Widget;
 
-    public long dirtyFlags = -1;
-
     public FragmentDirNarcoticsCase4ResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, NarcoticsCase4ResultListWidget narcoticsCase4Widget) {
         super(bindingComponent, root, 0);
         this.narcoticsCase4Widget = narcoticsCase4Widget;
         narcoticsCase4Widget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

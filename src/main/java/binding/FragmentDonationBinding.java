@@ -21,8 +21,6 @@ public class FragmentDonationBinding extends BaseBinding {
     @NonNull
     public final MaterialButton submitButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentDonationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText dateEt, FormattedEditText emiratesNumberEt, MaterialButton submitButton) {
         super(bindingComponent, root, 0);
         this.dateEt = dateEt;
@@ -31,37 +29,5 @@ public class FragmentDonationBinding extends BaseBinding {
         dateEt.setTag(null);
         emiratesNumberEt.setTag(null);
         submitButton.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -25,8 +25,6 @@ public class FragmentDonationMessageBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView messageText;
 
-    public long dirtyFlags = -1;
-
     public FragmentDonationMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView closeBtn, TextView donationPrimaryBtn, Group donationGroup, MaterialTextView donationSecondaryBtn, MaterialTextView messageText) {
         super(bindingComponent, root, 0);
         this.closeBtn = closeBtn;
@@ -39,37 +37,5 @@ public class FragmentDonationMessageBinding extends BaseBinding {
         donationGroup.setTag(null);
         donationSecondaryBtn.setTag(null);
         messageText.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -47,8 +47,6 @@ public class FragmentDonationPersonalInfoBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView backButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentDonationPersonalInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtBorderWidget gender, RoundedLabelWithTxtWidget bloodGroup, LabelWithTxtBorderWidget nationality, CheckBox termsCheckBox, TextInputEditText emailAddress, LabelWithTxtBorderWidget emiratesId, LabelWithTxtBorderWidget dateOfBirth, LabelWithTxtBorderWidget nameAr, LabelWithTxtBorderWidget nameEn, PhonemojiTextInputEditText mobileNumber, MaterialButton registerButton, RoundedLabelWithTxtWidget residenceEmirate, CheckBox agreeCheckBox, MaterialTextView backButton) {
         super(bindingComponent, root, 0);
         this.gender = gender;
@@ -79,37 +77,5 @@ public class FragmentDonationPersonalInfoBinding extends BaseBinding {
         residenceEmirate.setTag(null);
         agreeCheckBox.setTag(null);
         backButton.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -36,8 +36,6 @@ public class FragmentEventDetailsBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView titleTv;
 
-    public long dirtyFlags = -1;
-
     public FragmentEventDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, SingleExpandedBtnWidget addToCalendarWidget, IconTwoTxtWidget dateWidget, IconTwoTxtWidget durationWidget, ShapeableImageView eventIv, HtmlTextView descriptionTv, MaterialTextView locationTv, SpeakWidget speakWidget, IconTwoTxtWidget timeWidget, MaterialTextView titleTv) {
         super(bindingComponent, root, 0);
         this.addToCalendarWidget = addToCalendarWidget;
@@ -58,37 +56,5 @@ public class FragmentEventDetailsBinding extends BaseBinding {
         speakWidget.setTag(null);
         timeWidget.setTag(null);
         titleTv.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -21,8 +21,6 @@ public class FragmentFaqDetailsBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView titleText;
 
-    public long dirtyFlags = -1;
-
     public FragmentFaqDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView bodyHtml, SpeakWidget speakWidget, MaterialTextView titleText) {
         super(bindingComponent, root, 0);
         this.bodyHtml = bodyHtml;
@@ -31,37 +29,5 @@ public class FragmentFaqDetailsBinding extends BaseBinding {
         bodyHtml.setTag(null);
         speakWidget.setTag(null);
         titleText.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

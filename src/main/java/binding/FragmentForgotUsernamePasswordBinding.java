@@ -52,8 +52,6 @@ public class FragmentForgotUsernamePasswordBinding extends BaseBinding {
     @NonNull
     public final LinearLayout boundView;
 
-    public long dirtyFlags = -1;
-
     public FragmentForgotUsernamePasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView tvEmailAccountsSectionTitle, TextInputEditText emailInput, TextInputLayout inputLayout, MaterialCardView forgetPasswordResetPasswordBtn, Group usernameContainer, RadioButton radioResetPassword, MaterialCardView forgetPasswordSelectUsernameBtn, Group forgetPasswordContainer, RadioButton radioSelectUsername, RadioButtonWidget wEmailAccunts, Group rwEmailAccountsContainer, MaterialButton forgetPasswordContinueBtn, MaterialButton forgetPasswordSelectAccountBtn, TextInputEditText usernameInput) {
         super(bindingComponent, root, 0);
         this.tvEmailAccountsSectionTitle = tvEmailAccountsSectionTitle;
@@ -85,37 +83,5 @@ public class FragmentForgotUsernamePasswordBinding extends BaseBinding {
         forgetPasswordSelectAccountBtn.setTag(null);
         usernameInput.setTag(null);
         this.boundView = root.findViewById(R.id.bound_view);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

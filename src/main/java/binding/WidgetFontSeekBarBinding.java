@@ -19,8 +19,6 @@ public class WidgetFontSeekBarBinding extends BaseBinding {
     @NonNull
     public final AppCompatSeekBar fontSizeSeekbar;
 
-    public long dirtyFlags = -1;
-
     public WidgetFontSeekBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AppCompatSeekBar fontSizeSeekbar) {
         super(bindingComponent, root, 0);
         this.fontSizeSeekbar = fontSizeSeekbar;
@@ -30,37 +28,5 @@ public class WidgetFontSeekBarBinding extends BaseBinding {
     @NonNull
     public static WidgetFontSeekBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_font_seek_bar, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -21,8 +21,6 @@ public class WidgetIconSqrBgBinding extends BaseBinding {
     @NonNull
     public final ShapeableImageView iconIv;
 
-    public long dirtyFlags = -1;
-
     public WidgetIconSqrBgBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView iconBg, ShapeableImageView iconIv) {
         super(bindingComponent, root, 0);
         this.iconBg = iconBg;
@@ -34,37 +32,5 @@ public class WidgetIconSqrBgBinding extends BaseBinding {
     @NonNull
     public static WidgetIconSqrBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_icon_sqr_bg, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -24,8 +24,6 @@ public class WidgetIconTwoTxtBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView tvValue;
 
-    public long dirtyFlags = -1;
-
     public WidgetIconTwoTxtBinding(@NonNull View root, ShapeableImageView iv, MaterialTextView tvLabel, MaterialTextView tvValue, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.iv = iv;
@@ -39,37 +37,5 @@ public class WidgetIconTwoTxtBinding extends BaseBinding {
     @NonNull
     public static WidgetIconTwoTxtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_icon_two_txt, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -37,8 +37,6 @@ public class WidgetLabelWith3txtBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView tvValue4;
 
-    public long dirtyFlags = -1;
-
     public WidgetLabelWith3txtBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, DividerHorizontalWidget dividerWidget, IconSqrTxtBgWidget iconWidget, MaterialTextView tvLabel1, MaterialTextView tvLabel2, MaterialTextView tvLabel3, MaterialTextView tvValue1, MaterialTextView tvValue2, MaterialTextView tvValue3, MaterialTextView tvValue4) {
         super(bindingComponent, root, 0);
         this.dividerWidget = dividerWidget;
@@ -64,37 +62,5 @@ public class WidgetLabelWith3txtBinding extends BaseBinding {
     @NonNull
     public static WidgetLabelWith3txtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_label_with_3txt, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -19,8 +19,6 @@ public class WidgetLanguageMoreItemBinding extends BaseBinding {
     @NonNull
     public final TextView languageText;
 
-    public long dirtyFlags = -1;
-
     public WidgetLanguageMoreItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView languageText) {
         super(bindingComponent, root, 0);
         this.languageText = languageText;
@@ -30,37 +28,5 @@ public class WidgetLanguageMoreItemBinding extends BaseBinding {
     @NonNull
     public static WidgetLanguageMoreItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_language_more_item, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

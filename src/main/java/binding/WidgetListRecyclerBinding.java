@@ -25,8 +25,6 @@ public class WidgetListRecyclerBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView title;
 
-    public long dirtyFlags = -1;
-
     public WidgetListRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, RecyclerView recyclerView, TabLayout tabLayout, MaterialTextView title) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
@@ -40,37 +38,5 @@ public class WidgetListRecyclerBinding extends BaseBinding {
     @NonNull
     public static WidgetListRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_list_recycler, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

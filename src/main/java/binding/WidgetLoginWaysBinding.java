@@ -33,8 +33,6 @@ public class WidgetLoginWaysBinding extends BaseBinding {
     @NonNull
     public final View divider;
 
-    public long dirtyFlags = -1;
-
     public WidgetLoginWaysBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialCardView cardView, MaterialTextView descriptionTv, ConstraintLayout contentLayout, MaterialTextView title, MaterialButton uaeButton) {
         super(bindingComponent, root, 0);
         this.cardView = cardView;
@@ -52,37 +50,5 @@ public class WidgetLoginWaysBinding extends BaseBinding {
     @NonNull
     public static WidgetLoginWaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_login_ways, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -33,8 +33,6 @@ public class WidgetMainNewsBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView titleTv;
 
-    public long dirtyFlags = -1;
-
     public WidgetMainNewsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton readMoreBtn, HtmlTextView descriptionTv, ShapeableImageView imageIv, MaterialCardView cardView, View overlayView, MaterialTextView titleTv) {
         super(bindingComponent, root, 0);
         this.readMoreBtn = readMoreBtn;
@@ -53,37 +51,5 @@ public class WidgetMainNewsBinding extends BaseBinding {
     @NonNull
     public static WidgetMainNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_main_news, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -16,8 +16,6 @@ public class WidgetMyRequestsHomeListBinding extends BaseBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public long dirtyFlags = -1;
-
     public WidgetMyRequestsHomeListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
@@ -26,37 +24,5 @@ public class WidgetMyRequestsHomeListBinding extends BaseBinding {
     @NonNull
     public static WidgetMyRequestsHomeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_my_requests_home_list, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

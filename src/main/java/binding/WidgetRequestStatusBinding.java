@@ -24,8 +24,6 @@ public class WidgetRequestStatusBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView subtitle;
 
-    public long dirtyFlags = -1;
-
     public WidgetRequestStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.iv = root.findViewById(R.id.iv);
@@ -36,37 +34,5 @@ public class WidgetRequestStatusBinding extends BaseBinding {
     @NonNull
     public static WidgetRequestStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_request_status, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -21,8 +21,6 @@ public class WidgetRoundedLabelWithTxtBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView txtTv;
 
-    public long dirtyFlags = -1;
-
     public WidgetRoundedLabelWithTxtBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView labelTv, MaterialTextView txtTv) {
         super(bindingComponent, root, 0);
         this.labelTv = labelTv;
@@ -34,37 +32,5 @@ public class WidgetRoundedLabelWithTxtBinding extends BaseBinding {
     @NonNull
     public static WidgetRoundedLabelWithTxtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_rounded_label_with_txt, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -28,8 +28,6 @@ public class WidgetSearchServicesBinding extends BaseBinding {
     @NonNull
     public final ShapeableImageView socialView;
 
-    public long dirtyFlags = -1;
-
     public WidgetSearchServicesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView businessView, MaterialCardView cardView, ShapeableImageView governmentView, ShapeableImageView individualView, ShapeableImageView socialView) {
         super(bindingComponent, root, 0);
         this.businessView = businessView;
@@ -46,37 +44,5 @@ public class WidgetSearchServicesBinding extends BaseBinding {
     @NonNull
     public static WidgetSearchServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_search_services, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -39,8 +39,6 @@ public class WidgetServiceDetailsItemBinding extends BaseBinding {
     @NonNull
     public final HtmlTextView titleTv;
 
-    public long dirtyFlags = -1;
-
     public WidgetServiceDetailsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout container, ServiceDetailsDynamicSubListWidget contentList, View dividerView, ShapeableImageView dotIv, ShapeableImageView iconIv, MaterialTextView numberTv, MaterialTextView positionTv, HtmlTextView subtitleTv, HtmlTextView titleTv) {
         super(bindingComponent, root, 0);
         this.container = container;
@@ -65,37 +63,5 @@ public class WidgetServiceDetailsItemBinding extends BaseBinding {
     @NonNull
     public static WidgetServiceDetailsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_service_details_item, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

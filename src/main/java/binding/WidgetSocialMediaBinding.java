@@ -19,8 +19,6 @@ public class WidgetSocialMediaBinding extends BaseBinding {
     @NonNull
     public final LinearLayout socialChannels;
 
-    public long dirtyFlags = -1;
-
     public WidgetSocialMediaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LinearLayout socialChannels) {
         super(bindingComponent, root, 0);
         this.socialChannels = socialChannels;
@@ -30,37 +28,5 @@ public class WidgetSocialMediaBinding extends BaseBinding {
     @NonNull
     public static WidgetSocialMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_social_media, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

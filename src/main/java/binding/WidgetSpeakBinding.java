@@ -22,8 +22,6 @@ public class WidgetSpeakBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView textMsg;
 
-    public long dirtyFlags = -1;
-
     public WidgetSpeakBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView imagePlayStop, MaterialTextView textMsg) {
         super(bindingComponent, root, 0);
         this.imagePlayStop = imagePlayStop;
@@ -35,37 +33,5 @@ public class WidgetSpeakBinding extends BaseBinding {
     @NonNull
     public static WidgetSpeakBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_speak, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -27,8 +27,6 @@ public class WidgetStartEndIconTxtWidgetBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView tvTxt;
 
-    public long dirtyFlags = -1;
-
     public WidgetStartEndIconTxtWidgetBinding(@NonNull View root, ConstraintLayout container, ShapeableImageView ivEnd, ShapeableImageView ivStart, MaterialTextView tvTxt, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.container = container;
@@ -43,37 +41,5 @@ public class WidgetStartEndIconTxtWidgetBinding extends BaseBinding {
     @NonNull
     public static WidgetStartEndIconTxtWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_start_end_icon_txt_widget, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

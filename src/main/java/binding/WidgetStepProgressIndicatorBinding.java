@@ -46,8 +46,6 @@ public class WidgetStepProgressIndicatorBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView step3Text;
 
-    public long dirtyFlags = -1;
-
     public WidgetStepProgressIndicatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, View connector1, View connector2, View step1Background, ShapeableImageView step1Circle, MaterialTextView step1Label, MaterialTextView step1Text, View step2Background, ShapeableImageView step2Circle, MaterialTextView step2Label, MaterialTextView step2Text, View step3Background, ShapeableImageView step3Circle, MaterialTextView step3Label, MaterialTextView step3Text) {
         super(bindingComponent, root, 0);
         this.connector1 = connector1;
@@ -83,37 +81,5 @@ public class WidgetStepProgressIndicatorBinding extends BaseBinding {
     @NonNull
     public static WidgetStepProgressIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_step_progress_indicator, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

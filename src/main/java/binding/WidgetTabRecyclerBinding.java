@@ -22,8 +22,6 @@ public class WidgetTabRecyclerBinding extends BaseBinding {
     @NonNull
     public final TabLayout tabLayout;
 
-    public long dirtyFlags = -1;
-
     public WidgetTabRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, RecyclerView recyclerView, TabLayout tabLayout) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
@@ -35,37 +33,5 @@ public class WidgetTabRecyclerBinding extends BaseBinding {
     @NonNull
     public static WidgetTabRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_tab_recycler, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

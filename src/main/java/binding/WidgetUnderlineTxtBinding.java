@@ -21,8 +21,6 @@ public class WidgetUnderlineTxtBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView txtTitle;
 
-    public long dirtyFlags = -1;
-
     public WidgetUnderlineTxtBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, View underlineView) {
         super(bindingComponent, root, 0);
         this.underlineView = underlineView;
@@ -33,37 +31,5 @@ public class WidgetUnderlineTxtBinding extends BaseBinding {
     @NonNull
     public static WidgetUnderlineTxtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_underline_txt, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

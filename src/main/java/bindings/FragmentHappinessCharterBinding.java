@@ -15,43 +15,9 @@ public class FragmentHappinessCharterBinding extends BaseBinding {
     @NonNull
     public final ImageView charterImage;
 
-    public long dirtyFlags = -1;
-
     public FragmentHappinessCharterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ImageView charterImage) {
         super(bindingComponent, root, 0);
         this.charterImage = charterImage;
         charterImage.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

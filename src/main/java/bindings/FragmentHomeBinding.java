@@ -65,8 +65,6 @@ public class FragmentHomeBinding extends BaseBinding {
     @NonNull
     public final View viewInfo;
 
-    public long dirtyFlags = -1;
-
     public FragmentHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CardButtonWidget guestLoginButton, DigitalParticipationWidget digitalParticipationWidget, DirectoriesHomeWidget directoriesHomeWidget, DonationWidget donationWidget, EventsWidget eventsWidget, CardButtonWidget exploreServicesButton, ConstraintLayout homeContainer, InvestInHealthWidget investInHealthWidget, LoginWaysWidget loginWaysWidget, MediaHubWidget mediaHubWidget, MostUsedServicesWidget mostUsedServicesWidget, MyRequestsWidget myRequestsWidget, MaterialTextView tvGreeting, NestedScrollView rootScrollView, SearchServicesWidget searchServicesWidget, Support2Widget supportWidget, View viewDirectories, View viewLogout, View viewInfo) {
         super(bindingComponent, root, 0);
         this.guestLoginButton = guestLoginButton;
@@ -106,37 +104,5 @@ public class FragmentHomeBinding extends BaseBinding {
         viewDirectories.setTag(null);
         viewLogout.setTag(null);
         viewInfo.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -18,45 +18,11 @@ public class FragmentHomeSorterBinding extends BaseBinding {
     @NonNull
     public final HomeSorterListWidget homeSorterList;
 
-    public long dirtyFlags = -1;
-
     public FragmentHomeSorterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton saveButton, HomeSorterListWidget homeSorterList) {
         super(bindingComponent, root, 0);
         this.saveButton = saveButton;
         this.homeSorterList = homeSorterList;
         saveButton.setTag(null);
         homeSorterList.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -52,8 +52,6 @@ public class FragmentInvestInHealthBinding extends BaseBinding {
     @NonNull
     public final MaterialButton companiesButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentInvestInHealthBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CategoryListWidget categoryWidget, RecyclerView companiesList, LinearLayout sectionContainer, MaterialTextView sectionDescription, MaterialTextView sectionTitle, LinearLayout loadingView, LinearLayout errorView, LinearLayout cardsContainer, MaterialTextView introductionText, ImageView introductionImage, LinearLayout introductionContainer, ScrollView contentScrollView, MaterialTextView categoryTitle, MaterialButton investButton, SpeakWidget speakWidget, MaterialButton companiesButton) {
         super(bindingComponent, root, 0);
         this.categoryWidget = categoryWidget;
@@ -88,37 +86,5 @@ public class FragmentInvestInHealthBinding extends BaseBinding {
         investButton.setTag(null);
         speakWidget.setTag(null);
         companiesButton.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -29,8 +29,6 @@ public class FragmentInvestmentFormBottomSheetBinding extends BaseBinding {
     @NonNull
     public final StepProgressIndicator stepIndicator;
 
-    public long dirtyFlags = -1;
-
     public FragmentInvestmentFormBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ShapeableImageView closeButton, ViewPager2 formPager, ConstraintLayout rootLayout, MaterialButton backButton, MaterialButton nextButton, StepProgressIndicator stepIndicator) {
         super(bindingComponent, root, 0);
         this.closeButton = closeButton;
@@ -44,37 +42,5 @@ public class FragmentInvestmentFormBottomSheetBinding extends BaseBinding {
         backButton.setTag(null);
         nextButton.setTag(null);
         stepIndicator.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -32,8 +32,6 @@ public class FragmentLinkAccountBinding extends BaseBinding {
     @NonNull
     public final TextView errorText;
 
-    public long dirtyFlags = -1;
-
     public FragmentLinkAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Group errorGroup, MaterialButton backButton, MaterialButton cancelButton, MaterialButton linkButton, TextInputLayout inputLayout, TextInputEditText userNameInput) {
         super(bindingComponent, root, 0);
         this.errorGroup = errorGroup;
@@ -49,37 +47,5 @@ public class FragmentLinkAccountBinding extends BaseBinding {
         inputLayout.setTag(null);
         userNameInput.setTag(null);
         this.errorText = root.findViewById(R.id.error_text);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

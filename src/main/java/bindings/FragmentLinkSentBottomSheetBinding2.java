@@ -30,8 +30,6 @@ public class FragmentLinkSentBottomSheetBinding2 extends BaseBinding {
     @NonNull
     public final TextView messageText;
 
-    public long dirtyFlags = -1;
-
     public FragmentLinkSentBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView otpTimer, TextView usernameText, MaterialButton resendButton, ShapeableImageView closeButton, View dragHandle, TextView messageText) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
@@ -47,37 +45,5 @@ public class FragmentLinkSentBottomSheetBinding2 extends BaseBinding {
         closeButton.setTag(null);
         dragHandle.setTag(null);
         messageText.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -35,8 +35,6 @@ public class FragmentLinkWithOtpBottomSheetBinding2 extends BaseBinding {
     @NonNull
     public final MaterialButton submitButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentLinkWithOtpBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView otpMessage, TextInputEditText otpInput, TextInputLayout inputLayout, TextView otpTimer, MaterialButton resendButton, ShapeableImageView closeButton, MaterialButton submitButton) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
@@ -58,37 +56,5 @@ public class FragmentLinkWithOtpBottomSheetBinding2 extends BaseBinding {
 
     public static FragmentLinkWithOtpBottomSheetBinding2 bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -27,8 +27,6 @@ public class FragmentLinkWithPasswordBinding extends BaseBinding {
     @NonNull
     public final TextInputLayout firstInputLayout;
 
-    public long dirtyFlags = -1;
-
     public FragmentLinkWithPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton backButton, MaterialButton linkButton, TextInputEditText passwordInput, TextInputLayout secondInputLayout, TextInputEditText userNameInput, TextInputLayout firstInputLayout) {
         super(bindingComponent, root, 0);
         this.backButton = backButton;
@@ -43,37 +41,5 @@ public class FragmentLinkWithPasswordBinding extends BaseBinding {
         secondInputLayout.setTag(null);
         userNameInput.setTag(null);
         firstInputLayout.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

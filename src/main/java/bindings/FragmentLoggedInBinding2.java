@@ -20,8 +20,6 @@ public class FragmentLoggedInBinding2 extends BaseBinding {
     @NonNull
     public final MaterialButton logoutButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentLoggedInBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AccountsWidget accountsList, MaterialButton continueButton, MaterialButton logoutButton) {
         super(bindingComponent, root, 0);
         this.accountsList = accountsList;
@@ -30,37 +28,5 @@ public class FragmentLoggedInBinding2 extends BaseBinding {
         accountsList.setTag(null);
         continueButton.setTag(null);
         logoutButton.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -18,45 +18,11 @@ public class FragmentMediaBinding2 extends BaseBinding {
     @NonNull
     public final ViewPager2 contentViewPager;
 
-    public long dirtyFlags = -1;
-
     public FragmentMediaBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CategoryListWidget categoryWidget, ViewPager2 contentViewPager) {
         super(bindingComponent, root, 0);
         this.categoryWidget = categoryWidget;
         this.contentViewPager = contentViewPager;
         categoryWidget.setTag(null);
         contentViewPager.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -24,8 +24,6 @@ public class FragmentMoreBinding extends BaseBinding {
     @NonNull
     public final SocialMediaWidget socialMediaWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentMoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView appVersionTv, LanguageMoreItemWidget languageWidget, MoreListWidget moreListWidget, SocialMediaWidget socialMediaWidget) {
         super(bindingComponent, root, 0);
         this.appVersionTv = appVersionTv;
@@ -36,37 +34,5 @@ public class FragmentMoreBinding extends BaseBinding {
         languageWidget.setTag(null);
         moreListWidget.setTag(null);
         socialMediaWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

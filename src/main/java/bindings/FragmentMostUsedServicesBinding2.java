@@ -18,45 +18,11 @@ public class FragmentMostUsedServicesBinding2 extends BaseBinding {
     @NonNull
     public final ServiceListWidget serviceWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentMostUsedServicesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText searchEt, ServiceListWidget serviceWidget) {
         super(bindingComponent, root, 0);
         this.searchEt = searchEt;
         this.serviceWidget = serviceWidget;
         searchEt.setTag(null);
         serviceWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

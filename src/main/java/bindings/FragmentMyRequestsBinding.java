@@ -18,45 +18,11 @@ public class FragmentMyRequestsBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText searchEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentMyRequestsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MyRequestsListWidget myRequestsWidget, TextInputEditText searchEt) {
         super(bindingComponent, root, 0);
         this.myRequestsWidget = myRequestsWidget;
         this.searchEt = searchEt;
         myRequestsWidget.setTag(null);
         searchEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -15,43 +15,9 @@ public class FragmentNewsBinding extends BaseBinding {
     @NonNull
     public final NewsListWidget newsWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentNewsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, NewsListWidget newsWidget) {
         super(bindingComponent, root, 0);
         this.newsWidget = newsWidget;
         newsWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -26,8 +26,6 @@ public class FragmentNewsDetailsBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView title;
 
-    public long dirtyFlags = -1;
-
     public FragmentNewsDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView date, HtmlTextView description, ShapeableImageView newsIv, SpeakWidget speakWidget, MaterialTextView title) {
         super(bindingComponent, root, 0);
         this.date = date;
@@ -40,37 +38,5 @@ public class FragmentNewsDetailsBinding extends BaseBinding {
         newsIv.setTag(null);
         speakWidget.setTag(null);
         title.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -18,45 +18,11 @@ public class FragmentNotificationDetailsBinding extends BaseBinding {
     @NonNull
     public final TextView titleTv;
 
-    public long dirtyFlags = -1;
-
     public FragmentNotificationDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView descriptionTv, TextView titleTv) {
         super(bindingComponent, root, 0);
         this.descriptionTv = descriptionTv;
         this.titleTv = titleTv;
         descriptionTv.setTag(null);
         titleTv.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -24,8 +24,6 @@ public class FragmentNotificationsBinding extends BaseBinding {
     @NonNull
     public final TextView unreadCountTv;
 
-    public long dirtyFlags = -1;
-
     public FragmentNotificationsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton markAllReadButton, NotificationListWidget notificationsWidget, ShapeableImageView toolbarBack, TextView unreadCountTv) {
         super(bindingComponent, root, 0);
         this.markAllReadButton = markAllReadButton;
@@ -36,37 +34,5 @@ public class FragmentNotificationsBinding extends BaseBinding {
         notificationsWidget.setTag(null);
         toolbarBack.setTag(null);
         unreadCountTv.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

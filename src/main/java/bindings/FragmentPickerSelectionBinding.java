@@ -24,8 +24,6 @@ public class FragmentPickerSelectionBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText searchEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentPickerSelectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, RecyclerView pickerList, MaterialTextView pickerTitle, TextInputEditText searchEt) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
@@ -35,37 +33,5 @@ public class FragmentPickerSelectionBinding extends BaseBinding {
         pickerList.setTag(null);
         pickerTitle.setTag(null);
         searchEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -33,8 +33,6 @@ public class FragmentProfileBinding extends BaseBinding {
     @NonNull
     public final TextInputEditText fullName;
 
-    public long dirtyFlags = -1;
-
     public FragmentProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView deLinkAccountTextView, TextInputEditText address, TextInputEditText emiratesEt, MaterialTextView emiratesTv, TextInputEditText email, TextInputEditText nationality, PhonemojiTextInputEditText mobileNumber, MaterialTextView logoutButton, TextInputEditText fullName) {
         super(bindingComponent, root, 0);
         this.deLinkAccountTextView = deLinkAccountTextView;
@@ -55,37 +53,5 @@ public class FragmentProfileBinding extends BaseBinding {
         mobileNumber.setTag(null);
         logoutButton.setTag(null);
         fullName.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

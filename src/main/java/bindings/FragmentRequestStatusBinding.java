@@ -28,8 +28,6 @@ public class FragmentRequestStatusBinding extends BaseBinding {
     @NonNull
     public final TextView titleTv;
 
-    public long dirtyFlags = -1;
-
     public FragmentRequestStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextView dateTv, TextView referenceNumberTv, TextView timeTv, MaterialButton actionBtn, MaterialButton secondaryActionBtn, TextView statusTv, TextView titleTv) {
         super(bindingComponent, root, 0);
         this.dateTv = dateTv;
@@ -46,37 +44,5 @@ public class FragmentRequestStatusBinding extends BaseBinding {
         secondaryActionBtn.setTag(null);
         statusTv.setTag(null);
         titleTv.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -22,44 +22,10 @@ public class FragmentServiceDetailsBinding extends BaseBinding {
     @NonNull
     public final SingleExpandedBtnWidget applyButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentServiceDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.servicesDetailsWidget = root.findViewById(R.id.services_details_widget);
         this.speakWidget = root.findViewById(R.id.speak_widget);
         this.applyButton = root.findViewById(R.id.apply_button);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

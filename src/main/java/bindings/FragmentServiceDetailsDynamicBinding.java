@@ -21,8 +21,6 @@ public class FragmentServiceDetailsDynamicBinding extends BaseBinding {
     @NonNull
     public final SpeakWidget speakWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentServiceDetailsDynamicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ServiceDetailsDynamicListWidget listsWidget, SingleExpandedBtnWidget singleBtnWidget, SpeakWidget speakWidget) {
         super(bindingComponent, root, 0);
         this.listsWidget = listsWidget;
@@ -31,37 +29,5 @@ public class FragmentServiceDetailsDynamicBinding extends BaseBinding {
         listsWidget.setTag(null);
         singleBtnWidget.setTag(null);
         speakWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

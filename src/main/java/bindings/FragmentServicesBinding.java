@@ -27,8 +27,6 @@ public class FragmentServicesBinding extends BaseBinding {
     @NonNull
     public final ShapeableImageView sortButton;
 
-    public long dirtyFlags = -1;
-
     public FragmentServicesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CategoryListWidget categoryWidget, TextInputEditText searchEt, TextInputLayout searchLayout, ServiceListWidget serviceWidget, ShapeableImageView sortButton) {
         super(bindingComponent, root, 0);
         this.categoryWidget = categoryWidget;
@@ -41,37 +39,5 @@ public class FragmentServicesBinding extends BaseBinding {
         searchLayout.setTag(null);
         serviceWidget.setTag(null);
         sortButton.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

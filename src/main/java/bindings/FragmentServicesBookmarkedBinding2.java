@@ -21,8 +21,6 @@ public class FragmentServicesBookmarkedBinding2 extends BaseBinding {
     @NonNull
     public final ServiceListWidget serviceWidget;
 
-    public long dirtyFlags = -1;
-
     public FragmentServicesBookmarkedBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView emptyTv, TextInputEditText searchEt, ServiceListWidget serviceWidget) {
         super(bindingComponent, root, 0);
         this.emptyTv = emptyTv;
@@ -31,37 +29,5 @@ public class FragmentServicesBookmarkedBinding2 extends BaseBinding {
         emptyTv.setTag(null);
         searchEt.setTag(null);
         serviceWidget.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -20,8 +20,6 @@ public class FragmentSingleTutorialBinding2 extends BaseBinding {
     @NonNull
     public final MaterialTextView titleText;
 
-    public long dirtyFlags = -1;
-
     public FragmentSingleTutorialBinding2(@NonNull View root, ShapeableImageView iconImage, MaterialTextView descriptionText, MaterialTextView titleText, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.iconImage = iconImage;
@@ -30,37 +28,5 @@ public class FragmentSingleTutorialBinding2 extends BaseBinding {
         iconImage.setTag(null);
         descriptionText.setTag(null);
         titleText.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -24,8 +24,6 @@ public class FragmentSortListBinding extends BaseBinding {
     @NonNull
     public final TextView sortTitleTextView;
 
-    public long dirtyFlags = -1;
-
     public FragmentSortListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, ShapeableImageView resetTextView, RecyclerView sortListRecyclerView, TextView sortTitleTextView) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
@@ -35,37 +33,5 @@ public class FragmentSortListBinding extends BaseBinding {
         resetTextView.setTag(null);
         sortListRecyclerView.setTag(null);
         sortTitleTextView.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -28,8 +28,6 @@ public class FragmentSwitchProfileBinding extends BaseBinding {
     @NonNull
     public final MaterialButton logout;
 
-    public long dirtyFlags = -1;
-
     public FragmentSwitchProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView userName, AccountsWidget switchProfilesList, MaterialButton addAccount, MaterialButton btnNext, TextView emailAddress, MaterialButton logout) {
         super(bindingComponent, root, 0);
         this.userName = userName;
@@ -44,37 +42,5 @@ public class FragmentSwitchProfileBinding extends BaseBinding {
         btnNext.setTag(null);
         emailAddress.setTag(null);
         logout.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -21,8 +21,6 @@ public class FragmentUaepassFaqBinding extends BaseBinding {
     @NonNull
     public final CustomListWidget faqList;
 
-    public long dirtyFlags = -1;
-
     public FragmentUaepassFaqBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LoginWaysWidget loginWays, NestedScrollView rootScrollView, CustomListWidget faqList) {
         super(bindingComponent, root, 0);
         this.loginWays = loginWays;
@@ -30,37 +28,5 @@ public class FragmentUaepassFaqBinding extends BaseBinding {
         this.faqList = faqList;
         loginWays.setTag(null);
         faqList.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

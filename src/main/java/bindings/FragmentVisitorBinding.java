@@ -49,8 +49,6 @@ public class FragmentVisitorBinding extends BaseBinding {
     @NonNull
     public final RadioButton visitorTypeIndividual;
 
-    public long dirtyFlags = -1;
-
     public FragmentVisitorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton addButton, MaterialButton submitButton, TextInputEditText companyName, LinearLayout companyNameLy, TextInputEditText concernedPerson, TextView concernedPersonLabel, RoundedLabelWithTxtWidget departmentPicker, TextInputEditText numberOfVisitors, RoundedLabelWithTxtWidget purposePicker, TextInputEditText reasonOfVisit, TextInputEditText visitDate, TextInputEditText visitorName, RadioButton toggleCheckBox, RadioGroup visitorTypeGroup, RadioButton visitorTypeIndividual) {
         super(bindingComponent, root, 0);
         this.addButton = addButton;
@@ -83,37 +81,5 @@ public class FragmentVisitorBinding extends BaseBinding {
         toggleCheckBox.setTag(null);
         visitorTypeGroup.setTag(null);
         visitorTypeIndividual.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

@@ -23,8 +23,6 @@ public class FragmentVisitorDetailsBinding extends BaseBinding {
     @NonNull
     public final PhonemojiTextInputEditText phoneEt;
 
-    public long dirtyFlags = -1;
-
     public FragmentVisitorDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialButton submitButton, MaterialButton nextButton, TextInputEditText emailEt, PhonemojiTextInputEditText phoneEt) {
         super(bindingComponent, root, 0);
         this.submitButton = submitButton;
@@ -35,37 +33,5 @@ public class FragmentVisitorDetailsBinding extends BaseBinding {
         nextButton.setTag(null);
         emailEt.setTag(null);
         phoneEt.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }

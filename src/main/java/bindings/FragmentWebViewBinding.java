@@ -18,45 +18,11 @@ public class FragmentWebViewBinding extends BaseBinding {
     @NonNull
     public final WebView webView;
 
-    public long dirtyFlags = -1;
-
     public FragmentWebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CircularProgressIndicator progressIndicator, WebView webView) {
         super(bindingComponent, root, 0);
         this.progressIndicator = progressIndicator;
         this.webView = webView;
         progressIndicator.setTag(null);
         webView.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
     }
 }
