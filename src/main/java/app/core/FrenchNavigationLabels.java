@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * The six strings must stay in the order of the NavigationLabels constructor parameters.
+ * The six strings must stay in the order of the DigitalParticipationStrings constructor parameters.
  */
 public abstract class FrenchNavigationLabels {
-    public static final NavigationLabels labels;
+    public static final DigitalParticipationStrings labels;
 
     static {
-        labels = new NavigationLabels(
+        labels = new DigitalParticipationStrings(
                 "À propos de la participation numérique",
                 "Participer",
                 "Centre média",
