@@ -303,7 +303,8 @@ public final class StubServer {
             JsonObject user = first(array("users"), "LoginUserName", r.query("loginUsername"));
             if (user == null) return Reply.error(404, "No account with this user name");
             submitted("passwordReset").add(r.query("loginUsername"));
-            return envelope(JsonNull.INSTANCE, "A link to reset your password was sent to " + mask(text(user, "Email")));
+            // The message is the (masked) address the link went to: the app shows it in its own sentence.
+            return envelope(JsonNull.INSTANCE, mask(text(user, "Email")));
         });
         route("POST", "administration/ForgotUserName", r -> {
             JsonObject user = first(array("users"), "LoginUserName", r.query("userName"));

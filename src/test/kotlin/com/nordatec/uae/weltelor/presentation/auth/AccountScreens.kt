@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountsWidget
 import org.robolectric.Shadows.shadowOf
 import preferences.EncryptedPrefs
 
@@ -46,7 +45,7 @@ object AccountScreens {
             .childFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** Taps the account list's row at [position]. */
-    fun clickRow(list: AccountsWidget, position: Int) {
+    fun clickRow(list: android.view.View, position: Int) {
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         rows.measure(0, 0)
         rows.layout(0, 0, 1000, 2000)

@@ -19,8 +19,10 @@ import util.maskEmail
 import util.maskUsername
 import util.setEditable
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class ForgotUsernamePasswordFragment : BaseDirFragment<FragmentForgotUsernamePasswordBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class ForgotUsernamePasswordFragment : Hilt_ForgotUsernamePasswordFragment<FragmentForgotUsernamePasswordBinding>() {
 
     var selectedUsername: String? = null
 
@@ -30,7 +32,7 @@ class ForgotUsernamePasswordFragment : BaseDirFragment<FragmentForgotUsernamePas
         return R.layout.fragment_forgot_username_password
     }
 
-    override fun setupViews(binding: FragmentForgotUsernamePasswordBinding) {
+    override fun onViewBound(binding: FragmentForgotUsernamePasswordBinding) {
         binding.usernameContainer.visibility = View.GONE
         binding.forgetPasswordContainer.visibility = View.GONE
         binding.rwEmailAccountsContainer.visibility = View.GONE
@@ -64,7 +66,7 @@ class ForgotUsernamePasswordFragment : BaseDirFragment<FragmentForgotUsernamePas
                 }
 
                 override fun onCallbackAction() {
-                    viewModel.sendLinkToResetPassword(username)
+                    viewModel.onSendLinkToResetPassword(username)
                 }
             })
         }
@@ -102,10 +104,10 @@ class ForgotUsernamePasswordFragment : BaseDirFragment<FragmentForgotUsernamePas
 
                 // Masked username is shown as the title, the plain username is kept as the value
                 binding.wEmailAccunts.items = usernamesList.toMutableList().map {
-                    it.copy(title = it.title?.maskUsername(),
+                    it.copy(title = it.title.maskUsername(),
                         value = it.title)
                 } as MutableList<RadioButtonItem>
-                (binding.wEmailAccunts.adapter as RadioButtonAdapter).updateItems(binding.wEmailAccunts.items)
+                (binding.wEmailAccunts.adapter as RadioButtonAdapter).submitList(binding.wEmailAccunts.items)
                 (binding.wEmailAccunts.adapter as RadioButtonAdapter).notifyDataSetChanged()
                 // The click callback is set again each time a new list arrives. Selecting an
                 // account is the only thing that enables the select-account button.
@@ -134,7 +136,7 @@ class ForgotUsernamePasswordFragment : BaseDirFragment<FragmentForgotUsernamePas
         }
         binding.forgetPasswordResetPasswordBtn.setOnClickListener {
             val username = binding.usernameInput.text.toString()
-            viewModel.sendLinkToResetPassword(username)
+            viewModel.onSendLinkToResetPassword(username)
         }
         // When the listener fires, the keyboard is hidden before the account lookup starts.
         binding.emailInput.setOnTouchListener(DrawableTouchListener(binding.emailInput) {
