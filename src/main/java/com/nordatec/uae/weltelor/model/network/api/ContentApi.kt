@@ -7,10 +7,14 @@ import com.nordatec.uae.weltelor.data.dto.invest.FormSubmissionResponse
 import com.nordatec.uae.weltelor.data.dto.invest.InvestmentFormSubmission
 import com.nordatec.uae.weltelor.data.dto.responses.DigitalParticipationItemDto
 import com.nordatec.uae.weltelor.data.dto.responses.DigitalParticipationResponse
+import com.nordatec.uae.weltelor.data.dto.responses.EventModel
 import com.nordatec.uae.weltelor.data.dto.responses.EventsResponse
+import com.nordatec.uae.weltelor.data.dto.responses.FaqModel
 import com.nordatec.uae.weltelor.data.dto.responses.FaqResponse
+import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryResponse
 import com.nordatec.uae.weltelor.data.dto.responses.LocationsResponse
+import com.nordatec.uae.weltelor.data.dto.responses.NewsModel
 import com.nordatec.uae.weltelor.data.dto.responses.NewsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.ServicesResponse
 import com.nordatec.uae.weltelor.data.dto.responses.SocialMediaResponse
@@ -130,4 +134,17 @@ interface ContentApi {
 
     @POST(INVEST + "submit-form")
     fun submitInvestmentForm(@Body request: InvestmentFormSubmission): Single<FormSubmissionResponse>
+
+    /** One item of a content structure by its id (a search result's details). */
+    @GET("o/headless-delivery/v1.0/structured-contents/{id}")
+    fun getNewsDetails(@Path("id") id: Int): Single<NewsModel>
+
+    @GET("o/headless-delivery/v1.0/structured-contents/{id}")
+    fun getEventDetails(@Path("id") id: Int): Single<EventModel>
+
+    @GET("o/headless-delivery/v1.0/structured-contents/{id}")
+    fun getFaqDetails(@Path("id") id: Int): Single<FaqModel>
+
+    @GET("o/headless-delivery/v1.0/structured-contents/{id}")
+    fun getGalleryDetails(@Path("id") id: Int): Single<GalleryModel>
 }

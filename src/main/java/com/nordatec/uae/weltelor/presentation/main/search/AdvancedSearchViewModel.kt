@@ -1,9 +1,10 @@
 package com.nordatec.uae.weltelor.presentation.main.search
 
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.LoadMoreViewModel
 import com.nordatec.uae.weltelor.base.LoadingType
-import com.nordatec.uae.weltelor.base.defaultErrorHandler
 import com.nordatec.uae.weltelor.common.utils.EventBus
 import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
@@ -16,7 +17,14 @@ import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchU
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
 import com.nordatec.uae.weltelor.presentation.widget.faq.FaqUiModel
 import events.BookmarkEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import repository.MohapRepository as MainRepository
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 
@@ -24,7 +32,8 @@ import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
  * Backs the advanced search screen. It holds the query, the selected category, the paging state
  * and the service and result lists, and the handler classes in this package write into it.
  */
-class AdvancedSearchViewModel(
+@HiltViewModel
+class AdvancedSearchViewModel @Inject constructor(
     val weltelorRepository: MainRepository,
     private val contentRepository: ContentRepository,
     val userDataStore: UserDataStore,
@@ -36,6 +45,7 @@ class AdvancedSearchViewModel(
      * category filter.
      */
     var selectedCategoryIndex = 0
+        private set
     /**
      * Must be assigned before loadSearchResults runs or a bookmark event arrives, since reading it
      * earlier throws UninitializedPropertyAccessException.
@@ -68,9 +78,9 @@ class AdvancedSearchViewModel(
      */
     init {
         val subscribe = reactiveEventBus.listen(BookmarkEvent::class.java)
-            .h(I6.a_2.b)
-            .e(z6.a_2.a())
-            .f(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { event ->
                     services = event.serviceCode.let { serviceCode ->
                         services.map { model ->
@@ -126,10 +136,10 @@ class AdvancedSearchViewModel(
                     // load more, can't alter the published list. With id 0, filteredResults is
                     // searchResults itself.
                     items = filteredResults.toCollection(ArrayList())
-                    itemsLiveData.j(items)
+                    itemsLiveData.postValue(items)
                 },
-                E6.a_2.e,
-                E6.a_2.c
+                Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION
             )
         addDisposable(subscribe)
     }
@@ -148,11 +158,11 @@ class AdvancedSearchViewModel(
                 if (categoryId == 0) null else categoryId,
                 sort = "datePublished:desc"
             )
-        val disposable = withLoading(
+        val disposable = applyLoading(
             observable,
             loadingType,
         ).subscribeBy(
-            defaultErrorHandler(this),
+            errorHandler(),
             {
                 val models = it.items.map { contentItem ->
                     val id = contentItem.id
@@ -162,7 +172,7 @@ class AdvancedSearchViewModel(
                     val subTitle = if (structureId == 37941) {
                         // Only service entries get a subtitle, their code, or their id as text
                         // when the code is null.
-                        contentItem.code ?: contentItem.id.toString()
+                        contentItem.serviceCode ?: contentItem.id.toString()
                     } else {
                         null
                     }
@@ -174,13 +184,8 @@ class AdvancedSearchViewModel(
 
                     val title = contentItem.title
                     val structureId1 = contentItem.structureId
-                    // Uses the first category id if it parses as an Int, otherwise the
-                    // structureId. For example, "12" gives 12, while "abc", a null id or no
-                    // categories give the structureId.
-                    val categoryId1 = contentItem.categories
-                        ?.firstOrNull()
-                        ?.id
-                        ?.toIntOrNull() ?: contentItem.structureId
+                    // A search result carries no categories, so its category is its structureId.
+                    val categoryId1 = contentItem.structureId
 
                     // Starts not bookmarked, and only BookmarkEvent changes it afterwards.
                     AdvancedSearchUiModel(
@@ -194,7 +199,7 @@ class AdvancedSearchViewModel(
                     )
                 }
 
-                // LOAD_MORE appends the page, and any other type replaces the list. onItemsLoaded
+                // LOAD_MORE appends the page, and any other type replaces the list. updateItems
                 // receives only the new page either way.
                 when (loadingType) {
                     LoadingType.LOAD_MORE -> {
@@ -206,10 +211,10 @@ class AdvancedSearchViewModel(
                     }
                 }
 
-                onItemsLoaded(loadingType, models)
+                updateItems(loadingType, models)
             }
         )
-        disposables.c(disposable)
+        addDisposable(disposable)
     }
 
     /**
@@ -225,5 +230,48 @@ class AdvancedSearchViewModel(
             searchResults.clear()
             loadSearchResults(LoadingType.NORMAL)
         }
+    }
+
+    /** The services, with their codes, that bookmark events are matched against. */
+    fun getServices() {
+        addDisposable(
+            applySchedulers(
+                contentRepository.contentApi.getServices(
+                    "contentFields,datePublished,title,id,taxonomyCategoryBriefs,availableLanguages",
+                    "actions", 200, 1, null, "keywords/any(t:t ne 'Archived')"
+                )
+            ).subscribeBy(errorHandler(), ServicesHandler(this))
+        )
+    }
+
+    /** Searches for what is typed, once the typing has paused. */
+    fun setupSearchEditText(editText: EditText) {
+        val queries = PublishSubject.create<String>()
+        editText.doAfterTextChanged { queries.onNext(it.toString()) }
+        addDisposable(
+            queries.debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(SearchTextHandler(this)::invoke)
+        )
+    }
+
+    fun getNewsDetails(id: Int) {
+        addDisposable(applyLoading(contentRepository.contentApi.getNewsDetails(id), LoadingType.NORMAL)
+            .subscribeBy(errorHandler(), NewsDetailsHandler(this)))
+    }
+
+    fun getEventDetails(id: Int) {
+        addDisposable(applyLoading(contentRepository.contentApi.getEventDetails(id), LoadingType.NORMAL)
+            .subscribeBy(errorHandler(), EventDetailsHandler(this)))
+    }
+
+    fun getFAQDetails(id: Int) {
+        addDisposable(applyLoading(contentRepository.contentApi.getFaqDetails(id), LoadingType.NORMAL)
+            .subscribeBy(errorHandler(), FaqDetailsHandler(this)))
+    }
+
+    fun getGalleryDetails(id: Int) {
+        addDisposable(applyLoading(contentRepository.contentApi.getGalleryDetails(id), LoadingType.NORMAL)
+            .subscribeBy(errorHandler(), GalleryDetailsHandler(this)))
     }
 }

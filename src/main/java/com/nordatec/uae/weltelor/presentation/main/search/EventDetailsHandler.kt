@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.search
 
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventItemViewModel
-import details.ContentItem
+import com.nordatec.uae.weltelor.data.dto.responses.EventModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,9 +11,9 @@ import java.util.TimeZone
  * Publishes event details with a flag that is true once the event's date has passed.
  */
 class EventDetailsHandler(private val viewModel: AdvancedSearchViewModel) :
-    Function1<ContentItem, Unit> {
-    override fun invoke(eventDetailsResponse: ContentItem) {
-        viewModel.eventDetailsEvent.i(
+    Function1<EventModel, Unit> {
+    override fun invoke(eventDetailsResponse: EventModel) {
+        viewModel.eventDetailsEvent.setValue(
             EventItemViewModel.toUiModel(
                 eventDetailsResponse,
                 run {
@@ -23,13 +23,13 @@ class EventDetailsHandler(private val viewModel: AdvancedSearchViewModel) :
                         val format =
                             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                         format.timeZone = TimeZone.getTimeZone("UTC")
-                        val date = format.parse(eventDetailsResponse.date)
+                        val date = format.parse(eventDetailsResponse.contentFields?.eventStartDate?.data)
                         Date().after(date)
                     } catch (e: Exception) {
                         false
                     }
                 },
-                viewModel.userDataStore.language
+                viewModel.userDataStore.getLanguage()
             )
         )
     }

@@ -1,14 +1,14 @@
 package com.nordatec.uae.weltelor.presentation.main.search
 
-import details.ContentItem2
-import mappers.ContentMapper
+import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel
+import content.ContentMapper
 
 /**
  * Publishes gallery details mapped by ContentMapper to a PhotoUiModel.
  */
 class GalleryDetailsHandler(private val viewModel: AdvancedSearchViewModel) :
-    Function1<ContentItem2, Unit> {
-    override fun invoke(eventDetailsResponse: ContentItem2) {
-        viewModel.galleryDetailsEvent.i(ContentMapper.toPhotoUiModel(eventDetailsResponse))
+    Function1<GalleryModel, Unit> {
+    override fun invoke(eventDetailsResponse: GalleryModel) {
+        viewModel.galleryDetailsEvent.setValue(ContentMapper.toPhotoUiModel(eventDetailsResponse))
     }
 }

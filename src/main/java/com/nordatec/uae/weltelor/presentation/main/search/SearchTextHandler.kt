@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.base.LoadingType
  */
 class SearchTextHandler(private val viewModel: AdvancedSearchViewModel) : Function1<String, Unit> {
     override fun invoke(query: String) {
-        viewModel.searchEmptyState.i(query.trim().isEmpty())
+        viewModel.searchEmptyState.value = query.trim().isEmpty()
         viewModel.searchQuery = query.trim()
         if (viewModel.searchQuery.isNotEmpty()) {
             viewModel.page = 1

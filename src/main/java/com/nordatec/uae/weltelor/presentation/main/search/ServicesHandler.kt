@@ -2,23 +2,23 @@ package com.nordatec.uae.weltelor.presentation.main.search
 
 import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchType
 import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchUiModel
-import responses.LinkedAccounts
+import com.nordatec.uae.weltelor.data.dto.responses.ServicesResponse
 
 /**
- * Replaces the service list and marks it loaded. A null list becomes empty, and null fields
- * default to id 0, an empty code and title, and not bookmarked.
+ * Replaces the service list and marks it loaded. A service without a code gets an empty one, and
+ * every service starts not bookmarked.
  */
 class ServicesHandler(private val viewModel: AdvancedSearchViewModel) :
-    Function1<LinkedAccounts, Unit> {
-    override fun invoke(linkedAccounts: LinkedAccounts) {
+    Function1<ServicesResponse, Unit> {
+    override fun invoke(linkedAccounts: ServicesResponse) {
         viewModel.servicesLoaded = true
-        viewModel.services = linkedAccounts.services.orEmpty().map {
+        viewModel.services = linkedAccounts.items.map {
             AdvancedSearchUiModel(
-                it.id ?: 0,
-                it.code.orEmpty(),
-                it.isBookmarked ?: false,
+                it.id,
+                it.contentFields?.serviceCode?.data.orEmpty(),
+                false,
                 AdvancedSearchType.SERVICE,
-                it.title.orEmpty(),
+                it.title,
                 // structure id of service entries
                 37941,
                 0
