@@ -1,11 +1,31 @@
 package utils
 
+import android.os.CountDownTimer
+import android.widget.TextView
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-/** The servers' dates ("2026-03-01T08:00:00Z", UTC) as the screens show them, in the device's language. */
+/**
+ * The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates
+ * ("2026-03-01T08:00:00Z", UTC) as the screens show them, in the device's language.
+ */
 object DateUtils {
+
+    const val COUNTDOWN_MILLIS = 60_000L
+
+    fun startCountdown(view: TextView, onFinish: () -> Unit): CountDownTimer =
+        object : CountDownTimer(COUNTDOWN_MILLIS, 1_000L) {
+            override fun onTick(millisUntilFinished: Long) {
+                val seconds = (millisUntilFinished + 999) / 1000
+                view.text = String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60)
+            }
+
+            override fun onFinish() {
+                view.text = String.format(Locale.ENGLISH, "%02d:%02d", 0, 0)
+                onFinish()
+            }
+        }.start()
 
     /** [date] in [pattern]; a date in another form is shown as it is. */
     fun formatDate(date: String, pattern: String): String = try {
