@@ -2,19 +2,20 @@ package com.nordatec.uae.weltelor.presentation.main.more.about
 
 import androidx.fragment.app.viewModels
 import callbacks.FragmentCallback
+import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import binding.FragmentAboutBinding2
-import viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-class AboutFragment : BaseFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding2>() {
 
     private val viewModel: AboutViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_about
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onResume() {
         super.onResume()
@@ -26,11 +27,11 @@ class AboutFragment : BaseFragment<ViewBinding>() {
         }
     }
 
-    override fun bindLayout(binding: ViewBinding) {
+    override fun onViewBound(binding: FragmentAboutBinding2) {
         // Each new htmlContent value rebinds both speak callbacks. Play reads the rendered text of
         // contentTv rather than the raw HTML, and speech runs only when hosted by MainActivity.
-        viewModel.htmlContent.observe(viewLifecycleOwner) {
-            (this.binding as FragmentAboutBinding2).contentTv.htmlText = it
+        viewModel.aboutText.observe(viewLifecycleOwner) {
+            (this.binding as FragmentAboutBinding2).contentTv.setHtmlText(it)
 
             (this.binding as FragmentAboutBinding2).speakWidget.playClickCallback = {
                 val textToSpeakout = (this.binding as FragmentAboutBinding2).contentTv.text.toString()

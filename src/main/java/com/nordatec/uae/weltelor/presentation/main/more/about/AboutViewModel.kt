@@ -1,19 +1,22 @@
 package com.nordatec.uae.weltelor.presentation.main.more.about
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import utils.AppUtils
+import javax.inject.Inject
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 /**
  * Loads the about text once, when the view model is created; nothing here fetches it again.
  */
-class AboutViewModel(remoteContentRepository: RemoteContentRepository) : BaseViewModel() {
+@HiltViewModel
+class AboutViewModel @Inject constructor(remoteContentRepository: RemoteContentRepository) : BaseViewModel() {
 
-    val aboutText = s_2<String>()
+    val aboutText = MutableLiveData<String>()
 
     init {
         var observable = remoteContentRepository.api.about()
@@ -23,15 +26,14 @@ class AboutViewModel(remoteContentRepository: RemoteContentRepository) : BaseVie
             // Arabic and English use the API result directly.
             observable = SingleCreate(ContentSource(observable, contentFetcher, 1))
         }
-        val subscription = observable
-            .subscribeWithLoader()
+        val subscription = withLoading(applySchedulers(observable))
             .subscribeBy(
-                onError = { errorHandler().handle(it) },
+                onError = { errorHandler()(it) },
                 onSuccess = { aboutContent ->
-                    aboutText.j(aboutContent.text.orEmpty())
+                    aboutText.value = aboutContent.text.orEmpty()
                 },
             )
-        disposables.c(subscription)
+        compositeDisposable.add(subscription)
     }
 
 }

@@ -7,8 +7,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import binding.FragmentDisclaimerBinding2
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-@AndroidEntryPoint
-class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding2>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DisclaimerFragment : Hilt_DisclaimerFragment<FragmentDisclaimerBinding2>() {
 
     override fun getLayoutId() = R.layout.fragment_disclaimer
 
@@ -22,13 +22,13 @@ class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding2>() {
         if (activity is MainActivity) (activity as MainActivity).stopSpeaking()
     }
 
-    override fun setupObservers(viewBinding: FragmentDisclaimerBinding2) {
-        disclaimerViewModel.disclaimer.observe(viewLifecycleOwner) {
+    override fun onViewBound(viewBinding: FragmentDisclaimerBinding2) {
+        disclaimerViewModel.disclaimerText.observe(viewLifecycleOwner) {
             binding.disclaimerText.setHtmlText(it)
 
             // Play and stop are wired only once the first disclaimer arrives; each later value
             // replaces both callbacks.
-            binding.speakWidget.setPlayClickCallback {
+            binding.speakWidget.playClickCallback = {
                 // Read at tap time, so speech uses the text the view shows then.
                 val text = binding.disclaimerText.text.toString()
                 if (activity is MainActivity) {
@@ -37,7 +37,7 @@ class DisclaimerFragment : BaseFragment<FragmentDisclaimerBinding2>() {
                     }
                 }
             }
-            binding.speakWidget.setStopClickCallback {
+            binding.speakWidget.stopClickCallback = {
                 // Reset first, so the widget returns to idle even when the host isn't
                 // MainActivity.
                 binding.speakWidget.setSpeaking(false)

@@ -1,19 +1,22 @@
 package com.nordatec.uae.weltelor.presentation.main.more.disclaimer
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import utils.AppUtils
+import javax.inject.Inject
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 /**
  * Loads the disclaimer text once, when the view model is created.
  */
-class DisclaimerViewModel(remoteContentRepository: RemoteContentRepository) : BaseViewModel() {
+@HiltViewModel
+class DisclaimerViewModel @Inject constructor(remoteContentRepository: RemoteContentRepository) : BaseViewModel() {
 
-    val disclaimerText = s_2<String>()
+    val disclaimerText = MutableLiveData<String>()
 
     init {
         var observable = remoteContentRepository.api.disclaimer()
@@ -24,13 +27,13 @@ class DisclaimerViewModel(remoteContentRepository: RemoteContentRepository) : Ba
             observable = SingleCreate(ContentSource(observable, contentFetcher, 0))
         }
         val subscription =
-            observable.subscribeWithLoader().subscribeBy(
+            withLoading(applySchedulers(observable)).subscribeBy(
                 onError = errorHandler(),
                 onSuccess = { aboutContent ->
-                    disclaimerText.j(aboutContent.text.orEmpty())
+                    disclaimerText.value = aboutContent.text.orEmpty()
                 },
             )
-        disposables.c(subscription)
+        compositeDisposable.add(subscription)
     }
 
 }

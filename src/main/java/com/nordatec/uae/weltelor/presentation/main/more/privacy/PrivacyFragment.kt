@@ -3,16 +3,14 @@ package com.nordatec.uae.weltelor.presentation.main.more.privacy
 import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.presentation.main.more.privacy.ViewBindingFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import bindings.FragmentPrivacyBinding2
-import e0.e_2
 import com.nordatec.uae.weltelor.base.BaseFragment
 import androidx.databinding.ViewDataBinding
 
-@AndroidEntryPoint
-class PrivacyFragment : BaseFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class PrivacyFragment : Hilt_PrivacyFragment<ViewDataBinding>() {
     private val viewModel by viewModels<PrivacyViewModel>()
 
     override fun onResume() {
@@ -32,15 +30,15 @@ class PrivacyFragment : BaseFragment<ViewDataBinding>() {
         return viewModel
     }
 
-    override fun setupObservers(viewBinding: e_2) {
+    override fun onViewBound(viewBinding: ViewDataBinding) {
         // The cast fails fast if the binding is not a FragmentPrivacyBinding2.
         viewBinding as FragmentPrivacyBinding2
 
         // it!! throws if the text emits null. The speak callbacks are set inside the observer, so
         // they are set again on every emission.
-        viewModel.text.observe(viewLifecycleOwner) {
-            (binding as FragmentPrivacyBinding2).privacyText.htmlText = it!!
-            (binding as FragmentPrivacyBinding2).speakWidget.setPlayClickCallback {
+        viewModel.privacyText.observe(viewLifecycleOwner) {
+            (binding as FragmentPrivacyBinding2).privacyText.setHtmlText(it!!)
+            (binding as FragmentPrivacyBinding2).speakWidget.playClickCallback = {
                 // Reads the view's displayed text at click time, not the value the observer
                 // received.
                 val toSpeak = (binding as FragmentPrivacyBinding2).privacyText.text.toString()
@@ -48,12 +46,12 @@ class PrivacyFragment : BaseFragment<ViewDataBinding>() {
                     (requireActivity() as MainActivity).speak(
                         toSpeak
                     ) {
-                        (binding as FragmentPrivacyBinding2).speakWidget.isSpeaking = false
+                        (binding as FragmentPrivacyBinding2).speakWidget.setSpeaking(false)
                     }
                 }
             }
-            (binding as FragmentPrivacyBinding2).speakWidget.setStopClickCallback {
-                (binding as FragmentPrivacyBinding2).speakWidget.isSpeaking = false
+            (binding as FragmentPrivacyBinding2).speakWidget.stopClickCallback = {
+                (binding as FragmentPrivacyBinding2).speakWidget.setSpeaking(false)
                 // isSpeaking is cleared even when the host is not MainActivity and no speech is
                 // stopped.
                 if (requireActivity() is MainActivity) {

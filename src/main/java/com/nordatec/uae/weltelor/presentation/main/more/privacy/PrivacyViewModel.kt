@@ -9,9 +9,12 @@ import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import remotemodels.AboutContent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import wa.AboutContent
 
-class PrivacyViewModel(
+@HiltViewModel
+class PrivacyViewModel @Inject constructor(
     remoteContentRepository: RemoteContentRepository
 ) : BaseViewModel() {
 
@@ -27,10 +30,9 @@ class PrivacyViewModel(
             privacy = SingleCreate(DigitalParticipationSingleSource(privacy, services, 0))
         }
         // Null content is posted as an empty string, so observers never receive null.
-        privacy
-            .applySchedulers()
+        applySchedulers(privacy)
             .subscribeBy(onError = errorHandler(), onSuccess = {
-                privacyText.value = it.content ?: ""
+                privacyText.value = it.text ?: ""
             }
             ).addTo(compositeDisposable)
     }

@@ -9,9 +9,12 @@ import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import remotemodels.AboutContent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import wa.AboutContent
 
-class TermsViewModel(
+@HiltViewModel
+class TermsViewModel @Inject constructor(
     remoteContentRepository: RemoteContentRepository
 ) : BaseViewModel() {
 
@@ -27,10 +30,9 @@ class TermsViewModel(
             terms = SingleCreate(TermsSingleSource(terms, services, 2))
         }
         // Null content is posted as an empty string, so observers never receive null.
-        terms
-            .applySchedulers()
+        applySchedulers(terms)
             .subscribeBy(onError = errorHandler(), onSuccess = {
-                termsText.value = it.content ?: ""
+                termsText.value = it.text ?: ""
             }
             ).addTo(compositeDisposable)
     }
