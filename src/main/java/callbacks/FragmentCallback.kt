@@ -4,11 +4,13 @@ import binding.FragmentAboutBinding2
 import com.nordatec.uae.weltelor.presentation.main.more.about.AboutFragment
 
 /**
- * The end of the about page's reading aloud ([index] 10): the speak widget goes back to its play
- * state.
+ * A screen's callback, picked by [index]: 10 is the about screen's end of speech, which shows its
+ * speak control as not speaking.
  */
 class FragmentCallback(private val fragment: AboutFragment, private val index: Int) : (Boolean) -> Unit {
     override fun invoke(done: Boolean) {
-        (fragment.binding as FragmentAboutBinding2).speakWidget.setSpeaking(false)
+        when (index) {
+            10 -> (fragment.binding as FragmentAboutBinding2).speakWidget.setSpeaking(false)
+        }
     }
 }

@@ -2,16 +2,15 @@ package com.nordatec.uae.weltelor.presentation.main.more.about
 
 import androidx.fragment.app.viewModels
 import callbacks.FragmentCallback
+import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import binding.FragmentAboutBinding2
-import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
-import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
-class AboutFragment : Hilt_AboutFragment<ViewBinding>() {
+class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding2>() {
 
     private val viewModel: AboutViewModel by viewModels()
 
@@ -28,8 +27,8 @@ class AboutFragment : Hilt_AboutFragment<ViewBinding>() {
         }
     }
 
-    override fun onViewBound(binding: ViewBinding) {
-        // Each new aboutText value rebinds both speak callbacks. Play reads the rendered text of
+    override fun onViewBound(binding: FragmentAboutBinding2) {
+        // Each new htmlContent value rebinds both speak callbacks. Play reads the rendered text of
         // contentTv rather than the raw HTML, and speech runs only when hosted by MainActivity.
         viewModel.aboutText.observe(viewLifecycleOwner) {
             (this.binding as FragmentAboutBinding2).contentTv.setHtmlText(it)

@@ -3,11 +3,11 @@ package com.nordatec.uae.weltelor.presentation.main.more.about
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import utils.AppUtils
+import javax.inject.Inject
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 /**
@@ -30,7 +30,7 @@ class AboutViewModel @Inject constructor(remoteContentRepository: RemoteContentR
             .subscribeBy(
                 onError = { errorHandler()(it) },
                 onSuccess = { aboutContent ->
-                    aboutText.postValue(aboutContent.text.orEmpty())
+                    aboutText.value = aboutContent.text.orEmpty()
                 },
             )
         compositeDisposable.add(subscription)

@@ -22,7 +22,7 @@ class DisclaimerFragment : Hilt_DisclaimerFragment<FragmentDisclaimerBinding2>()
         if (activity is MainActivity) (activity as MainActivity).stopSpeaking()
     }
 
-    override fun onViewBound(binding: FragmentDisclaimerBinding2) {
+    override fun onViewBound(viewBinding: FragmentDisclaimerBinding2) {
         disclaimerViewModel.disclaimerText.observe(viewLifecycleOwner) {
             binding.disclaimerText.setHtmlText(it)
 

@@ -3,11 +3,11 @@ package com.nordatec.uae.weltelor.presentation.main.more.disclaimer
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.ContentSource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
 import utils.AppUtils
+import javax.inject.Inject
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
 
 /**
@@ -30,7 +30,7 @@ class DisclaimerViewModel @Inject constructor(remoteContentRepository: RemoteCon
             withLoading(applySchedulers(observable)).subscribeBy(
                 onError = errorHandler(),
                 onSuccess = { aboutContent ->
-                    disclaimerText.postValue(aboutContent.text.orEmpty())
+                    disclaimerText.value = aboutContent.text.orEmpty()
                 },
             )
         compositeDisposable.add(subscription)

@@ -9,9 +9,9 @@ import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import wa.AboutContent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import wa.AboutContent
 
 @HiltViewModel
 class PrivacyViewModel @Inject constructor(

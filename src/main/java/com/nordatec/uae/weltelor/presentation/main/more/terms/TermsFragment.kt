@@ -21,9 +21,9 @@ class TermsFragment : Hilt_TermsFragment<ViewDataBinding>() {
         // Each new terms value re-renders the text and re-registers both speak callbacks, so only
         // the latest callbacks stay attached.
         viewModel.termsText.observe(viewLifecycleOwner){
-            (this@TermsFragment.binding as FragmentTermsBinding).termsText.setHtmlText(it)
-            (this@TermsFragment.binding as FragmentTermsBinding).speakWidget.playClickCallback = {
-                (this@TermsFragment.binding as FragmentTermsBinding).termsText.text.toString().apply {
+            (this.binding as FragmentTermsBinding).termsText.setHtmlText(it)
+            (this.binding as FragmentTermsBinding).speakWidget.playClickCallback = {
+                (this.binding as FragmentTermsBinding).termsText.text.toString().apply {
                     // Outside MainActivity, play does nothing.
                     if (requireActivity() is MainActivity) {
                         (requireActivity() as MainActivity).speak(this) {
@@ -35,8 +35,8 @@ class TermsFragment : Hilt_TermsFragment<ViewDataBinding>() {
                     }
                 }
             }
-            (this@TermsFragment.binding as FragmentTermsBinding).speakWidget.stopClickCallback = {
-                (this@TermsFragment.binding as FragmentTermsBinding).speakWidget.setSpeaking(false)
+            (this.binding as FragmentTermsBinding).speakWidget.stopClickCallback = {
+                (this.binding as FragmentTermsBinding).speakWidget.setSpeaking(false)
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).stopSpeaking()
                 }
