@@ -133,6 +133,10 @@ public final class StubServer {
         route("GET", "o/weltelor-headless-delivery/v1.0/digital-participation",
                 r -> Reply.ok(object("items", data.get("digitalParticipation"))));
         route("GET", "invest-in-health/get-form-options", r -> Reply.ok(invest("formOptions")));
+        route("GET", "invest-in-health/get-form-options/([^/]+)", r -> {
+            JsonElement types = invest("facilityTypes").getAsJsonObject().get(r.group(1));
+            return Reply.ok(types == null ? new JsonArray() : types);
+        });
         route("GET", "invest-in-health/get-companies", r -> Reply.ok(invest("companies")));
         route("GET", "invest-in-health/get-facilities", r -> Reply.ok(invest("facilities")));
         route("POST", "invest-in-health/submit-form", r -> {
@@ -382,11 +386,18 @@ public final class StubServer {
             return Reply.error(404, "No such service");
         });
         route("GET", "mobile/GetCandidateDetailsForHayat", r -> {
-            JsonObject donor = first(array("donors"), "EmiratesIdNumber", r.query("emiratesIdNumber").replace("-", ""));
-            if (donor == null || !text(donor, "DateOfBirth_yyyymmdd").equals(r.query("dateOfBirth_yyyymmdd"))) {
-                return Reply.ok(result(false, "No donor is registered with this Emirates ID", JsonNull.INSTANCE));
+            String eid = r.query("emiratesIdNumber").replace("-", "");
+            String born = r.query("dateOfBirth_yyyymmdd");
+            JsonObject donor = first(array("donors"), "EmiratesIdNumber", eid);
+            if (donor != null && text(donor, "DateOfBirth_yyyymmdd").equals(born)) {
+                return Reply.ok(result(true, "Already registered as a donor", donor));
             }
-            return Reply.ok(result(true, "Already registered as a donor", donor));
+            // Not a donor yet: the person's details from the population register, to confirm before registering.
+            JsonObject person = first(array("residents"), "EmiratesIdNumber", eid);
+            if (person == null || !text(person, "DateOfBirth_yyyymmdd").equals(born)) {
+                return Reply.ok(result(false, "No record matches this Emirates ID and date of birth", JsonNull.INSTANCE));
+            }
+            return Reply.ok(result(true, "Not registered as a donor yet", person));
         });
         route("POST", "mobile/RegisterCandidateForHayat", r -> {
             JsonObject donor = r.json();

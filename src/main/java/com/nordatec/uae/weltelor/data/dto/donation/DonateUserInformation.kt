@@ -1,5 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.donation
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -7,6 +9,7 @@ import kotlinx.serialization.Serializable
  * Every property has a default, so JSON lacking any key still decodes. The wire name implies
  * dateOfBirth is yyyymmdd text, and donorCardLink is null when absent.
  */
+@Parcelize
 @Serializable
 data class DonateUserInformation(
     @SerialName("NameEn")
@@ -41,4 +44,4 @@ data class DonateUserInformation(
 
     @SerialName("DonorCardLink")
     val donorCardLink: String? = null
-)
+) : Parcelable

@@ -2,6 +2,7 @@ package com.nordatec.uae.weltelor.model.network.api
 
 import com.nordatec.uae.weltelor.data.dto.invest.CompaniesResponse
 import com.nordatec.uae.weltelor.data.dto.invest.FacilitiesResponse
+import com.nordatec.uae.weltelor.data.dto.invest.FormOption
 import com.nordatec.uae.weltelor.data.dto.invest.FormOptionsResponse
 import com.nordatec.uae.weltelor.data.dto.invest.FormSubmissionResponse
 import com.nordatec.uae.weltelor.data.dto.invest.InvestmentFormSubmission
@@ -130,4 +131,8 @@ interface ContentApi {
 
     @POST(INVEST + "submit-form")
     fun submitInvestmentForm(@Body request: InvestmentFormSubmission): Single<FormSubmissionResponse>
+
+    /** The options under one choice of the form (the facility types of a health facility category). */
+    @GET(INVEST + "get-form-options/{category}")
+    fun getFormOptionsByCategory(@Path("category") category: String): Single<List<FormOption>>
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.model.dto.cms.DonateUserInformation
+import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation
 import java.io.Serializable
 
 /** Donation lookup to the donor's personal information. */

@@ -13,18 +13,20 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class DonationFragment : BaseDirFragment<FragmentDonationBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class DonationFragment : Hilt_DonationFragment<FragmentDonationBinding>() {
 
     private val viewModelDelegate = viewModels<DonationViewModel>()
     override val viewModel: DonationViewModel
         get() = viewModelDelegate.value
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_donation
     }
 
-    override fun setupObservers(binding: FragmentDonationBinding) {
+    override fun onViewBound(binding: FragmentDonationBinding) {
         with(binding) {
             with(viewModel) {
                 userInformation.observe(viewLifecycleOwner) {

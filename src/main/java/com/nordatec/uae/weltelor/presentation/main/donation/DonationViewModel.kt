@@ -4,23 +4,28 @@ import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.model.dto.cms.DonateUserInformation
+import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation
+import com.nordatec.uae.weltelor.data.dto.donation.DonationCheckResponse
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import extensions.message
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
 import repository.MohapRepository
-import response.SubmitResponse
 
-class DonationViewModel(
+@HiltViewModel
+class DonationViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     userDataStore: UserDataStore,
     private val weltelorRepository: MohapRepository,
 ) : BaseViewModel() {
     val donorName = EventLiveData<String>()
-    val donationMessage = EventLiveData<String>()
-    val donationInfo = EventLiveData<DonateUserInformation>()
+    val donorCard = EventLiveData<String>()
+    val userInformation = EventLiveData<DonateUserInformation>()
+    val emiratesNumber = MutableLiveData<String>()
+    val dateText = MutableLiveData<String>()
     val submitEnabled = MutableLiveData<Boolean>()
     val countries = MutableLiveData<List<PickerItemUIModel>>()
     val selectedCountry = EventLiveData<PickerItemUIModel>()
@@ -28,24 +33,35 @@ class DonationViewModel(
 
     init {
         // Empty string when no user info is stored.
-        donorName.value = userDataStore.getUserInfo()?.name.orEmpty()
+        donorName.value = userDataStore.getUserInfo()?.fullName.orEmpty()
         val language = weltelorRepository.preferences.getLanguage()
-        disposables.add(
-            weltelorRepository.api.getCountries(language).applySchedulers().subscribeBy(
-                onError = errorHandler,
+        compositeDisposable.add(
+            applySchedulers(weltelorRepository.api.getCountries(language)).subscribeBy(
+                onError = errorHandler(),
                 onSuccess = {
-                    countries.value = it.countries.orEmpty().map { country ->
+                    countries.value = it.data.orEmpty().map { country ->
                         PickerItemUIModel(
-                            title = country?.name.orEmpty(),
-                            itemId = country?.id.orEmpty(),
+                            name = country.name,
+                            id = country.id,
                         )
                     }
                     selectedCountry.value = PickerItemUIModel(
-                        itemId = "ARE",
-                        title = resourceProvider.getString(R.string.united_arab),
+                        id = "ARE",
+                        name = resourceProvider.getString(R.string.united_arab),
                     )
                 }
             )
+        )
+    }
+
+    /** Looks up the donor registration of [emiratesId] born on [dateOfBirth] (yyyy-MM-dd). */
+    fun submit(emiratesId: String, dateOfBirth: String) {
+        emiratesNumber.value = emiratesId
+        val check = weltelorRepository.api.getCandidateDetails(
+            emiratesId, weltelorRepository.getLanguage(), selectedCountry.value?.id.orEmpty(), dateOfBirth.replace("-", "")
+        )
+        compositeDisposable.add(
+            withLoading(applySchedulers(check)).subscribeBy(onError = OnSubmitError(this), onSuccess = OnSubmitSuccess(this))
         )
     }
 
@@ -56,18 +72,15 @@ class DonationViewModel(
         }
     }
 
-    private class OnSubmitSuccess(private val model: DonationViewModel) : (SubmitResponse) -> Unit {
-        override fun invoke(p1: SubmitResponse) {
-            // A non-null message takes priority: it goes to donationMessage and donationInfo is
-            // left untouched. Otherwise non-null data is published as donation info, and null data
-            // publishes nothing.
-            if ((p1.data as DonateUserInformation?)?.message != null) {
-                val message = (p1.data as DonateUserInformation).message
-                model.donationMessage.value = message.orEmpty()
-            } else {
-                p1.data?.let {
-                    model.donationInfo.value = (it as DonateUserInformation)
-                }
+    private class OnSubmitSuccess(private val model: DonationViewModel) : (DonationCheckResponse) -> Unit {
+        override fun invoke(p1: DonationCheckResponse) {
+            // A registered donor comes back with the donor card, anyone else with the details to
+            // confirm; no record at all publishes the server's message as an error.
+            val info = p1.data
+            when {
+                info?.donorCardLink != null -> model.donorCard.value = info.donorCardLink
+                info != null -> model.userInformation.value = info
+                else -> model.showError(p1.message.orEmpty())
             }
         }
     }
@@ -79,7 +92,7 @@ class DonationViewModel(
             if (p1.message().contains("Object reference")) {
                 model.showError(model.resourceProvider.getString(R.string.unexpected_error_happen))
             } else {
-                model.errorHandler.accept(p1)
+                model.errorHandler()(p1)
             }
         }
     }

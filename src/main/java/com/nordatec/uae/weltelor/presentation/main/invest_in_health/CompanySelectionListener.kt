@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.invest_in_health
 import model.CompanyItem
 
 // Closes the company selection sheet once a company is picked
-private class CompanySelectionListener(
+internal class CompanySelectionListener(
     private val bottomSheet: CompanySelectionBottomSheet
 ) : (CompanyItem) -> Unit {
     /**

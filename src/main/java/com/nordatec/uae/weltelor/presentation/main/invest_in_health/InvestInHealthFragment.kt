@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.google.android.material.card.MaterialCardView
 import com.nordatec.uae.weltelor.R
@@ -19,8 +18,8 @@ import bindings.FragmentInvestInHealthBinding
 import model.CompanyItem
 import widget.CardHeaderView
 
-@AndroidEntryPoint
-class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class InvestInHealthFragment : Hilt_InvestInHealthFragment<FragmentInvestInHealthBinding>() {
     private val viewModel: InvestInHealthViewModel by viewModels()
     /**
      * This is assigned in onViewBound. Code in the observers checks isInitialized before indexing
@@ -33,11 +32,6 @@ class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
      */
     private var companies: List<CompanyItem> = emptyList()
     private var selectedTabIndex = 0
-    /**
-     * This casts on every access. It is only valid while the fragment's view binding exists.
-     */
-    private val binding: FragmentInvestInHealthBinding
-        get() = getBinding() as FragmentInvestInHealthBinding
 
     /**
      * Any speech still playing stops whenever this screen resumes.
@@ -51,15 +45,15 @@ class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_invest_in_health
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun onViewBound(viewBinding: ViewDataBinding) {
+    override fun onViewBound(binding: FragmentInvestInHealthBinding) {
         // Categories
         categories = arrayListOf(
             CategoryItem(getString(R.string.introduction), 0, isSelected = true),
@@ -206,7 +200,7 @@ class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
                 }
                 // The description and chips go inside the header's own container. The header is
                 // the card's only child.
-                header.content.container.addView(contentLayout)
+                header.binding.container.addView(contentLayout)
                 card.addView(header)
                 binding.cardsContainer.addView(card)
             }
@@ -250,16 +244,17 @@ class InvestInHealthFragment : BaseFragment<ViewDataBinding>() {
             binding.companiesButton.setOnClickListener { showCompanySelectionBottomSheet() }
         }
 
-        binding.speakWidget.setPlayClickCallback {
+        binding.speakWidget.playClickCallback = {
             // Read the visible introduction text aloud
             val text = binding.introductionText.text?.toString().orEmpty()
             if (requireActivity() is MainActivity) {
                 (requireActivity() as MainActivity).speak(text) {
-                    binding.speakWidget.setSpeaking(false)
+                    // The speech engine reports from its own thread.
+                    binding.speakWidget.post { binding.speakWidget.setSpeaking(false) }
                 }
             }
         }
-        binding.speakWidget.setStopClickCallback {
+        binding.speakWidget.stopClickCallback = {
             // The widget is reset before speech is stopped, so the UI updates even when the host
             // is not MainActivity.
             binding.speakWidget.setSpeaking(false)

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda
 import model.CompanySectionData
 
 /**
- * Forwards each CompanySectionData it receives to viewModel.companies, unchanged.
+ * Forwards each CompanySectionData it receives to viewModel.companySectionData, unchanged.
  */
 internal class LoadCompaniesLambda(private val viewModel: InvestInHealthViewModel) : Lambda<Unit>(1), (CompanySectionData) -> Unit {
     override fun invoke(it: CompanySectionData) {
-        viewModel.companies.i(it)
+        viewModel.companySectionData.value = it
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda
 import model.IntroductionData
 
 /**
- * Forwards each IntroductionData it receives to viewModel.facilities, unchanged.
+ * Forwards each IntroductionData it receives to viewModel.introductionData, unchanged.
  */
 internal class LoadFacilitiesLambda(private val viewModel: InvestInHealthViewModel) : Lambda<Unit>(1), (IntroductionData) -> Unit {
     override fun invoke(it: IntroductionData) {
-        viewModel.facilities.i(it)
+        viewModel.introductionData.value = it
     }
 }

@@ -5,12 +5,12 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import kotlin.jvm.internal.Lambda
-import model.InvestmentFormResult
-import snackbar.show
+import com.nordatec.uae.weltelor.data.dto.invest.FormSubmissionResponse
+import snackbar.SnackBarHelper
 
-internal class SubmitResultObserver(private val hostFragment: InvestmentFormBottomSheet) : Lambda<Unit>(1), (InvestmentFormResult) -> Unit {
-    override fun invoke(result: InvestmentFormResult) {
-        if (result.isSuccess()) {
+internal class SubmitResultObserver(private val hostFragment: InvestmentFormBottomSheet) : Lambda<Unit>(1), (FormSubmissionResponse) -> Unit {
+    override fun invoke(result: FormSubmissionResponse) {
+        if (result.success) {
             // Set before the host callback, dismiss and navigation below run.
             hostFragment.isSubmitting = true
             
@@ -24,19 +24,19 @@ internal class SubmitResultObserver(private val hostFragment: InvestmentFormBott
             // Keys must match what FormSuccessFragment reads; it reads only success_message and
             // reference_number.
             val bundle = Bundle().apply {
-                putString("success_message", result.message())
-                putString("reference_number", result.referenceNumber())
-                putString("dashboard_url", result.dashboardUrl())
-                putString("document_url", result.documentUrl())
-                putString("recruitment_platform_link", result.recruitmentPlatformLink())
+                putString("success_message", result.message)
+                putString("reference_number", result.referenceNumber)
+                putString("dashboard_url", result.dashboardUrl)
+                putString("document_url", result.documentUrl)
+                putString("recruitment_platform_link", result.recruitmentPlatformLink)
             }
             hostFragment.findNavController().navigate(R.id.action_investInHealth_to_formSuccess, bundle)
         } else {
             // On failure the sheet stays open, so the submit button is restored for a retry.
-            hostFragment.binding.root.show(SnackBarType.Error, result.message(), 0)
+            SnackBarHelper.show(hostFragment.binding.root, SnackBarType.Error, result.message, 0)
             // Re-enable inputs on error
-            hostFragment.binding.submitButton.isEnabled = true
-            hostFragment.binding.submitButton.alpha = 1.0f
+            hostFragment.submitButton.isEnabled = true
+            hostFragment.submitButton.alpha = 1.0f
         }
     }
 }

@@ -10,9 +10,9 @@ internal class SubmittingStateObserver(private val hostFragment: InvestmentFormB
     override fun invoke(isSubmitting: Boolean) {
         // Update button text and disabled state only when on the last page
         if (hostFragment.currentPage == hostFragment.pages - 1) {
-            hostFragment.binding.submitButton.isEnabled = !isSubmitting
-            hostFragment.binding.submitButton.alpha = if (isSubmitting) 0.5f else 1.0f
-            hostFragment.binding.submitButton.text = if (isSubmitting) {
+            hostFragment.submitButton.isEnabled = !isSubmitting
+            hostFragment.submitButton.alpha = if (isSubmitting) 0.5f else 1.0f
+            hostFragment.submitButton.text = if (isSubmitting) {
                 hostFragment.getString(R.string.submitting)
             } else {
                 hostFragment.getString(R.string.submit)

@@ -13,15 +13,17 @@ import extensions.getResultLiveData
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import java.util.HashMap
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBinding>(){
+@AndroidEntryPoint(BaseFragment::class)
+class DonationPersonalInfoFragment : Hilt_DonationPersonalInfoFragment<FragmentDonationPersonalInfoBinding>(){
 
     override fun getLayoutId(): Int = R.layout.fragment_donation_personal_info
     private val viewModelDelegate by viewModels<DonationPersonalInfoViewModel>()
     private val navArgsLazy: DonationPersonalInfoFragmentArgs by navArgs()
 
 
-    override fun setupViews(binding: FragmentDonationPersonalInfoBinding) {
+    override fun onViewBound(binding: FragmentDonationPersonalInfoBinding) {
 
         with(getViewModel()) {
 
@@ -42,16 +44,16 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
             userInfo.observe(viewLifecycleOwner, { userInfo ->
 
                 userInfo?.apply {
-                    getBinding().emiratesId.setText(emiratesIdNumber)
-                    getBinding().nameEn.setText(nameEn)
-                    getBinding().nameAr.setText(nameAr)
-                    getBinding().nationality.setText(nationalityIso3Code)
+                    binding.emiratesId.setValueText(emiratesIdNumber)
+                    binding.nameEn.setValueText(nameEn)
+                    binding.nameAr.setValueText(nameAr)
+                    binding.nationality.setValueText(nationalityIso3Code)
 
                     // An empty blood group shows the prompt text instead of a blank selector.
                     if(bloodGroup.isEmpty()) {
-                        getBinding().bloodGroup.setSelectedText("" + getString(R.string.choose_your_blood_type))
+                        binding.bloodGroup.setTxt("" + getString(R.string.choose_your_blood_type))
                     } else {
-                        getBinding().bloodGroup.setSelectedText("" + bloodGroup)
+                        binding.bloodGroup.setTxt("" + bloodGroup)
                     }
                     val context = requireContext()
                     var formattedNumber = mobileNumber
@@ -63,9 +65,9 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
                     } catch (e: Exception) {
                         // keep the number as given when it cannot be parsed
                     }
-                    getBinding().mobileNumber.setText(formattedNumber)
-                    getBinding().emailAddress.setText(emailAddress)
-                    getBinding().gender.setText(gender)
+                    binding.mobileNumber.setText(formattedNumber)
+                    binding.emailAddress.setText(emailAddress)
+                    binding.gender.setValueText(gender)
                 }
             })
 
@@ -74,31 +76,31 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
             getResultLiveData<Boolean>("AGREEMENT_REQUEST")?.observe(
                 viewLifecycleOwner,
                 { agreementAccepted ->
-                    getBinding().termsCheckBox.setChecked(
+                    binding.termsCheckBox.setChecked(
                         agreementAccepted ?: false
                     )
                 }
             )
 
         }
-        getBinding().backButton.setOnClickListener { navigateUp() }
+        binding.backButton.setOnClickListener { findNavController().navigateUp() }
 
         // Tapping the box opens the terms screen; its checked state comes only from the returned
         // result.
-        getBinding().termsCheckBox.setOnClickListener {
+        binding.termsCheckBox.setOnClickListener {
             findNavController().navigate(TermsAndConditionsDirection("AGREEMENT_REQUEST"))
         }
 
         getViewModel().registerEnabled.observe(viewLifecycleOwner, {
             // Registering needs both the ViewModel flag and the agree box; the box listener below
             // makes the ViewModel re-check.
-            getBinding().registerButton.isEnabled = it && getBinding().agreeCheckBox.isChecked
+            binding.registerButton.isEnabled = it && binding.agreeCheckBox.isChecked
         })
 
-        getBinding().agreeCheckBox.setOnCheckedChangeListener { _, _ ->
+        binding.agreeCheckBox.setOnCheckedChangeListener { _, _ ->
             getViewModel().checkCanRegisterListener()
         }
-        getBinding().registerButton.setOnClickListener {
+        binding.registerButton.setOnClickListener {
 
             getViewModel().registerListener()
         }
@@ -106,20 +108,20 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
 
             residenceEmirate.observe(viewLifecycleOwner, {
 
-                getBinding().residenceEmirate.setSelectedText("" + (it.name ?: ""))
+                binding.residenceEmirate.setTxt("" + (it.name ?: ""))
             })
             bloodGroup.observe(viewLifecycleOwner, {
 
-                getBinding().bloodGroup.setSelectedText("" + (it.name ?: ""))
+                binding.bloodGroup.setTxt("" + (it.name ?: ""))
             })
 
             dateOfBirth.observe(viewLifecycleOwner, {
 
-                getBinding().dateOfBirth.setText(it)
+                binding.dateOfBirth.setValueText(it)
             })
             nationality.observe(viewLifecycleOwner, {
 
-                getBinding().nationality.setText(it)
+                binding.nationality.setValueText(it)
 
             })
             donorCard.observe(viewLifecycleOwner, {
@@ -149,7 +151,7 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
             })
         }
 
-        getBinding().residenceEmirate.setClickCallback {
+        binding.residenceEmirate.clickCallback = {
 
             findNavController().navigate(
                 PickerSelectionDirection(
@@ -160,7 +162,7 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
             )
         }
 
-        getBinding().bloodGroup.setClickCallback {
+        binding.bloodGroup.clickCallback = {
 
             findNavController().navigate(
                 PickerSelectionDirection(
@@ -174,13 +176,13 @@ class DonationPersonalInfoFragment : BaseFragment<FragmentDonationPersonalInfoBi
         // Shows the chosen emirate at once and stores it in the ViewModel.
         getResultLiveData<PickerItemUIModel>("RESIDENCES_LIST_REQUEST")?.observe(viewLifecycleOwner, {
 
-            getBinding().residenceEmirate.setSelectedText("" + (it.name ?: ""))
+            binding.residenceEmirate.setTxt("" + (it.name ?: ""))
             getViewModel().residenceEmirate.value = it
         })
 
         getResultLiveData<PickerItemUIModel>("BLOOD_LIST_REQUEST")?.observe(viewLifecycleOwner, {
 
-            getBinding().bloodGroup.setSelectedText("" + (it.name ?: ""))
+            binding.bloodGroup.setTxt("" + (it.name ?: ""))
             getViewModel().bloodGroup.value = it
         })
 

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.donation.info
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import com.nordatec.uae.weltelor.model.dto.cms.DonateUserInformation
+import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation
 import java.io.Serializable
 
 /** Arguments of the donor's personal information. */

@@ -1,31 +1,38 @@
 package com.nordatec.uae.weltelor.presentation.main.donation.info
 
+import android.widget.CheckBox
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.model.dto.cms.DonateUserInformation
+import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation
+import com.nordatec.uae.weltelor.data.dto.donation.DonationRegisterResponse
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
-import dto.RegistrationResponse
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
 import repository.MohapRepository
-import response.ApiResponse
 
-class DonationPersonalInfoViewModel(
+@HiltViewModel
+class DonationPersonalInfoViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     userDataStore: UserDataStore,
     private val weltelorRepository: MohapRepository,
 ) : BaseViewModel() {
 
-    val selectedEmirate = EventLiveData<PickerItemUIModel>()
-    val selectedBloodGroup = EventLiveData<PickerItemUIModel>()
-    val registrationId = EventLiveData<String>()
-    val donationInfo = EventLiveData<DonateUserInformation>()
-    val emirates = MutableLiveData<List<PickerItemUIModel>>()
-    val bloodGroups = MutableLiveData<List<PickerItemUIModel>>()
+    val residenceEmirate = MutableLiveData<PickerItemUIModel>()
+    val bloodGroup = MutableLiveData<PickerItemUIModel>()
+    val donorCard = EventLiveData<String>()
+    val userInfo = MutableLiveData<DonateUserInformation>()
+    val dateOfBirth = MutableLiveData<String>()
+    val nationality = MutableLiveData<String>()
+    val residencesList = MutableLiveData<List<PickerItemUIModel>>()
+    val bloodList = MutableLiveData<List<PickerItemUIModel>>()
     private val data = MutableLiveData<Any>()
-    val inputsValid = MutableLiveData<Boolean>()
+    val registerEnabled = MutableLiveData<Boolean>()
+    private var termsAccepted = false
     val errorMessage = EventLiveData<String>()
 
     /**
@@ -34,27 +41,55 @@ class DonationPersonalInfoViewModel(
      */
     init {
         // Emirate ids start at 1, blood group ids at 0
-        emirates.value = resourceProvider.getStringArray(R.array.uae_emirates).mapIndexed { index, s ->
+        residencesList.value = resourceProvider.getStringArray(R.array.uae_emirates).mapIndexed { index, s ->
             PickerItemUIModel(
-                title = s,
-                itemId = (index + 1).toString()
+                name = s,
+                id = (index + 1).toString()
             )
         }
-        bloodGroups.value = resourceProvider.getStringArray(R.array.blood_group).mapIndexed { index, s ->
+        bloodList.value = resourceProvider.getStringArray(R.array.blood_group).mapIndexed { index, s ->
             PickerItemUIModel(
-                title = s,
-                itemId = index.toString()
+                name = s,
+                id = index.toString()
             )
         }
     }
 
+    /** Follows the terms box (ticked once the terms screen hands back its acceptance). */
+    fun addInputsWatcher(termsCheckBox: CheckBox) {
+        termsAccepted = termsCheckBox.isChecked
+        termsCheckBox.setOnCheckedChangeListener { _, isChecked ->
+            termsAccepted = isChecked
+            checkCanRegisterListener()
+        }
+        checkCanRegisterListener()
+    }
+
+    /** Registering needs the terms accepted (the screen adds its agree box). */
+    fun checkCanRegisterListener() {
+        AddInputsWatcher3(this).invoke(termsAccepted)
+    }
+
+    /** Registers the donor with the emirate and blood group chosen. */
+    fun registerListener() {
+        val info = userInfo.value ?: return
+        val request = info.copy(
+            emirateId = residenceEmirate.value?.id?.toIntOrNull() ?: info.emirateId,
+            bloodGroup = bloodGroup.value?.name ?: info.bloodGroup
+        )
+        compositeDisposable.add(
+            withLoading(applySchedulers(weltelorRepository.api.registerForDonation(request, weltelorRepository.getLanguage())))
+                .subscribeBy(onError = errorHandler(), onSuccess = RegisterForDonation1(this))
+        )
+    }
+
     private class RegisterForDonation1(private val model: DonationPersonalInfoViewModel) :
-        (ApiResponse<*>) -> Unit {
-        override fun invoke(p1: ApiResponse<*>) {
-            // The cast throws if data is null or not a RegistrationResponse; a null registrationId
-            // is published as an empty string.
-            val apiResponse = p1.data as RegistrationResponse
-            model.registrationId.value = apiResponse.registrationId ?: ""
+        (DonationRegisterResponse) -> Unit {
+        override fun invoke(p1: DonationRegisterResponse) {
+            // A refused registration shows the server's message; a null card link is published as
+            // an empty string.
+            if (!p1.success) return model.showError(p1.message.orEmpty())
+            model.donorCard.value = p1.data?.donorCardLink ?: ""
         }
     }
 
@@ -62,7 +97,7 @@ class DonationPersonalInfoViewModel(
         (Boolean?) -> Unit {
         override fun invoke(p1: Boolean?) {
             // Null is passed through unchanged rather than treated as invalid.
-            model.inputsValid.value = p1
+            model.registerEnabled.value = p1
         }
     }
 }

@@ -12,8 +12,10 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import binding.FragmentDonationMessageBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class DonationMessageFragment : BaseFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DonationMessageFragment : Hilt_DonationMessageFragment<ViewBinding>() {
 
     lateinit var backPressCallback: OnBackPressedCallback
     val navArgs: DrugsDirViewModel by navArgs()

@@ -10,8 +10,10 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import bindings.FragmentTermsBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class DonationTermsFragment : BaseFragment<ViewBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class DonationTermsFragment : Hilt_DonationTermsFragment<ViewBinding>() {
 
     // Any speech still running is stopped when the screen comes back.
     override fun onResume() {
@@ -21,7 +23,7 @@ class DonationTermsFragment : BaseFragment<ViewBinding>() {
             (requireActivity() as MainActivity).stopSpeaking()
         }
     }
-    private val viewModel: BaseDirFragment by viewModels()
+    private val viewModel: DonationTermsViewModel by viewModels()
     override fun getLayoutId(): Int {
         return R.layout.fragment_terms
     }
@@ -38,25 +40,28 @@ class DonationTermsFragment : BaseFragment<ViewBinding>() {
             acceptBtn.visibility =
                 if (DonationTermsFragmentArgs.fromBundle(requireArguments()).showAcceptButton) View.VISIBLE else View.GONE
             val actionBar = mainActivity.supportActionBar
-            actionBar?.m(false)
+            actionBar?.setDisplayHomeAsUpEnabled(false)
             mainActivity.setToolbarTitle(R.string.terms_and_conditions)
             // The observer follows the view lifecycle, so updates stop once the view is destroyed.
             viewModel.termsHtml.observe(viewLifecycleOwner) { t ->
                 termsText.setHtmlText(t)
             }
             acceptBtn.setOnClickListener {
+                // The screen that asked hands the acceptance on under its request key.
+                findNavController().previousBackStackEntry?.savedStateHandle
+                    ?.set(DonationTermsFragmentArgs.fromBundle(requireArguments()).requestKey, true)
                 findNavController().navigateUp()
             }
             // This reads whatever text is shown when pressed, which is empty before termsHtml
             // arrives.
-            speakView.setPlayClickCallback {
+            speakWidget.playClickCallback = {
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).speak(termsText.text.toString()) {}
                 }
             }
-            speakView.setStopClickCallback {
+            speakWidget.stopClickCallback = {
                 // The speak control is reset before speech stops, whatever the host.
-                speakView.setSpeaking(false)
+                speakWidget.setSpeaking(false)
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).stopSpeaking()
                 }

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.invest_in_health.form
 
-import dto.FormOption
+import com.nordatec.uae.weltelor.data.dto.invest.FormOption
 
 // Publishes loaded facility type options to the view model
 internal class FacilityTypeOptionsCallback(private val viewModel: InvestmentFormViewModel) :

@@ -4,18 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFormHostFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFormBottomSheet
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
 import binding.FormInvestmentDetailsBinding
-import formmodel.DropdownFormField
-import formmodel.FormOption
-import formmodel.toPickerItemUIModel
+import com.nordatec.uae.weltelor.data.dto.invest.FormField as DropdownFormField
+import com.nordatec.uae.weltelor.data.dto.invest.FormOption
+import model.toPickerItem
 
 /**
  * Collects four picker choices; facility type options depend on the chosen health facility and
@@ -44,7 +45,7 @@ class InvestmentDetailsFormFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = FormInvestmentDetailsBinding.inflate(inflater, container, false)
+        _binding = DataBindingUtil.inflate(inflater, R.layout.form_investment_details, container, false)
         return binding.root
     }
 
@@ -58,51 +59,51 @@ class InvestmentDetailsFormFragment : Fragment() {
         // Runs again on every emission, so click callbacks are rebound to the latest field
         // definitions each time.
         viewModel.formOptions.observe(viewLifecycleOwner) { state ->
-            binding.allocatedCapitalLabel.text = state.allocatedCapital.title
-            binding.investmentTimeframeLabel.text = state.investmentTimeframe.title
-            binding.healthFacilitiesLabel.text = state.healthFacilities.title
+            binding.allocatedCapitalLabel.text = state.allocatedCapital.fieldName
+            binding.investmentTimeframeLabel.text = state.investmentStartTimeframe.fieldName
+            binding.healthFacilitiesLabel.text = state.facilityType.fieldName
             binding.facilityTypeLabel.text = getString(R.string.facility_type_asterisk)
 
-            binding.allocatedCapitalWidget.setLabel(getString(R.string.select_option))
-            binding.allocatedCapitalWidget.setClickCallback {
+            binding.allocatedCapitalWidget.setTxt(getString(R.string.select_option))
+            binding.allocatedCapitalWidget.clickCallback = {
                 setupDropdown(binding.allocatedCapitalWidget, state.allocatedCapital)
             }
 
-            binding.investmentTimeframeWidget.setLabel(getString(R.string.select_option))
-            binding.investmentTimeframeWidget.setClickCallback {
-                setupDropdown(binding.investmentTimeframeWidget, state.investmentTimeframe)
+            binding.investmentTimeframeWidget.setTxt(getString(R.string.select_option))
+            binding.investmentTimeframeWidget.clickCallback = {
+                setupDropdown(binding.investmentTimeframeWidget, state.investmentStartTimeframe)
             }
 
-            binding.healthFacilitiesWidget.setLabel(getString(R.string.select_option))
-            binding.healthFacilitiesWidget.setClickCallback {
-                setupDropdown(binding.healthFacilitiesWidget, state.healthFacilities) { selected ->
-                    binding.facilityTypeWidget.setLabel(getString(R.string.select_option))
+            binding.healthFacilitiesWidget.setTxt(getString(R.string.select_option))
+            binding.healthFacilitiesWidget.clickCallback = {
+                setupDropdown(binding.healthFacilitiesWidget, state.facilityType) { selected ->
+                    binding.facilityTypeWidget.setTxt(getString(R.string.select_option))
                     // Clear the old sub-type before reloading so the form reads incomplete until a
                     // new facility type is chosen.
                     facilitySubTypeId = ""
-                    viewModel.loadFacilityTypeOptions(selected.id)
+                    viewModel.loadFacilityTypeOptions(selected.optionValue)
                     checkFormCompletion()
                 }
             }
 
-            binding.facilityTypeWidget.setLabel(getString(R.string.select_option))
+            binding.facilityTypeWidget.setTxt(getString(R.string.select_option))
         }
 
         // An empty list disables the facility type picker and clears its id, so the form cannot
         // count as complete.
         viewModel.facilityTypeOptions.observe(viewLifecycleOwner) { options ->
             if (options.isNotEmpty()) {
-                binding.facilityTypeWidget.setLabel(getString(R.string.select_option))
-                binding.facilityTypeWidget.setClickCallback {
+                binding.facilityTypeWidget.setTxt(getString(R.string.select_option))
+                binding.facilityTypeWidget.clickCallback = {
                     // Mapped at tap time from the options captured by this emission.
-                    val dropdownList = options.map { it.toPickerItemUIModel() }
+                    val dropdownList = options.map { it.toPickerItem() }
                     PickerSelectionDialogFragment.show(
                         getString(R.string.facility_type_asterisk),
                         dropdownList,
                         object : PickerSelectionInterface {
                             override fun onItemSelected(item: PickerItemUIModel) {
-                                binding.facilityTypeWidget.setLabel(item.name!!)
-                                binding.facilityTypeWidget.setLabelColor(R.color.medical_facilities_select_txt)
+                                binding.facilityTypeWidget.setTxt(item.name!!)
+                                binding.facilityTypeWidget.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 facilitySubTypeId = item.id ?: ""
                                 checkFormCompletion()
                             }
@@ -112,18 +113,18 @@ class InvestmentDetailsFormFragment : Fragment() {
                     )
                 }
             } else {
-                binding.facilityTypeWidget.setLabel(getString(R.string.select_option))
+                binding.facilityTypeWidget.setTxt(getString(R.string.select_option))
                 facilitySubTypeId = ""
-                binding.facilityTypeWidget.setClickCallback(null)
+                binding.facilityTypeWidget.clickCallback = null
             }
         }
 
-        binding.allocatedCapitalWidget.setLabel(getString(R.string.select_option))
-        binding.investmentTimeframeWidget.setLabel(getString(R.string.select_option))
-        binding.healthFacilitiesWidget.setLabel(getString(R.string.select_option))
-        binding.facilityTypeWidget.setLabel(getString(R.string.select_option))
+        binding.allocatedCapitalWidget.setTxt(getString(R.string.select_option))
+        binding.investmentTimeframeWidget.setTxt(getString(R.string.select_option))
+        binding.healthFacilitiesWidget.setTxt(getString(R.string.select_option))
+        binding.facilityTypeWidget.setTxt(getString(R.string.select_option))
         // The picker stays inert until facility type options arrive.
-        binding.facilityTypeWidget.setClickCallback(null)
+        binding.facilityTypeWidget.clickCallback = null
         // Reports the initial state; with every id empty this is always false.
         checkFormCompletion()
     }
@@ -134,12 +135,12 @@ class InvestmentDetailsFormFragment : Fragment() {
         onSelectionCallback: ((FormOption) -> Unit)? = null
     ) {
         PickerSelectionDialogFragment.show(
-            formField.title,
-            formField.options.map { it.toPickerItemUIModel() },
+            formField.fieldName,
+            formField.options.map { it.toPickerItem() },
             object : PickerSelectionInterface {
                 override fun onItemSelected(item: PickerItemUIModel) {
-                    widget.setLabel(item.name!!)
-                    widget.setLabelColor(R.color.medical_facilities_select_txt)
+                    widget.setTxt(item.name!!)
+                    widget.setTxtColorRes(R.color.medical_facilities_select_txt)
                     // Matches by widget identity; a widget not listed stores no id.
                     when (widget) {
                         binding.allocatedCapitalWidget -> allocatedCapitalId = item.id ?: ""
@@ -148,14 +149,21 @@ class InvestmentDetailsFormFragment : Fragment() {
                     }
                     // The callback only fires when an option with the picked id exists in the
                     // field.
-                    formField.options.find { it.id == item.id }?.let { onSelectionCallback?.invoke(it) }
+                    formField.options.find { it.optionValue == item.id }?.let { onSelectionCallback?.invoke(it) }
                     checkFormCompletion()
                 }
             },
             childFragmentManager,
-            formField.key
+            formField.fieldName
         )
     }
+
+    /** Adds the chosen capital, timeframe and facility type to [state]. */
+    fun buildFormState(state: FormState): FormState = state.copy(
+        allocatedCapital = allocatedCapitalId,
+        investmentStartTimeframe = investmentTimeframeId,
+        facilityType = facilitySubTypeId
+    )
 
     // Tells the host fragment whether all four selections have been made.
     private fun checkFormCompletion() {
@@ -165,6 +173,6 @@ class InvestmentDetailsFormFragment : Fragment() {
                 healthFacilityId.isNotBlank() &&
                 facilitySubTypeId.isNotBlank()
 
-        (parentFragment as? InvestmentFormHostFragment)?.onFormValidityChanged(isFilled)
+        (parentFragment as? InvestmentFormBottomSheet)?.onFormValidityChanged(isFilled)
     }
 }

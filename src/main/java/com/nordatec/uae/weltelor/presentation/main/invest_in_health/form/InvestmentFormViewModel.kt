@@ -3,13 +3,16 @@ package com.nordatec.uae.weltelor.presentation.main.invest_in_health.form
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
-import dto.FormOption
-import dto.FormOptions
-import dto.SubmitRequest
-import dto.SubmitResult
+import com.nordatec.uae.weltelor.data.dto.invest.FormOption
+import com.nordatec.uae.weltelor.data.dto.invest.FormOptionsResponse
+import com.nordatec.uae.weltelor.data.dto.invest.FormSubmissionResponse
+import com.nordatec.uae.weltelor.data.dto.invest.InvestmentFormSubmission
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.subscribeBy
+import javax.inject.Inject
 
-class InvestmentFormViewModel(
+@HiltViewModel
+class InvestmentFormViewModel @Inject constructor(
     private val contentRepository: ContentRepository
 ) : BaseViewModel() {
 
@@ -18,16 +21,16 @@ class InvestmentFormViewModel(
      */
     private val currentStep    = MutableLiveData<Int>()
     val formState      = MutableLiveData<FormState>()
-    val formOptions    = MutableLiveData<FormOptions>()
+    val formOptions    = MutableLiveData<FormOptionsResponse>()
     val facilityTypeOptions   = MutableLiveData<List<FormOption>>()
-    val submitResult   = MutableLiveData<SubmitResult>()
+    val submitResult   = MutableLiveData<FormSubmissionResponse>()
 
     init {
         currentStep.value = 1
         formState.value = FormState()
 
         // Loaded once per view model; on error formOptions stays unset.
-        addDisposable(applySchedulers(contentRepository.api.getFormOptions())
+        compositeDisposable.add(applySchedulers(contentRepository.api.getFormOptions())
             .subscribeBy(
                 onError = errorHandler(),
                 onSuccess = { options ->
@@ -43,35 +46,34 @@ class InvestmentFormViewModel(
         val state = formState.value ?: return
         val supportTypes = mutableListOf<String>()
         // Keys are appended in a fixed order, e.g. financial and others give
-        // "financialSupport,others"; supportNone overrides any selection.
-        if (state.supportFinancial)      supportTypes.add("financialSupport")
-        if (state.supportRegulatory)     supportTypes.add("regulatoryAdminSupport")
-        if (state.supportMarketAccess)   supportTypes.add("marketAccessSupport")
-        if (state.supportHrDevelopment)  supportTypes.add("hrDevelopmentSupport")
-        if (state.supportOthers)         supportTypes.add("others")
+        // "financialSupport,others"; a "none" option overrides any selection.
+        if (state.financialSupport)       supportTypes.add("financialSupport")
+        if (state.regulatoryAdminSupport) supportTypes.add("regulatoryAdminSupport")
+        if (state.marketAccess)           supportTypes.add("marketAccessSupport")
+        if (state.hrDevelopment)          supportTypes.add("hrDevelopmentSupport")
+        if (state.otherSupport)           supportTypes.add("others")
         // If no support types selected or "none" chosen → "none"
-        val supportRequired = if (supportTypes.isEmpty() || state.supportNone) "none"
+        val supportRequired = if (supportTypes.isEmpty() || "none" in state.supportTypes) "none"
         else supportTypes.joinToString(",")
 
-        // Arguments are positional, so their order must match SubmitRequest's parameters.
-        val request = SubmitRequest(
-            state.fullName,
-            state.emailAddress,
-            state.phone,
-            state.nationalIdNumber,
-            state.gender,
-            state.country,
-            state.projectStage,
-            state.location,
-            supportRequired,
-            state.entityType,
-            state.facilityType,
-            state.employeesCount,
-            state.internationalCountries,
-            state.investmentIdea
+        val request = InvestmentFormSubmission(
+            firstName = state.firstName,
+            middleName = "",
+            lastName = state.lastName,
+            email = state.email,
+            mobileNumber = state.mobileNumber,
+            investorCategory = state.investorCategory,
+            healthAuthority = state.healthAuthority,
+            licenseNumber = state.licenseNumber,
+            requiredSupport = supportRequired,
+            requiredSupportDescription = state.otherSupportDescription,
+            requiredFinancialSupport = state.financialSupportType,
+            allocatedCapital = state.allocatedCapital,
+            investmentStartTimeframe = state.investmentStartTimeframe,
+            facilityType = state.facilityType
         )
         // Only a completed response reaches submitResult; errors go to errorHandler.
-        disposables.add(applySchedulers(contentRepository.api.submitInvestmentForm(request))
+        compositeDisposable.add(withLoading(applySchedulers(contentRepository.api.submitInvestmentForm(request)))
             .subscribeBy(
                 onError = errorHandler(),
                 onSuccess = { result ->
@@ -79,5 +81,11 @@ class InvestmentFormViewModel(
                 }
             )
         )
+    }
+
+    /** The facility types of the chosen health facility [category]. */
+    fun loadFacilityTypeOptions(category: String) {
+        compositeDisposable.add(applySchedulers(contentRepository.api.getFormOptionsByCategory(category))
+            .subscribeBy(onError = errorHandler(), onSuccess = FacilityTypeOptionsCallback(this)))
     }
 }

@@ -7,16 +7,17 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFormHostFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFormBottomSheet
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
 import binding.FormPersonalInfoBinding2
-import i5.toPickerItem
+import model.toPickerItem
 
 class PersonalInfoFormFragment : Fragment() {
 
@@ -46,7 +47,7 @@ class PersonalInfoFormFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FormPersonalInfoBinding2.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.form_personal_info, container, false)
         return binding!!.root
     }
 
@@ -63,23 +64,23 @@ class PersonalInfoFormFragment : Fragment() {
         // both pickers to the "select" prompt and rebuilds their option lists.
         viewModelDelegate.formOptions.observe(viewLifecycleOwner) { formOptions ->
             
-            binding!!.investorCategoryLabel.text = formOptions.investorCategory.title
-            binding!!.healthAuthorityLabel.text = formOptions.healthAuthority.title
+            binding!!.investorCategoryLabel.text = formOptions.investorCategory.fieldName
+            binding!!.healthAuthorityLabel.text = formOptions.healthAuthority.fieldName
             
             
             
             binding!!.investorCategoryWidget.apply {
-                setTitle(formOptions.investorCategory.title)
-                setValue(getString(R.string.select_option))
-                setClickCallback {
+                setLabelText(formOptions.investorCategory.fieldName)
+                setTxt(getString(R.string.select_option))
+                clickCallback = {
                     PickerSelectionDialogFragment.show(
-                        formOptions.investorCategory.title,
+                        formOptions.investorCategory.fieldName,
                         formOptions.investorCategory.options.map { it.toPickerItem() },
                         object : PickerSelectionInterface {
                             override fun onItemSelected(item: PickerItemUIModel) {
                                 // Picker items must carry a name, or this throws.
-                                setValue(item.name!!)
-                                setValueColor(R.color.medical_facilities_select_txt)
+                                setTxt(item.name!!)
+                                setTxtColorRes(R.color.medical_facilities_select_txt)
                                 // A null id is stored as an empty string.
                                 investorCategoryId = item.id ?: ""
                                 investorCategorySelected = true
@@ -118,16 +119,16 @@ class PersonalInfoFormFragment : Fragment() {
                 }
             }
             binding!!.healthAuthorityWidget.apply {
-                setTitle(formOptions.healthAuthority.title)
-                setValue(getString(R.string.select_option))
-                setClickCallback {
+                setLabelText(formOptions.healthAuthority.fieldName)
+                setTxt(getString(R.string.select_option))
+                clickCallback = {
                     PickerSelectionDialogFragment.show(
-                        formOptions.healthAuthority.title,
+                        formOptions.healthAuthority.fieldName,
                         formOptions.healthAuthority.options.map { it.toPickerItem() },
                         object : PickerSelectionInterface {
                             override fun onItemSelected(item: PickerItemUIModel) {
-                                setValue(item.name!!)
-                                setValueColor(R.color.medical_facilities_select_txt)
+                                setTxt(item.name!!)
+                                setTxtColorRes(R.color.medical_facilities_select_txt)
                                 healthAuthorityId = item.id ?: ""
                                 
                                 
@@ -308,6 +309,17 @@ class PersonalInfoFormFragment : Fragment() {
         }
     }
     
+    /** Adds this step's entries (and the chosen option ids) to [state]. */
+    fun buildFormState(state: FormState): FormState = state.copy(
+        firstName = binding!!.firstNameInput.text?.toString()?.trim().orEmpty(),
+        lastName = binding!!.lastNameInput.text?.toString()?.trim().orEmpty(),
+        email = binding!!.emailInput.text?.toString()?.trim().orEmpty(),
+        mobileNumber = binding!!.phoneInput.text?.toString()?.trim().orEmpty(),
+        investorCategory = investorCategoryId,
+        healthAuthority = healthAuthorityId,
+        licenseNumber = binding!!.licenseNumberInput.text?.toString().orEmpty()
+    )
+
     /**
      * All seven flags must be true. The result is reported only when the parent is an
      * InvestmentFormHostFragment; otherwise nothing is told.
@@ -315,6 +327,6 @@ class PersonalInfoFormFragment : Fragment() {
     private fun notifyParentValidity() {
         val isValid = firstNameValid && lastNameValid && emailValid && phoneValid && 
                      investorCategorySelected && licenseFieldValid && licenseNumberValid
-        (parentFragment as? InvestmentFormHostFragment)?.setFormValid(isValid)
+        (parentFragment as? InvestmentFormBottomSheet)?.setFormValid(isValid)
     }
 }

@@ -8,10 +8,11 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFormHostFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFormBottomSheet
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
@@ -30,12 +31,13 @@ class SupportRequiredFormFragment : Fragment() {
     val selectedSupportTypes = linkedSetOf<String>()
     var financialSupportId = ""
     var describeSupportVisible = false
+        private set
     var financialSupportLabel: String = ""
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val b = FormSupportRequiredBinding2.inflate(inflater, container, false)
+        val b = DataBindingUtil.inflate<FormSupportRequiredBinding2>(inflater, R.layout.form_support_required, container, false)
         // Set here and cleared in onDestroyView, so every binding!! below holds only while the
         // view exists.
         binding = b
@@ -52,12 +54,12 @@ class SupportRequiredFormFragment : Fragment() {
         // instead of being appended again.
         viewModel.formOptions.observe(viewLifecycleOwner) { formState ->
             // Bind the financial support label
-            financialSupportLabel = formState.financialSupport.label
+            financialSupportLabel = formState.requiredFinancialSupport.fieldName
             binding!!.financialSupportNeededLabel.setText(financialSupportLabel)
 
             // Render one row per support type option
             binding!!.optionsContainer.removeAllViews()
-            for (option in formState.supportTypes.options) {
+            for (option in formState.requiredSupport.options) {
                 val row = LinearLayout(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -97,7 +99,7 @@ class SupportRequiredFormFragment : Fragment() {
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         1f
                     )
-                    text = option.label
+                    text = option.optionName
                     setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
                     textSize = 16f
                 }
@@ -111,7 +113,7 @@ class SupportRequiredFormFragment : Fragment() {
 
                 // Only the option with this id gets the financial support label and widget placed
                 // directly under its row.
-                if (option.id == "financialSupport") {
+                if (option.optionValue == "financialSupport") {
                     // The row was just appended, so rowIndex + 1 puts the wrapper right after it.
                     val rowIndex = binding!!.optionsContainer.indexOfChild(row)
 
@@ -166,26 +168,26 @@ class SupportRequiredFormFragment : Fragment() {
             }
 
             // Widget click -> open the picker dialog and show the choice in the widget
-            val fCfg = formState.financialSupport
-            val fLabel = formState.financialSupport.label
+            val fCfg = formState.requiredFinancialSupport
+            val fLabel = formState.requiredFinancialSupport.fieldName
 
             val fWidget = binding!!.financialSupportNeededWidget
-            fWidget.setLabel(fLabel)
-            fWidget.setBodyText(getString(R.string.select_option))
-            fWidget.setClickCallback {
+            fWidget.setLabelText(fLabel)
+            fWidget.setTxt(getString(R.string.select_option))
+            fWidget.clickCallback = {
                 // Picker items come from the options of the emission that set this callback.
                 val pickerItems = fCfg.options.map { fOpt ->
                     fOpt.toPickerItem()
                 }
 
                 PickerSelectionDialogFragment.show(
-                    title = fCfg.label,
+                    title = fCfg.fieldName,
                     items = pickerItems,
-                    selectionInterface = object : PickerSelectionInterface {
+                    onSelect = object : PickerSelectionInterface {
                         override fun onItemSelected(result: PickerItemUIModel) {
                             val value = result.name!!
-                            fWidget.setBodyText(value)
-                            fWidget.setTextColor(R.color.medical_facilities_select_txt)
+                            fWidget.setTxt(value)
+                            fWidget.setTxtColorRes(R.color.medical_facilities_select_txt)
 
                             // A null id becomes "", which still counts as missing in
                             // refreshValidationState.
@@ -193,7 +195,7 @@ class SupportRequiredFormFragment : Fragment() {
                             refreshValidationState()
                         }
                     },
-                    fm = childFragmentManager,
+                    fragmentManager = childFragmentManager,
                     tag = "requiredFinancialSupport"
                 )
             }
@@ -231,12 +233,12 @@ class SupportRequiredFormFragment : Fragment() {
         // Highlight the widget when the required value is missing
         if (binding!!.financialSupportNeededWidget.isVisible) {
             // When ok is true but no type is chosen, the widget keeps its current color.
-            if (!ok) binding!!.financialSupportNeededWidget.setTextColor(android.R.color.holo_red_dark)
+            if (!ok) binding!!.financialSupportNeededWidget.setTxtColorRes(android.R.color.holo_red_dark)
             else if (financialSupportId.isNotBlank()) {
-                binding!!.financialSupportNeededWidget.setTextColor(R.color.medical_facilities_select_txt)
+                binding!!.financialSupportNeededWidget.setTxtColorRes(R.color.medical_facilities_select_txt)
             }
         }
-        (parentFragment as? InvestmentFormHostFragment)?.setSupportRequiredValid(ok)
+        (parentFragment as? InvestmentFormBottomSheet)?.setSupportRequiredValid(ok)
     }
 
     fun setFinancialSupportVisible(visible: Boolean) {
@@ -249,9 +251,10 @@ class SupportRequiredFormFragment : Fragment() {
     }
 
     /**
-     * Visibility is recorded separately in describeSupportVisible and does not affect validity.
+     * Visibility is recorded in describeSupportVisible and does not affect validity.
      */
     fun setDescribeSupportVisible(visible: Boolean) {
+        describeSupportVisible = visible
         binding!!.describeSupportLabel.isVisible = visible
         binding!!.describeSupportInput.isVisible = visible
     }

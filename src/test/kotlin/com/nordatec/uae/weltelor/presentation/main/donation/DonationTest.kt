@@ -1,0 +1,152 @@
+package com.nordatec.uae.weltelor.presentation.main.donation
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import binding.FragmentDonationBinding
+import binding.FragmentDonationMessageBinding
+import binding.FragmentDonationPersonalInfoBinding
+import bindings.FragmentTermsBinding
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.donation.info.DonationPersonalInfoFragment
+import com.nordatec.uae.weltelor.presentation.main.donation.message.DonationMessageFragment
+import com.nordatec.uae.weltelor.presentation.main.donation.terms.DonationTermsFragment
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
+import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
+import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.time.LocalDate
+import java.time.ZoneOffset
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Organ donation from home's donation card, with the stubs/ server: the registration check and the registration. */
+@RunWith(RobolectricTestRunner::class)
+class DonationTest {
+    @get:Rule val backend = StubBackend()
+
+    private lateinit var activity: MainActivity
+    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val destination get() = navHost.navController.currentDestination!!.id
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
+
+    @Before
+    fun calls() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetCalls() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.tap() {
+        performClick()
+        idle()
+    }
+
+    /** Home's donation card, then the Emirates ID typed and the date of birth picked in the date picker's text field. */
+    private fun check(emiratesId: String, bornMonthDayYear: String): FragmentDonationBinding {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        screen<HomeFragment>().binding.donationWidget.contentBinding.root.tap()
+        assertEquals(R.id.donation_fragment, destination)
+        val form = screen<DonationFragment>().binding
+        // The date of birth starts 21 years back, and an unfinished Emirates ID can't be checked.
+        assertEquals(LocalDate.now(ZoneOffset.UTC).minusYears(21).toString(), form.dateEt.text.toString())
+        form.emiratesNumberEt.setText("784-1990")
+        assertFalse(form.submitButton.isEnabled)
+        form.emiratesNumberEt.setText(emiratesId)
+        idle()
+        form.dateEt.tap()
+        val picker = screen<DonationFragment>().childFragmentManager.findFragmentByTag("date_of_birth") as MaterialDatePicker<*>
+        val dialog = picker.requireDialog()
+        dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).tap()
+        val field = dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_text_input_date)
+        val day = (field as? EditText) ?: (field as com.google.android.material.textfield.TextInputLayout).editText!!
+        day.setText(bornMonthDayYear)
+        idle()
+        dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
+        return form
+    }
+
+    @Test
+    fun aRegisteredDonorIsToldSoWithTheDonorCard() {
+        val form = check("784-1990-1234567-1", "01/15/1990")
+        assertEquals("1990-01-15", form.dateEt.text.toString())
+        assertTrue(form.submitButton.isEnabled)
+
+        form.submitButton.tap()
+
+        assertEquals(R.id.donation_message_fragment, destination)
+        val message = screen<DonationMessageFragment>().binding as FragmentDonationMessageBinding
+        assertEquals(activity.getString(R.string.you_are_already_registered_for_organ_donation), message.messageText.text.toString())
+        assertEquals("https://donor.example/card/784199012345671", screen<DonationMessageFragment>().navArgs.donorCard)
+    }
+
+    @Test
+    fun someoneNotYetADonorConfirmsTheirDetailsAcceptsTheTermsAndRegisters() {
+        val form = check("784198512345674", "06/10/1985")
+        form.submitButton.tap()
+
+        assertEquals(R.id.donation_personal_info_fragment, destination)
+        var info = screen<DonationPersonalInfoFragment>().binding
+        assertEquals("Omar Test", info.nameEn.binding.txtTv.text.toString())
+        assertEquals("Dubai", info.residenceEmirate.text)
+        info.residenceEmirate.pick("Sharjah")
+        info.bloodGroup.pick("A+")
+
+        info.termsCheckBox.tap()
+        assertEquals(R.id.donation_terms_fragment, destination)
+        val terms = screen<DonationTermsFragment>().binding as FragmentTermsBinding
+        assertTrue(terms.termsText.text.isNotEmpty())
+        terms.acceptBtn.tap()
+
+        assertEquals(R.id.donation_personal_info_fragment, destination)
+        info = screen<DonationPersonalInfoFragment>().binding
+        assertTrue(info.termsCheckBox.isChecked)
+        assertFalse(info.registerButton.isEnabled)
+        info.agreeCheckBox.tap()
+        info.registerButton.tap()
+
+        assertEquals(R.id.donation_message_fragment, destination)
+        val message = screen<DonationMessageFragment>().binding as FragmentDonationMessageBinding
+        assertEquals(activity.getString(R.string.thanks_for_donation), message.messageText.text.toString())
+        val donor = backend.server.submitted("donation")[0].asJsonObject
+        assertEquals(listOf("Omar Test", "3", "A+"), listOf("NameEn", "EmirateId", "BloodGroup").map { donor[it].asString })
+    }
+
+    /** Taps the picker and chooses [choice] in the sheet the graph opens. */
+    private fun RoundedLabelWithTxtWidget.pick(choice: String) {
+        getChildAt(0).tap()
+        val sheet = navHost.childFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>().last()
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.picker_list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        (0 until list.childCount).map { list.getChildAt(it) as android.widget.TextView }.first { it.text == choice }.tap()
+        assertEquals(choice, text)
+    }
+}
