@@ -1,0 +1,183 @@
+package com.nordatec.uae.weltelor.presentation.main.invest_in_health
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import binding.FormInvestmentDetailsBinding
+import binding.FormPersonalInfoBinding2
+import binding.FormSupportRequiredBinding2
+import binding.FragmentCompanySelectionBottomSheetBinding
+import bindings.FragmentInvestmentFormBottomSheetBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.FormSuccessFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.InvestmentDetailsFormFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.PersonalInfoFormFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.SupportRequiredFormFragment
+import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
+import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/** Invest in health from home's card, with the stubs/ server: the page, the companies and the investment request. */
+@RunWith(RobolectricTestRunner::class)
+class InvestInHealthTest {
+    @get:Rule val backend = StubBackend()
+
+    private lateinit var activity: MainActivity
+    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val destination get() = navHost.navController.currentDestination!!.id
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
+
+    @Before
+    fun calls() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetCalls() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.tap() {
+        performClick()
+        idle()
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun openInvest(): InvestInHealthFragment {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        screen<HomeFragment>().binding.investInHealthWidget.contentBinding.root.tap()
+        assertEquals(R.id.invest_in_health_fragment, destination)
+        return screen()
+    }
+
+    @Test
+    fun theIntroductionClassificationsAndCompaniesShowAndTheIntroductionIsReadAloud() {
+        val page = openInvest()
+        val b = page.binding
+        assertEquals("The ministry welcomes investment in health facilities across the country.", b.introductionText.text.toString())
+        assertEquals(listOf("Hospitals", "In-patient care.", "General", "Specialised"), b.cardsContainer.texts())
+        assertEquals("Engineering companies", b.sectionTitle.text.toString())
+
+        b.speakWidget.getChildAt(0).tap()
+        assertEquals(b.introductionText.text.toString(), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+
+        b.companiesButton.tap()
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<CompanySelectionBottomSheet>().single()
+        val companies = sheet.binding as FragmentCompanySelectionBottomSheetBinding
+        assertEquals(listOf(listOf("Build Co", "971400000001", "build@co.example")), companies.companiesList.rows().map { it.texts() })
+        companies.searchEt.setText("nobody")
+        assertTrue(companies.companiesList.rows().isEmpty())
+    }
+
+    @Test
+    fun anInvestmentRequestInThreeStepsGetsItsReferenceNumberAndGoesHome() {
+        val page = openInvest()
+        page.binding.investButton.tap()
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<InvestmentFormBottomSheet>().single()
+        val buttons = sheet.binding as FragmentInvestmentFormBottomSheetBinding
+        // The three steps, in their order on the pager.
+        val steps = listOf(PersonalInfoFormFragment::class.java, SupportRequiredFormFragment::class.java, InvestmentDetailsFormFragment::class.java)
+            .map { type -> sheet.childFragmentManager.fragments.single { type.isInstance(it) } }
+        @Suppress("UNCHECKED_CAST")
+        fun <B> step(index: Int): B = DataBindingUtil.getBinding<ViewDataBinding>(steps[index].requireView()) as B
+
+        val personal = step<FormPersonalInfoBinding2>(0)
+        assertFalse(buttons.nextButton.isEnabled)
+        personal.firstNameInput.setText("Lina")
+        personal.lastNameInput.setText("Investor")
+        personal.emailInput.setText("lina@mail.example")
+        personal.phoneInput.setText("971500000009")
+        personal.investorCategoryWidget.pick(steps[0], "Health sector expansion (individual)")
+        personal.healthAuthorityWidget.pick(steps[0], "DHA")
+        personal.licenseNumberInput.setText("ab1234")
+        assertEquals(activity.getString(R.string.license_error_dha), personal.licenseError.text.toString())
+        assertFalse(buttons.nextButton.isEnabled)
+        personal.licenseNumberInput.setText("AB1234")
+        assertEquals(View.GONE, personal.licenseError.visibility)
+        buttons.nextButton.tap()
+
+        val support = step<FormSupportRequiredBinding2>(1)
+        support.optionsContainer.row("Financial support").tap()
+        assertFalse(buttons.nextButton.isEnabled)
+        support.financialSupportNeededWidget.pick(steps[1], "Loan")
+        support.optionsContainer.row("Others").tap()
+        support.describeSupportInput.setText("Help with staffing")
+        assertTrue(buttons.nextButton.isEnabled)
+        buttons.nextButton.tap()
+
+        val details = step<FormInvestmentDetailsBinding>(2)
+        details.allocatedCapitalWidget.pick(steps[2], "Above 1 million")
+        details.investmentTimeframeWidget.pick(steps[2], "Within a year")
+        details.healthFacilitiesWidget.pick(steps[2], "Hospital")
+        assertFalse(buttons.nextButton.isEnabled)
+        details.facilityTypeWidget.pick(steps[2], "General hospital")
+        assertEquals(activity.getString(R.string.submit), buttons.nextButton.text.toString())
+        buttons.nextButton.tap()
+
+        assertEquals(R.id.form_success_fragment, destination)
+        val sent = backend.server.submitted("invest")[0].asJsonObject
+        assertEquals(
+            listOf("Lina", "expansionHealthSectorIndividual", "dha", "AB1234", "financialSupport,others", "Help with staffing", "loan", "gt1m", "1y", "generalHospital"),
+            listOf("firstName", "investorCategory", "healthAuthority", "licenseNumber", "requiredSupport", "requiredSupportDescription",
+                "requiredFinancialSupport", "allocatedCapital", "investmentStartTimeframe", "facilityType").map { sent[it].asString }
+        )
+        val success = screen<FormSuccessFragment>().requireView()
+        assertEquals(activity.getString(R.string.reference_number_format, sent["referenceNumber"].asString),
+            success.findViewById<TextView>(R.id.referenceNumber).text.toString())
+
+        success.findViewById<View>(R.id.goHomeButton).tap()
+        assertEquals(R.id.home_fragment, destination)
+        assertEquals(null, navHost.navController.previousBackStackEntry)
+    }
+
+    private fun ViewGroup.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }
+
+    /** Taps the picker of [step] and chooses [choice] in the sheet it opens. */
+    private fun RoundedLabelWithTxtWidget.pick(step: Fragment, choice: String) {
+        getChildAt(0).tap()
+        val sheet = step.childFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>().last()
+        sheet.requireView().findViewById<RecyclerView>(R.id.picker_list).rows().first { it.texts() == listOf(choice) }.tap()
+        assertEquals(choice, text)
+    }
+}
