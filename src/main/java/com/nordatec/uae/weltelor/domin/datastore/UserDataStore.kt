@@ -130,4 +130,6 @@ class UserDataStore(
         userPreferences.sharedPreferences.getString("SERVICE_SORTING", null),
         UserDataStoreGetServiceSortingType1().type
     )
+
+    fun isArabic(): Boolean = getLanguage() == "ar"
 }

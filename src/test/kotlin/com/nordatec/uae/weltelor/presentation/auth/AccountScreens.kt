@@ -19,18 +19,27 @@ object AccountScreens {
     fun store(context: Context) = UserDataStore(EncryptedPrefs(context))
 
     /** Amal, signed in through UAE PASS (as the UAE PASS sign-in and the account choice leave the store). */
-    fun signInAmalWithUaePass(context: Context) {
+    fun signInAmalWithUaePass(context: Context) = signInWithUaePass(
+        context, User(id = 101, email = "amal.test@mail.example", firstName = "Amal", lastName = "Test",
+            userName = "amal.test", token = "token-amal", fullName = "Amal Test",
+            emiratesId = "784-1990-1234567-1", phoneNumber = "971500000001", isUaePassUser = true)
+    )
+
+    /** Omar, whose account is linked to Amal's UAE PASS account, chosen after the UAE PASS sign-in. */
+    fun signInOmarWithUaePass(context: Context) = signInWithUaePass(
+        context, User(id = 102, email = "omar.sample@mail.example", firstName = "Omar", lastName = "Sample",
+            userName = "omar.test", token = "token-omar", fullName = "Omar Sample",
+            emiratesId = "784-1985-7654321-2", phoneNumber = "971500000002")
+    )
+
+    private fun signInWithUaePass(context: Context, user: User) {
         val store = store(context)
         store.preferences.sharedPreferences.edit {
             putBoolean("IS_UAE_PASS_LOGIN", true)
             putString("UAE_PASS_UUID", "uaepass-uuid-101")
         }
-        store.saveToken("token-amal")
-        store.setProfile(
-            User(id = 101, email = "amal.test@mail.example", firstName = "Amal", lastName = "Test",
-                userName = "amal.test", token = "token-amal", fullName = "Amal Test",
-                emiratesId = "784-1990-1234567-1", phoneNumber = "971500000001")
-        )
+        store.saveToken(user.token!!)
+        store.setProfile(user)
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

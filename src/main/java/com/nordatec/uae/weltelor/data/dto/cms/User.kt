@@ -33,4 +33,11 @@ data class User(
     val uaePassId: String? = null,
     @SerialName("isUaePassUser")
     val isUaePassUser: Boolean = false
-)
+) {
+    /** Shown on the profile screen as the server sends it; not among the constructor's values. */
+    @SerialName("Nationality")
+    var nationality: String? = null
+
+    @SerialName("Address")
+    var address: String? = null
+}

@@ -1,20 +1,22 @@
 package com.nordatec.uae.weltelor.presentation.main.delink_profile
 
 import io.reactivex.rxkotlin.subscribeBy
-import response.EmailSendResult
+import com.nordatec.uae.weltelor.data.dto.directories.GenericModelResponse
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 
 class DeLinkAccountAction(private val viewModel: DeLinkProfileViewModel,private val uuid: String) :
-    Function1<EmailSendResult, Unit> {
+    Function1<GenericModelResponse<UserProfile>, Unit> {
     /**
-     * The email step's result is ignored. Only uuid decides which account is delinked.
+     * The profile step's result is ignored. Only uuid decides which account is delinked; the linked
+     * accounts left are read next.
      */
-    override fun invoke(it: EmailSendResult) {
+    override fun invoke(it: GenericModelResponse<UserProfile>) {
         viewModel.apply {
             compositeDisposable.add(
-                viewModel.adminRepository.deLink(uuid)
-                    .applySchedulers()
+                applySchedulers(viewModel.adminRepository.deLink(uuid)
+                    .flatMap { viewModel.adminRepository.api.getLinkedAccounts(uuid) })
                     .subscribeBy(
-                        onError = viewModel.handleError(),
+                        onError = viewModel.errorHandler(),
                         onSuccess = GetLinkedAccountsAction(viewModel)
                     )
             )

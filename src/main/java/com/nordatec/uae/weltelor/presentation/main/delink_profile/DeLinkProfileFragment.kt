@@ -8,13 +8,13 @@ import com.nordatec.uae.weltelor.R
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import binding.FragmentDelinkProfileBinding
-import ui.SnackBarHelper
+import snackbar.SnackBarHelper
 import util.ActivityUtils
-import util.StringUtils
+import utils.StringUtils
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-@AndroidEntryPoint
-class DeLinkProfileFragment : BaseDirFragment<FragmentDelinkProfileBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class DeLinkProfileFragment : Hilt_DeLinkProfileFragment<FragmentDelinkProfileBinding>() {
     override val viewModel: DeLinkProfileViewModel by viewModels()
 
     // Set while the delink confirmation is shown; back navigation is ignored meanwhile
@@ -31,13 +31,12 @@ class DeLinkProfileFragment : BaseDirFragment<FragmentDelinkProfileBinding>() {
                     // The callback stays enabled, so while accountDelinked is true every back
                     // press is consumed and ignored.
                     if (!accountDelinked)
-                        findNavController().r()
+                        findNavController().navigateUp()
                 }
             })
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_delink_profile
+    override fun getLayoutId(): Int = R.layout.fragment_delink_profile
 
     override fun onViewBound(binding: FragmentDelinkProfileBinding) {
         with(binding) {
@@ -56,7 +55,7 @@ class DeLinkProfileFragment : BaseDirFragment<FragmentDelinkProfileBinding>() {
                 val mail = tvEmail.text.toString()
                 val text = this@DeLinkProfileFragment.getString(R.string.account_delinked_message, mail)
                 accountDelinked = true
-                (requireActivity() as AppCompatActivity).supportActionBar?.m(false)
+                (requireActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
                 // If the view is gone, no snackbar is shown and accountDelinked stays true. Only
                 // finishHandler clears it and restarts the activity.
                 view?.let { it1 ->
@@ -67,7 +66,7 @@ class DeLinkProfileFragment : BaseDirFragment<FragmentDelinkProfileBinding>() {
                         mail,
                         finishHandler = {
                             accountDelinked = false
-                            (requireActivity() as AppCompatActivity).supportActionBar?.m(true)
+                            (requireActivity() as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
                             ActivityUtils.restart(requireActivity(), null)
                         }
                     )

@@ -1,28 +1,27 @@
 package com.nordatec.uae.weltelor.presentation.main.delink_profile
 
 import io.reactivex.rxkotlin.subscribeBy
-import request.ProfileSessionRequest
-import response.LinkedAccounts
+import com.nordatec.uae.weltelor.data.dto.profile.GenerateProfileSessionRequest as ProfileSessionRequest
+import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfilesResponse as LinkedAccounts
 
 class GetLinkedAccountsAction(private val viewModel: DeLinkProfileViewModel) :
     Function1<LinkedAccounts, Unit> {
     override fun invoke(accounts: LinkedAccounts) {
-        // Account type 1 marks the primary account
-        val primary = accounts.linkedAccounts?.firstOrNull { it.accountType == 1 }
+        // Account type 1 (the account UAE PASS created) marks the primary account
+        val primary = accounts.data?.firstOrNull { it.isUaePassUser == 1 }
         primary?.let {
             viewModel.apply {
-                // Throws if the primary account has no uuid.
-                val uuid = primary.uuid!!
+                // Throws if the primary account has no user name.
+                val uuid = primary.username!!
                 // On success the new session's token and profile replace the stored ones.
                 compositeDisposable.add(
-                    viewModel.adminRepository.generateProfileSession(ProfileSessionRequest(
+                    applySchedulers(viewModel.adminRepository.generateProfileSession(ProfileSessionRequest(
                         viewModel.userDataStore.subId.toString(),
                         uuid,
                         viewModel.userDataStore.eid.toString()
-                    ),viewModel.adminRepository.getToken())
-                        .applySchedulers()
+                    ),viewModel.adminRepository.getToken()))
                         .subscribeBy(
-                            onError = viewModel.handleError(),
+                            onError = viewModel.errorHandler(),
                             onSuccess = GenerateProfileSessionAction(viewModel)
                         )
                 )

@@ -5,15 +5,14 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.profile.BindingFragment
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
 import bindings.FragmentProfileBinding
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-@AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
     private val profileViewModel: ProfileViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_profile
@@ -23,7 +22,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
     }
 
     override fun onViewBound(binding: FragmentProfileBinding) {
-        profileViewModel.userProfile.observe(viewLifecycleOwner) {
+        profileViewModel.profile.observe(viewLifecycleOwner) {
             with(binding) {
                 // With no Emirates ID, both its label and value are hidden.
                 when (it.emiratesId.isNullOrEmpty()) {
@@ -34,12 +33,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
                     else -> Unit
                 }
-                emiratesEt.text = it.emiratesId ?: ""
-                fullName.text = it.fullName ?: ""
+                emiratesEt.setText(it.emiratesId ?: "")
+                fullName.setText(it.fullName ?: "")
                 // With no mobile number, the text already on this view is left unchanged.
-                if ((it.mobile ?: "").isNotEmpty()) {
+                if ((it.phoneNumber ?: "").isNotEmpty()) {
                     // Shown as country code followed by the national number, or as given if it can't be parsed
-                    val code = (it.mobile ?: "").let { value ->
+                    val code = (it.phoneNumber ?: "").let { value ->
                         try {
                             // Default region for numbers without a leading +, e.g. "0501234567"
                             // gives country code 971 and national number 501234567, shown as
@@ -52,16 +51,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                             value
                         }
                     }
-                    mobileNumber.text = code
+                    mobileNumber.setText(code)
                 }
-                email.text = it.email ?: ""
-                nationality.text = it.nationality ?: ""
-                address.text = it.address ?: ""
+                email.setText(it.email ?: "")
+                nationality.setText(it.nationality ?: "")
+                address.setText(it.address ?: "")
                 // LEFT/RIGHT are absolute sides, so they don't follow layout direction; the locale
                 // check picks the side instead.
                 mobileNumber.gravity = if (profileViewModel.localeManager.isArabic()) Gravity.LEFT
                 else Gravity.RIGHT
-                deLinkAccountTextView.isVisible = !it.isLinked
+                deLinkAccountTextView.isVisible = !it.isUaePassUser
             }
         }
         profileViewModel.logoutEvent.observe(viewLifecycleOwner) {

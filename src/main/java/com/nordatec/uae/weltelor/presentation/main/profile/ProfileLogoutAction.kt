@@ -1,9 +1,9 @@
 package com.nordatec.uae.weltelor.presentation.main.profile
 
-private class ProfileLogoutAction(private val viewModel: ProfileViewModel) : () -> Unit {
+class ProfileLogoutAction(private val viewModel: ProfileViewModel) : () -> Unit {
     override fun invoke() {
         // The session is cleared before the event, so observers see a signed-out store.
         viewModel.userDataStore.clearSession()
-        viewModel.logoutEvent.value = null
+        viewModel.logoutEvent.value = Unit
     }
 }

@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.main.profile
 
-private class ProfileLogoutErrorHandler(private val viewModel: ProfileViewModel) : (Throwable) -> Unit {
+class ProfileLogoutErrorHandler(private val viewModel: ProfileViewModel) : (Throwable) -> Unit {
     /**
      * A failed logout still clears the local session and emits the logout event.
      */
     override fun invoke(error: Throwable) {
         viewModel.userDataStore.clearSession()
-        viewModel.logoutEvent.value = null
+        viewModel.logoutEvent.value = Unit
     }
 }

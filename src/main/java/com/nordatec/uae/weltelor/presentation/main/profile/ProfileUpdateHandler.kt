@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.profile
 
-import network.ApiResponse
+import com.nordatec.uae.weltelor.data.dto.GenericNullableModelResponse as ApiResponse
 
 /**
  * Handler for successful profile update operations.
@@ -20,7 +20,7 @@ private class ProfileUpdateHandler(
         viewModel.userDataStore.getUserInfo()?.let { currentUser ->
             val updatedUser = currentUser.copy(
                 email = email,
-                phone = phone,
+                phoneNumber = phone,
                 firstName = firstName,
                 lastName = lastName
             )

@@ -10,13 +10,18 @@ import repository.MohapRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
-import models.UserProfile
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxkotlin.addTo
+import javax.inject.Inject
 
-class ProfileViewModel(
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
     val weltelorRepository: MohapRepository,
     val userDataStore: UserDataStore,
     val resourceProvider: ResourceProvider,
-    val eventBus : ReactiveEventBus
+    val eventBus : ReactiveEventBus,
+    private val deviceInfo: device.DeviceInfo
 ) : BaseViewModel() {
 
     var isLoading = false
@@ -27,6 +32,9 @@ class ProfileViewModel(
 
     val formValid = MutableLiveData<Boolean>()
 
+    /** The language the profile shows in. */
+    val localeManager: UserDataStore get() = userDataStore
+
     init {
         // Initialize with cached data from DataStore
         userDataStore.getUserInfo()?.let { cachedProfile ->
@@ -36,13 +44,14 @@ class ProfileViewModel(
             val repositoryDataStore = weltelorRepository.userDataStore
             // Token and user id come from the repository's own data store. Missing values become
             // empty strings and are still sent.
-            val accessToken = repositoryDataStore.getAccessToken().orEmpty()
-            val userId = repositoryDataStore.getUserInfo()?.userId.orEmpty()
+            // The session token goes as the repository's Authorization value ("Bearer <token>").
+            val accessToken = weltelorRepository.getToken()
+            val userId = repositoryDataStore.getUserInfo()?.id?.toString().orEmpty()
             val lang = weltelorRepository.getLanguage()
 
             // Results are delivered on the main thread because profile.value and the store update
             // are set from the callback.
-            disposables.add(
+            compositeDisposable.add(
                 weltelorRepository.api.getProfile(accessToken, userId, lang)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -59,10 +68,10 @@ class ProfileViewModel(
                                     userDataStore.setUserInfo(userInfo.copy(
                                         fullName = currentProfile.fullName,
                                         email = currentProfile.email,
-                                        phone = currentProfile.phone,
+                                        phoneNumber = currentProfile.phoneNumber,
                                         firstName = currentProfile.firstName,
                                         lastName = currentProfile.lastName,
-                                        userId = currentProfile.userId,
+                                        id = currentProfile.id,
                                     ))
                                 }
                             }
@@ -72,4 +81,10 @@ class ProfileViewModel(
         }
     }
 
+    /** Ends the session on the server; the local session ends (and [logoutEvent] fires) either way. */
+    fun onLogout() {
+        applySchedulers(weltelorRepository.api.invalidateSession(weltelorRepository.getToken(), deviceInfo.deviceId))
+            .subscribeBy(onError = ProfileLogoutErrorHandler(this), onComplete = ProfileLogoutAction(this))
+            .addTo(compositeDisposable)
+    }
 }

@@ -1,0 +1,103 @@
+package com.nordatec.uae.weltelor.presentation.main
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
+import binding.FragmentDelinkProfileBinding
+import bindings.FragmentProfileBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.auth.AccountScreens
+import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
+import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
+import com.nordatec.uae.weltelor.presentation.main.delink_profile.DeLinkProfileFragment
+import com.nordatec.uae.weltelor.presentation.main.profile.ProfileFragment
+import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Job 6: the profile tab (refreshed from the server), log out, de-link to the primary account. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    @get:Rule
+    val backend = StubBackend()
+
+    @Before
+    fun trampoline() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+    }
+
+    private fun openProfile(): Pair<MainActivity, FragmentProfileBinding> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        (activity.activityBinding() as ActivityMainBinding2).mainContent.bottomNavigation
+            .findViewById<View>(R.id.profile_fragment).performClick()
+        idle()
+        return activity to ((screen(activity) as ProfileFragment).binding as FragmentProfileBinding)
+    }
+
+    @Test
+    fun theProfileShowsTheServersDataAndLogsOut() {
+        AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
+        val (activity, profile) = openProfile()
+        assertEquals("Amal Test", profile.fullName.text.toString())
+        assertEquals("Emirati", profile.nationality.text.toString())
+        assertEquals("Dubai, Al Barsha", profile.address.text.toString())
+        assertEquals("971500000001", profile.mobileNumber.text.toString())
+        assertEquals(View.GONE, profile.deLinkAccountTextView.visibility)
+
+        profile.logoutButton.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertNull(AccountScreens.store(activity).getAccessToken())
+        assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(1, backend.server.submitted("logout").size())
+    }
+
+    @Test
+    fun aLinkedProfileIsDeLinkedAndThePrimaryAccountTakesOver() {
+        AccountScreens.signInOmarWithUaePass(ApplicationProvider.getApplicationContext())
+        val (activity, profile) = openProfile()
+        assertEquals(View.VISIBLE, profile.deLinkAccountTextView.visibility)
+        profile.deLinkAccountTextView.performClick()
+        idle()
+        val deLink = (screen(activity) as DeLinkProfileFragment).binding as FragmentDelinkProfileBinding
+        assertEquals("o**********@mail.example", deLink.tvEmail.text.toString())
+
+        deLink.btnDelink.performClick()
+        idle()
+        val store = AccountScreens.store(activity)
+        assertEquals("token-amal", store.getAccessToken())
+        assertEquals("amal.test", store.getUserInfo()!!.userName)
+        assertEquals(
+            "The account o**********@mail.example was de-linked",
+            deLink.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString()
+        )
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(activity.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
