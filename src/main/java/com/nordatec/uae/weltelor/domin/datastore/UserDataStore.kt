@@ -131,6 +131,5 @@ class UserDataStore(
         UserDataStoreGetServiceSortingType1().type
     )
 
-    /** True while the app shows Arabic. */
     fun isArabic(): Boolean = getLanguage() == "ar"
 }
