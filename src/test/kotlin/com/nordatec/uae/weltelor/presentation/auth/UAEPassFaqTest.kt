@@ -2,7 +2,9 @@ package com.nordatec.uae.weltelor.presentation.auth
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import binding.FragmentFaqDetailsBinding
 import bindings.FragmentUaepassFaqBinding
+import com.nordatec.uae.weltelor.presentation.main.faq.details.FAQDetailsFragment
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.home.HomeAuthFragment
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The login page's UAE PASS button opens the UAE PASS FAQs, read from the CMS. */
+/** Job 7: the login page's UAE PASS button opens the UAE PASS FAQs, read from the CMS; one opens. */
 @RunWith(RobolectricTestRunner::class)
 class UAEPassFaqTest {
 
@@ -40,7 +42,7 @@ class UAEPassFaqTest {
     }
 
     @Test
-    fun theUaePassScreenListsTheFaqsOfTheCms() {
+    fun theUaePassScreenListsTheFaqsOfTheCmsAndOpensOne() {
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -53,5 +55,12 @@ class UAEPassFaqTest {
         val titles = list.items.map { it.title }
         assertTrue("FAQ rows: $titles", "What is UAE PASS?" in titles)
         assertEquals("The national digital identity.", list.items.first { it.title == "What is UAE PASS?" }.description)
+
+        AccountScreens.clickRow(list, list.items.indexOfFirst { it.title == "What is UAE PASS?" })
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = host.childFragmentManager.primaryNavigationFragment as FAQDetailsFragment
+        val page = details.binding as FragmentFaqDetailsBinding
+        assertEquals("What is UAE PASS?", page.titleText.text.toString())
+        assertEquals("The national digital identity.", page.bodyHtml.text.toString().trim())
     }
 }
