@@ -341,8 +341,10 @@ public final class StubServer {
         route("GET", "mobile/GetCountries", r -> envelope(data.get("countries")));
         route("GET", "mobile/GetServiceCategories", r -> envelope(data.get("serviceCategories")));
         route("GET", "mobile/GetServicesByCategory", r -> {
-            List<JsonObject> services = filter(objects(services()),
-                    "keywords/any(t:t ne 'Archived') and taxonomyCategoryIds/any(t:t eq " + r.intQuery("categoryId", 0) + ")");
+            // Category 0 is all services.
+            int category = r.intQuery("categoryId", 0);
+            List<JsonObject> services = filter(objects(services()), "keywords/any(t:t ne 'Archived')"
+                    + (category == 0 ? "" : " and taxonomyCategoryIds/any(t:t eq " + category + ")"));
             return envelope(GSON.toJsonTree(services));
         });
         route("GET", "mobile/GetBookmarkedServices", r -> {

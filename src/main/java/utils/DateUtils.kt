@@ -21,4 +21,12 @@ object DateUtils {
                 onFinish()
             }
         }.start()
+
+    /** A server date ("2026-03-01T09:30:00", or the date alone) in [pattern]; any other text as it is. */
+    fun formatDate(date: String, pattern: String): String {
+        val parsed = listOf("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd").firstNotNullOfOrNull { format ->
+            runCatching { java.text.SimpleDateFormat(format, Locale.ENGLISH).parse(date) }.getOrNull()
+        } ?: return date
+        return java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(parsed)
+    }
 }

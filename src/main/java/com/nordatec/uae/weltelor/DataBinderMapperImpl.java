@@ -547,6 +547,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	 */
 	private static final int LAYOUT_WIDGETUNDERLINETXT = 201;
 
+	private static final int LAYOUT_WIDGETSERVICELIST = 202;
+
 	// Maps each layout resource id to its numeric binding code.
 	public static final SparseIntArray layoutIds = new SparseIntArray(201);
 
@@ -759,6 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		// Every constant above needs exactly one put in this block. A constant without a put is
 		// never returned, and a layout whose put is missing looks up as 0.
 		layoutIds.put(R.layout.widget_underline_txt, LAYOUT_WIDGETUNDERLINETXT);
+		layoutIds.put(R.layout.widget_service_list, LAYOUT_WIDGETSERVICELIST);
 	}
 
     /*
@@ -4095,7 +4098,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for widget_underline_txt is invalid. Received: "));
                 }
-                // Null for ids in group 4 other than 201.
+                if (localizedLayoutId == LAYOUT_WIDGETSERVICELIST) {
+                    if ("layout/widget_service_list_0".equals(tag)) {
+                        return new binding.WidgetServiceListBinding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for widget_service_list is invalid. Received: "));
+                }
+                // Null for ids in group 4 other than 201 and 202.
                 return null;
             }
         }
@@ -4475,6 +4484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tagToLayoutId.put("layout/widget_single_expanded_btn_0", com.nordatec.uae.weltelor.R.layout.widget_single_expanded_btn);
             tagToLayoutId.put("layout/widget_social_media_0", com.nordatec.uae.weltelor.R.layout.widget_social_media);
             tagToLayoutId.put("layout/widget_sort_list_0", com.nordatec.uae.weltelor.R.layout.widget_sort_list);
+            tagToLayoutId.put("layout/widget_service_list_0", com.nordatec.uae.weltelor.R.layout.widget_service_list);
             tagToLayoutId.put("layout/widget_speak_0", com.nordatec.uae.weltelor.R.layout.widget_speak);
             tagToLayoutId.put("layout/widget_start_end_icon_txt_widget_0", com.nordatec.uae.weltelor.R.layout.widget_start_end_icon_txt_widget);
             tagToLayoutId.put("layout/widget_step_progress_indicator_0", com.nordatec.uae.weltelor.R.layout.widget_step_progress_indicator);

@@ -4,14 +4,17 @@ import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
 import repository.MohapRepository
+import content.ContentMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxkotlin.subscribeBy
-import mappers.toUiModel
+import javax.inject.Inject
 
 /**
  * Holds the full loaded list separately from the visible one, so clearing the search restores
  * everything without a reload.
  */
-class MyRequestsViewModel(weltelorRepository: MohapRepository) : BaseViewModel() {
+@HiltViewModel
+class MyRequestsViewModel @Inject constructor(weltelorRepository: MohapRepository) : BaseViewModel() {
 
     val requests = MutableLiveData<List<MyRequestsUiModel>>()
 
@@ -22,12 +25,10 @@ class MyRequestsViewModel(weltelorRepository: MohapRepository) : BaseViewModel()
     private var searchTerm = ""
 
     init {
-        disposables.add(
+        compositeDisposable.add(
             applySchedulers(weltelorRepository.getServicesList())
-                .subscribeBy(onError = errorHandler(this), onSuccess = { response ->
-                    allRequests = kotlin.collections.i_2.e0(
-                        (response.items ?: emptyList()).map { it.toUiModel() }
-                    )
+                .subscribeBy(onError = errorHandler(), onSuccess = { response ->
+                    allRequests = (response.data ?: emptyList()).map { ContentMapper.toMyRequestUiModel(it) }.toMutableList()
                     requests.value = allRequests
                     // Re-apply the current search term to the freshly loaded list
                     filterRequests(searchTerm)
@@ -44,8 +45,8 @@ class MyRequestsViewModel(weltelorRepository: MohapRepository) : BaseViewModel()
         requests.value = when {
             term.isEmpty() -> allRequests
             else -> allRequests.filter { model ->
-                model.serviceName.contains(searchTerm, ignoreCase = true) ||
-                        model.requestNumber.contains(searchTerm, ignoreCase = true) ||
+                model.title.contains(searchTerm, ignoreCase = true) ||
+                        model.applicationReferenceNumber.contains(searchTerm, ignoreCase = true) ||
                         model.status.contains(searchTerm, ignoreCase = true)
             }
         }

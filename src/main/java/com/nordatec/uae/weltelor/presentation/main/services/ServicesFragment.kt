@@ -32,20 +32,26 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.nordatec.uae.weltelor.base.BaseFragment
+import com.nordatec.uae.weltelor.base.BaseViewModel
+import binding.ActivityMainBinding2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
 
     private var selectedCategoryIndex = 0
+    @Inject
     lateinit var reactiveEventBus: EventBus
     private var returnedFromDetails = false
     private var savedScrollPosition = 0
     private var savedServices: List<ServiceUiModel>? = null
-    private val bookmarkStates = mutableMapOf<Int, Boolean>()
+    val bookmarkStates = mutableMapOf<Int, Boolean>()
     private val disposables = CompositeDisposable()
     private var bookmarkHintShown = false
 
 
-    private val viewModel by viewModels<ServicesViewModel>()
+    val viewModel by viewModels<ServicesViewModel>()
     private val mainActivity: MainActivity
         get() = requireActivity() as MainActivity
 
@@ -57,7 +63,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
             // A null list leaves the sort order and stored preference unchanged.
             list?.let {
                 with(fragment) {
-                    viewModel.updateSortOrder(model.code)
+                    viewModel.sortServices(model.code)
                     binding.serviceWidget.post(binding.serviceWidget::requestLayout)
                     // A second layout pass after 100 ms covers content that changes after the
                     // first posted pass has run.
@@ -123,7 +129,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_services
 
-    override fun bindView(viewBinding: FragmentServicesBinding) {
+    override fun onViewBound(viewBinding: FragmentServicesBinding) {
         // The fragment instance outlives its view across the details navigation, so these fields
         // still hold the pre-navigation state here.
         if (!returnedFromDetails) {
@@ -133,7 +139,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
         }
         viewModel.categories.observe(viewLifecycleOwner) { list ->
             val selectedItem = list[selectedCategoryIndex]
-            binding.searchEt.hint = getString(R.string.search) + "  " + selectedItem.name
+            binding.searchEt.hint = getString(R.string.search) + "  " + selectedItem.title
 
             if (viewModel.selectedCategoryId != null) {
                 // The selected id is expected to be present, as indexOfFirst gives -1 when nothing
@@ -149,7 +155,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
                     binding.searchEt.hideKeyboard()
                 }
                 val newSelectedItem = list[selectedCategoryIndex]
-                binding.searchEt.hint = getString(R.string.search) + "  " + newSelectedItem.name
+                binding.searchEt.hint = getString(R.string.search) + "  " + newSelectedItem.title
             } else {
                 binding.categoryWidget.submitListToAdapter(selectedCategoryIndex, ArrayList(list), true)
             }
@@ -165,13 +171,13 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
             viewModel.selectedCategoryId = clickedItem.id
 
             viewModel.getServices(clickedItem.id)
-            binding.searchEt.hint = getString(R.string.search) + "  " + clickedItem.name
+            binding.searchEt.hint = getString(R.string.search) + "  " + clickedItem.title
             val searchFieldValue = binding.searchEt.text.toString()
 
             // The current search text is applied again so the new category's results stay
             // filtered.
             if (searchFieldValue.isNotEmpty()) {
-                viewModel.search(searchFieldValue)
+                viewModel.filterServices(searchFieldValue)
             }
         }
 
@@ -229,7 +235,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
             )
         }
 
-        binding.serviceWidget.setBookmarkClickCallback { item ->
+        binding.serviceWidget.bookmarkClickCallback = { item ->
             val wasMarked = item.isMarked
             val newState = !wasMarked
 
@@ -271,7 +277,7 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
         }
 
         binding.serviceWidget.setOnSupportClickCallback {
-            mainActivity.binding.mainContent.bottomNavigation.bottomNavigation
+            (mainActivity.binding as ActivityMainBinding2).mainContent.bottomNavigation
                 .selectedItemId = R.id.support_fragment
             Handler(Looper.getMainLooper()).postDelayed({
             }, 100L)
@@ -314,10 +320,10 @@ class ServicesFragment : BaseFragment<FragmentServicesBinding>() {
     }
 
     private fun handleTextChange(query: String?) {
-        viewModel.search(query)
+        viewModel.filterServices(query.orEmpty())
     }
 
-    override fun getViewModel(): ServicesViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     fun updateBookmarkState(serviceId: Int, isMarked: Boolean) {
         bookmarkStates[serviceId] = isMarked

@@ -1,20 +1,27 @@
 package com.nordatec.uae.weltelor.presentation.main.services
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.services.details.BookmarkRequest
-import com.nordatec.uae.weltelor.presentation.widget.category.CategoryUiModel
+import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
+import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModelMapper
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListUiModel
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
+import com.nordatec.uae.weltelor.common.utils.ResourceProvider
+import com.nordatec.uae.weltelor.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
-import mapper.ServiceMapper
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
 import repository.MohapRepository
 
-class ServicesViewModel(reactiveEventBus: ReactiveEventBus, val userDataStore: UserDataStore, val repository: MohapRepository) : BaseViewModel() {
-    val categories = s_2<List<CategoryUiModel>>()
-    val services = s_2<List<ServiceUiModel>>()
+@HiltViewModel
+class ServicesViewModel @Inject constructor(val reactiveEventBus: ReactiveEventBus, val userDataStore: UserDataStore, val repository: MohapRepository, resourceProvider: ResourceProvider) : BaseViewModel() {
+    val categories = MutableLiveData<List<CategoryItem>>()
+    val services = MutableLiveData<List<ServiceUiModel>>()
 
     /**
      * This is the unfiltered list from the last category load. Sorting and filtering always derive
@@ -36,17 +43,17 @@ class ServicesViewModel(reactiveEventBus: ReactiveEventBus, val userDataStore: U
         // This subscription lives as long as this view model and is disposed with
         // compositeDisposable.
         val observer = reactiveEventBus.listen(BookmarkRequest::class.java)
-            .h(bd.a_2.b)
-            .e(tc.a_2.a())
-            .f({ request ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ request ->
                 val uuid = userDataStore.getUserId()
                 repository.setBookmark(uuid, serviceItemUuid = request.serviceUuid, isBookmarked = request.bookmarked)
                     .subscribeBy(
                         onError = {      },
                         onComplete = {         }
                     )
-            }, xc.a_2.e, xc.a_2.c)
-        compositeDisposable.c(observer)
+            })
+        compositeDisposable.add(observer)
     }
 
     /**
@@ -58,40 +65,40 @@ class ServicesViewModel(reactiveEventBus: ReactiveEventBus, val userDataStore: U
         val scheduler = repository.config.getScheduler()
 
         val observer = applySchedulers(repository.api.getCategories(scheduler))
-            .subscribeBy(onError = BaseViewModel.errorHandler(this), onSuccess = {
-                val items = (it.data ?: emptyList()).map { CategoryUiModel(
-                    it.title ?: "",
-                    it.id ?: 0,
+            .subscribeBy(onError = errorHandler(), onSuccess = {
+                val items = (it.data ?: emptyList()).map { CategoryItem(
+                    it.name,
+                    it.id.toIntOrNull() ?: 0,
                     false
                 ) }
-                categories.j(items)
+                categories.setValue(items)
                 val initialId = pendingCategoryId
                 if (initialId != null) {
                     getServices(initialId)
                     pendingCategoryId = null
                 } else {
                     // Without a requested category, load the first one
-                    categories.d()?.firstOrNull()?.let { initial ->
+                    categories.value?.firstOrNull()?.let { initial ->
                         getServices(initial.id)
                         pendingCategoryId = null
                     }
                 }
             })
-        compositeDisposable.c(observer)
+        compositeDisposable.add(observer)
     }
 
     fun getServices(categoryId: Int) {
         val observer = applySchedulers(repository.getServices(categoryId))
-            .subscribeBy(onError = BaseViewModel.errorHandler(this), onSuccess = {
+            .subscribeBy(onError = errorHandler(), onSuccess = {
                 val list = it.data ?: emptyList()
-                allServices = list.map { ServiceMapper.toUiModel(it) }.toMutableList()
+                allServices = list.map { ServiceUiModelMapper.toUiModel(it) }.toMutableList()
 
                 getServiceSorting()?.first { it.isSelected }?.let {
                     sortServices(it.code)
-                }?: services.j(allServices)
+                }?: services.setValue(allServices)
                 filterServices(searchTerm)
             })
-        compositeDisposable.c(observer)
+        compositeDisposable.add(observer)
     }
 
     fun filterServices(term: String) {
@@ -107,7 +114,7 @@ class ServicesViewModel(reactiveEventBus: ReactiveEventBus, val userDataStore: U
         // Matching is a case-insensitive substring test, so "visa" matches "Visa Renewal". An
         // empty term keeps every service.
         val filtered = if (searchTerm.isEmpty()) allServices else allServices.filter { it.title.contains(searchTerm, ignoreCase = true) }
-        services.j(filtered)
+        services.setValue(filtered)
     }
 
     fun sortServices(sortKey: String) {
@@ -116,21 +123,40 @@ class ServicesViewModel(reactiveEventBus: ReactiveEventBus, val userDataStore: U
             sortKey == "recommended" -> {
                 var list: List<ServiceUiModel> = allServices.toMutableList()
                 if (searchTerm.isNotEmpty()) list = list.filter { it.title.contains(searchTerm, ignoreCase = true) }.toMutableList()
-                services.k(list)
+                services.postValue(list)
             }
 
             sortKey == "az" -> {
                 var list: List<ServiceUiModel> = allServices.toMutableList().sortedBy { it.title }
                 if (searchTerm.isNotEmpty()) list = list.filter { it.title.contains(searchTerm, ignoreCase = true) }
-                services.k(list)
+                services.postValue(list)
             }
 
             else -> {
                 // Any key other than "recommended" or "az" sorts by title, descending.
                 var list: List<ServiceUiModel> = allServices.toMutableList().sortedByDescending { it.title }
                 if (searchTerm.isNotEmpty()) list = list.filter { it.title.contains(searchTerm, ignoreCase = true) }
-                services.k(list)
+                services.postValue(list)
             }
         }
+    }
+
+    /** The category the list shows (0: all services); null until one is picked. */
+    var selectedCategoryId: Int? = null
+
+    /** The sort sheet's options (codes as [sortServices] reads them), the saved choice marked. */
+    val sortList = MutableLiveData<List<SortListUiModel>>(
+        getServiceSorting() ?: listOf(
+            SortListUiModel(resourceProvider.getString(R.string.sort_recommended), "recommended", true),
+            SortListUiModel(resourceProvider.getString(R.string.sort_a_to_z), "az"),
+            SortListUiModel(resourceProvider.getString(R.string.sort_z_to_a), "za"),
+        )
+    )
+
+    /** Shows [service] marked or not and asks the bus for the bookmark (the subscription above sends it). */
+    fun setBookmarked(service: ServiceUiModel, bookmarked: Boolean) {
+        allServices = allServices.map { if (it.id == service.id) it.copy(isMarked = bookmarked) else it }.toMutableList()
+        services.value = services.value?.map { if (it.id == service.id) it.copy(isMarked = bookmarked) else it }
+        reactiveEventBus.events.onNext(BookmarkRequest(service.id, service.title, bookmarked))
     }
 }

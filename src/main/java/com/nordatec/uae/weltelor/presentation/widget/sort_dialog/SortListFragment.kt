@@ -3,13 +3,12 @@ package com.nordatec.uae.weltelor.presentation.widget.sort_dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import bindings.FragmentSortListBinding
-import e0.d_2
 
 class SortListFragment : BaseBottomSheetDialogFragment() {
     override fun getLayoutId(): Int {
@@ -18,8 +17,8 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
 
     override fun configureBehavior(behavior: BottomSheetBehavior<View>) {
         behavior.apply {
-            G(true)
-            I(false)
+            skipCollapsed = true
+            isDraggable = false
         }
     }
 
@@ -33,9 +32,8 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
      */
     override fun setupContent(contentView: LinearLayout) {
         try {
-            binding = d_2.a<FragmentSortListBinding>(contentView.findViewById(R.id.sort_container_view))!!
             setupAdapter()
-            binding.resetTextView.setOnClickListener {
+            sortBinding.resetTextView.setOnClickListener {
                 adapter.onResetClick()
             }
         } catch (e: Exception) {
@@ -44,12 +42,12 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
 
     fun setupAdapter() {
         try {
-            val decoration = q_2(i())
-            binding.sortListRecyclerView.h(decoration)
+            val decoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+            sortBinding.sortListRecyclerView.addItemDecoration(decoration)
             arguments?.let {
                 // The title falls back to an empty string when the argument is absent.
                 it.getString("title", "")?.let { title ->
-                    binding.sortTitleTextView.text = title
+                    sortBinding.sortTitleTextView.text = title
                 }
             }
             // Entries in "items" that are not SortListUiModel are dropped. If "items" is missing,
@@ -60,7 +58,7 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
                         any as? SortListUiModel
                     })
                     adapter.items.addAll(items)
-                    binding.sortListRecyclerView.adapter = SortListAdapter(
+                    sortBinding.sortListRecyclerView.adapter = SortListAdapter(
                         items = items
                     ) { pos ->
                         pos?.let {
@@ -83,8 +81,8 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
     val adapter = DrugsDirViewModel()
     lateinit var items: ArrayList<SortListUiModel>
     var listener: SortSelectionInterface? = null
-    override fun E(savedInstanceState: Bundle?) {
-        super.E(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         try {
             // If "callback" is missing or of another type, listener stays null and selections are
             // not reported.
@@ -93,5 +91,7 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
         }
     }
 
-    lateinit var binding: FragmentSortListBinding
+    /** The content layout's binding, which the base makes before setupContent. */
+    private val sortBinding: FragmentSortListBinding
+        get() = binding as FragmentSortListBinding
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 interface SortSelectionInterface : Parcelable {
-    fun onSelectionChanged(selectedItem: SortListUiModel, list: ArrayList<SortListUiModel>)
+    fun onSelectionChanged(selectedItem: SortListUiModel, list: ArrayList<SortListUiModel>?)
 
     companion object CREATOR : Parcelable.Creator<SortSelectionInterface> {
         override fun createFromParcel(parcel: Parcel): SortSelectionInterface {

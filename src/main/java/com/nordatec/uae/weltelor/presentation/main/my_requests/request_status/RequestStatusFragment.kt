@@ -3,7 +3,6 @@ package com.nordatec.uae.weltelor.presentation.main.my_requests.request_status
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.main.my_requests.BaseBindingFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.directories.medical_professionals.details.ViewClickHandler
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,14 +11,14 @@ import listeners.ClickHandler
 import utils.DateUtils
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-@AndroidEntryPoint
-class RequestStatusFragment : BaseFragment<FragmentRequestStatusBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class RequestStatusFragment : Hilt_RequestStatusFragment<FragmentRequestStatusBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_request_status
 
     private val viewModel: RequestStatusViewModel by viewModels()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * The arguments are read lazily on first access, and a missing argument bundle throws when
@@ -27,7 +26,7 @@ class RequestStatusFragment : BaseFragment<FragmentRequestStatusBinding>() {
      */
     private val navArgs: RequestStatusArgs by navArgs()
 
-    override fun bindContent(binding: FragmentRequestStatusBinding) {
+    override fun onViewBound(binding: FragmentRequestStatusBinding) {
         val model = navArgs.model
         binding.apply {
             titleTv.text = model.title

@@ -1,0 +1,193 @@
+package com.nordatec.uae.weltelor.presentation.main.services
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import bindings.FragmentServicesBinding
+import bindings.FragmentSortListBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.data.dto.cms.User
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListFragment
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import preferences.EncryptedPrefs
+import java.time.Duration
+
+/** The services tab with the stubs/ server: categories, search, the sort sheet, bookmarks. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesTest {
+    @get:Rule val backend = StubBackend()
+
+    private lateinit var activity: MainActivity
+    private val store by lazy { UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())) }
+    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val services get() = navHost.childFragmentManager.primaryNavigationFragment as ServicesFragment
+    private val screen get() = services.binding
+
+    @Before
+    fun calls() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetCalls() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun signIn() = store.run {
+        saveToken("token-amal")
+        setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    /** Opens the main screen and taps the services tab. */
+    private fun openServices(): FragmentServicesBinding {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog()?.dismiss()
+        // Tabs of other parts not in the build yet open as an empty fragment: only the destination counts here.
+        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
+        }
+        activity.findViewById<View>(R.id.services_fragment).performClick()
+        idle()
+        waitFor { shown().isNotEmpty() }
+        return screen
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun RecyclerView.tapRow(text: String) {
+        waitFor { rows().any { text in it.texts() } }
+        rows().first { text in it.texts() }.performClick()
+        idle()
+    }
+
+    /** The service titles the list shows. */
+    private fun shown(): List<String> = screen.serviceWidget.getRecyclerView().rows().map { it.texts().first() }
+
+    @Test
+    fun servicesAreBrowsedByCategoryAndGuestsAreSentToTheirAccountForSocialServices() {
+        val screen = openServices()
+        assertEquals(listOf("Medical Fitness Certificate", "Birth Certificate", "Pharmacy Licence", "Visa Medical Test"), shown())
+        assertEquals(listOf("All services", "Individual", "Business", "Government", "Social"),
+            screen.categoryWidget.getRecyclerView().rows().map { it.texts().first() })
+
+        screen.categoryWidget.getRecyclerView().tapRow("Individual")
+        waitFor { shown() == listOf("Medical Fitness Certificate", "Visa Medical Test") }
+        assertEquals(View.GONE, screen.serviceWidget.emptyState.visibility)
+
+        screen.categoryWidget.getRecyclerView().tapRow("Social")
+        waitFor { shown().isEmpty() }
+        assertEquals(View.VISIBLE, screen.serviceWidget.emptyState.visibility)
+        assertEquals(View.VISIBLE, screen.serviceWidget.binding.noResultInSectionGroup.visibility)
+        // The empty section's support button opens the support tab.
+        screen.serviceWidget.binding.supportButton.performClick()
+        idle()
+        assertEquals(R.id.support_fragment, activity.navController.currentDestination!!.id)
+
+        // Home's search card: a guest who asks for social services is sent to the account tab.
+        activity.findViewById<View>(R.id.home_fragment).performClick()
+        idle()
+        activity.findViewById<View>(R.id.social_view).performClick()
+        idle()
+        assertEquals(R.id.profile_fragment, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun searchKeepsTheServicesWhoseTitleHoldsTheText() {
+        val screen = openServices()
+        screen.searchEt.setText("CERTIFICATE")
+        waitFor { shown() == listOf("Medical Fitness Certificate", "Birth Certificate") }
+
+        // The search holds when the category changes.
+        screen.categoryWidget.getRecyclerView().tapRow("Business")
+        waitFor { shown() == listOf("Birth Certificate") }
+
+        screen.searchEt.setText("zzz")
+        waitFor { shown().isEmpty() }
+        assertEquals(View.VISIBLE, screen.serviceWidget.binding.noResultInSectionGroup.visibility)
+    }
+
+    @Test
+    fun theSortSheetOrdersTheListAndTheChoiceIsKept() {
+        val screen = openServices()
+        screen.sortButton.performClick()
+        idle()
+        val sheet = navHost.childFragmentManager.fragments.filterIsInstance<SortListFragment>().single()
+        val options = (sheet.binding as FragmentSortListBinding).sortListRecyclerView
+        assertEquals(listOf("Recommended", "A to Z", "Z to A"), options.rows().map { it.texts().first() })
+
+        options.tapRow("Z to A")
+        waitFor { shown() == listOf("Visa Medical Test", "Pharmacy Licence", "Medical Fitness Certificate", "Birth Certificate") }
+        options.tapRow("A to Z")
+        waitFor { shown() == listOf("Birth Certificate", "Medical Fitness Certificate", "Pharmacy Licence", "Visa Medical Test") }
+
+        // The next visit loads the list in the chosen order.
+        sheet.dismiss()
+        activity.findViewById<View>(R.id.home_fragment).performClick()
+        idle()
+        activity.findViewById<View>(R.id.services_fragment).performClick()
+        idle()
+        waitFor { shown() == listOf("Birth Certificate", "Medical Fitness Certificate", "Pharmacy Licence", "Visa Medical Test") }
+        assertEquals("az", store.getServiceSorting()!!.single { it.isSelected }.code)
+    }
+
+    @Test
+    fun aBookmarkedServiceIsKeptOnTheServerAndTheHintShows() {
+        signIn()
+        val screen = openServices()
+        val row = screen.serviceWidget.getRecyclerView().rows().first { "Medical Fitness Certificate" in it.texts() }
+        row.findViewById<View>(R.id.bookmark_iv).performClick()
+        idle()
+
+        val bookmarked = services.viewModel.repository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id }
+        assertEquals(listOf(3701, 3702), bookmarked)
+        assertTrue(services.viewModel.services.value!!.single { it.id == 3701 }.isMarked)
+        val hint = activity.getString(R.string.bookmark_location_info)
+        assertTrue(activity.window.decorView.texts().contains(hint))
+    }
+}
