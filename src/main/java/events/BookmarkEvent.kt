@@ -1,4 +1,4 @@
 package events
 
-/** Bus event: the service [id] (code [serviceCode]) is now marked ([isMarked]) or unmarked. */
-data class BookmarkEvent(val serviceCode: String, val id: Int, val isMarked: Boolean)
+/** Posted on the event bus when a service is bookmarked or un-bookmarked, for the lists that show it. */
+data class BookmarkEvent(val serviceCode: String?, val id: Int, val isMarked: Boolean)
