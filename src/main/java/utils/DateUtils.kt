@@ -2,9 +2,7 @@ package utils
 
 import android.os.CountDownTimer
 import android.widget.TextView
-import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates
@@ -27,12 +25,12 @@ object DateUtils {
             }
         }.start()
 
-    /** [date] in [pattern]; a date in another form is shown as it is. */
-    fun formatDate(date: String, pattern: String): String = try {
-        val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        SimpleDateFormat(pattern, Locale.getDefault()).format(parser.parse(date)!!)
-    } catch (e: Exception) {
-        date
+    /** A server date ("2026-03-01T09:30:00", or the date alone) in [pattern]; any other text as it is. */
+    fun formatDate(date: String, pattern: String): String {
+        val parsed = listOf("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd").firstNotNullOfOrNull { format ->
+            runCatching { java.text.SimpleDateFormat(format, Locale.ENGLISH).parse(date) }.getOrNull()
+        } ?: return date
+        return java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(parsed)
     }
 
     /** [date] as "1 Mar 2026" ([shortMonth]) or "1 March 2026". */
