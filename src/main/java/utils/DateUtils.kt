@@ -4,10 +4,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import java.util.Locale
 
-/**
- * The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates
- * ("2026-03-01T08:00:00Z", UTC) as the screens show them, in the device's language.
- */
+/** The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates as screens show them. */
 object DateUtils {
 
     const val COUNTDOWN_MILLIS = 60_000L
