@@ -68,13 +68,18 @@ class DonationTest {
         idle()
     }
 
-    /** Home's donation card, then the Emirates ID typed and the date of birth picked in the date picker's text field. */
-    private fun check(emiratesId: String, bornMonthDayYear: String): FragmentDonationBinding {
+    /** The donation screen as home's donation card opens it. */
+    private fun openDonation(): FragmentDonationBinding {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         screen<HomeFragment>().binding.donationWidget.contentBinding.root.tap()
         assertEquals(R.id.donation_fragment, destination)
-        val form = screen<DonationFragment>().binding
+        return screen<DonationFragment>().binding
+    }
+
+    /** The Emirates ID typed and the date of birth picked in the date picker's text field. */
+    private fun check(emiratesId: String, bornMonthDayYear: String): FragmentDonationBinding {
+        val form = openDonation()
         // The date of birth starts 21 years back, and an unfinished Emirates ID can't be checked.
         assertEquals(LocalDate.now(ZoneOffset.UTC).minusYears(21).toString(), form.dateEt.text.toString())
         form.emiratesNumberEt.setText("784-1990")
@@ -137,6 +142,20 @@ class DonationTest {
         assertEquals(activity.getString(R.string.thanks_for_donation), message.messageText.text.toString())
         val donor = backend.server.submitted("donation")[0].asJsonObject
         assertEquals(listOf("Omar Test", "3", "A+"), listOf("NameEn", "EmirateId", "BloodGroup").map { donor[it].asString })
+    }
+
+    @Test
+    fun onlyAWholeEmiratesIdCanBeChecked() {
+        val form = openDonation()
+        mapOf(
+            "784-1990-1234567-1" to true, "784199012345671" to true,
+            "785-1990-1234567-1" to false, "784-1990-123456-1" to false, "784-1990-1234567-12" to false,
+            "784-199O-1234567-1" to false, "784 1990 1234567 1" to false, "" to false
+        ).forEach { (emiratesId, valid) ->
+            form.emiratesNumberEt.setText(emiratesId)
+            idle()
+            assertEquals(emiratesId, valid, form.submitButton.isEnabled)
+        }
     }
 
     /** Taps the picker and chooses [choice] in the sheet the graph opens. */

@@ -110,24 +110,33 @@ class InvestInHealthTest {
         assertTrue(companies.companiesList.rows().isEmpty())
     }
 
-    @Test
-    fun anInvestmentRequestInThreeStepsGetsItsReferenceNumberAndGoesHome() {
+    private lateinit var buttons: FragmentInvestmentFormBottomSheetBinding
+    private lateinit var steps: List<Fragment>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <B> step(index: Int): B = DataBindingUtil.getBinding<ViewDataBinding>(steps[index].requireView()) as B
+
+    /** The invest page's request form, on its personal info step with the name, e-mail and phone filled in. */
+    private fun openForm(): FormPersonalInfoBinding2 {
         val page = openInvest()
         page.binding.investButton.tap()
         val sheet = page.childFragmentManager.fragments.filterIsInstance<InvestmentFormBottomSheet>().single()
-        val buttons = sheet.binding as FragmentInvestmentFormBottomSheetBinding
+        buttons = sheet.binding as FragmentInvestmentFormBottomSheetBinding
         // The three steps, in their order on the pager.
-        val steps = listOf(PersonalInfoFormFragment::class.java, SupportRequiredFormFragment::class.java, InvestmentDetailsFormFragment::class.java)
+        steps = listOf(PersonalInfoFormFragment::class.java, SupportRequiredFormFragment::class.java, InvestmentDetailsFormFragment::class.java)
             .map { type -> sheet.childFragmentManager.fragments.single { type.isInstance(it) } }
-        @Suppress("UNCHECKED_CAST")
-        fun <B> step(index: Int): B = DataBindingUtil.getBinding<ViewDataBinding>(steps[index].requireView()) as B
-
         val personal = step<FormPersonalInfoBinding2>(0)
         assertFalse(buttons.nextButton.isEnabled)
         personal.firstNameInput.setText("Lina")
         personal.lastNameInput.setText("Investor")
         personal.emailInput.setText("lina@mail.example")
         personal.phoneInput.setText("971500000009")
+        return personal
+    }
+
+    @Test
+    fun anInvestmentRequestInThreeStepsGetsItsReferenceNumberAndGoesHome() {
+        val personal = openForm()
         personal.investorCategoryWidget.pick(steps[0], "Health sector expansion (individual)")
         personal.healthAuthorityWidget.pick(steps[0], "DHA")
         personal.licenseNumberInput.setText("ab1234")
@@ -169,6 +178,37 @@ class InvestInHealthTest {
         success.findViewById<View>(R.id.goHomeButton).tap()
         assertEquals(R.id.home_fragment, destination)
         assertEquals(null, navHost.navController.previousBackStackEntry)
+    }
+
+    @Test
+    fun theLicenceNumberFollowsTheChosenAuthoritysFormatAndOnlyExpandingInvestorsNeedOne() {
+        val personal = openForm()
+        personal.investorCategoryWidget.pick(steps[0], "New investor")
+        assertEquals(View.GONE, personal.licenseNumberInput.visibility)
+        assertTrue(buttons.nextButton.isEnabled)
+
+        personal.investorCategoryWidget.pick(steps[0], "Health sector expansion (corporate)")
+        assertEquals(View.VISIBLE, personal.licenseNumberInput.visibility)
+        assertFalse(buttons.nextButton.isEnabled)
+        listOf(
+            Triple("Ministry", listOf("1234"), listOf("123", "12345", "AB12")) to R.string.license_error_weltelor,
+            Triple("DOH", listOf("1234567"), listOf("123456", "AB12345")) to R.string.license_error_doh,
+            Triple("SHA", listOf("AB-1234-567890"), listOf("AB1234567890", "ab-1234-567890", "AB-123-567890")) to R.string.license_error_sha,
+            Triple("DHA", listOf("AB1234"), listOf("A1234", "AB12345", "AB-1234")) to R.string.license_error_dha
+        ).forEach { (rule, error) ->
+            val (authority, valid, invalid) = rule
+            personal.healthAuthorityWidget.pick(steps[0], authority)
+            invalid.forEach { number ->
+                personal.licenseNumberInput.setText(number)
+                assertEquals("$authority $number", activity.getString(error), personal.licenseError.text.toString())
+                assertFalse("$authority $number", buttons.nextButton.isEnabled)
+            }
+            valid.forEach { number ->
+                personal.licenseNumberInput.setText(number)
+                assertEquals("$authority $number", View.GONE, personal.licenseError.visibility)
+                assertTrue("$authority $number", buttons.nextButton.isEnabled)
+            }
+        }
     }
 
     private fun ViewGroup.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }

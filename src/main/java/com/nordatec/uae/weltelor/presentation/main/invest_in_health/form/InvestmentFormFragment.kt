@@ -7,23 +7,25 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import bindings.FragmentInvestmentFormBinding
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Three-step investment form; on a successful submit the whole wizard is replaced by
  * FormSuccessFragment.
  */
-class InvestmentFormFragment : BaseDirFragment<FragmentInvestmentFormBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class InvestmentFormFragment : Hilt_InvestmentFormFragment<FragmentInvestmentFormBinding>() {
 
     override val viewModel: InvestmentFormViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_investment_form
 
-    override fun bindViews(binding: FragmentInvestmentFormBinding) {
+    override fun onViewBound(binding: FragmentInvestmentFormBinding) {
         // Toolbar back
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
         // Wizard setup
-        binding.stepIndicator.setCurrentStep(1)
+        binding.stepIndicator.currentStep = 1
         // Three steps: personal info, support required, and the third step layout.
         binding.stepIndicator.setTotalSteps(3)
 
@@ -38,7 +40,7 @@ class InvestmentFormFragment : BaseDirFragment<FragmentInvestmentFormBinding>() 
 
         // Submit result
         viewModel.submitResult.observe(this) { result ->
-            if (result.isSuccess) {
+            if (result.success) {
                 // Hide everything
                 binding.personalInfoLayout.visibility = View.GONE
                 // Every wizard view is hidden so only the success container stays on screen.
@@ -66,7 +68,7 @@ class InvestmentFormFragment : BaseDirFragment<FragmentInvestmentFormBinding>() 
      * Step 1 hides Cancel, leaving the toolbar back arrow as the way out.
      */
     fun showPersonalInfoStep() {
-        binding.stepIndicator.setCurrentStep(1)
+        binding.stepIndicator.currentStep = 1
         binding.stepTitle.text = getString(R.string.personal_info)
         binding.personalInfoLayout.visibility = View.VISIBLE
         binding.supportRequiredLayout.visibility  = View.GONE
@@ -79,7 +81,7 @@ class InvestmentFormFragment : BaseDirFragment<FragmentInvestmentFormBinding>() 
      * Step 2 shows only the support layout and brings Cancel back.
      */
     fun showSupportStep() {
-        binding.stepIndicator.setCurrentStep(2)
+        binding.stepIndicator.currentStep = 2
         binding.stepTitle.text = getString(R.string.support_required)
         binding.personalInfoLayout.visibility = View.GONE
         binding.supportRequiredLayout.visibility  = View.VISIBLE
@@ -88,4 +90,18 @@ class InvestmentFormFragment : BaseDirFragment<FragmentInvestmentFormBinding>() 
         binding.nextButton.text          = getString(R.string.next)
     }
 
+    /** Next: personal info, then support required, then the third step, whose Next submits. */
+    private fun onNextClick() {
+        when (binding.stepIndicator.currentStep) {
+            1 -> showSupportStep()
+            2 -> {
+                binding.stepIndicator.currentStep = 3
+                binding.stepTitle.text = getString(R.string.investment_details)
+                binding.supportRequiredLayout.visibility = View.GONE
+                binding.thirdStepLayout.visibility = View.VISIBLE
+                binding.nextButton.text = getString(R.string.submit)
+            }
+            else -> viewModel.submitForm()
+        }
+    }
 }
