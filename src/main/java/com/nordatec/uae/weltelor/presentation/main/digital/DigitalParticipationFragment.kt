@@ -8,9 +8,9 @@ import com.nordatec.uae.weltelor.base.BaseDirFragment
 import dagger.hilt.android.AndroidEntryPoint
 import binding.FragmentDigitalParticipationBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDirFragment::class)
 class DigitalParticipationFragment
-    : BaseDirFragment<FragmentDigitalParticipationBinding>() {
+    : Hilt_DigitalParticipationFragment<FragmentDigitalParticipationBinding>() {
     override fun getLayoutId() = R.layout.fragment_digital_participation
 
     override val viewModel: DigitalParticipationViewModel by viewModels()

@@ -3,18 +3,21 @@ package com.nordatec.uae.weltelor.presentation.main.digital
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.model.services.LanguageSingleSource
-import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalParticipationListItem
+import com.nordatec.uae.weltelor.presentation.main.digital.list.DigitalParticipationItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.rxkotlin.subscribeBy
 import utils.AppUtils
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository as RemoteContentRepository
+import javax.inject.Inject
 
-class DigitalParticipationViewModel(
+@HiltViewModel
+class DigitalParticipationViewModel @Inject constructor(
     contentRepository: RemoteContentRepository
 ) : BaseViewModel() {
 
 
-    val items = MutableLiveData<List<DigitalParticipationListItem>>()
+    val items = MutableLiveData<List<DigitalParticipationItem>>()
 
     init {
 
@@ -36,23 +39,23 @@ class DigitalParticipationViewModel(
             )
         }
 
-        disposables.add(
+        compositeDisposable.add(
             applySchedulers(digitalParticipation).subscribeBy(
-                onError = errorHandler(this),
+                onError = errorHandler(),
                 onSuccess = {
-                    val list = ArrayList<DigitalParticipationListItem>()
+                    val list = ArrayList<DigitalParticipationItem>()
 
                     it.forEach { item ->
                         list.add(
-                            DigitalParticipationListItem(
+                            DigitalParticipationItem(
                                 item.title,
-                                item.description,
+                                item.icon,
                                 item.url
                             )
                         )
                     }
 
-                    items.j(list)
+                    items.postValue(list)
                 }
             )
         )

@@ -10,8 +10,8 @@ import binding.FragmentFaqBinding
 import listener.TabSelectedListener
 import com.nordatec.uae.weltelor.base.BaseFragment
 
-@AndroidEntryPoint
-class FaqFragment : BaseFragment<FragmentFaqBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FaqFragment : Hilt_FaqFragment<FragmentFaqBinding>() {
 
     private val faqViewModel: FaqViewModel by viewModels()
 
@@ -23,18 +23,17 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>() {
      */
     private var selectedTab = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_faq
+    override fun getLayoutId(): Int = R.layout.fragment_faq
 
     override fun getViewModel(): BaseViewModel = faqViewModel
 
-    override fun setupFaqWidget(binding: FragmentFaqBinding) {
-        faqViewModel.faqs.observe(viewLifecycleOwner) { categoriesList ->
+    override fun onViewBound(binding: FragmentFaqBinding) {
+        faqViewModel.faqItems.observe(viewLifecycleOwner) { categoriesList ->
             this.isUpdating = true
             val categories = categoriesList ?: emptyList()
             val faqList = this.binding.faqList
-            val tabTitles = categories.map { it.id }.toList()
-            val questions = categories.map { it.question.toList() }.toList()
+            val tabTitles = categories.map { it.title }.toList()
+            val questions = categories.map { it.items.toList() }.toList()
             if (tabTitles.size == questions.size) {
                 faqList.binding.tabLayout.removeAllTabs()
                 tabTitles.forEachIndexed { index, title ->
@@ -56,14 +55,14 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>() {
             // count, getTabAt returns null and nothing is selected.
             tabLayout.getTabAt(selectedTab)?.select()
             val faqCategory = categoriesList!!.firstOrNull()
-            // The tab row is hidden when there are exactly two categories and the first has type
-            // 0.
-            if (categoriesList.size == 2 && faqCategory?.type == 0) {
+            // The tab row is hidden when there are exactly two sections and the first is "All"
+            // (id -111): "All" then repeats the one category.
+            if (categoriesList.size == 2 && faqCategory?.id == -111) {
                 tabLayout.visibility = View.GONE
             }
             isUpdating = false
         }
-        this.binding.faqList.setTabSelectedCallback { selectedTab ->
+        this.binding.faqList.tabSelectedCallback = { selectedTab ->
             if (this.isUpdating.not()) {
                 this.selectedTab = selectedTab
             }

@@ -2,8 +2,11 @@ package com.nordatec.uae.weltelor.presentation.main.support
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class SupportViewModel(userDataStore: UserDataStore) : BaseViewModel() {
+@HiltViewModel
+class SupportViewModel @Inject constructor(userDataStore: UserDataStore) : BaseViewModel() {
 
 
     /**

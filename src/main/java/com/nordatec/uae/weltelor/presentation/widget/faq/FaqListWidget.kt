@@ -28,4 +28,9 @@ class FaqListWidget(context: Context, attrs: AttributeSet) :
         binding.title.visibility = if (title.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
+    /** The questions of each tab, by the tab's index. */
+    var faqItemList: List<List<FaqUiModel>> = emptyList()
+
+    /** Told the position of the tab the user selects. */
+    var tabSelectedCallback: ((Int) -> Unit)? = null
 }

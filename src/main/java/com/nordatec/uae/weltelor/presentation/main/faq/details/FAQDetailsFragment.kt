@@ -2,7 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.faq.details
 
 import android.speech.tts.TextToSpeech
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.shared.SharedViewModel
@@ -12,6 +12,7 @@ import binding.FragmentFaqDetailsBinding
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import com.nordatec.uae.weltelor.base.BaseFragment
+import com.nordatec.uae.weltelor.base.BaseViewModel
 
 /**
  * displays a faq's details with text-to-speech playback
@@ -19,21 +20,21 @@ import com.nordatec.uae.weltelor.base.BaseFragment
 
 class FAQDetailsFragment : BaseFragment<ViewBinding>() {
 
-    private val viewModel: DrugsDirViewModel by viewModels()
+    private val viewModel: FAQDetailsViewModel by viewModels()
     private val sharedViewModel: SharedViewModel by viewModels<SharedViewModel>()
     private val args: FAQDetailsFragmentArgs by navArgs()
 
-    override fun bindView(binding: ViewBinding) {
+    override fun onViewBound(binding: ViewBinding) {
         binding as FragmentFaqDetailsBinding
         binding.titleText.setText(args.faq.title)
-        binding.bodyHtml.setHtmlText(args.faq.content)
+        binding.bodyHtml.setHtmlText(args.faq.answer)
 
 
         // A new engine bound to the Google TTS package is created on every bind; its init result
         // goes to the shared view model.
         sharedViewModel.tts = android.speech.tts.TextToSpeech(requireActivity(), TtsInitListener(sharedViewModel), "com.google.android.tts")
 
-        (this.binding as FragmentFaqDetailsBinding).speakWidget.setPlayClickCallback {
+        (this.binding as FragmentFaqDetailsBinding).speakWidget.playClickCallback = {
             val text = args.faq.title + ", " + (this.binding as FragmentFaqDetailsBinding).bodyHtml.text
             // Set before queuing so progress callbacks for every queued sentence reach the shared
             // view model.
@@ -66,7 +67,7 @@ class FAQDetailsFragment : BaseFragment<ViewBinding>() {
             (this.binding as FragmentFaqDetailsBinding).speakWidget.setSpeaking(true)
         }
 
-        (this.binding as FragmentFaqDetailsBinding).speakWidget.setStopClickCallback {
+        (this.binding as FragmentFaqDetailsBinding).speakWidget.stopClickCallback = {
             (this.binding as FragmentFaqDetailsBinding).speakWidget.setSpeaking(false)
             // stop() also discards sentences still waiting in the queue.
             sharedViewModel.tts.stop()
@@ -86,5 +87,5 @@ class FAQDetailsFragment : BaseFragment<ViewBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_faq_details
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

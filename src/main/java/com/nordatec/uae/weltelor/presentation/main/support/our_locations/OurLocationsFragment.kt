@@ -9,10 +9,9 @@ import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import bindings.FragmentOurLocationsBinding
-import extensions.setItems
 
-@AndroidEntryPoint
-class OurLocationsFragment : BaseFragment<ViewDataBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class OurLocationsFragment : Hilt_OurLocationsFragment<ViewDataBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_our_locations
@@ -28,7 +27,7 @@ class OurLocationsFragment : BaseFragment<ViewDataBinding>() {
      * Observing with viewLifecycleOwner stops updates once the view is destroyed. The locations
      * value must not be null, or the !! throws.
      */
-    override fun setupUi(binding: ViewDataBinding) {
+    override fun onViewBound(binding: ViewDataBinding) {
         binding as FragmentOurLocationsBinding
         // The widget is always taken from the fragment's own binding
         viewModel.locations.observe(viewLifecycleOwner) {
@@ -38,7 +37,7 @@ class OurLocationsFragment : BaseFragment<ViewDataBinding>() {
             requireContext().startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("http://maps.google.com/maps?daddr=${model.lat},${model.lng}"),
+                    Uri.parse("http://maps.google.com/maps?daddr=${model.lat},${model.long}"),
                 )
             )
         }
