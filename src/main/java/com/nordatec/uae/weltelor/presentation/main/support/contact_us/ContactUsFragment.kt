@@ -16,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import b5.isValidEmail
 import b5.toTextPart
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseFragment
@@ -24,6 +23,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.UriUtils
 import binding.FragmentContactUsBinding
+import dagger.hilt.android.AndroidEntryPoint
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.BufferedInputStream
@@ -32,12 +32,14 @@ import java.io.File
 import java.io.FileOutputStream
 import n5.ContactRequest
 import okhttp3.RequestBody.Companion.asRequestBody
+import validation.Validators.isValidEmail
 
 /**
  * Contact form that can attach one image or video smaller than 5 MB and submits it as a multipart
  * request through the view model's repository.
  */
-class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
   private val viewModel: ContactUsViewModel by viewModels()
 
@@ -217,7 +219,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
         this.viewModel.fileName.postValue(file.name)
 
       } else {
-        BaseFragment.showSnackBar(this, SnackBarType.Error, getString(R.string.max_allowed_size))
+        BaseFragment.showErrorSnackBar(this, SnackBarType.Error, getString(R.string.max_allowed_size))
       }
     }
   }
@@ -242,7 +244,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
       this.binding.attachFileWidget.binding.deleteIv.visibility = View.VISIBLE
     }
 
-    this.binding.attachFileWidget.setUploadCallback {
+    this.binding.attachFileWidget.uploadCallback = {
       // The picker opens directly only when both permissions are already granted. Otherwise they
       // are requested first.
       if (permissions.all { permission ->
@@ -258,13 +260,13 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
       }
     }
 
-    this.binding.attachFileWidget.setDeleteCallback {
+    this.binding.attachFileWidget.deleteCallback = {
       this.viewModel.selectedFile = null
       viewModel.attachmentRemoved.value = Unit
     }
 
     this.binding.sendBtn.button.setText(R.string.send)
-    this.binding.sendBtn.setBtnClickCallback {
+    this.binding.sendBtn.btnClickCallback = {
       val email = "${this.binding.emailEt.text}"
       val name = "${this.binding.nameEt.text}"
       val message = "${this.binding.messageEt.text}"
@@ -320,9 +322,9 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
 
         // The subscription is kept in the view model's disposables. Errors go to the shared error
         // handler, and success posts submitSuccess.
-        this.viewModel.disposables.add(
+        this.viewModel.compositeDisposable.add(
           observable.subscribeBy(
-            BaseViewModel.errorHandler(this.viewModel),
+            this.viewModel.errorHandler(),
             { this.viewModel.submitSuccess.postValue(Unit) },
           )
         )
@@ -334,7 +336,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
       this.binding.emailEt.setText(profile.email)
       val context = requireContext()
       // A null profile phone becomes an empty string. It is normalised the same way as on submit.
-      var phone: String = profile.phone ?: ""
+      var phone: String = profile.phoneNumber ?: ""
       try {
         val number = PhoneNumberUtil.createInstance(context).parse(phone, null)
         phone = number.countryCode.let { "+$it" } + number.nationalNumber
@@ -350,7 +352,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>() {
 
     // After a successful submit, a confirmation is shown and the screen is popped.
     this.viewModel.submitSuccess.observe(viewLifecycleOwner) {
-      BaseFragment.showSnackBar(this, SnackBarType.Success, getString(R.string.your_message_submitted))
+      BaseFragment.showErrorSnackBar(this, SnackBarType.Success, getString(R.string.your_message_submitted))
       findNavController().popBackStack()
     }
 

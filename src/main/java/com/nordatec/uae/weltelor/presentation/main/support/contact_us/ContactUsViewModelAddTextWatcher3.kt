@@ -8,10 +8,10 @@ internal class ContactUsViewModelAddTextWatcher3 : Function1<Boolean, Unit> {
     }
 
     /**
-     * Copies the flag into submitEnabled; LiveData setValue must run on the main thread.
+     * Copies the flag into isFormValid; LiveData setValue must run on the main thread.
      */
     override fun invoke(value: Boolean) {
         val enable: Boolean = value
-        model.submitEnabled.value = enable
+        model.isFormValid.value = enable
     }
 }

@@ -13,7 +13,7 @@ import databinding.WidgetAttachFileBindingImpl
  */
 class AttachFileWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 
-    private val binding: WidgetAttachFileBindingImpl =
+    val binding: WidgetAttachFileBindingImpl =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_attach_file, this, true)
 
     var uploadCallback: (() -> Unit)? = null
