@@ -373,7 +373,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
     }
   }
 
-  override fun getViewModel(): ContactUsViewModel = viewModel
+  override fun getViewModel(): BaseViewModel = viewModel
 
   override fun getLayoutId(): Int = R.layout.fragment_contact_us
 }

@@ -20,9 +20,10 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
-    private val viewModel: VisitorViewModel by viewModels()
+@AndroidEntryPoint(BaseDirFragment::class)
+class VisitorFragment   : Hilt_VisitorFragment<FragmentVisitorBinding>() {
     private var selectedDateMillis: Long? = null
     private var selectedDate: String? = null
 
@@ -30,10 +31,8 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
     private var purposeId: Int? = null
     private var visitorDetailPrimary: String? = null
     private var visitorDetailSecondary: String? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_visitor
-    override val sharedViewModel: VisitorViewModel?
-        get() = viewModel
+    override fun getLayoutId(): Int = R.layout.fragment_visitor
+    override val viewModel: VisitorViewModel by viewModels()
 
 
     override fun onViewBound(viewBinding: FragmentVisitorBinding) {
@@ -61,17 +60,17 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
         viewBinding.addButton.setOnClickListener(clickListener(type = 0))
         viewModel.purposes.observe(viewLifecycleOwner) {
             it.let { purposes ->
-                binding.purposePicker.setClickCallback {
+                binding.purposePicker.clickCallback = {
                     PickerSelectionDialogFragment.show(
                         title = getString(R.string.purpose_of_visit),
                         items = purposes,
-                        pickerSelectionInterface = object : PickerSelectionInterface {
+                        onSelect = object : PickerSelectionInterface {
                             override fun onItemSelected(result: PickerItemUIModel) {
                                 // Stays null when the item has no id, which keeps the form
                                 // invalid. A null name throws on the next line.
                                 purposeId = result.id?.toInt()
-                                binding.purposePicker.text = result.name!!
-                                binding.purposePicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                binding.purposePicker.setTxt(result.name!!)
+                                binding.purposePicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 // Picker changes fire no text watcher, so validity is recomputed
                                 // here by hand.
                                 binding.submitButton.isEnabled = isFormValid()
@@ -80,7 +79,7 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
 
 
                         },
-                        getChildFragmentManager(),
+                        fragmentManager = getChildFragmentManager(),
                         tag = "purpose"
                     )
 
@@ -89,22 +88,22 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
         }
         viewModel.departments.observe(viewLifecycleOwner) {
             it.let { departments ->
-                binding.departmentPicker.setClickCallback {
+                binding.departmentPicker.clickCallback = {
                     PickerSelectionDialogFragment.show(
                         title = getString(R.string.department),
                         items = departments,
-                        pickerSelectionInterface = object : PickerSelectionInterface {
+                        onSelect = object : PickerSelectionInterface {
                             override fun onItemSelected(result: PickerItemUIModel) {
                                 departmentId = result.id?.toInt()
-                                binding.departmentPicker.text = result.name!!
-                                binding.departmentPicker.setTextColorRes(R.color.medical_facilities_select_txt)
+                                binding.departmentPicker.setTxt(result.name!!)
+                                binding.departmentPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 binding.submitButton.isEnabled = isFormValid()
 
                             }
 
 
                         },
-                        getChildFragmentManager(),
+                        fragmentManager = getChildFragmentManager(),
                         tag = "department"
                     )
 
@@ -130,7 +129,7 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
      * placeholder titles.
      */
     private fun isFormValid(): Boolean {
-        if (binding.confirmCheckBox.isChecked && binding.companyName.text?.isEmpty() == true)
+        if (binding.toggleCheckBox.isChecked && binding.companyName.text?.isEmpty() == true)
             return false
         val visitorName = binding.visitorName.text.toString()
         val numberVisitor = binding.numberOfVisitors.text.toString()
@@ -144,6 +143,24 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
             return false
 
         return true
+    }
+
+    /** The request as filled in so far, with the contact details the details screen last handed back. */
+    private fun visitorUiModel(): VisitorUiModel {
+        val isCompany = binding.toggleCheckBox.isChecked
+        return VisitorUiModel(
+            visitorType = if (isCompany) "Company" else "Individual",
+            companyName = if (isCompany) binding.companyName.text.toString() else null,
+            visitorName = binding.visitorName.text.toString(),
+            numberOfVisitors = binding.numberOfVisitors.text.toString().toIntOrNull() ?: 0,
+            hrmsDepartmentId = departmentId,
+            visitDate = selectedDate,
+            purposeOfVisitId = purposeId,
+            visitDescription = binding.reasonOfVisit.text.toString(),
+            concernedPerson = binding.concernedPerson.text?.toString()?.takeIf { it.isNotBlank() },
+            mobileNumber = visitorDetailPrimary,
+            email = visitorDetailSecondary,
+        )
     }
 
     private fun formattedDateCallback():  ((String) -> Unit) {
@@ -228,9 +245,8 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
 
             // Company name is shown only while the toggle is on.
             fragment.binding.companyNameLy.isVisible = isChecked
-            // The confirm box mirrors the toggle, and it decides whether company name is required,
-            // so validity is recomputed right after.
-            fragment.binding.confirmCheckBox.isChecked = isChecked
+            // The toggle decides whether company name is required, so validity is recomputed
+            // right after.
             fragment.binding.submitButton.isEnabled = fragment.isFormValid()
         }
     }
@@ -254,7 +270,7 @@ class VisitorFragment   : BaseDirFragment<FragmentVisitorBinding>() {
         }
 
         private fun submitForm(v: View) {
-            val directions = VisitorFragmentDirections.actionVisitorFragmentToVisitorDetailsFragment()
+            val directions = VisitorFragmentDirections.actionVisitorFragmentToVisitorDetailsFragment(fragment.visitorUiModel())
             fragment.findNavController().navigate(directions)
         }
 

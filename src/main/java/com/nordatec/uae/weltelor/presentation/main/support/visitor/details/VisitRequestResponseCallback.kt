@@ -1,20 +1,20 @@
 package com.nordatec.uae.weltelor.presentation.main.support.visitor.details
 
-import m5.VisitResponse
+import com.nordatec.uae.weltelor.data.dto.visitor.SubmitVisitResponse as VisitResponse
 
 internal class VisitRequestResponseCallback(private val viewModel: VisitorDetailsViewModel) :
     (Any) -> Unit {
     override fun invoke(p1: Any) {
         // The cast throws if the callback is handed anything other than a VisitResponse.
         val visitResponse = p1 as VisitResponse
-        val item = visitResponse.items?.firstOrNull()
-        val errorMessage = item?.message
+        val item = visitResponse.errors?.firstOrNull()
+        val errorMessage = item?.errorMessage
 
         // Only the first item's message is checked, and a blank message counts as success.
         if (!errorMessage.isNullOrBlank())
             viewModel.showError(errorMessage)
         else
             viewModel.applicationNumberLiveData.value =
-                visitResponse.request?.applicationNumber
+                visitResponse.visitRequest?.applicationNumber
     }
 }

@@ -1,48 +1,48 @@
 package com.nordatec.uae.weltelor.presentation.main.support.visitor.details
 
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.presentation.auth.forgot.PhoneTextWatcher
-import com.nordatec.uae.weltelor.presentation.auth.link_account.FieldTextWatcher
 import bindings.FragmentVisitorDetailsBinding
 import listeners.ClickHandler
 import snackbar.SnackBarHelper
-import utils.StringUtils
+import validation.Validators
 import com.nordatec.uae.weltelor.base.BaseDirFragment
+import com.nordatec.uae.weltelor.presentation.main.support.visitor.VisitorUiModel
+import dagger.hilt.android.AndroidEntryPoint
 
-class VisitorDetailsFragment : BaseDirFragment<FragmentVisitorDetailsBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class VisitorDetailsFragment : Hilt_VisitorDetailsFragment<FragmentVisitorDetailsBinding>() {
     private val visitorDetailsViewModel: VisitorDetailsViewModel by viewModels()
     private val navArgs: VisitorDetailsFragmentArgs by navArgs()
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_visitor_details
+    override fun getLayoutId(): Int = R.layout.fragment_visitor_details
 
-    override val viewModel: BaseViewModel?
+    override val viewModel: BaseViewModel
         get() = visitorDetailsViewModel
 
-    override fun setupViews(binding: FragmentVisitorDetailsBinding) {
+    override fun onViewBound(binding: FragmentVisitorDetailsBinding) {
         this.binding.submitButton.setOnClickListener(SubmitClickListener(this))
-        this.binding.emailEt.addTextChangedListener(FieldTextWatcher(this, 4))
-        this.binding.phoneEt.addTextChangedListener(PhoneTextWatcher(6, this))
+        this.binding.emailEt.doAfterTextChanged { this.binding.submitButton.isEnabled = isFormValid }
+        this.binding.phoneEt.doAfterTextChanged { this.binding.submitButton.isEnabled = isFormValid }
         // The !! throws if isLoading ever emits null; submit enables only when idle and
         // isFormValid holds at that moment.
-        visitorDetailsViewModel.isLoading.observe(viewLifecycleOwner) { loading: Boolean? ->
+        visitorDetailsViewModel.loadingState.observe(viewLifecycleOwner) { loading: Boolean? ->
             this.binding.submitButton.setEnabled(
                 !loading!! && isFormValid
             )
         }
         this.binding.nextButton.setOnClickListener(ClickHandler(this, 19))
-        visitorDetailsViewModel.submissionResult.observe(viewLifecycleOwner) { messageId: String ->
+        visitorDetailsViewModel.applicationNumberLiveData.observe(viewLifecycleOwner) { messageId: String ->
             val formattedMessage = getString(R.string.request_created_successfully, messageId)
             this.view?.let {
                 SnackBarHelper.show(
                     view = it,
                     message = formattedMessage,
-                    status = messageId,
-                    onContinue = {})
+                    finishHandler = {})
             }
             // Pops back to home_fragment while keeping it on the stack, since inclusive is false.
             findNavController().popBackStack(R.id.home_fragment, false)
@@ -65,11 +65,17 @@ class VisitorDetailsFragment : BaseDirFragment<FragmentVisitorDetailsBinding>() 
             val phone = binding.phoneEt.text?.toString() ?: ""
             // An email of only spaces counts as not given and passes.
             val isEmailValid = email.isBlank()
-                    || StringUtils.isValidEmail(email)
+                    || Validators.isValidEmail(email)
             // An empty phone fails even if phoneEt.isValid would hold.
             val isPhoneValid = phone.isNotBlank()
                     && binding.phoneEt.isValid
 
             return isEmailValid && isPhoneValid
         }
+
+    /** The request with the contact details as entered here. */
+    fun contactDetails(): VisitorUiModel = navArgs.model.copy(
+        mobileNumber = binding.phoneEt.text?.toString(),
+        email = binding.emailEt.text?.toString()
+    )
 }
