@@ -1,7 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.charter
 
 import androidx.fragment.app.viewModels
-import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import bindings.FragmentHappinessCharterBinding
@@ -15,11 +14,9 @@ class HappinessCharterFragment : BaseFragment<FragmentHappinessCharterBinding>()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun setupCharterImage(viewBinding: ViewBinding?) {
-        // The cast accepts null, but the !! below throws if no binding is passed.
-        viewBinding as FragmentHappinessCharterBinding?
+    override fun onViewBound(viewBinding: FragmentHappinessCharterBinding) {
         if (AppSettings.language.equals("ar")) {
-            viewBinding!!.charterImage.setImageResource(R.drawable.happiness_charter_ar)
+            viewBinding.charterImage.setImageResource(R.drawable.happiness_charter_ar)
         }
     }
 
