@@ -2,10 +2,10 @@ package com.nordatec.uae.weltelor.presentation.shared
 
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.nordatec.uae.weltelor.base.BaseViewModel
 
-/** A screen's read-aloud: its text-to-speech engine and whether it is speaking. */
-class SharedViewModel : ViewModel() {
+/** Reading a screen's text aloud: the speech engine and whether it is speaking. */
+class SharedViewModel : BaseViewModel() {
 
     lateinit var tts: TextToSpeech
 

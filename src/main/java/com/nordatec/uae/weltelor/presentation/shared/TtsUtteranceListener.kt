@@ -2,9 +2,8 @@ package com.nordatec.uae.weltelor.presentation.shared
 
 import android.speech.tts.UtteranceProgressListener
 
-/** The screen stops speaking once the engine has read the last queued sentence, or fails. */
+/** Tells [SharedViewModel.speakingState] when the queued sentences are all spoken (or speech failed). */
 class TtsUtteranceListener(private val viewModel: SharedViewModel) : UtteranceProgressListener() {
-
     override fun onStart(utteranceId: String?) {}
 
     override fun onDone(utteranceId: String?) {

@@ -12,7 +12,6 @@ import binding.FragmentFaqDetailsBinding
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import com.nordatec.uae.weltelor.base.BaseFragment
-import com.nordatec.uae.weltelor.base.BaseViewModel
 
 /**
  * displays a faq's details with text-to-speech playback
@@ -87,5 +86,5 @@ class FAQDetailsFragment : BaseFragment<ViewBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_faq_details
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): com.nordatec.uae.weltelor.base.BaseViewModel = viewModel
 }
