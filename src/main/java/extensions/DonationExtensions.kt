@@ -8,9 +8,9 @@ import androidx.navigation.fragment.findNavController
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 
-private val EMIRATES_ID = Regex("^784-?\\d{4}-?\\d{7}-?\\d$")
+private val EMIRATES_ID = Regex("[0-9]{3}-[0-9]{4}-[0-9]{7}-[0-9]")
 
-/** An Emirates ID: 15 digits starting with 784, written 784-YYYY-NNNNNNN-C or without the dashes. */
+/** An Emirates ID in the form 000-0000-0000000-0, as the register screen checks it. */
 fun isEmiratesId(text: CharSequence?): Boolean = text != null && EMIRATES_ID.matches(text)
 
 /** Whether the field holds an Emirates ID: now, and again after every change of its text. */

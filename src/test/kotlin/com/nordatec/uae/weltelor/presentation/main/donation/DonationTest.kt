@@ -114,7 +114,7 @@ class DonationTest {
 
     @Test
     fun someoneNotYetADonorConfirmsTheirDetailsAcceptsTheTermsAndRegisters() {
-        val form = check("784198512345674", "06/10/1985")
+        val form = check("784-1985-1234567-4", "06/10/1985")
         form.submitButton.tap()
 
         assertEquals(R.id.donation_personal_info_fragment, destination)
@@ -148,8 +148,8 @@ class DonationTest {
     fun onlyAWholeEmiratesIdCanBeChecked() {
         val form = openDonation()
         mapOf(
-            "784-1990-1234567-1" to true, "784199012345671" to true,
-            "785-1990-1234567-1" to false, "784-1990-123456-1" to false, "784-1990-1234567-12" to false,
+            "784-1990-1234567-1" to true, "784199012345671" to false,
+            "784-1990-123456-1" to false, "784-1990-1234567-12" to false,
             "784-199O-1234567-1" to false, "784 1990 1234567 1" to false, "" to false
         ).forEach { (emiratesId, valid) ->
             form.emiratesNumberEt.setText(emiratesId)
