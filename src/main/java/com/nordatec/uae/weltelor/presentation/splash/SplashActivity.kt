@@ -8,6 +8,8 @@ import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.base.BaseViewModel
+import com.nordatec.uae.weltelor.presentation.language.LanguageActivity
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
 import dagger.hilt.android.AndroidEntryPoint
 import binding.ActivitySplashBinding as SplashBinding
@@ -32,9 +34,6 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private val viewModelDelegate: SplashViewModel by viewModels<SplashViewModel>()
 
-    // MainActivity and LanguageActivity are not in the build yet: reached by class name until they are.
-    private fun screen(name: String) = Intent().setClassName(this, "com.nordatec.uae.weltelor.presentation.$name")
-
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
@@ -58,11 +57,11 @@ class SplashActivity : Hilt_SplashActivity() {
         // set up.
         if (switchDirectly == true) {
             if (navigateToMore == true) {
-                val intent = screen("main.MainActivity")
+                val intent = Intent(this, MainActivity::class.java)
                 intent.putExtra("openIndex", 3)
                 startActivity(intent)
             } else {
-                val i = screen("main.MainActivity")
+                val i = Intent(this, MainActivity::class.java)
                 // CLEAR_TASK only works with NEW_TASK. Together they empty the current task,
                 // splash included.
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -74,8 +73,8 @@ class SplashActivity : Hilt_SplashActivity() {
         binding.invertOverlay.attachTo(statusBackground)
         viewModelDelegate.navigationEvent.observe(this) {
             when (it) {
-                is SplashState.Home, is SplashState.Login -> startActivity(screen("main.MainActivity"))
-                is SplashState.Tutorial -> startActivity(screen("language.LanguageActivity"))
+                is SplashState.Home, is SplashState.Login -> MainActivity.start(this)
+                is SplashState.Tutorial -> startActivity(Intent(this, LanguageActivity::class.java))
             }
             // Runs after every event, so the splash never stays behind the screen it opened.
             finish()
