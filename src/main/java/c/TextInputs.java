@@ -1,5 +1,6 @@
 package c;
 
+import app.core.*;
 import app.core.dm3;
 import app.core.sy2;
 import app.core.ty2;

@@ -1,5 +1,7 @@
 package c;
 
+import app.core.*;
+
 public final class ml2 extends cy4
     implements vx3 {
 

@@ -13,4 +13,8 @@ public final class ClassRefs {
     public static KClass kotlinClass(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static KClass of(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

@@ -26,4 +26,16 @@ public final class HttpStatementFactory {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * Compose's R8 outline of Layout's key-hash step (also merged here): stores the compound key hash as the
+     * remembered value and hands it to the node's key-hash setter; the plain composer keeps neither.
+     */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ((ComposerImpl) composer).updateRememberedValue(hash);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        ((ComposerImpl) composer).updateRememberedValue(hash);
+    }
 }

@@ -32,4 +32,8 @@ public final class LazyListDsl {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String utteranceId(int index, String prefix) {
+        return prefix + index;
+    }
 }

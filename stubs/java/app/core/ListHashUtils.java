@@ -28,4 +28,14 @@ public final class ListHashUtils {
     public static String concat(Object part0, Object part1, Object part2, Object part3) {
         return part0 + "" + part1 + "" + part2 + "" + part3;
     }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String last, char end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
 }

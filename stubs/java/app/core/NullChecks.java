@@ -40,4 +40,12 @@ public final class NullChecks {
     public static void notNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /**
+     * Compose's ComposedModifierKt.materializeModifier, which R8 merged into this class: a modifier holds no composed
+     * elements under the plain Compose stand-in, so it materializes to itself.
+     */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
 }

@@ -115,4 +115,20 @@ public final class Preconditions {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * Compose's ComposedModifierKt.materializeModifier, which R8 merged into this class: a modifier holds no composed
+     * elements under the plain Compose stand-in, so it materializes to itself.
+     */
+    public static <T> T materialize(Object composer, T modifier) {
+        return modifier;
+    }
+
+    /**
+     * Compose's ComposedModifierKt.materializeModifier, which R8 merged into this class: a modifier holds no composed
+     * elements under the plain Compose stand-in, so it materializes to itself.
+     */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
 }

@@ -35,4 +35,12 @@ public final class RuntimeChecks {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * Compose's ComposedModifierKt.materializeModifier, which R8 merged into this class: a modifier holds no composed
+     * elements under the plain Compose stand-in, so it materializes to itself.
+     */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
 }

@@ -43,4 +43,13 @@ public final class StringChecks {
     public static int getLastIndex(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** R8's call of lastIndexOfAny with its default start (the last index) passed in. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex) {
+        return StringsKt.lastIndexOfAny(text, chars, startIndex, false);
+    }
 }

@@ -73,7 +73,7 @@ public final class AccountListContent implements Function2 {
                   ActionHandler2 content = ComposableLambdas.create(1869964234, new ToggleLambda(label, selectionState, index, 0), composerImpl);
                   AlignmentHorizontal loopMarker = ComposeUi.DEFAULT;
                   LocalKey colorsKey = ThemeLocals.COLORS;
-                  TabRows.tab(selected, onClick, null, false, content, ((ThemeColors)composerImpl.consume(colorsKey)).primary, ((ThemeColors)composerImpl.consume(colorsKey)).secondary, composerImpl, 24576);
+                  TabRows.tab(selected, onClick, null, false, content, ((ColorPalette)composerImpl.consume(colorsKey)).primary, ((ColorPalette)composerImpl.consume(colorsKey)).secondary, composerImpl, 24576);
                   index = nextIndex;
                }
 
@@ -119,7 +119,7 @@ public final class AccountListContent implements Function2 {
                   ActionHandler2 content = ComposableLambdas.create(352215813, new ToggleLambda(label, selectionState, index, 1), composerImpl);
                   AlignmentHorizontal loopMarker = ComposeUi.DEFAULT;
                   LocalKey colorsKey = ThemeLocals.COLORS;
-                  TabRows.tab(selected, onClick, null, false, content, ((ThemeColors)composerImpl.consume(colorsKey)).primary, ((ThemeColors)composerImpl.consume(colorsKey)).secondary, composerImpl, 24576);
+                  TabRows.tab(selected, onClick, null, false, content, ((ColorPalette)composerImpl.consume(colorsKey)).primary, ((ColorPalette)composerImpl.consume(colorsKey)).secondary, composerImpl, 24576);
                   index = nextIndex;
                }
 

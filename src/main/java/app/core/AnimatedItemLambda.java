@@ -49,12 +49,12 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
 
             ((UiComposerImpl)composer).startGroup(-734477552);
             GestureState state1 = this.state;
-            Integer draggedValue = (Integer) state1.dragged.getValue();
+            Integer draggedValue = (Integer) state1.value.getValue();
             // A 1/0 flag, not an index: it is 1 only when `dragged` equals this index, and then
             // the item is drawn at 0.3 alpha.
             int currentIndex = (draggedValue == null || draggedValue.intValue() != index) ? 0 : 1;
             Integer hoverIndex = (Integer) state1.message.getValue();
-            Integer value = (Integer) state1.dragged.getValue();
+            Integer value = (Integer) state1.value.getValue();
             Integer dragIndex = (Integer) state1.source.getValue();
             // `isDragged` follows `source`, not `dragged`, and drives scale, shadow, z-order and
             // background.
@@ -87,7 +87,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
 
             // packed offset: x = 0 in the high half, y in the low half
             long offsetValue = (long) 0 << 32 | offsetY & 0xFFFFFFFFL;
-            PackedOffsetCompanion companion = PackedOffset.companion;
+            OffsetCompanion companion = PackedOffset.Companion;
             AnimSpec offsetSpec = AnimationSpecs.spring(0.5f, 200f, null, 4);
             AnimSpec defaultSpec = Animations.defaultSpec;
             // The spring-animated packed offset is labelled "itemOffset" and is applied through
@@ -135,12 +135,12 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
             // slots apart.
             if(((Boolean)isDragged).booleanValue()) {
                 ((UiComposerImpl)composer).startGroup(-732207423);
-                backgroundModifier = androidx.compose.foundation.a.b(ModifierCompanion.instance, ColorPalette.withAlpha(((ThemeColors)((UiComposerImpl)composer).consume(ThemeColorsLocal.local)).primaryColor, 0.15f), ((ThemeShapes)((UiComposerImpl)composer).consume(ThemeShapesLocal.local)).itemShape);
+                backgroundModifier = androidx.compose.foundation.a.b(ModifierCompanion.instance, ColorPalette.withAlpha(((ColorPalette)((UiComposerImpl)composer).consume(ThemeColorsLocal.local)).primaryColor, 0.15f), ((ThemeShapes)((UiComposerImpl)composer).consume(ThemeShapesLocal.local)).itemShape);
                 ((UiComposerImpl)composer).endGroup(false);
             }
             else {
                 ((UiComposerImpl)composer).startGroup(-731935460);
-                backgroundModifier = androidx.compose.foundation.a.b(ModifierCompanion.instance, ((ThemeColors)((UiComposerImpl)composer).consume(ThemeColorsLocal.local)).backgroundColor, DrawModifiers.rectangleShape);
+                backgroundModifier = androidx.compose.foundation.a.b(ModifierCompanion.instance, ((ColorPalette)((UiComposerImpl)composer).consume(ThemeColorsLocal.local)).backgroundColor, DrawModifiers.rectangleShape);
                 ((UiComposerImpl)composer).endGroup(false);
             }
 

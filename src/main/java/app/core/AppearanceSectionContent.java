@@ -59,7 +59,7 @@ public final class AppearanceSectionContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
                     }
                     ComposeUtils.set(composerImpl, UiNodeCompanion.setModifier, materialized);
-                    String title = this.config.current.appearance.scaleTitle;
+                    String title = this.config.accessibility.fontSize;
                     TextStyleSpec style = ((TypographySet) composerImpl.consume(TypographyLocal.KEY)).titleStyle;
                     FontWeights.COMPANION.getClass();
                     TextComposables.text(title, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 196608, 0, 65502);
@@ -133,7 +133,7 @@ public final class AppearanceSectionContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(hash2, composerImpl2, hash2, setKeyHash2);
                     }
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setModifier, materialized2);
-                    String title2 = this.config.current.appearance.colorTitle;
+                    String title2 = this.config.accessibility.colorTheme;
                     TextStyleSpec style2 = ((TypographySet) composerImpl2.consume(TypographyLocal.KEY)).titleStyle;
                     FontWeights.COMPANION.getClass();
                     TextComposables.text(title2, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, style2, composerImpl2, 196608, 0, 65502);

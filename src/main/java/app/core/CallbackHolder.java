@@ -1,14 +1,14 @@
 package app.core;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder {
     /**
      * The callback is fixed at construction.
      */
-    public final Function3 delegate;
+    public final Function1 delegate;
 
-    public CallbackHolder(Function3 delegate) {
+    public CallbackHolder(Function1 delegate) {
         this.delegate = delegate;
     }
 }

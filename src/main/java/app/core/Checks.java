@@ -51,4 +51,20 @@ public abstract class Checks {
     public static void checkResultNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /**
+     * Compose's ComposedModifierKt.materializeModifier, which R8 merged into this class: a modifier holds no composed
+     * elements under the plain Compose stand-in, so it materializes to itself.
+     */
+    public static <T> T materialize(Object composer, T modifier) {
+        return modifier;
+    }
+
+    /**
+     * Compose's ComposedModifierKt.materializeModifier, which R8 merged into this class: a modifier holds no composed
+     * elements under the plain Compose stand-in, so it materializes to itself.
+     */
+    public static <T> T materializeModifier(Object composer, T modifier) {
+        return modifier;
+    }
 }

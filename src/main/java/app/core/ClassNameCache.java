@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KClass;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ClassNameCache {
@@ -8,7 +9,7 @@ public abstract class ClassNameCache {
      */
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
-    public static final String nameOf(KotlinClass kClass) {
+    public static final String nameOf(KClass kClass) {
         Preconditions.requireNotNullParam(kClass, "<this>");
         ConcurrentHashMap concurrentHashMap = cache;
         // The check and put are not atomic. Concurrent misses for one class each compute and store

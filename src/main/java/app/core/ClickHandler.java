@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.nordatec.uae.weltelor.data.dto.bookmark.BookmarkedService;
 import com.nordatec.uae.weltelor.data.dto.directories.DrugUiModel;
 import com.nordatec.uae.weltelor.data.dto.notifications.NotificationModel;
@@ -63,8 +64,8 @@ public final class ClickHandler implements LanguageProvider {
          case 5:
             {
                Function2 callback = (Function2)this.first;
-               NamedPair item = (NamedPair)this.second;
-               callback.invoke(item.first, item.second);
+               Pair item = (Pair)this.second;
+               callback.invoke(item.getFirst(), item.getSecond());
                return Unit.INSTANCE;
             }
          case 6:

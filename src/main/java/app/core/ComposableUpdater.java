@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Re-renders with the arguments captured at construction. The integer second argument is read but
  * not used.
  */
-public final class ComposableUpdater extends LambdaBase implements Function2 {
+public final class ComposableUpdater extends LambdaBase implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Function2 getBlock;
     public final ActionHandler2 getContentAlignment;

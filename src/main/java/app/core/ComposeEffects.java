@@ -182,7 +182,7 @@ public abstract class ComposeEffects {
      * coroutine context. The Job lookup result is thrown away.
      */
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
-        Job.Key key = Job.Key_2;
+        Job.Key key = Job.Key;
 
         EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
 

@@ -17,7 +17,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
      * This constructor always selects case 2 and stores mode in changedFlags.
      */
     public ComposeLambdaWrapper(bh1 owner, Long value, int mode, gh1 formatter, dy4 modifier, int flags) {
-
+        super(2);
         this.caseIndex = 2;
 
         this.arg0 = owner;
@@ -25,8 +25,6 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
         this.changedFlags = mode;
         this.arg2 = formatter;
         this.arg3 = modifier;
-
-        super(2);
     }
 
     @Override
@@ -128,7 +126,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
      * caseIndex outside 0-3 falls to ActionButton.
      */
     public ComposeLambdaWrapper(Object first, Object second, Object third, vy2 content, int flags, int caseIndex) {
-
+        super(2);
         this.caseIndex = caseIndex;
 
         this.arg0 = first;
@@ -136,7 +134,5 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
         this.arg1 = third;
         this.arg2 = content;
         this.changedFlags = flags;
-
-        super(2);
     }
 }

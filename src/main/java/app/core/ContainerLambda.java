@@ -10,6 +10,7 @@ public final class ContainerLambda extends ArityLambda implements Callback2 {
     public final ComposableBlock content;
 
     public ContainerLambda(SheetController controller, float f, SurfaceColors colors, ComposableBlock dragHandle, SheetMotion motion, Callback2 sheetContent, ComposableBlock content) {
+        super(2);
         this.controller = controller;
         this.verticalOffset = f;
         this.colors = colors;
@@ -17,7 +18,6 @@ public final class ContainerLambda extends ArityLambda implements Callback2 {
         this.motion = motion;
         this.sheetContent = sheetContent;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class DispatchLambda implements xy2 {
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Mask 4 (binary 100) lets the third argument, the null modifier, take its
                     // default.
-                    IconComposables.icon(ArrowIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
+                    IconComposables.icon(ArrowIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(InfoIcon.get(), AppStrings.current(impl).general.labels.info, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).primary, impl, 0, 4);
+                    IconComposables.icon(InfoIcon.get(), AppStrings.current(impl).general.labels.info, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).primary, impl, 0, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(ArrowIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
+                    IconComposables.icon(ArrowIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class DispatchLambda implements xy2 {
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The modifier here is explicit (size 20), so the mask is 0 and no argument
                     // falls back to its default.
-                    IconComposables.icon(ArrowIcon.get(), null, androidx.compose.foundation.layout.d.n(EmptyChainable.INSTANCE, 20), ((ThemeColors)impl.consume(ThemeLocals.colors)).iconTint, impl, 432,
+                    IconComposables.icon(ArrowIcon.get(), null, androidx.compose.foundation.layout.d.n(EmptyChainable.INSTANCE, 20), ((ColorPalette)impl.consume(ThemeLocals.colors)).iconTint, impl, 432,
                             0);
                 } else {
                     impl.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(ArrowIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
+                    IconComposables.icon(ArrowIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(CheckIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).primary, impl, 48, 4);
+                    IconComposables.icon(CheckIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).primary, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(ClearIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).primary, impl, 48, 4);
+                    IconComposables.icon(ClearIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).primary, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(CheckIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).primary, impl, 48, 4);
+                    IconComposables.icon(CheckIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).primary, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class DispatchLambda implements xy2 {
                 int flags = (Integer)second;
                 ComposeScopeImpl impl = (ComposeScopeImpl)composer;
                 if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconComposables.icon(ArrowIcon.get(), null, null, ((ThemeColors)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
+                    IconComposables.icon(ArrowIcon.get(), null, null, ((ColorPalette)impl.consume(ThemeLocals.colors)).iconTint, impl, 48, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }

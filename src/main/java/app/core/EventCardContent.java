@@ -8,7 +8,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.text.Typography;
 
 /**
  * Card body: a header, then a 140-high clickable image with a badge in its bottom-start corner,
@@ -258,7 +257,7 @@ public final class EventCardContent implements Function3 {
             impl.q(true);
 
             // Title below the image, also clickable
-            String plainTitle = TextFormatter.format(event.getTitle());
+            String plainTitle = TextValue.unescape(event.getTitle());
             TextStyle titleStyle = ((Typography) impl.j(localTypography)).h;
             long titleColor = ((ColorScheme) impl.j(ColorSchemeLocals.localColorScheme)).q;
             TextOverflow.a.getClass();

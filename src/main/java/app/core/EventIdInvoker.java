@@ -1,13 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 
 public final class EventIdInvoker implements LanguageProvider {
     public final EventModel event;
     public final int mode;
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
 
-    public EventIdInvoker(UnaryFunction onResult, EventModel event, int mode) {
+    public EventIdInvoker(Function1 onResult, EventModel event, int mode) {
         this.mode = mode;
         this.onResult = onResult;
         this.event = event;
@@ -21,13 +22,13 @@ public final class EventIdInvoker implements LanguageProvider {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                UnaryFunction callback = this.onResult;
+                Function1 callback = this.onResult;
                 EventModel model = this.event;
                 Integer id = model.getId();
                 callback.invoke(id);
                 break;
             default:
-                UnaryFunction callback2 = this.onResult;
+                Function1 callback2 = this.onResult;
                 EventModel model2 = this.event;
                 Integer id2 = model2.getId();
                 callback2.invoke(id2);

@@ -7,7 +7,6 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.List;
-import com.google.android.exoplayer2.scheduler.Requirements;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +37,7 @@ public abstract class HomeSections {
             ScreenContext screenContext = ScreenContexts.current(impl);
             ModifierCompanion companion = ModifierCompanion.instance;
             Chainable fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            CardColorSet cardColors = ComposeDefaults.cardColors(((ThemeColors) impl.consume(ThemeColorLocal.colors)).cardContainer, impl);
+            CardColorSet cardColors = ComposeDefaults.cardColors(((ColorPalette) impl.consume(ThemeColorLocal.colors)).cardContainer, impl);
             Dp dpDefault = DpConstants.defaultValue;
             // The fixed key makes the content lambda be remembered and reused across
             // recompositions instead of rebuilt.
@@ -81,7 +80,7 @@ public abstract class HomeSections {
             ScreenContext screenContext = ScreenContexts.current(impl);
             ModifierCompanion companion = ModifierCompanion.instance;
             Chainable fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            CardColorSet cardColors = ComposeDefaults.cardColors(((ThemeColors) impl.consume(ThemeColorLocal.colors)).cardContainer, impl);
+            CardColorSet cardColors = ComposeDefaults.cardColors(((ColorPalette) impl.consume(ThemeColorLocal.colors)).cardContainer, impl);
             Dp dpDefault = DpConstants.defaultValue;
             Cards.card(fullWidth, RoundedCorners.of(16), cardColors, ComposeDefaults.cardElevation(62, 2), null,
                     ComposeDefaults.rememberLambda(2067388173, new RequestListContent(screenContext, onViewAll, z, list, onRequestClick), impl), impl, 196608, 16);
@@ -175,7 +174,7 @@ public abstract class HomeSections {
             // corners. The icon inside is 20.
             Chainable iconBoxSize = androidx.compose.foundation.layout.d.n(companion, 40);
             LocalKey colorsLocal = ThemeColorLocal.colors;
-            Chainable iconBox = androidx.compose.foundation.a.b(iconBoxSize, ColorPalette.withAlpha(((ThemeColors) impl.consume(colorsLocal)).accent, 0.08F), RoundedCorners.of(10));
+            Chainable iconBox = androidx.compose.foundation.a.b(iconBoxSize, ColorPalette.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent, 0.08F), RoundedCorners.of(10));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             long boxKeyHash = impl.compoundKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -198,14 +197,14 @@ public abstract class HomeSections {
             }
             ComposeUtils.update(impl, setModifier, boxModifier);
             ImageVector icon = RequestIcons.requestIcon();
-            long tint = ((ThemeColors) impl.consume(colorsLocal)).accent;
+            long tint = ((ColorPalette) impl.consume(colorsLocal)).accent;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20), tint, impl, 432, 0);
             // Closes the icon box. Every end(true) must pair with a startNode in reverse order.
             impl.end(true);
             ComposeUtils.spacer(impl, androidx.compose.foundation.layout.d.r(companion, spacing));
             // The weight is the constant 1, so this check always passes.
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take all the row width left after the 40 box
             // and the 14 gap.
@@ -235,7 +234,7 @@ public abstract class HomeSections {
             TextAppearance titleStyle = ((TypographySet) impl.consume(typographyLocal)).titleStyle;
             Tint.companion.getClass();
             Tint titleTint = Tint.strong;
-            long titleColor = ((ThemeColors) impl.consume(colorsLocal)).cardText;
+            long titleColor = ((ColorPalette) impl.consume(colorsLocal)).cardText;
             TextOverflowValues.companion.getClass();
             // The title is limited to 2 lines and ends with an ellipsis when it overflows.
             TextViews.text(title, null, titleColor, 0L, titleTint, 0L, null, null, 0L, TextOverflowValues.ellipsis, false, 2, 0, titleStyle, impl, 196608, 3120, 55258);
@@ -277,7 +276,7 @@ public abstract class HomeSections {
             AlignmentHorizontal alignment = ComposeUi.defaultAlignment;
             // The title is passed through the HTML converter before being displayed and used for
             // semantics.
-            String title = HtmlConverter.convert(model.getTitle());
+            String title = TextValue.unescape(model.getTitle());
             // Only the first category decides the icon. No categories, or a null id, gives an
             // empty id.
             ServiceCategory category = (ServiceCategory) CollectionsKt.firstOrNull(model.getCategories());
@@ -330,7 +329,7 @@ public abstract class HomeSections {
             ComposeUtils.update(impl, setModifier, rowModifier);
             Chainable iconBoxSize = androidx.compose.foundation.layout.d.n(companion, 40);
             LocalKey colorsLocal = ThemeColorLocal.colors;
-            Chainable iconBox = androidx.compose.foundation.a.b(iconBoxSize, ColorPalette.withAlpha(((ThemeColors) impl.consume(colorsLocal)).accent, 0.08F), RoundedCorners.of(10));
+            Chainable iconBox = androidx.compose.foundation.a.b(iconBoxSize, ColorPalette.withAlpha(((ColorPalette) impl.consume(colorsLocal)).accent, 0.08F), RoundedCorners.of(10));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.center, false);
             long boxKeyHash = impl.compoundKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -354,18 +353,18 @@ public abstract class HomeSections {
             ComposeUtils.update(impl, setModifier, boxModifier);
             // Icon chosen by the service's first category
             ImageVector icon = ServiceComposablesKt.categoryIcon(categoryId);
-            long tint = ((ThemeColors) impl.consume(colorsLocal)).accent;
+            long tint = ((ColorPalette) impl.consume(colorsLocal)).accent;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20), tint, impl, 432, 0);
             impl.end(true);
             ComposeUtils.spacer(impl, androidx.compose.foundation.layout.d.r(companion, spacing));
             TextAppearance titleStyle = ((TypographySet) impl.consume(TypographyLocal.typography)).titleStyle;
             Tint.companion.getClass();
             Tint titleTint = Tint.strong;
-            long titleColor = ((ThemeColors) impl.consume(colorsLocal)).cardText;
+            long titleColor = ((ColorPalette) impl.consume(colorsLocal)).cardText;
             TextOverflowValues.companion.getClass();
             int overflow = TextOverflowValues.ellipsis;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text itself carries the weight, since this row has no inner column.
             TextViews.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, titleTint, 0L, null, null, 0L, overflow, false, 2, 0, titleStyle, impl, 196608,

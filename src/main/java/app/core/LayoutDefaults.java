@@ -8,4 +8,8 @@ public abstract class LayoutDefaults {
         // defaultSize is a dp value held as a plain float.
         defaultSize = 30;
     }
+
+    /** The container's alignment and arrangement defaults, read by the sheet content (none under the plain Compose stand-in). */
+    public static AlignmentValue defaultAlignment;
+    public static ArrangementValue defaultArrangement;
 }

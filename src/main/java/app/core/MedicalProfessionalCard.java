@@ -129,7 +129,7 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.f0(-1487157362);
                         // Only the specialty row passes true with 384 and 0. The other rows pass
                         // false with 0 and 4.
-                        InfoComponentsKt.infoRow(appStrings.current.directories.specialty, str2, true, composerImpl, 384, 0);
+                        InfoComponentsKt.infoRow(appStrings.medical.specialty, str2, true, composerImpl, 384, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1486967084);
@@ -142,7 +142,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     String str3 = medicalTitle;
                     if (!sm7.G(str3)) {
                         composerImpl.f0(-1486780836);
-                        InfoComponentsKt.infoRow(appStrings.current.directories.medicalTitle, str3, false, composerImpl, 0, 4);
+                        InfoComponentsKt.infoRow(appStrings.medical.medicalTitle, str3, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1486634764);
@@ -155,7 +155,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     String str4 = subSpecialty;
                     if (!sm7.G(str4)) {
                         composerImpl.f0(-1486448516);
-                        InfoComponentsKt.infoRow(appStrings.current.directories.subSpecialty, str4, false, composerImpl, 0, 4);
+                        InfoComponentsKt.infoRow(appStrings.medical.subSpecialty, str4, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1486302444);
@@ -168,7 +168,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     String str5 = gender;
                     if (!sm7.G(str5)) {
                         composerImpl.f0(-1486147320);
-                        InfoComponentsKt.infoRow(appStrings.current.directories.gender, str5, false, composerImpl, 0, 4);
+                        InfoComponentsKt.infoRow(appStrings.medical.gender, str5, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1486012780);
@@ -181,7 +181,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     String str6 = nationality;
                     if (!sm7.G(str6)) {
                         composerImpl.f0(-1485832546);
-                        InfoComponentsKt.infoRow(appStrings.current.directories.nationality, str6, false, composerImpl, 0, 4);
+                        InfoComponentsKt.infoRow(appStrings.medical.nationality, str6, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1485688396);
@@ -190,7 +190,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     // Qualification has no Ar fallback, and its getter is read twice.
                     if (!sm7.G(medicalProfessionalUiModel.getQualification())) {
                         composerImpl.f0(-1485584019);
-                        InfoComponentsKt.infoRow(appStrings.current.directories.qualification, medicalProfessionalUiModel.getQualification(), false, composerImpl, 0, 4);
+                        InfoComponentsKt.infoRow(appStrings.medical.qualification, medicalProfessionalUiModel.getQualification(), false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1485423532);
@@ -203,7 +203,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     String str7 = jurisdiction;
                     if (!sm7.G(str7)) {
                         composerImpl.f0(-1485226465);
-                        InfoComponentsKt.infoRow(appStrings.current.directories.jurisdiction, str7, false, composerImpl, 0, 4);
+                        InfoComponentsKt.infoRow(appStrings.medical.healthAuthority, str7, false, composerImpl, 0, 4);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1485083276);

@@ -55,12 +55,12 @@ public abstract class PrecursorComposables {
                 LocalKey typographyKey = TypographyLocals.LOCAL;
                 TextStyleSpec labelStyle = ((TypeScale) impl.consume(typographyKey)).titleStyle;
                 LocalKey colorsKey = ColorsLocal.LOCAL;
-                TextDefaults.renderContent(label, null, ((Palette) impl.consume(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 6, 0, 65530);
+                TextComposable.text(label, null, ((Palette) impl.consume(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, impl, 6, 0, 65530);
                 NodeUpdates.spacer(impl, androidx.compose.foundation.layout.d.f(base, 4));
                 TextStyleSpec valueStyle = ((TypeScale) impl.consume(typographyKey)).bodyStyle;
                 WeightValue.COMPANION.getClass();
                 WeightValue weight = WeightValue.EMPHASIS;
-                TextDefaults.renderContent(value, null, ((Palette) impl.consume(colorsKey)).valueColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, impl,
+                TextComposable.text(value, null, ((Palette) impl.consume(colorsKey)).valueColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, impl,
                         dirty >> 3 & 0xe | 0x30000, 0, 65498);
                 NodeUpdates.spacer(impl, androidx.compose.foundation.layout.d.f(base, spacing));
                 impl.end(true);

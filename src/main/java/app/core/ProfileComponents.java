@@ -135,7 +135,7 @@ public abstract class ProfileComponents {
             to5.F(composer2, setModifier, img);
 
             jd3 icon = os0.a();
-            String desc = strings.closeLabel();
+            String desc = strings.common.close;
 
             long tint = ((gv0) composer2.j(colors)).p;
 
@@ -258,7 +258,7 @@ public abstract class ProfileComponents {
                 initials = "?";
             }
 
-            List profiles = uiState.linkedProfiles;
+            List profiles = uiState.linkedAccounts;
             dm3.n(profiles, "linkedProfiles");
 
             Iterable source = (Iterable) profiles;
@@ -447,8 +447,8 @@ public abstract class ProfileComponents {
 
             Integer currentUserId = uiState.currentUserId;
 
-            boolean isLoading = uiState.isLoading;
-            boolean isSwitching = uiState.isSwitching;
+            boolean isLoading = uiState.isLoadingAccounts;
+            boolean isSwitching = uiState.isSwitchingAccount;
 
             // 131072 in bits 0x70000 means onAccountSwitch differs. The wrapper lambda is then
             // rebuilt, and also on first composition; otherwise the remembered one is reused.

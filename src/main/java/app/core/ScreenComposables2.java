@@ -46,7 +46,7 @@ public abstract class ScreenComposables2 {
             ActionHandler2 topBar = ComposeHelpers.composableLambda(762791471, new BackBarLambda(screenContext, onBackClick, 12), composerImpl);
             ActionHandler2 body = ComposeHelpers.composableLambda(-269322556, new BodyLambda(uiState, apiConfig, onAction, screenContext, 17, false), composerImpl);
             EmptyChainable base = EmptyChainable.INSTANCE;
-            ActionDispatcher4.renderContent(base, topBar, null, null, null, 0, value, 0L, null, body, composerImpl, 805306422, 444);
+            TextDefaults.renderContent(base, topBar, null, null, null, 0, value, 0L, null, body, composerImpl, 805306422, 444);
             modifier2 = base;
         } else {
             composerImpl.skipToGroupEnd();

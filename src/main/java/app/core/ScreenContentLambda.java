@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Restart lambda with two modes that share one set of fields. mode selects which composable is
  * re-invoked and how the Object-typed fields are cast.
@@ -10,8 +12,8 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
     public final boolean $isFirst;
     public final boolean $isLast;
     public final LanguageProvider $onAction;
-    public final AnyFunction $onClick;
-    public final AnyFunction $onLongClick;
+    public final Function $onClick;
+    public final Function $onLongClick;
     public final Object $style;
     public final int mode;
     public final int $$changed;

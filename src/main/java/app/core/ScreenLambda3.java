@@ -111,7 +111,7 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 Preconditions.checkNotNullParameter(animatedScope, "$this$composable");
                 Preconditions.checkNotNullParameter(entry, "it");
                 AlignmentHorizontal start = AlignmentVertical.start;
-                StringResources strings = LocalizedStrings.current(composer);
+                StringResources strings = LocalStrings.current(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(414512006);
                 DependencyScope scope = DependencyScopes.current(composerImpl);
@@ -154,7 +154,7 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                     String title = dialogStrings.title;
                     String message = dialogStrings.message;
                     CommonStrings commonStrings = catalog.common;
-                    String confirm = commonStrings.confirm;
+                    String confirm = commonStrings.ok;
                     String cancel = commonStrings.cancel;
                     // The confirm lambda captures all five values and is rebuilt if any of them
                     // changes. The pending option is compared by ordinal.
@@ -303,7 +303,7 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
                 CompositionLocal colorsLocal = ThemeLocals.colors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier background = androidx.compose.foundation.a.b(fillElement, ((ThemeColors) composerImpl.consume(colorsLocal)).background, ShapeDefaults.rectangle);
+                Modifier background = androidx.compose.foundation.a.b(fillElement, ((ColorPalette) composerImpl.consume(colorsLocal)).background, ShapeDefaults.rectangle);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
                 long keyHashLong = ComposeRuntime.compositeKeyHash(composer);

@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Typography;
 
 // Section card: a label/value column, a divider and one or two clickable actions.
 public

@@ -652,8 +652,8 @@ public abstract class ServiceDetailsMapper {
         }
         try {
             JsonCodec json = JsonCodec.DEFAULT;
-            JsonArray jsonArray = JsonElements.asJsonArray((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, value));
-            Iterable elements = (List) jsonArray.content;
+            JsonArray jsonArray = JsonElements.asJsonArray((JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), value));
+            Iterable elements = (List) jsonArray;
             Collection contents = new ArrayList(CollectionSizes.collectionSizeOrDefault(jsonArray, 10));
             for (Object element : elements) {
                 JsonElement jsonElement = (JsonElement) element;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
@@ -86,7 +87,7 @@ public abstract class ServiceDetailsScreenKt {
                            if (!(block instanceof DividerBlock)) {
                               // A ContentBlock subtype not listed here makes composition throw.
                               // New block types must be counted here.
-                              throw new UnmatchedBranchException();
+                              throw new NoWhenBranchMatchedException();
                            }
                            size = 1;
                         }
@@ -110,19 +111,19 @@ public abstract class ServiceDetailsScreenKt {
          if (rememberedSelected == empty) {
             // The selected tab is derived from the list scroll state rather than stored, so
             // scrolling moves the highlight.
-            rememberedSelected = StateFactory.derived(new SelectedTabCalculation(listState, tabs));
+            rememberedSelected = AtomicBase.derived(new SelectedTabCalculation(listState, tabs));
             impl.updateRememberedValue(rememberedSelected);
          }
          ObservableState selectedTab = (ObservableState) rememberedSelected;
          Object rememberedIndex = impl.rememberedValue();
          if (rememberedIndex == empty) {
-            rememberedIndex = StateFactory.mutable(0);
+            rememberedIndex = AtomicBase.mutable(0);
             impl.updateRememberedValue(rememberedIndex);
          }
          MutableValueState activeIndex = (MutableValueState) rememberedIndex;
          Object rememberedDismissed = impl.rememberedValue();
          if (rememberedDismissed == empty) {
-            rememberedDismissed = StateFactory.mutable(Boolean.FALSE);
+            rememberedDismissed = AtomicBase.mutable(Boolean.FALSE);
             impl.updateRememberedValue(rememberedDismissed);
          }
          MutableValueState hintDismissed = (MutableValueState) rememberedDismissed;
@@ -185,7 +186,7 @@ public abstract class ServiceDetailsScreenKt {
          Object rememberedSpeech = impl.rememberedValue();
          if (rememberedSpeech == empty) {
             // Speech text follows the sections and the active index.
-            rememberedSpeech = StateFactory.derived(new StateLambda(22, sections, activeIndex));
+            rememberedSpeech = AtomicBase.derived(new StateLambda(22, sections, activeIndex));
             impl.updateRememberedValue(rememberedSpeech);
          }
          ObservableState speechText = (ObservableState) rememberedSpeech;

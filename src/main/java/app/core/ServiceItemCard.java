@@ -113,7 +113,7 @@ public abstract class ServiceItemCard {
             if (primaryCategory == null || (cat = primaryCategory.getCategoryName()) == null) {
                 cat = "Individual";
             }
-            StringResources strings = LocalizedStrings.current($composer2);
+            StringResources strings = LocalStrings.current($composer2);
             // Locale.ROOT keeps the lowercasing the same on every device, whatever its language.
             String catLower = cat.toLowerCase(Locale.ROOT);
             dm3.m(catLower, "toLowerCase(...)");
@@ -137,7 +137,7 @@ public abstract class ServiceItemCard {
             jd3 categoryIcon = iconForCategory(categoryId);
             ak7 colorScheme = hv0.a;
             long accentColor = ((gv0) $composer2.j(colorScheme)).a;
-            String serviceTitle = TextValue.resolve(model.getTitle());
+            String serviceTitle = TextValue.unescape(model.getTitle());
             dy4 fullWidthModifier = androidx.compose.foundation.layout.d.d(cardModifier, 1.0F);
             boolean titleChanged = $composer2.f(serviceTitle);
             Object semantics = $composer2.R();
@@ -178,7 +178,7 @@ public abstract class ServiceItemCard {
         // 146 is 0x92, the all-unchanged pattern for the two parameters under mask 0x93.
         if ($composer2.W($dirty & 1, ($dirty & 0x93) != 146)) {
             jp5 sheetContentAlignment = w21.a_4;
-            StringResources strings = LocalizedStrings.current($composer2);
+            StringResources strings = LocalStrings.current($composer2);
             pa7 sheetState = ox4.f(0, $composer2, 3);
             long containerColor;
             // The container color depends on yu0.b; the two branches use distinct group keys.

@@ -7,7 +7,7 @@ public final class SizedItemState extends SliderState {
 
     public final ValueState sizeState;
     public static final Companion companion = new Companion(null);
-    public static final ForwardingAdapter saver = Savers.create(new SaverLambda(10), new RestorerLambda(6));
+    public static final Saver saver = Savers.create(new SaverLambda(10), new RestorerLambda(6));
 
     public SizedItemState(int initialIndex, float thresholdPx, LanguageProvider sizeProvider) {
         super(initialIndex, thresholdPx);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns the current source state into an AlertMessage on the result holder.
  * $category picks the state type and the kind of alert.
  */
-public final class StateCollectorJob extends SuspendLambda implements Function2 {
+public final class StateCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $category;
     public final ScreenContext this$0;
     public final ValueHolder2 $sourceState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.WeltelorApplication;
 import com.nordatec.uae.weltelor.data.dto.responses.EventsResponse;
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
@@ -9,7 +10,6 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.HttpClientEngine;
-import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.HttpRequestLifecycleKt;
 import io.ktor.client.plugins.HttpRequestRetryKt;
@@ -24,7 +24,7 @@ import io.ktor.client.plugins.logging.LogLevel;
 import kotlin.Unit;
 
 /** Single-argument callback whose body is chosen by {@code kind}; {@code captured} is the value it closes over. */
-public final class StateLambda implements ActionHandler {
+public final class StateLambda implements Function1 {
   /**
    * Values 0 to 28 each select their own case in invoke. Any other value, including a negative
    * one, runs the default page-slider branch.
@@ -408,7 +408,8 @@ public final class StateLambda implements ActionHandler {
       }
       case 26: {
         Throwable throwable = (Throwable) obj;
-        return OkHttpEngine.M((ResponseBody) captured, throwable);
+        ((ResponseBody) captured).close();
+        return unit;
       }
       case 27: {
         final ResultMapper matcher = (ResultMapper) captured;

@@ -1,14 +1,15 @@
 package app.core;
 
+import kotlin.Pair;
 import java.util.Collection;
 import java.util.List;
 
 public abstract class TextSpanList {
-    public static final ValuePair emptyContent;
+    public static final Pair emptyContent;
 
     static {
         EmptyItems empty;
-        emptyContent = new ValuePair(empty = EmptyItems.INSTANCE, empty);
+        emptyContent = new Pair(empty = EmptyItems.INSTANCE, empty);
     }
 
     public static final void renderSpans(StyledText annotatedString, List spanStyles, UiComposer composer, int idx) {

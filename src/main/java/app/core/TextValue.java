@@ -1,5 +1,6 @@
 package app.core;
 
+import c.k68;
 import app.core.ay4;
 import app.core.ay7;
 import app.core.b41;
@@ -16,7 +17,6 @@ import app.core.hj7;
 import app.core.hu7;
 import app.core.hv0;
 import app.core.jp5;
-import app.core.k68;
 import app.core.kx7;
 import app.core.l21;
 import app.core.n21;
@@ -274,7 +274,7 @@ public abstract class TextValue {
 
     public static final String unescape(String text) {
         Object entityMap = HtmlUtils.entityMap;
-        return HtmlUtils.decodeHtml(text);
+        return HtmlUtils.decodeEntities(text);
     }
 
     public static final rq parseHtml(String html, ru0 linkColor, ty2 onLinkClick) {

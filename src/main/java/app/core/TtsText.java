@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Set;
@@ -90,8 +91,8 @@ public abstract class TtsText {
                 remember3 = new DisposeEffectBlock(speaker, 23);
                 $composer.updateRememberedValue(remember3);
             }
-            ActionHandler disposeHandler = (ActionHandler) remember3;
-            ComposeEffects.disposableEffect(UnitValue.INSTANCE, disposeHandler, $composer);
+            Function1 disposeHandler = (Function1) remember3;
+            ComposeEffects.rememberKeyed(UnitValue.INSTANCE, disposeHandler, $composer);
             Object remember4 = $composer.rememberedValue();
             if (remember4 == empty) {
                 // Playback starts IDLE, and both the icon and the description are read from this
@@ -114,7 +115,7 @@ public abstract class TtsText {
             }
             // Each effect below restarts when its key changes: here the speaker, then the current
             // state, the initialized flag and the text.
-            ComposeEffects.launchedEffect($composer, (BinaryFunction) remember6, speaker);
+            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember6, speaker);
             SpeechState currentState = (SpeechState) speechState.getValue();
             boolean speakerChanged3 = $composer.changedInstance(speaker);
             Object remember7 = $composer.rememberedValue();
@@ -123,7 +124,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember7);
             }
             // Keyed on the state read just above, so every state transition relaunches this block.
-            ComposeEffects.launchedEffect($composer, (BinaryFunction) remember7, currentState);
+            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember7, currentState);
             Boolean value3 = (Boolean) initialized.getValue();
             // Throws NullPointerException if the flag holds null, before the flag is used as an
             // effect key.
@@ -133,7 +134,7 @@ public abstract class TtsText {
                 remember8 = new FlagEffectBlock(initialized, null, 1);
                 $composer.updateRememberedValue(remember8);
             }
-            ComposeEffects.launchedEffect($composer, (BinaryFunction) remember8, value3);
+            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember8, value3);
             boolean speakerChanged4 = $composer.changedInstance(speaker);
             Object remember9 = $composer.rememberedValue();
             if (speakerChanged4 || remember9 == empty) {
@@ -141,7 +142,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember9);
             }
             // New text relaunches this effect with the same speaker and state.
-            ComposeEffects.launchedEffect($composer, (BinaryFunction) remember9, textContent);
+            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember9, textContent);
             LifecycleHost owner = (LifecycleHost) $composer.consume(LifecycleLocals.owner);
             // The observer is rebuilt when either the speaker or the lifecycle owner changes,
             // while the effect itself is keyed on the owner.
@@ -151,7 +152,7 @@ public abstract class TtsText {
                 remember10 = new LifecycleObserverEffect(owner, speaker, speechState, 6);
                 $composer.updateRememberedValue(remember10);
             }
-            ComposeEffects.disposableEffect(owner, (ActionHandler) remember10, $composer);
+            ComposeEffects.rememberKeyed(owner, (Function1) remember10, $composer);
             // The icon reflects language support and the playback state; each one is built once and cached
             VectorIcon volumeIcon;
             if (!supported) {
@@ -280,7 +281,7 @@ public abstract class TtsText {
             }
             // Follows the same precedence as the icon: unsupported first, then IDLE, then
             // SPEAKING, then resume. Only the first two labels come from localized strings.
-            String description = !supported ? strings.content.tts.unsupportedLabel : (SpeechState) speechState.getValue() == SpeechState.IDLE ? strings.content.tts.playLabel : (SpeechState) speechState.getValue() == SpeechState.SPEAKING ? "Pause" : "Resume";
+            String description = !supported ? strings.accessibility.ttsUnsupportedLanguage : (SpeechState) speechState.getValue() == SpeechState.IDLE ? strings.accessibility.readTheText : (SpeechState) speechState.getValue() == SpeechState.SPEAKING ? "Pause" : "Resume";
             // The button is shown and hidden through the animated container rather than skipped,
             // so the speaker and the effects above stay alive while it is hidden.
             boolean visible = enabled && !StringChecks.isBlank(textContent);

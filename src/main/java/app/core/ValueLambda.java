@@ -4,12 +4,12 @@ package app.core;
  * Restart lambda for MessageViews.LoadingIndicator.
  */
 public final class ValueLambda implements xy2 {
-    public final Chainable modifier;
+    public final dy4 modifier;
     public final boolean enabled;
     public final int changedBits;
     public final int defaultBits;
 
-    public ValueLambda(Chainable modifier, boolean enabled, int changedBits, int defaultBits) {
+    public ValueLambda(dy4 modifier, boolean enabled, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedBits = changedBits;

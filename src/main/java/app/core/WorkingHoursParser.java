@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import com.google.android.exoplayer2.scheduler.Requirements;
 
 /**
  * Turns a working-hours HTML snippet into day and hours rows, and renders them in a card with a
@@ -89,13 +89,13 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = ((AppTypography) runtime.consume(typographyLocal)).title;
+            TextStyling titleStyle = ((TypographySet) runtime.consume(typographyLocal)).title;
             TextWeight.COMPANION.getClass();
             TextWeight weight = TextWeight.STRONG;
             CompositionLocalKey colorLocal = ColorSchemeLocals.LOCAL;
             TextComponents.text(dayName, null, ((AppColorScheme) runtime.consume(colorLocal)).titleText, 0L, weight,
                     0L, null, null, 0L, 0, false, 0, 0, titleStyle, runtime, 196608, 0, 65498);
-            TextStyling captionStyle = ((AppTypography) runtime.consume(typographyLocal)).caption;
+            TextStyling captionStyle = ((TypographySet) runtime.consume(typographyLocal)).caption;
             // dirty >> 3 & 0xe moves the hours pair 32/16 to 4/2, the first-argument slot of the
             // text call.
             TextComponents.text(hours, null, ((AppColorScheme) runtime.consume(colorLocal)).bodyText, 0L, null, 0L,
@@ -154,7 +154,7 @@ public abstract class WorkingHoursParser {
                     String body = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
                     // A heading with a blank title or a blank body is dropped.
                     if (!StringChecks.isBlank(title) && !StringChecks.isBlank(body)) {
-                        collected.add(new FaqPair(title, body));
+                        collected.add(new Pair(title, body));
                     }
                 }
             }
@@ -181,7 +181,7 @@ public abstract class WorkingHoursParser {
                         while (index < size) {
                             Object part = nonBlankParts.get(index);
                             index++;
-                            FaqPair entry = parseHoursEntry(StringChecks.trim((String) part).toString());
+                            Pair entry = parseHoursEntry(StringChecks.trim((String) part).toString());
                             if (entry != null) {
                                 collected.add(entry);
                             }
@@ -206,11 +206,11 @@ public abstract class WorkingHoursParser {
                         RuntimeChecks.checkExpressionNotNull(after, "substring(...)");
                         String fridayPart = StringChecks.trim(after).toString();
                         ArrayList pair = new ArrayList<>();
-                        FaqPair thuSat = parseHoursEntry(thuSatPart);
+                        Pair thuSat = parseHoursEntry(thuSatPart);
                         if (thuSat != null) {
                             pair.add(thuSat);
                         }
-                        FaqPair friday = parseHoursEntry(fridayPart);
+                        Pair friday = parseHoursEntry(fridayPart);
                         if (friday != null) {
                             pair.add(friday);
                         }
@@ -224,11 +224,11 @@ public abstract class WorkingHoursParser {
                     // The last resort is the whole text as one entry. If that fails, a single row
                     // is built whose day is the label sentinel and whose hours are the full text.
                     if (((Collection) entries).isEmpty()) {
-                        FaqPair fallbackResult = parseHoursEntry(text);
+                        Pair fallbackResult = parseHoursEntry(text);
                         if (fallbackResult != null) {
                             parsed = SingleLists.of(fallbackResult);
                         } else {
-                            parsed = SingleLists.of(new FaqPair("__WORKING_HOURS__", text));
+                            parsed = SingleLists.of(new Pair("__WORKING_HOURS__", text));
                         }
                         entries = parsed;
                     }
@@ -372,7 +372,7 @@ public abstract class WorkingHoursParser {
             // The gap of 14 between the icon and the text reuses the card's corner value.
             NodeUpdater.spacer(runtime, androidx.compose.foundation.layout.d.r(usedModifier, spacing));
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the entries column take all the width left after the icon
             // and the spacer.
@@ -399,8 +399,8 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setModifier, entriesMaterialized);
             runtime.startReplaceGroup(-163314663);
-            for (FaqPair entry : (Iterable<FaqPair>) entries) {
-                WorkingHoursRow((String) entry.first, (String) entry.second, null, runtime, 0);
+            for (Pair entry : (Iterable<Pair>) entries) {
+                WorkingHoursRow((String) entry.getFirst(), (String) entry.getSecond(), null, runtime, 0);
             }
             // Closes the replace group, the entries column, the row and the card column, in that
             // order. The icon box was already closed right after the icon.
@@ -423,7 +423,7 @@ public abstract class WorkingHoursParser {
      * Splits text at its first time into day and hours, pulling a preceding from-word into the
      * hours. For example, "Mon-Thu From 7:30 - 14:30" gives ("Mon-Thu", "From 7:30 - 14:30").
      */
-    public static final FaqPair parseHoursEntry(String text) {
+    public static final Pair parseHoursEntry(String text) {
         MatcherMatch mr = timePattern.find(text, 0);
         // With no time, or a time at index 0, there is no day text, so the result is null.
         if (mr == null || mr.range().first <= 0) {
@@ -452,7 +452,7 @@ public abstract class WorkingHoursParser {
         // The result is null when either side is blank after trimming. For example, "From 8:00"
         // leaves an empty day and so gives null.
         if (!StringChecks.isBlank(dayText) && !StringChecks.isBlank(hoursText)) {
-            return new FaqPair(dayText, hoursText);
+            return new Pair(dayText, hoursText);
         }
         return null;
     }

@@ -1,0 +1,19 @@
+package androidx.compose.foundation;
+
+/**
+ * Stand-in: a class of the Compose UI under the name the decompiled code gives it (androidx.compose.foundation.a; R8
+ * kept it in the real package). Compose renders UI, so this stand-in is plain: it has only the members the code in the
+ * build uses, each doing nothing or handing back a default.
+ */
+public class a {
+    public a() {
+    }
+
+    public static app.core.UiModifier b(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static app.core.UiModifier b(Object p0, long p1, Object p2) {
+        return null;
+    }
+}

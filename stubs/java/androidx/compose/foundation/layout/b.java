@@ -1,0 +1,20 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in: a class of the Compose UI under the name the decompiled code gives it
+ * (androidx.compose.foundation.layout.b; R8 kept it in the real package). Compose renders UI, so this stand-in is
+ * plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class b {
+    public b() {
+    }
+
+    public static class a {
+        public a() {
+        }
+
+        public static app.core.Chainable a(Object p0, Object p1) {
+            return null;
+        }
+    }
+}

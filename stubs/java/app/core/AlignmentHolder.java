@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name AlignmentHolder. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class AlignmentHolder {
+    public static AlignmentHolder.COMPANION COMPANION = new AlignmentHolder.COMPANION();
+
+    public AlignmentHolder() {
+    }
+
+    public static class COMPANION {
+        public COMPANION() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name AnimationSpecs. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class AnimationSpecs {
+    public AnimationSpecs() {
+    }
+
+    public static AnimSpec spring(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Stand-in written from its callers: AppTexts of the Compose version, a class of its app code that the tree does not
+ * hold; it has only the members the code in the build uses, and, plain like the Compose stand-in it works with, each
+ * does nothing or hands back a default (the code that would fill it is not in the tree).
+ */
+public class AppTexts {
+    public AppTexts.Values values;
+
+    public AppTexts() {
+    }
+
+    public static class Values {
+        public AppTexts.Values.StatusScreen statusScreen;
+
+        public Values() {
+        }
+
+        public static class StatusScreen {
+            public String message;
+            public String title;
+
+            public StatusScreen() {
+            }
+        }
+    }
+}

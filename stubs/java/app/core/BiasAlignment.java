@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name BiasAlignment. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class BiasAlignment {
+    public BiasAlignment() {
+    }
+
+    public static class Horizontal {
+        public Horizontal() {
+        }
+    }
+
+    public static class a {
+        public a() {
+        }
+    }
+
+    public static class b {
+        public b() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ButtonComposable. Compose
+ * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
+ * handing back a default.
+ */
+public class ButtonComposable {
+    public ButtonComposable() {
+    }
+
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+    }
+}

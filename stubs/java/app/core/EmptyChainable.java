@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name EmptyChainable. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class EmptyChainable implements dy4, Chainable {
+    public static EmptyChainable INSTANCE = new EmptyChainable();
+
+    public EmptyChainable() {
+    }
+
+    public dy4 k(Chainable p0) {
+        return null;
+    }
+
+    public boolean matches(Lambda1 p0) {
+        return false;
+    }
+
+    public Object process(Object p0, Lambda2 p1) {
+        return null;
+    }
+
+    public dy4 then(Chainable p0) {
+        return null;
+    }
+}

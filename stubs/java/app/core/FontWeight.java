@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name FontWeight. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class FontWeight {
+    public static FontWeight.Q q = new FontWeight.Q();
+    public static FontWeight z = new FontWeight();
+
+    public FontWeight() {
+    }
+
+    public static class Q {
+        public Q() {
+        }
+    }
+}

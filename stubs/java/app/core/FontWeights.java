@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name FontWeights. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class FontWeights {
+    public static FontWeights.COMPANION COMPANION = new FontWeights.COMPANION();
+    public static Object titleWeight;
+
+    public FontWeights() {
+    }
+
+    public static class COMPANION {
+        public COMPANION() {
+        }
+    }
+}

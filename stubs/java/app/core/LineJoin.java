@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name LineJoin. Compose renders UI, so
+ * this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class LineJoin {
+    public static LineJoin.Companion Companion = new LineJoin.Companion();
+    public static int Miter = 0;
+
+    public LineJoin() {
+    }
+
+    public static class Companion {
+        public Companion() {
+        }
+    }
+}

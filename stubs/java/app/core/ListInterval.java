@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ListInterval. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class ListInterval {
+    public ListInterval.ItemContent itemContent;
+
+    public ListInterval() {
+    }
+
+    public static class ItemContent {
+        public ItemContent() {
+        }
+
+        public void invoke(Object p0, Object p1, Object p2, int p3) {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ListItem. Compose renders UI, so
+ * this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class ListItem {
+    public int counter;
+    public boolean ordered;
+
+    public ListItem() {
+    }
+
+    public ListItem(boolean p0, int p1, int p2, Object p3) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Stand-in written from its callers: ListUiState of the Compose version, a class of its app code that the tree does
+ * not hold; it has only the members the code in the build uses, and, plain like the Compose stand-in it works with,
+ * each does nothing or hands back a default (the code that would fill it is not in the tree).
+ */
+public class ListUiState {
+    public ListUiState() {
+    }
+
+    public static Object copy(Object p0, Object p1, boolean p2, Object p3, boolean p4, Object p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ModifierCompanion. Compose
+ * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
+ * handing back a default.
+ */
+public class ModifierCompanion implements Chainable, UiModifier {
+    public static ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static Object companion;
+    public static ModifierCompanion instance = new ModifierCompanion();
+
+    public ModifierCompanion() {
+    }
+
+    public dy4 k(Chainable p0) {
+        return null;
+    }
+
+    public boolean matches(Lambda1 p0) {
+        return false;
+    }
+
+    public Object process(Object p0, Lambda2 p1) {
+        return null;
+    }
+
+    public UiModifier then(Chainable p0) {
+        return null;
+    }
+}

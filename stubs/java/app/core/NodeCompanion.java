@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name NodeCompanion. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class NodeCompanion {
+    public static NodeCompanion.Instance instance = new NodeCompanion.Instance();
+
+    public NodeCompanion() {
+    }
+
+    public static class Instance {
+        public Instance() {
+        }
+    }
+}

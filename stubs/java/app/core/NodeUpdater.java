@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name NodeUpdater. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class NodeUpdater {
+    public NodeUpdater() {
+    }
+
+    public static void set(Object p0, Object p1, Object p2) {
+    }
+
+    public static void spacer(Object p0, Object p1) {
+    }
+}

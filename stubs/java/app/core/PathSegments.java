@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name PathSegments. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class PathSegments {
+    public PathSegments() {
+    }
+
+    public static void closeBox(Object p0, float p1, float p2, float p3, float p4) {
+    }
+
+    public static IconPath startAt(float p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name PathStarts. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class PathStarts {
+    public PathStarts() {
+    }
+
+    public static IconPath moveThenLine(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name Precision. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class Precision {
+    public static Precision.Companion COMPANION = new Precision.Companion();
+
+    public Precision() {
+    }
+
+    public static class Companion {
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in written from its callers: ScreenScaffold of the Compose version, a class of its app code that the tree does
+ * not hold; it has only the members the code in the build uses, and, plain like the Compose stand-in it works with,
+ * each does nothing or hands back a default (the code that would fill it is not in the tree).
+ */
+public class ScreenScaffold {
+    public ScreenScaffold() {
+    }
+
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ShapeFactory. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class ShapeFactory {
+    public static Object CIRCLE;
+
+    public ShapeFactory() {
+    }
+
+    public static Object roundedCorner(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name SliderStyles. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class SliderStyles {
+    public static SliderStyles INSTANCE = new SliderStyles();
+
+    public SliderStyles() {
+    }
+
+    public static SliderPalette colorsFor(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Stand-in written from its callers: StringCatalog of the Compose version, a class of its app code that the tree does
+ * not hold; it has only the members the code in the build uses, and, plain like the Compose stand-in it works with,
+ * each does nothing or hands back a default (the code that would fill it is not in the tree).
+ */
+public class StringCatalog {
+    public StringCatalog.Bundles bundles;
+    public StringCatalog.Categories categories;
+    public ChangeDialogStrings changeDialog;
+    public CommonStrings common;
+
+    public StringCatalog() {
+    }
+
+    public static class Bundles {
+        public String bundle;
+
+        public Bundles() {
+        }
+    }
+
+    public static class Categories {
+        public String business;
+        public String community;
+        public String government;
+        public String individual;
+
+        public Categories() {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name StrokeCaps. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class StrokeCaps {
+    public static StrokeCaps.COMPANION COMPANION = new StrokeCaps.COMPANION();
+
+    public StrokeCaps() {
+    }
+
+    public static class COMPANION {
+        public COMPANION() {
+        }
+    }
+}

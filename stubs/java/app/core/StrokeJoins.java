@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name StrokeJoins. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class StrokeJoins {
+    public static StrokeJoins.COMPANION COMPANION = new StrokeJoins.COMPANION();
+    public static int DEFAULT_JOIN = 0;
+
+    public StrokeJoins() {
+    }
+
+    public static class COMPANION {
+        public COMPANION() {
+        }
+    }
+}

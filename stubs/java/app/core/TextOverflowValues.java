@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name TextOverflowValues. Compose
+ * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
+ * handing back a default.
+ */
+public class TextOverflowValues {
+    public static TextOverflowValues.Companion companion = new TextOverflowValues.Companion();
+    public static int ellipsis = 0;
+
+    public TextOverflowValues() {
+    }
+
+    public static class Companion {
+        public Companion() {
+        }
+    }
+}

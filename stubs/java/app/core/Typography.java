@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name Typography. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class Typography {
+    public TextStyle e;
+    public TextStyle h;
+    public Object n;
+    public TextStyle o;
+    public TextStyle primaryStyle;
+    public TextStyle secondaryStyle;
+
+    public Typography() {
+    }
+}

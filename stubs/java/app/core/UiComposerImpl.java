@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stand-in: Compose's ComposerImpl under the renamed name UiComposerImpl (see app.core.ComposerImpl, which holds every member);
+ * it extends the name before it so that a cast to any of the composer's names holds.
+ */
+public class UiComposerImpl extends app.core.t21 {
+}

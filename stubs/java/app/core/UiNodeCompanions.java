@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name UiNodeCompanions. Compose
+ * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
+ * handing back a default.
+ */
+public class UiNodeCompanions {
+    public static UiNodeCompanions.INSTANCE INSTANCE = new UiNodeCompanions.INSTANCE();
+
+    public UiNodeCompanions() {
+    }
+
+    public static class INSTANCE {
+        public INSTANCE() {
+        }
+    }
+}

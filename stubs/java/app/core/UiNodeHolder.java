@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name UiNodeHolder. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class UiNodeHolder {
+    public static UiNodeHolder.Companion companion = new UiNodeHolder.Companion();
+
+    public UiNodeHolder() {
+    }
+
+    public static class Companion {
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in written from its callers: fw0, a lambda class the decompiled code builds (a composable's restart block or a
+ * callback) that the tree does not hold; only its constructors are used, and under the plain Compose stand-in it is
+ * never invoked.
+ */
+public class fw0 {
+    public fw0() {
+    }
+
+    public fw0(Object p0, boolean p1, int p2, int p3) {
+    }
+}

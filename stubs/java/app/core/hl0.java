@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name hl0. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class hl0 {
+    public hl0() {
+    }
+
+    public static jd3 a() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name lc0. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class lc0 {
+    public lc0() {
+    }
+
+    public static class a {
+        public a() {
+        }
+    }
+
+    public static class b {
+        public b() {
+        }
+    }
+}

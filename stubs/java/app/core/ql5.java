@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ql5. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class ql5 {
+    public ql5() {
+    }
+
+    public static hj7 b0(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+}

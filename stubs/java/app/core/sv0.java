@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name sv0. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class sv0 {
+    public sv0() {
+    }
+
+    public static uv0 a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

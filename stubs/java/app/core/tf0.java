@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name tf0. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class tf0 {
+    public tf0() {
+    }
+
+    public static um4 d(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name tn7. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class tn7 {
+    public tn7() {
+    }
+
+    public static void a(Object p0, Object p1, Object p2, int p3, int p4) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name xm7. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class xm7 {
+    public static xm7.A a = new xm7.A();
+
+    public xm7() {
+    }
+
+    public static class A {
+        public A() {
+        }
+    }
+}

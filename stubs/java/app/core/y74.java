@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name y74. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class y74 {
+    public y74() {
+    }
+
+    public static class b {
+        public b() {
+        }
+
+        public b(Object p0, Object p1, Object p2) {
+        }
+
+        public b(Object p0, Object p1, Object p2, int p3, Object p4) {
+        }
+    }
+}
