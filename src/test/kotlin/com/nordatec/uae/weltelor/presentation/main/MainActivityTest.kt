@@ -9,6 +9,7 @@ import binding.ActivityMainBinding2
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
+import androidx.navigation.fragment.FragmentNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,7 +35,7 @@ class MainActivityTest {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
     @Test
-    fun openIndexThreeOpensMoreAndTheHomeTabLeadsBack() {
+    fun openIndexThreeOpensMoreAndEachTabItsScreen() {
         val main = open(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("openIndex", 3))
         val tabs = (main.binding as ActivityMainBinding2).mainContent.bottomNavigation
 
@@ -48,9 +49,14 @@ class MainActivityTest {
         waitFor { channels.childCount > 0 }
         assertEquals(listOf("X", "Instagram"), (0 until channels.childCount).map { (channels.getChildAt(it) as TextView).text.toString() })
 
-        tabs.selectedItemId = R.id.home_fragment
-        settle()
-        assertEquals(R.id.home_fragment, main.navController.currentDestination!!.id)
+        // Each tab opens its screen (support's screen is not built yet).
+        for (tab in listOf(R.id.services_fragment, R.id.profile_fragment, R.id.home_fragment)) {
+            tabs.selectedItemId = tab
+            settle()
+            assertEquals(tab, main.navController.currentDestination!!.id)
+            assertEquals(main.navController.currentDestination!!.let { (it as FragmentNavigator.Destination).className },
+                main.shownFragment()!!.javaClass.name)
+        }
     }
 
     /** Calls to the server run on the io scheduler; their answers come back on the main thread. */
