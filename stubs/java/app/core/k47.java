@@ -16,6 +16,10 @@ public class k47 {
         return null;
     }
 
+    public static Object h(Object p0, int p1, long p2, Object p3) {
+        return null;
+    }
+
     public static dy4 m(Object p0, Object p1) {
         return null;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class AccessibilityRoute {
     public final static AccessibilityRoute INSTANCE = new AccessibilityRoute();
@@ -29,7 +31,7 @@ public final class AccessibilityRoute {
      * The serializer is created lazily on first use and then shared through the static delegate.
      */
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (Serializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * The kind selects the action. Each case casts the argument, rejects null under the name "it" and
  * hands one reducer to the owner. The call always returns Unit.

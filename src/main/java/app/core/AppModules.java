@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import io.ktor.client.HttpClient;
 
 import java.util.AbstractCollection;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -84,7 +86,7 @@ public final class CardSectionContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl, NodeSetters.SET_MODIFIER, modifierCompanion_composed_1);
                     String title = screenContext.strings.titles.title;
-                    TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
                     long textColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText;
                     TextAlignment.INSTANCE.getClass();
@@ -115,7 +117,7 @@ public final class CardSectionContent implements Function3 {
                 NodeApplier applier = composerImpl2.applier;
                 if (shouldExecute2) {
                     AlignmentHorizontal alignment2 = ComposeUi.ALIGNMENT;
-                    MultiStrategy verticalArrangement = Arrangements.TOP;
+                    VerticalArrangement verticalArrangement = Arrangements.TOP;
                     Alignments.INSTANCE.getClass();
                     AlignmentSpec.Horizontal start = AlignmentDefaults.START;
                     MeasurementPolicy measurementPolicy2 = ColumnLayout.measurePolicy(verticalArrangement, start, composerImpl2, 0);
@@ -270,7 +272,7 @@ public final class CardSectionContent implements Function3 {
                 NodeApplier applier3 = composerImpl3.applier;
                 if (shouldExecute3) {
                     AlignmentHorizontal alignment3 = ComposeUi.ALIGNMENT;
-                    MultiStrategy verticalArrangement2 = Arrangements.TOP;
+                    VerticalArrangement verticalArrangement2 = Arrangements.TOP;
                     Alignments.INSTANCE.getClass();
                     MeasurementPolicy measurementPolicy4 = ColumnLayout.measurePolicy(verticalArrangement2, AlignmentDefaults.START, composerImpl3, 0);
                     long keyHash6 = composerImpl3.compoundKeyHash;
@@ -370,7 +372,7 @@ public final class CardSectionContent implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 if (composerImpl5.shouldExecute(intValue & 1, shouldRender5)) {
                     AlignmentHorizontal alignment7 = ComposeUi.ALIGNMENT;
-                    MultiStrategy verticalArrangement3 = Arrangements.TOP;
+                    VerticalArrangement verticalArrangement3 = Arrangements.TOP;
                     Alignments.INSTANCE.getClass();
                     MeasurementPolicy measurementPolicy5 = ColumnLayout.measurePolicy(verticalArrangement3, AlignmentDefaults.START, composerImpl5, 0);
                     long keyHash8 = composerImpl5.compoundKeyHash;
@@ -456,7 +458,7 @@ public final class CardSectionContent implements Function3 {
                     long textColor2 = ((AppColors) composerImpl6.consume(ThemeLocals.LOCAL_COLORS)).secondaryText;
                     TextAlignment.INSTANCE.getClass();
                     int center2 = TextAlignment.CENTER;
-                    TextComposables.text(title2, null, textColor2, 0L, null, 0L, null, new TextAlignment(center2), 0L, 0, false, 0, 0, ((AppTypography) composerImpl6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
+                    TextComposables.text(title2, null, textColor2, 0L, null, 0L, null, new TextAlignment(center2), 0L, 0, false, 0, 0, ((TypographySet) composerImpl6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
                             composerImpl6, 0, 0, 65018);
                     Chainable modifierCompanion_fillMaxWidth_64 = androidx.compose.foundation.layout.d.h(ComposeHelpers.spacerThenFillWidth(modifierCompanion, 16, composerImpl6, modifierCompanion, 1.0f), 52, 0.0f, 2);
                     RoundedShape shape3 = CornerRadii.rounded(8);

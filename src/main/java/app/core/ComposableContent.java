@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several fixed text layouts, chosen by contentId, for the string given at
  * construction. The types of p0, p1 and p2 must match the chosen case, or the casts throw

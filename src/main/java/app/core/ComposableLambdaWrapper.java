@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * variant picks the wrapped call: 0 a section title, 1 a container, anything else invokes content
  * directly.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class ContactInfoRoute {
     public static final ContactInfoRoute INSTANCE = new ContactInfoRoute();
@@ -19,7 +21,7 @@ public final class ContactInfoRoute {
     }
 
     public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (ValueSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

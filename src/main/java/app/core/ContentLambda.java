@@ -309,12 +309,12 @@ public final class ContentLambda implements BinaryFunction {
                // Each branch uses its own group key, so the composer can tell the two tint paths
                // apart.
                impl.startGroupKey(-920017393);
-               tint = ((ThemeColors) impl.consume(LocalThemeColors.value)).enabledColor;
+               tint = ((ColorPalette) impl.consume(LocalThemeColors.value)).enabledColor;
                impl.endGroup(false);
             } else {
                impl.startGroupKey(-920014598);
                // The hidden state uses the container colour at 40% alpha.
-               tint = ColorPalette.withAlpha(((ThemeColors) impl.consume(LocalThemeColors.value)).containerColor, 0.4F);
+               tint = ColorPalette.withAlpha(((ColorPalette) impl.consume(LocalThemeColors.value)).containerColor, 0.4F);
                impl.endGroup(false);
             }
             DimensionValue unusedDimension = Dimension.defaultValue;
@@ -498,7 +498,7 @@ public final class ContentLambda implements BinaryFunction {
             if (loading) {
                impl.startGroupKey(1289770619);
                DimensionValue unusedDimension = Dimension.defaultValue;
-               ProgressComposables.CircularProgress(androidx.compose.foundation.layout.d.n(modifier, 20), ((ThemeColors) impl.consume(LocalThemeColors.value)).enabledColor, 2, 0L, 0, impl, 390,
+               ProgressComposables.CircularProgress(androidx.compose.foundation.layout.d.n(modifier, 20), ((ColorPalette) impl.consume(LocalThemeColors.value)).enabledColor, 2, 0L, 0, impl, 390,
                      24);
                impl.endGroup(false);
             } else {
@@ -510,11 +510,11 @@ public final class ContentLambda implements BinaryFunction {
                long tint;
                if (bookmarked) {
                   impl.startGroupKey(-789653049);
-                  tint = ((ThemeColors) impl.consume(LocalThemeColors.value)).enabledColor;
+                  tint = ((ColorPalette) impl.consume(LocalThemeColors.value)).enabledColor;
                   impl.endGroup(false);
                } else {
                   impl.startGroupKey(-789649303);
-                  tint = ((ThemeColors) impl.consume(LocalThemeColors.value)).containerColor;
+                  tint = ((ColorPalette) impl.consume(LocalThemeColors.value)).containerColor;
                   impl.endGroup(false);
                }
                IconTextComponents.Icon(icon, description, null, tint, impl, 0, 4);

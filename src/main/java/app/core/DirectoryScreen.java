@@ -38,7 +38,7 @@ public abstract class DirectoryScreen {
             float f = ((Boolean) mutableState.getValue()).booleanValue() && !isOnline ? 0.98f : 1.0f;
             StateFlowHolder scaleAnimation = Animations.animateFloat(f, null, "scale", composerImpl, 3072, 22);
             LocalKey colorsKey = ThemeLocals.colors;
-            long primary = ((ThemeColors) composerImpl.consume(colorsKey)).primary;
+            long primary = ((ColorPalette) composerImpl.consume(colorsKey)).primary;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // Scaling is chained only when isOnline is false. Otherwise the bare companion is
             // chained, which leaves the size unchanged.
@@ -49,7 +49,7 @@ public abstract class DirectoryScreen {
             float radius = 20;
             CornerShape shape = CornerRadii.uniform(radius);
             long spotColor = ColorPalette.withAlpha(primary, 0.12f);
-            CardSurface.card(androidx.compose.foundation.c_2.a(ModifierEffects.shadow(modifierThen, 8, shape, ColorPalette.withAlpha(ColorPalette.black, 0.04f), spotColor, 4), connectionHolder, null, false, null, onClick, 28), CornerRadii.uniform(radius), ComponentDefaults.cardColors(((ThemeColors) composerImpl.consume(colorsKey)).cardColor, composerImpl), ComponentDefaults.elevation(62, 0), null, ComponentDefaults.composableLambda(-1841618084, new CardLambda(primary, str, digitalParticipationItem, 2), composerImpl), composerImpl, 196608, 16);
+            CardSurface.card(androidx.compose.foundation.c_2.a(ModifierEffects.shadow(modifierThen, 8, shape, ColorPalette.withAlpha(ColorPalette.black, 0.04f), spotColor, 4), connectionHolder, null, false, null, onClick, 28), CornerRadii.uniform(radius), ComponentDefaults.cardColors(((ColorPalette) composerImpl.consume(colorsKey)).cardColor, composerImpl), ComponentDefaults.elevation(62, 0), null, ComponentDefaults.composableLambda(-1841618084, new CardLambda(primary, str, digitalParticipationItem, 2), composerImpl), composerImpl, 196608, 16);
             // After a full run, the restart block gets the companion rather than the chainable
             // that was passed in. After a skip, the passed chainable is kept.
             cardModifier2 = modifierCompanion;
@@ -74,7 +74,7 @@ public abstract class DirectoryScreen {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.defaultAlignment;
             ValueHolder2 stateAtomic = AtomicBase.collectAsState(viewModel.state, composerImpl);
             ScreenContext screenContext = ScreenContexts.current(composerImpl);
-            TextDefaults.renderContent(null, ComponentDefaults.composableLambda(1448656014, new BarLambda(screenContext, onBackClick, 8), composerImpl), null, null, null, 0, ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).background, 0L, null, ComponentDefaults.composableLambda(976193507, new ScreenContentLambda2(screenContext, stateAtomic, onItemClick, 2), composerImpl), composerImpl, 805306416, 445);
+            TextDefaults.renderContent(null, ComponentDefaults.composableLambda(1448656014, new BarLambda(screenContext, onBackClick, 8), composerImpl), null, null, null, 0, ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, 0L, null, ComponentDefaults.composableLambda(976193507, new ScreenContentLambda2(screenContext, stateAtomic, onItemClick, 2), composerImpl), composerImpl, 805306416, 445);
             modifier = ModifierCompanion.instance;
         } else {
             composerImpl.skipToGroupEnd();

@@ -40,7 +40,7 @@ public abstract class DonationComposables {
             // together.
             float cornerRadius = 16;
             Chainable border = CryptoUtil.border(fullWidth, 1, withAlpha, CornerRadii.uniform(cornerRadius));
-            SurfaceColors surfaceColors = ComposeHelpers.providesTheme(((ThemeHolder) composerImpl.j(LocalThemeKey.key)).colorScheme, composerImpl);
+            SurfaceColors surfaceColors = ComposeHelpers.providesTheme(((ColorPalette) composerImpl.j(LocalThemeKey.key)).colorScheme, composerImpl);
             SurfaceComposables.Surface(border, CornerRadii.uniform(cornerRadius), surfaceColors, ComposeHelpers.defaultSurfaceValue(62, 0), null,
                     ComposeHelpers.composableLambda(-491353509,
                     new EmirateAndGroupFieldsContent(strings, emirate, onEmirateChange, group, onBloodGroupChange, phone, onPhoneChange, email,
@@ -81,7 +81,7 @@ public abstract class DonationComposables {
             long withAlpha = ColorPalette.withAlpha(ColorTokens.Surface, 0.3F);
             float cornerRadius = 16;
             Chainable border = CryptoUtil.border(fullWidth, 1, withAlpha, CornerRadii.uniform(cornerRadius));
-            SurfaceColors surfaceColors = ComposeHelpers.providesTheme(((ThemeHolder) composerImpl.j(LocalThemeKey.key)).colorScheme, composerImpl);
+            SurfaceColors surfaceColors = ComposeHelpers.providesTheme(((ColorPalette) composerImpl.j(LocalThemeKey.key)).colorScheme, composerImpl);
             SurfaceComposables.Surface(border, CornerRadii.uniform(cornerRadius), surfaceColors, ComposeHelpers.defaultSurfaceValue(62, 0), null,
                     ComposeHelpers.composableLambda(-1161240320, new TermsAndDeclarationContent(strings, termsAccepted, onTermsClick, declarationAccepted, onDeclarationClick), composerImpl),
                     composerImpl, 196608, 16);
@@ -114,7 +114,7 @@ public abstract class DonationComposables {
             long withAlpha = ColorPalette.withAlpha(ColorTokens.Surface, 0.3F);
             float cornerRadius = 16;
             Chainable border = CryptoUtil.border(fullWidth, 1, withAlpha, CornerRadii.uniform(cornerRadius));
-            SurfaceColors surfaceColors = ComposeHelpers.providesTheme(((ThemeHolder) composerImpl.j(LocalThemeKey.key)).colorScheme, composerImpl);
+            SurfaceColors surfaceColors = ComposeHelpers.providesTheme(((ColorPalette) composerImpl.j(LocalThemeKey.key)).colorScheme, composerImpl);
             SurfaceComposables.Surface(border, CornerRadii.uniform(cornerRadius), surfaceColors, ComposeHelpers.defaultSurfaceValue(62, 0), null,
                     ComposeHelpers.composableLambda(-1722746245, new ComposeContentLambda2(strings, userInfo, 5), composerImpl), composerImpl, 196608,
                     16);

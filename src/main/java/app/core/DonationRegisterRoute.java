@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class DonationRegisterRoute {
 
@@ -27,7 +29,7 @@ public final class DonationRegisterRoute {
     }
 
     public final Serializer serializer() {
-        Object value = ((LazyValue) serializerDelegate).getValue();
+        Object value = ((Lazy) serializerDelegate).getValue();
         return (Serializer) value;
     }
 

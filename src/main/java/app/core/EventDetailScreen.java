@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
@@ -41,14 +42,14 @@ public abstract class EventDetailScreen {
             String checkEventStatus = null;
 
             if (existingState == empty) {
-                existingState = StateFactory.mutableStateOf(null);
+                existingState = AtomicBase.mutableStateOf(null);
                 o.updateRememberedValue(existingState);
             }
 
             ValueHolder2 menuState = (ValueHolder2) existingState;
             o.startReplaceableGroup(414512006);
             DependencyScope scope = ScopeProvider.currentScope(o);
-            ValueHolder2 updateMenuState = StateFactory.rememberUpdatedState(null, o);
+            ValueHolder2 updateMenuState = AtomicBase.rememberUpdatedState(null, o);
             o.startReplaceableGroup(855641119);
             boolean shouldRecreate = o.changed(null) | o.changed(scope);
             Object objectToStore = o.rememberedValue();

@@ -402,7 +402,7 @@ public final class EventScreenContent implements yy2 {
                     AlignmentHorizontal traceMarker = ComposeUi.a_4;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
                     Chainable padded = androidx.compose.foundation.layout.a.k(fillMaxSize, paddingValues);
-                    MultiStrategy arrangementVertical = vw.c;
+                    VerticalArrangement arrangementVertical = vw.c;
                     bd.a.getClass();
                     uv0 columnPolicy = sv0.a(arrangementVertical, yc.n, composerImpl, 0);
                     long keyHashLong = composerImpl.T;
@@ -646,7 +646,7 @@ public final class EventScreenContent implements yy2 {
                 if (active) {
                     AlignmentHorizontal traceMarker = ComposeUi.a_4;
                     Chainable fillMaxWidth = androidx.compose.foundation.layout.d.d(ModifierCompanion.compose_modifier, 1.0f);
-                    MultiStrategy arrangementVertical = vw.c;
+                    VerticalArrangement arrangementVertical = vw.c;
                     bd.a.getClass();
                     lc0.a horizontalAlignment = yc.n;
                     uv0 columnPolicy = sv0.a(arrangementVertical, horizontalAlignment, composerImpl, 0);
@@ -851,7 +851,7 @@ public final class EventScreenContent implements yy2 {
             AlignmentHorizontal traceMarker = ComposeUi.a_4;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
             Chainable scrollable = uw6.b(fillMaxSize, uw6.a(composerImpl), true);
-            MultiStrategy arrangementVertical = vw.c;
+            VerticalArrangement arrangementVertical = vw.c;
             bd.a.getClass();
             lc0.a horizontalAlignment = yc.n;
             uv0 columnPolicy = sv0.a(arrangementVertical, horizontalAlignment, composerImpl, 0);

@@ -23,7 +23,7 @@ public abstract class FormComponents {
             TraceMarker marker = ComposeUi.marker;
             Modifier modifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0f);
             DpCompanion dp = Dp.Companion;
-            SurfaceComponent.card(modifier, CornerRadii.uniform(16), ComposableLambdas.cardColors(((ThemeColors) $composer2.consume(ThemeLocal.colors)).surface, $composer2), ComposableLambdas.cardElevation(62, 2), null, ComposableLambdas.composableLambda(-432624541, new SectionContentLambda(content, 0), $composer2), $composer2, 196614, 16);
+            SurfaceComponent.card(modifier, CornerRadii.uniform(16), ComposableLambdas.cardColors(((ColorPalette) $composer2.consume(ThemeLocal.colors)).surface, $composer2), ComposableLambdas.cardElevation(62, 2), null, ComposableLambdas.composableLambda(-432624541, new SectionContentLambda(content, 0), $composer2), $composer2, 196614, 16);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -585,11 +585,11 @@ public abstract class FormComponents {
             }
             ComposeUtils.updateNode($composer, ComposeNodeFields.setModifier, outsetModifier$iv);
             CompositionLocalKey colorsLocal = ThemeLocal.colors;
-            long primary = ((ThemeColors) $composer.consume(colorsLocal)).primary;
-            long onPrimary = ((ThemeColors) $composer.consume(colorsLocal)).onPrimary;
+            long primary = ((ColorPalette) $composer.consume(colorsLocal)).primary;
+            long onPrimary = ((ColorPalette) $composer.consume(colorsLocal)).onPrimary;
             ColorValues.companion.getClass();
             long unspecified = ColorValues.UNSPECIFIED;
-            CheckboxColors defaults = CheckboxColorDefaults.defaultColors((ThemeColors) $composer.consume(colorsLocal));
+            CheckboxColors defaults = CheckboxColorDefaults.defaultColors((ColorPalette) $composer.consume(colorsLocal));
             long transparent = ColorValues.TRANSPARENT;
             // 16L marks an unspecified color; those fall back to the theme defaults.
             long checkmark = onPrimary == 16L ? defaults.checkedCheckmarkColor : onPrimary;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable bundle of the home screen's click and "view all" callbacks. All 27 fields are non-null
  * once built, and equals, hashCode and toString each cover every field in declaration order. A new
@@ -7,19 +9,19 @@ package app.core;
  * methods, or equal instances could hash differently.
  */
 public final class HomeActions {
-    public final ActionHandler onNewsClick;
-    public final ActionHandler onEventClick;
+    public final Function1 onNewsClick;
+    public final Function1 onEventClick;
     public final SuspendFunction3 onServiceClick;
     public final LanguageProvider onSearchClick;
-    public final ActionHandler onServiceCategoryClick;
+    public final Function1 onServiceCategoryClick;
     public final LanguageProvider onViewAllNews;
     public final LanguageProvider onViewAllEvents;
     public final LanguageProvider onViewAllServices;
     public final LanguageProvider onViewAllMostUsedServices;
-    public final ActionHandler onRequestClick;
+    public final Function1 onRequestClick;
     public final LanguageProvider onViewAllMyRequests;
-    public final ActionHandler onDirectoryClick;
-    public final ActionHandler onSupportClick;
+    public final Function1 onDirectoryClick;
+    public final Function1 onSupportClick;
     public final LanguageProvider onLoginClick;
     public final LanguageProvider onProfileClick;
     public final LanguageProvider onDonationClick;
@@ -98,7 +100,7 @@ public final class HomeActions {
      * Primary constructor. Every callback is required, and a null argument fails in the checks
      * below before any field is assigned.
      */
-    public HomeActions(ActionHandler onNewsClick, ActionHandler onEventClick, SuspendFunction3 onServiceClick, LanguageProvider onSearchClick, ActionHandler onServiceCategoryClick, LanguageProvider onViewAllNews, LanguageProvider onViewAllEvents, LanguageProvider onViewAllServices, LanguageProvider onViewAllMostUsedServices, ActionHandler onRequestClick, LanguageProvider onViewAllMyRequests, ActionHandler onDirectoryClick, ActionHandler onSupportClick, LanguageProvider onLoginClick, LanguageProvider onProfileClick, LanguageProvider onDonationClick, LanguageProvider onDigitalParticipationClick, LanguageProvider onInvestInHealthClick, LanguageProvider onMysteryShopperClick, LanguageProvider onTawasulBannerClick, LanguageProvider onTawasulCallClick, LanguageProvider onTawasulWhatsAppClick, LanguageProvider onCustomerCharterClick, LanguageProvider onCustomizePageClick, LanguageProvider onCustomerPulseClick, LanguageProvider onNotificationsClick, LanguageProvider onAdvancedSearchClick) {
+    public HomeActions(Function1 onNewsClick, Function1 onEventClick, SuspendFunction3 onServiceClick, LanguageProvider onSearchClick, Function1 onServiceCategoryClick, LanguageProvider onViewAllNews, LanguageProvider onViewAllEvents, LanguageProvider onViewAllServices, LanguageProvider onViewAllMostUsedServices, Function1 onRequestClick, LanguageProvider onViewAllMyRequests, Function1 onDirectoryClick, Function1 onSupportClick, LanguageProvider onLoginClick, LanguageProvider onProfileClick, LanguageProvider onDonationClick, LanguageProvider onDigitalParticipationClick, LanguageProvider onInvestInHealthClick, LanguageProvider onMysteryShopperClick, LanguageProvider onTawasulBannerClick, LanguageProvider onTawasulCallClick, LanguageProvider onTawasulWhatsAppClick, LanguageProvider onCustomerCharterClick, LanguageProvider onCustomizePageClick, LanguageProvider onCustomerPulseClick, LanguageProvider onNotificationsClick, LanguageProvider onAdvancedSearchClick) {
         Preconditions.checkNotNullParameter(onNewsClick, "onNewsClick");
         Preconditions.checkNotNullParameter(onEventClick, "onEventClick");
         Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
@@ -158,7 +160,7 @@ public final class HomeActions {
     }
 
     // Each set bit of the mask replaces the matching argument with its default handler.
-    public HomeActions(ActionHandler actionHandler, ActionHandler actionHandler2, SuspendFunction3 suspendFunction3, LanguageProvider languageProvider, ActionHandler actionHandler3, LanguageProvider languageProvider2, LanguageProvider languageProvider3, LanguageProvider languageProvider4, LanguageProvider languageProvider5, ActionHandler actionHandler4, LanguageProvider languageProvider6, ActionHandler actionHandler5, ActionHandler actionHandler6, LanguageProvider languageProvider7, LanguageProvider languageProvider8, LanguageProvider languageProvider9, LanguageProvider languageProvider10, LanguageProvider languageProvider11, LanguageProvider languageProvider12, LanguageProvider languageProvider13, LanguageProvider languageProvider14, LanguageProvider languageProvider15, LanguageProvider languageProvider16, LanguageProvider languageProvider17, LanguageProvider languageProvider18, LanguageProvider languageProvider19, LanguageProvider languageProvider20, int i, ConstructorMarker constructorMarker) {
+    public HomeActions(Function1 actionHandler, Function1 actionHandler2, SuspendFunction3 suspendFunction3, LanguageProvider languageProvider, Function1 actionHandler3, LanguageProvider languageProvider2, LanguageProvider languageProvider3, LanguageProvider languageProvider4, LanguageProvider languageProvider5, Function1 actionHandler4, LanguageProvider languageProvider6, Function1 actionHandler5, Function1 actionHandler6, LanguageProvider languageProvider7, LanguageProvider languageProvider8, LanguageProvider languageProvider9, LanguageProvider languageProvider10, LanguageProvider languageProvider11, LanguageProvider languageProvider12, LanguageProvider languageProvider13, LanguageProvider languageProvider14, LanguageProvider languageProvider15, LanguageProvider languageProvider16, LanguageProvider languageProvider17, LanguageProvider languageProvider18, LanguageProvider languageProvider19, LanguageProvider languageProvider20, int i, ConstructorMarker constructorMarker) {
         // Bit k of the mask matches the k-th parameter, counting from 0 in declaration order. For
         // example, mask 6 (bits 1 and 2) defaults onEventClick and onServiceClick, and 0x200 (bit
         // 9) defaults onRequestClick. Arguments whose bit is clear pass through unchanged, so they

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.Map;
 
 public final class HorizontalPagerContent2 implements QuaternaryFunction {

@@ -48,7 +48,7 @@ public abstract class InvestComponents {
                 startRestartGroup.updateRememberedValue(rememberedDismiss);
             }
             LanguageProvider languageProvider = (LanguageProvider) rememberedDismiss;
-            ThemeLocal themeLocal = ThemeHolder.localColors;
+            ThemeLocal themeLocal = ThemeLocals.colors;
             long jP = ((AppColors) startRestartGroup.consume(themeLocal)).surface;
             // Scrim colour at 32 % alpha.
             long jB = ColorPalette.withAlpha(((AppColors) startRestartGroup.consume(themeLocal)).scrim, 0.32F);
@@ -85,7 +85,7 @@ public abstract class InvestComponents {
             Chainable fillWidth = androidx.compose.foundation.layout.d.d(chainableModifier, 1.0F);
             DpCompanion dpCompanion = Dp.companion;
             Shape shapeA = CornerRadii.rounded(16);
-            ThemeLocal themeLocal = ThemeHolder.localColors;
+            ThemeLocal themeLocal = ThemeLocals.colors;
             Surfaces.card(fillWidth, shapeA, ComposableLambdas.cardColors(((AppColors) startRestartGroup.consume(themeLocal)).surface, startRestartGroup), null, BorderStrokes.borderStroke(((AppColors) startRestartGroup.consume(themeLocal)).primary, 1),
                     ComposableLambdas.composableLambda(-1928560078, new ScreenContentLambda2(company, strings, linkHandler, 9), startRestartGroup), startRestartGroup, 196608, 8);
             chainableD = chainableModifier;
@@ -119,7 +119,7 @@ public abstract class InvestComponents {
             MutableStateHolder u = (MutableStateHolder) objRememberedValue;
             Chainable dyD = androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0F);
             DpCompanion dpCompanion = Dp.companion;
-            Surfaces.card(dyD, CornerRadii.rounded(16), ComposableLambdas.cardColors(((AppColors) startRestartGroup.consume(ThemeHolder.localColors)).surface, startRestartGroup), ComposableLambdas.cardElevation(62, 2), null,
+            Surfaces.card(dyD, CornerRadii.rounded(16), ComposableLambdas.cardColors(((AppColors) startRestartGroup.consume(ThemeLocals.colors)).surface, startRestartGroup), ComposableLambdas.cardElevation(62, 2), null,
                     ComposableLambdas.composableLambda(1728386375, new StateContentLambda(12, u, facility), startRestartGroup), startRestartGroup, 196614, 16);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -138,7 +138,7 @@ public abstract class InvestComponents {
         int $dirty = $changed | (startRestartGroup.changedInstance(text) ? 4 : 2);
         if (startRestartGroup.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AlignmentHorizontal alignmentHorizontalCenterHorizontally = ComposeUi.centerHorizontally;
-            ThemeLocal themeLocal = ThemeHolder.localColors;
+            ThemeLocal themeLocal = ThemeLocals.colors;
             long jP = ((AppColors) startRestartGroup.consume(themeLocal)).surface;
             float cornerRadius = 20;
             DpCompanion dpCompanion = Dp.companion;

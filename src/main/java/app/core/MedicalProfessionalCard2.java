@@ -42,7 +42,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 t21 composerImpl = (t21) composer;
                 if (composerImpl.W(i, z)) {
                     Chainable paddedCardModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16);
-                    MultiStrategy spaceBetween = RowDefaults.columnArrangement;
+                    VerticalArrangement spaceBetween = RowDefaults.columnArrangement;
                     ColumnPolicy layoutPolicy = LayoutHelpers.columnPolicy(spaceBetween, Alignments.columnAlignment, composerImpl, 0);
                     // compound key hash folded from the 64-bit group key
                     long keyHash = composerImpl.T;
@@ -276,7 +276,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 t21 composerImpl2 = (t21) composer2;
                 if (composerImpl2.W(i2, z2)) {
                     Chainable paddedCardModifier2 = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16);
-                    MultiStrategy spaceBetween2 = RowDefaults.columnArrangement;
+                    VerticalArrangement spaceBetween2 = RowDefaults.columnArrangement;
                     ColumnPolicy layoutPolicy5 = LayoutHelpers.columnPolicy(spaceBetween2, Alignments.columnAlignment, composerImpl2, 0);
                     long keyHash5 = composerImpl2.T;
                     int compoundKeyHash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));

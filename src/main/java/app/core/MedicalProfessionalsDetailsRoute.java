@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class MedicalProfessionalsDetailsRoute {
     public static final MedicalProfessionalsDetailsRoute INSTANCE;
@@ -25,7 +27,7 @@ public final class MedicalProfessionalsDetailsRoute {
     }
 
     public final is3 serializer() {
-        return (is3)((LazyValue)MedicalProfessionalsDetailsRoute.serializerLazy).getValue();
+        return (is3)((Lazy)MedicalProfessionalsDetailsRoute.serializerLazy).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 @SerializableType
 public final class MedicalProfessionalsResultsRoute {
     public static final MedicalProfessionalsResultsRoute INSTANCE = new MedicalProfessionalsResultsRoute();
@@ -22,7 +24,7 @@ public final class MedicalProfessionalsResultsRoute {
     }
 
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyValue) serializerLazy).getValue();
+        return (TypeSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -314,7 +314,7 @@ public abstract class NewsEventSections {
             ComposeUtils.set(ordinal, This4, _this2);
             String title = TextValue.clean(newsModel.getTitle());
             LocalKey textStyleLocal = TypographyLocals.typography;
-            TextStyleSpec titleStyle = ((AppTypography) ordinal.consume(textStyleLocal)).titleStyle;
+            TextStyleSpec titleStyle = ((TypographySet) ordinal.consume(textStyleLocal)).titleStyle;
             Overflows.Companion.getClass();
             Texts.text(title, null,
                     ((AppColors) ordinal.consume(ColorLocals.colors)).onSurface,
@@ -335,7 +335,7 @@ public abstract class NewsEventSections {
                 formattedDate = new SimpleDateFormat("dd MMM yyyy", locale).format(parsedDate);
                 Preconditions.checkExpression(formattedDate, "format(...)");
             }
-            TextStyleSpec captionStyle = ((AppTypography) ordinal.consume(textStyleLocal)).captionStyle;
+            TextStyleSpec captionStyle = ((TypographySet) ordinal.consume(textStyleLocal)).captionStyle;
             Tint.Companion.getClass();
             Texts.text(formattedDate, null,
                     Palette.gray,
@@ -377,7 +377,7 @@ public abstract class NewsEventSections {
             DpCompanion dp = DpValue.Companion;
             EmptyChainable companion = EmptyChainable.INSTANCE;
             Chainable modifier2 = androidx.compose.foundation.layout.a.n(companion, 16, 0.0f, 2);
-            MultiStrategy rowArrangement = Arrangements.top;
+            VerticalArrangement rowArrangement = Arrangements.top;
             Alignments.Companion.getClass();
             ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(rowArrangement, AlignmentValues.start, __restartGroup, 0);
             long keyHash = __restartGroup.compositeKeyHash;

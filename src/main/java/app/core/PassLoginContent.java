@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class PassLoginContent implements Function5 {
@@ -51,7 +52,7 @@ public final class PassLoginContent implements Function5 {
             boolean z = loginMethod == LoginMethod.UAE_PASS_LOGIN && this.$enabled;
             ItemModifier updated = z ? ItemModifier.copy$default(modifier, false, 0, 5) : modifier;
             boolean z2 = loginMethod.enabled && !z;
-            MultiStrategy multiStrategy = Arrangements.top;
+            VerticalArrangement multiStrategy = Arrangements.top;
             AlignmentKind.Companion.getClass();
             LayoutPolicy measurePolicy = ColumnPolicies.create(multiStrategy, Alignments.start, composerImpl, 0);
             long key = composerImpl.compoundKeyHash;

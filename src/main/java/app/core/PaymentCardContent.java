@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -65,7 +67,7 @@ public final class PaymentCardContent implements Function2 {
                         Chainable padded = androidx.compose.foundation.layout.a.n(fillWidth, large, 0.0F, 2);
                         float medium = 12;
                         Chainable columnModifier = androidx.compose.foundation.layout.a.p(padded, 0.0F, medium, 0.0F, large, 5);
-                        MultiStrategy arrangement = Arrangements.columnDefault;
+                        VerticalArrangement arrangement = Arrangements.columnDefault;
                         Alignments.AlignmentHorizontal alignment = AlignmentValues.columnHorizontal;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, alignment, c, 0);
                         long keyHash = c.compoundKeyHash;
@@ -318,7 +320,7 @@ public final class PaymentCardContent implements Function2 {
                         Chainable padded = androidx.compose.foundation.layout.a.n(fillWidth, large, 0.0F, 2);
                         float medium = 12;
                         Chainable columnModifier = androidx.compose.foundation.layout.a.p(padded, 0.0F, medium, 0.0F, large, 5);
-                        MultiStrategy arrangement = Arrangements.columnDefault;
+                        VerticalArrangement arrangement = Arrangements.columnDefault;
                         Alignments.AlignmentHorizontal alignment = AlignmentValues.columnHorizontal;
                         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, alignment, c, 0);
                         long keyHash = c.compoundKeyHash;

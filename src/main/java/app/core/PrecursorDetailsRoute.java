@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 @Serializable2
 public final class PrecursorDetailsRoute {
     public static final PrecursorDetailsRoute INSTANCE = new PrecursorDetailsRoute();
@@ -21,6 +23,6 @@ public final class PrecursorDetailsRoute {
     }
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerLazy).getValue();
+        return (Serializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -233,7 +233,7 @@ public final class ResultContentLambda implements yy2 {
                     AlignmentHorizontal marker = ComposeUi.marker;
                     sx1 dpCompanion = tx1.q;
                     Chainable modifier2 = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16);
-                    MultiStrategy slots = Arrangements.columnArrangement;
+                    VerticalArrangement slots = Arrangements.columnArrangement;
                     AlignmentProvider.INSTANCE.getClass();
                     ColumnPolicy measurePolicy2 = ColumnPolicies.create(slots, Alignments.columnAlignment, rowScope9, 0);
                     long increaseMinWidth2 = rowScope9.T;

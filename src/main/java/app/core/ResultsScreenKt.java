@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public abstract class ResultsScreenKt {
     public static final void ResultsScreen(MedicalProfessionalViewModel viewModel, LanguageProvider onBackClick, LanguageProvider onNavigateToResults, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

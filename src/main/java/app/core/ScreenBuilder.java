@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;

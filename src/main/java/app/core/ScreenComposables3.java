@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 public abstract class ScreenComposables3 {

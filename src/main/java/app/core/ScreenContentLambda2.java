@@ -568,11 +568,11 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 long selectedIconColor = ((ColorPalette) t.consume(colorKey)).primary;
                 long selectedTextColor = ((ColorPalette) t.consume(colorKey)).primary;
                 // The selection indicator is the primary colour at 12% alpha.
-                long indicatorColor = ColorValue.withAlpha(((ColorPalette) t.consume(colorKey)).primary, 0.12F);
+                long indicatorColor = ColorPalette.withAlpha(((ColorPalette) t.consume(colorKey)).primary, 0.12F);
                 long unselectedIconColor = ((ColorPalette) t.consume(colorKey)).mutedText;
                 long unselectedTextColor = ((ColorPalette) t.consume(colorKey)).mutedText;
-                ColorValue.companion.getClass();
-                long transparent = ColorValue.transparent;
+                ColorPalette.companion.getClass();
+                long transparent = ColorPalette.transparent;
                 NavItemColors defaults = ThemeFunctions.navItemColors((ColorPalette) t.consume(colorKey));
                 // 16L marks an unspecified colour, which falls back to the defaults
                 if (selectedIconColor == 16L) {
@@ -907,8 +907,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder infoIconBuilder = new VectorIcon.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -955,8 +955,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder numbersIconBuilder = new VectorIcon.Builder("Filled.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -1195,8 +1195,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder personBuilder = new VectorIcon.Builder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -1242,8 +1242,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder businessBuilder = new VectorIcon.Builder("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -1321,8 +1321,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder balanceBuilder = new VectorIcon.Builder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -1376,8 +1376,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder groupsBuilder = new VectorIcon.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -1457,8 +1457,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 VectorIcon.Builder inventoryBuilder = new VectorIcon.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96, null);
                 int fillType = VectorDefaults.fillType;
-                ColorValue.companion.getClass();
-                long black = ColorValue.black;
+                ColorPalette.companion.getClass();
+                long black = ColorPalette.black;
                 SolidFill fill = new SolidFill(black, null);
                 StrokeCaps.companion.getClass();
                 StrokeJoins.companion.getClass();
@@ -2607,7 +2607,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalKey colorKey = ColorLocal.local;
                         Buttons.filled(onClick, buttonMod, enabled, shape,
                                 ButtonStyles.filledColors(((ColorPalette) t.consume(colorKey)).primary,
-                                        ColorValue.withAlpha(((ColorPalette) t.consume(colorKey)).primary, 0.4F), t, 10),
+                                        ColorPalette.withAlpha(((ColorPalette) t.consume(colorKey)).primary, 0.4F), t, 10),
                                 null, null, null, ComposableLambdas.lambda(1515618216, new ButtonLabelContent(strings, 10), t), t,
                                 805306416, 480);
                     } else {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the top app bar and kind 1 draws its
  * navigation button.
@@ -40,7 +43,7 @@ public final class ScreenLambda implements Function2 {
                     // The navigation icon is this same class, built with the kind-1 constructor.
                     ComposableLambdaImpl navigationIcon = ComposableLambdas.composableLambda(-741411834, new ScreenLambda(this.onDismiss, state, screenContext), composer);
                     float f = SheetDefaults.expandedHeight;
-                    TopBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, SheetDefaults.colors(((AppColors) composer.consume(ThemeHolder.localColors)).background, 0L, composer, 30), composer, 390, 186);
+                    TopBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, SheetDefaults.colors(((AppColors) composer.consume(ThemeLocals.colors)).background, 0L, composer, 30), composer, 390, 186);
                 }
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 /**
@@ -112,7 +114,7 @@ public final class SectionContentLambda implements Function3 {
                     IconComposables.icon(SectionIcon.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 22), ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).cardContent, composer4, 432, 0);
                     ComposeUtils.spacer(composer4, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 12));
                     String title = this.model.getSectionTitle$app_release();
-                    FontStyleSpec textStyle = ((AppTypography) impl.consume(TypographyLocals.typography)).body;
+                    FontStyleSpec textStyle = ((TypographySet) impl.consume(TypographyLocals.typography)).body;
                     TextComposables.text(title, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).cardContent, 0L, Tint.primary, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 196608, 0, 65498);
                     // Closes the node opened by startReusableNode. The icon, spacer and text above
                     // become its children only because they run before this call.
@@ -171,7 +173,7 @@ public final class SectionContentLambda implements Function3 {
                 int flags7 = ((Integer) p3).intValue();
                 if (((ComposerImpl) composer7).shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     ComposerImpl impl = (ComposerImpl) composer7;
-                    TextComposables.text(this.model.strings.directory.listHeader, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).secondaryContent, 0L, Tint.tertiary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) impl.consume(TypographyLocals.typography)).body, composer7, 196608, 0, 65498);
+                    TextComposables.text(this.model.strings.directory.listHeader, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).secondaryContent, 0L, Tint.tertiary, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).body, composer7, 196608, 0, 65498);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer7).skipToGroupEnd();
@@ -210,7 +212,7 @@ public final class SectionContentLambda implements Function3 {
                     ComposeUtils.updateNode(composer8, UiNodeOps.setModifier, layoutModifier2);
                     IconComposables.icon(InfoIcon.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 22), ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).cardContent, composer8, 432, 0);
                     ComposeUtils.spacer(composer8, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 12));
-                    TextComposables.text(this.model.strings.directory.infoCardText, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).cardContent, 0L, Tint.primary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) impl.consume(TypographyLocals.typography)).body, composer8, 196608, 0, 65498);
+                    TextComposables.text(this.model.strings.directory.infoCardText, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).cardContent, 0L, Tint.primary, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).body, composer8, 196608, 0, 65498);
                     impl.end(true);
                      return Unit.INSTANCE;
                 }
@@ -250,7 +252,7 @@ public final class SectionContentLambda implements Function3 {
                     ComposeUtils.updateNode(composer9, UiNodeOps.setModifier, layoutModifier3);
                     // This card has no icon, so its text is the row's only child, and it is drawn
                     // in the primary color instead of cardContent.
-                    TextComposables.text(this.model.strings.directory.noticeCardText, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).primary, 0L, Tint.tertiary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) impl.consume(TypographyLocals.typography)).body, composer9, 196608, 0, 65498);
+                    TextComposables.text(this.model.strings.directory.noticeCardText, null, ((AppColorScheme) impl.consume(ColorLocals.colorScheme)).primary, 0L, Tint.tertiary, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).body, composer9, 196608, 0, 65498);
                     impl.end(true);
                     return Unit.INSTANCE;
                 }
@@ -293,7 +295,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 ComposeUtils.updateNode(composer10, UiNodeOps.setModifier, layoutModifier4);
                 // The tooltip text is emitted inside the box node, before end(true) closes it.
-                TextComposables.text(this.model.strings.hints.tooltipText, null, ((AppColorScheme) ((ComposerImpl) composer10).consume(ColorLocals.colorScheme)).tooltipContent, 0L, null, 0L, null, new TextAlignment(TextAlignment.center), 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer10).consume(TypographyLocals.typography)).caption, composer10, 0, 0, 65018);
+                TextComposables.text(this.model.strings.hints.tooltipText, null, ((AppColorScheme) ((ComposerImpl) composer10).consume(ColorLocals.colorScheme)).tooltipContent, 0L, null, 0L, null, new TextAlignment(TextAlignment.center), 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer10).consume(TypographyLocals.typography)).caption, composer10, 0, 0, 65018);
                 ((ComposerImpl) composer10).end(true);
                 return Unit.INSTANCE;
             }
@@ -305,7 +307,7 @@ public final class SectionContentLambda implements Function3 {
                 int flags11 = ((Integer) p3).intValue();
                 if (((ComposerImpl) composer11).shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     ComposerImpl impl = (ComposerImpl) composer11;
-                    TextComposables.text(this.model.strings.general.buttonLabel, null, 0L, 0L, Tint.tertiary, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) impl.consume(TypographyLocals.typography)).body, composer11, 196608, 0, 65502);
+                    TextComposables.text(this.model.strings.general.buttonLabel, null, 0L, 0L, Tint.tertiary, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).body, composer11, 196608, 0, 65502);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer11).skipToGroupEnd();

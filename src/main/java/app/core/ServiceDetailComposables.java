@@ -22,7 +22,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -60,7 +60,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -94,7 +94,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -118,7 +118,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -142,7 +142,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -181,7 +181,7 @@ public abstract class ServiceDetailComposables {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -220,7 +220,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).containerColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(12);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 1);
@@ -281,7 +281,7 @@ public abstract class ServiceDetailComposables {
             }
             ComposeNodes.set(composerImplObj, UiNodeProps.setModifier, modifierD);
             LocalKey colorsKey = ThemeLocals.colorsKey;
-            long j2 = ((ThemeColors) composerImplObj.consume(colorsKey)).accentColor;
+            long j2 = ((ColorPalette) composerImplObj.consume(colorsKey)).accentColor;
             // i2 >> 3 & 0xe moves icon's flags from slot 1 (bits 4-6) into slot 0 (bits 1-3), its
             // position in this call. 0x1b0 marks slots 1 and 2 static.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18), j2, composerImplObj, i2 >> 3 & 0xe | 0x1b0, 0);
@@ -291,7 +291,7 @@ public abstract class ServiceDetailComposables {
             Tint tint = Tint.emphasized;
             // i2 & 0xe passes str's slot 0 through unchanged, since str is also text's first
             // argument.
-            TextViews.text(str, null, ((ThemeColors) composerImplObj.consume(colorsKey)).textColor, 0L, tint, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplObj, i2 & 0xe | 0x30000, 0, 65498);
+            TextViews.text(str, null, ((ColorPalette) composerImplObj.consume(colorsKey)).textColor, 0L, tint, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplObj, i2 & 0xe | 0x30000, 0, 65498);
             // Closes the node group opened by startReusableNode, and must stay paired with it.
             composerImplObj.endGroup(true);
         } else {
@@ -315,7 +315,7 @@ public abstract class ServiceDetailComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Chainable chainableD = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f);
-            CardColorsSpec colors = CardSupport.cardColors(((ThemeColors) composerImplObj.consume(ThemeLocals.colorsKey)).accentColor, composerImplObj);
+            CardColorsSpec colors = CardSupport.cardColors(((ColorPalette) composerImplObj.consume(ThemeLocals.colorsKey)).accentColor, composerImplObj);
             DpUnitsCompanion companion = DpUnits.Companion;
             RoundedShape shape = CornerRadii.uniform(16);
             CardElevationSpec elevation = CardSupport.cardElevation(62, 0);

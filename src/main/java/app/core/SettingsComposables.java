@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SettingsComposables {
    /**
     * Settings screen. Stored preferences are read into remembered state, so they are read once per

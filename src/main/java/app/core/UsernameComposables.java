@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
 
@@ -120,10 +122,10 @@ public abstract class UsernameComposables {
             CornerShape shape = CornerRadii.uniform(12);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-            long primary = ((ThemeColors) composerImpl.consume(colorsKey)).primary;
-            long outline = ((ThemeColors) composerImpl.consume(colorsKey)).outline;
-            long surface = ((ThemeColors) composerImpl.consume(colorsKey)).surface;
-            TextFieldColors colors = TextFieldStyles.colors(0L, ((ThemeColors) composerImpl.consume(colorsKey)).surface, surface, 0L, 0L, primary, outline, 0L, 0L, 0L, composerImpl, 2147477455);
+            long primary = ((ColorPalette) composerImpl.consume(colorsKey)).primary;
+            long outline = ((ColorPalette) composerImpl.consume(colorsKey)).outline;
+            long surface = ((ColorPalette) composerImpl.consume(colorsKey)).surface;
+            TextFieldColors colors = TextFieldStyles.colors(0L, ((ColorPalette) composerImpl.consume(colorsKey)).surface, surface, 0L, 0L, primary, outline, 0L, 0L, 0L, composerImpl, 2147477455);
             Object defaultOptions = KeyboardConfig.DEFAULT;
             KeyboardTypes.COMPANION.getClass();
             int keyboardType = KeyboardTypes.EMAIL;
@@ -181,11 +183,11 @@ public abstract class UsernameComposables {
                 // Each branch runs in its own replace group with a distinct key, so toggling
                 // selected swaps groups instead of mismatching slots.
                 composerImpl.startReplaceGroup(-1931640865);
-                background = ColorPalette.withAlpha(((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, 0.05F);
+                background = ColorPalette.withAlpha(((ColorPalette) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, 0.05F);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1931638317);
-                background = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).surface;
+                background = ((ColorPalette) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).surface;
                 composerImpl.end(false);
             }
             ColorState containerColor = ComposeHelpers.colorState(background, composerImpl);
@@ -193,11 +195,11 @@ public abstract class UsernameComposables {
             BorderStyle borderStroke;
             if (selected) {
                 composerImpl.startReplaceGroup(-1931635209);
-                borderStroke = Checks2.border(((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, 2);
+                borderStroke = Checks2.border(((ColorPalette) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1931632632);
-                borderStroke = Checks2.border(((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).outlineVariant, 1);
+                borderStroke = Checks2.border(((ColorPalette) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).outlineVariant, 1);
                 composerImpl.end(false);
             }
             Surfaces.surface(clickable, shape, containerColor, null, borderStroke, ComposeHelpers.composableLambda(1465006330, new OptionButtonContent(selected, onClick, title, subtitle), composerImpl), composerImpl, 196608, 8);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -49,7 +51,7 @@ public final class VideoAlbumCard implements Function3 {
             // Folds the 64-bit value into 32 bits by XORing its halves. For example,
             // 0x0000000100000002 gives 3.
             int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-            FlowStateCollector localMap = composerImpl.l();
+            ConstrainedMap localMap = composerImpl.l();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Preconditions.materialize(composerImpl, companion);
             ComposeUiNodeSpec.Companion.getClass();
@@ -81,7 +83,7 @@ public final class VideoAlbumCard implements Function3 {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                 long boxKeyHash = composerImpl.T;
                 int boxCompoundKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
-                FlowStateCollector boxLocalMap = composerImpl.l();
+                ConstrainedMap boxLocalMap = composerImpl.l();
                 Modifier2 boxModifier = Preconditions.materialize(composerImpl, boxSize);
                 if (composerNode != null) {
                     composerImpl.j0();
@@ -158,7 +160,7 @@ public final class VideoAlbumCard implements Function3 {
                         MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                         long badgeKeyHash = composerImpl.T;
                         int badgeCompoundKey = (int) (badgeKeyHash ^ (badgeKeyHash >>> 32));
-                        FlowStateCollector badgeLocalMap = composerImpl.l();
+                        ConstrainedMap badgeLocalMap = composerImpl.l();
                         Modifier2 badgeMaterialized = Preconditions.materialize(composerImpl, badgeModifier);
                         if (composerNode != null) {
                             composerImpl.j0();
@@ -201,7 +203,7 @@ public final class VideoAlbumCard implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentLines.START, composerImpl, 0);
                     long columnKeyHash = composerImpl.T;
                     int columnCompoundKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-                    FlowStateCollector columnLocalMap = composerImpl.l();
+                    ConstrainedMap columnLocalMap = composerImpl.l();
                     Modifier2 columnModifier = Preconditions.materialize(composerImpl, columnSize);
                     if (composerNode != null) {
                         composerImpl.j0();

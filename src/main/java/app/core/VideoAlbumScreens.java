@@ -179,7 +179,7 @@ public abstract class VideoAlbumScreens {
                 }
                 NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
                 String message = screenContext.strings.videos.noVideosMessage;
-                TextStyling bodyStyle = ((AppTypography) runtime.consume(TypographyLocals.LOCAL)).body;
+                TextStyling bodyStyle = ((TypographySet) runtime.consume(TypographyLocals.LOCAL)).body;
                 TextComponents.text(message, null, ((AppColorScheme) runtime.consume(ColorSchemeLocals.LOCAL)).bodyText,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, runtime, 0, 0, 65530);
                 runtime.endGroup(true);

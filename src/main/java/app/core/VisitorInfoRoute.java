@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Stateless route: every instance equals every other and all share one constant hash, so a new
  * instance matches INSTANCE.
@@ -32,7 +34,7 @@ public final class VisitorInfoRoute {
     }
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerLazy).getValue();
+        return (Serializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

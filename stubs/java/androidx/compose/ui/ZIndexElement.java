@@ -5,7 +5,7 @@ package androidx.compose.ui;
  * R8 kept it in the real package). Compose renders UI, so this stand-in is plain: it has only the members the code in
  * the build uses, each doing nothing or handing back a default.
  */
-public class ZIndexElement implements app.core.Chainable, app.core.UiModifier {
+public class ZIndexElement implements app.core.UiModifier {
     public ZIndexElement() {
     }
 

@@ -1,7 +1,7 @@
 package weltelor.composeapp.generated.resources;
 
 import app.core.LazyFactory;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Preconditions;
 import app.core.ProviderDispatcher;
 
@@ -20,11 +20,11 @@ import org.jetbrains.compose.resources.StringResource;
  * maps, never null.
  */
 public final class ActualResourceCollectorsKt {
-    private static final LazyValue allDrawableResourcesDelegate = LazyFactory.create(new ProviderDispatcher(4));
-    private static final LazyValue allStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(5));
-    private static final LazyValue allStringArrayResourcesDelegate = LazyFactory.create(new ProviderDispatcher(6));
-    private static final LazyValue allPluralStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(7));
-    private static final LazyValue allFontResourcesDelegate = LazyFactory.create(new ProviderDispatcher(8));
+    private static final Lazy allDrawableResourcesDelegate = LazyFactory.create(new ProviderDispatcher(4));
+    private static final Lazy allStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(5));
+    private static final Lazy allStringArrayResourcesDelegate = LazyFactory.create(new ProviderDispatcher(6));
+    private static final Lazy allPluralStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(7));
+    private static final Lazy allFontResourcesDelegate = LazyFactory.create(new ProviderDispatcher(8));
 
     private static final Map<String, DrawableResource> buildAllDrawableResources() {
         // LinkedHashMap keeps the order in which _collectCommonMainDrawable0Resources inserts

@@ -1,7 +1,7 @@
 package weltelor.composeapp.generated.resources;
 
 import app.core.LazyFactory;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.Preconditions;
 import app.core.ResourceItemUtils;
 import app.core.ResourceType;
@@ -28,33 +28,33 @@ public final class Drawable0_commonMainKt {
      * One lazy holder per image. A getter returns whatever its holder's supplier yields, so the
      * supplier argument alone decides which image that getter serves.
      */
-    private static final LazyValue composeMultiplatformDelegate = LazyFactory.create(new RouteIconSupplier(6));
-    private static final LazyValue customerPulseDelegate = LazyFactory.create(new RouteIconSupplier(8));
-    private static final LazyValue digitalParticipationDelegate = LazyFactory.create(new RouteIconSupplier(12));
-    private static final LazyValue digitalParticipationHeaderDelegate = LazyFactory.create(new RouteIconSupplier(13));
-    private static final LazyValue fourStarsRatingDelegate = LazyFactory.create(new RouteIconSupplier(14));
-    private static final LazyValue happinessCharterArDelegate = LazyFactory.create(new RouteIconSupplier(15));
-    private static final LazyValue happinessCharterEnDelegate = LazyFactory.create(new RouteIconSupplier(16));
-    private static final LazyValue hayatLogoDelegate = LazyFactory.create(new RouteIconSupplier(18));
-    private static final LazyValue icSupportTitleDelegate = LazyFactory.create(new RouteIconSupplier(19));
-    private static final LazyValue icTutorialMedicalDelegate = LazyFactory.create(new RouteIconSupplier(20));
+    private static final Lazy composeMultiplatformDelegate = LazyFactory.create(new RouteIconSupplier(6));
+    private static final Lazy customerPulseDelegate = LazyFactory.create(new RouteIconSupplier(8));
+    private static final Lazy digitalParticipationDelegate = LazyFactory.create(new RouteIconSupplier(12));
+    private static final Lazy digitalParticipationHeaderDelegate = LazyFactory.create(new RouteIconSupplier(13));
+    private static final Lazy fourStarsRatingDelegate = LazyFactory.create(new RouteIconSupplier(14));
+    private static final Lazy happinessCharterArDelegate = LazyFactory.create(new RouteIconSupplier(15));
+    private static final Lazy happinessCharterEnDelegate = LazyFactory.create(new RouteIconSupplier(16));
+    private static final Lazy hayatLogoDelegate = LazyFactory.create(new RouteIconSupplier(18));
+    private static final Lazy icSupportTitleDelegate = LazyFactory.create(new RouteIconSupplier(19));
+    private static final Lazy icTutorialMedicalDelegate = LazyFactory.create(new RouteIconSupplier(20));
     /**
      * Supplier arguments do not follow field order: 17 sits between 20 and 21 here, and 7 and 9 to
      * 11 come last. A new entry cannot take its number from its position.
      */
-    private static final LazyValue icTutorialNewsEventsDelegate = LazyFactory.create(new RouteIconSupplier(17));
-    private static final LazyValue icTutorialServicesDelegate = LazyFactory.create(new RouteIconSupplier(21));
-    private static final LazyValue icTutorialWelcomeDelegate = LazyFactory.create(new RouteIconSupplier(22));
-    private static final LazyValue icUnitedArabEmiratesDelegate = LazyFactory.create(new RouteIconSupplier(23));
-    private static final LazyValue investInHealthDelegate = LazyFactory.create(new RouteIconSupplier(24));
-    private static final LazyValue weltelorHqDelegate = LazyFactory.create(new RouteIconSupplier(25));
-    private static final LazyValue mysteryShopperDelegate = LazyFactory.create(new RouteIconSupplier(26));
-    private static final LazyValue organDonationBannerDelegate = LazyFactory.create(new RouteIconSupplier(27));
-    private static final LazyValue organDonationBgDelegate = LazyFactory.create(new RouteIconSupplier(28));
-    private static final LazyValue organDonationHeartDelegate = LazyFactory.create(new RouteIconSupplier(7));
-    private static final LazyValue tawasulLogoDelegate = LazyFactory.create(new RouteIconSupplier(9));
-    private static final LazyValue uaePassLogoDelegate = LazyFactory.create(new RouteIconSupplier(10));
-    private static final LazyValue uaePassLogoLightDelegate = LazyFactory.create(new RouteIconSupplier(11));
+    private static final Lazy icTutorialNewsEventsDelegate = LazyFactory.create(new RouteIconSupplier(17));
+    private static final Lazy icTutorialServicesDelegate = LazyFactory.create(new RouteIconSupplier(21));
+    private static final Lazy icTutorialWelcomeDelegate = LazyFactory.create(new RouteIconSupplier(22));
+    private static final Lazy icUnitedArabEmiratesDelegate = LazyFactory.create(new RouteIconSupplier(23));
+    private static final Lazy investInHealthDelegate = LazyFactory.create(new RouteIconSupplier(24));
+    private static final Lazy weltelorHqDelegate = LazyFactory.create(new RouteIconSupplier(25));
+    private static final Lazy mysteryShopperDelegate = LazyFactory.create(new RouteIconSupplier(26));
+    private static final Lazy organDonationBannerDelegate = LazyFactory.create(new RouteIconSupplier(27));
+    private static final Lazy organDonationBgDelegate = LazyFactory.create(new RouteIconSupplier(28));
+    private static final Lazy organDonationHeartDelegate = LazyFactory.create(new RouteIconSupplier(7));
+    private static final Lazy tawasulLogoDelegate = LazyFactory.create(new RouteIconSupplier(9));
+    private static final Lazy uaePassLogoDelegate = LazyFactory.create(new RouteIconSupplier(10));
+    private static final Lazy uaePassLogoLightDelegate = LazyFactory.create(new RouteIconSupplier(11));
 
     // Accessors used by the lazy suppliers to build each drawable.
     public static DrawableResource createHappinessCharterEnDrawable() {

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ClassInfo. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class ClassInfo {
+    public ClassInfo() {
+    }
+
+    public static ClassInfo.Of of(Object p0) {
+        return null;
+    }
+
+    public static class Of {
+        public Of() {
+        }
+
+        public String simpleName() {
+            return null;
+        }
+    }
+}

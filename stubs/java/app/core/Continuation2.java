@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name Continuation2. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class Continuation2 {
+    public Continuation2() {
+    }
+
+    public Continuation2(Object p0) {
+    }
+
+    public Object invokeSuspend(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name HashCodes. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class HashCodes {
+    public HashCodes() {
+    }
+
+    public static int addHash(Object p0, int p1, int p2) {
+        return 0;
+    }
+}

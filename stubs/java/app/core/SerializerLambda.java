@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name SerializerLambda. Compose
+ * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
+ * handing back a default.
+ */
+public class SerializerLambda implements kotlin.jvm.functions.Function0 {
+    public SerializerLambda() {
+    }
+
+    public SerializerLambda(int p0) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name SlotTableWriter. Compose renders
+ * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
+ * back a default.
+ */
+public class SlotTableWriter {
+    public SlotTableWriter() {
+    }
+
+    public void beginInsert() {
+    }
+
+    public void endInsert() {
+    }
+
+    public void moveFrom(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name oy3. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class oy3 {
+    public oy3() {
+    }
+
+    public Object getValue() {
+        return null;
+    }
+}

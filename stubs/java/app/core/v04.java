@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name v04. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class v04 {
+    public v04() {
+    }
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package c;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name el4. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class el4 {
+    public el4() {
+    }
+
+    public void d(am4 p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package c;
+
+/**
+ * Stand-in written from its callers: ok9, a lambda class the decompiled code builds (a composable's restart block or a
+ * callback) that the tree does not hold; only its constructors are used, and under the plain Compose stand-in it is
+ * never invoked.
+ */
+public class ok9 {
+    public ok9() {
+    }
+}

@@ -1,0 +1,12 @@
+package c;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ox8. Compose renders UI, so this
+ * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
+ */
+public class ox8 {
+    public static java.util.List a;
+
+    public ox8() {
+    }
+}
