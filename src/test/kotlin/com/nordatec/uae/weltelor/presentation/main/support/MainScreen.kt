@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityMainBinding2
 import com.nordatec.uae.weltelor.R
@@ -15,6 +16,11 @@ import java.time.Duration
 
 /** The main screen as a user drives it in the support part's tests. */
 class MainScreen {
+    init {
+        // As on a device, the manifest's startup provider (libphonenumber for the phone fields) runs before the app.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.nordatec.uae.weltelor.androidx-startup")
+    }
+
     val main: MainActivity = Robolectric.buildActivity(
         MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
     ).setup().get().also { settle() }

@@ -5,7 +5,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.CompoundButton
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
@@ -180,7 +179,7 @@ class VisitorFragment   : Hilt_VisitorFragment<FragmentVisitorBinding>() {
     private fun showDatePicker(onDateSelected: (String) -> Unit) {
         val context = requireContext()
         DatePickerFragment.show(
-            activity = context as FragmentActivity?,
+            activity = requireActivity(),
             datePickerTitle = context.getString(R.string.select_your_visit_day),
             currentDateMillisUTC = selectedDateMillis ?: System.currentTimeMillis(),
             dateFormat = ServerDateTimeFormat.dd_MMMM_yyyy,

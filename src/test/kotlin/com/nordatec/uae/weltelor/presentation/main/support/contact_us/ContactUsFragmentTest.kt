@@ -1,0 +1,111 @@
+package com.nordatec.uae.weltelor.presentation.main.support.contact_us
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import binding.FragmentContactUsBinding
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.data.dto.cms.User
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
+import com.nordatec.uae.weltelor.presentation.main.my_requests.MyRequestsFragment
+import com.nordatec.uae.weltelor.presentation.main.my_requests.request_status.RequestStatusFragment
+import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
+import com.nordatec.uae.weltelor.presentation.main.support.row
+import bindings.FragmentRequestStatusBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.EncryptedPrefs
+import java.io.File
+
+/** Contact us, opened from a request's status: the form prefilled for the signed-in user, an attachment, sent. */
+@RunWith(RobolectricTestRunner::class)
+class ContactUsFragmentTest {
+    @get:Rule val backend = StubBackend()
+
+    private lateinit var screen: MainScreen
+
+    @Before
+    fun signIn() {
+        UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).run {
+            saveToken("token-amal")
+            setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test",
+                email = "amal@mail.example", phoneNumber = "+971 50 123 4567"))
+        }
+        shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            .grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    /** Home → My requests → the first request's status → contact us about it. */
+    private fun openContactUs(): FragmentContactUsBinding {
+        screen = MainScreen()
+        screen.waitFor<HomeFragment>().binding.myRequestsWidget.headerView.binding.actionView.performClick()
+        val requests = screen.waitFor<MyRequestsFragment>().binding.myRequestsWidget
+        screen.settle { requests.getRecyclerView().adapter!!.itemCount > 0 }
+        requests.getRecyclerView().row(0).performClick()
+        (screen.waitFor<RequestStatusFragment>().binding as FragmentRequestStatusBinding).actionBtn.performClick()
+        return screen.waitFor<ContactUsFragment>().binding
+    }
+
+    /** Picks [file] in the system's file picker the form opens. */
+    private fun FragmentContactUsBinding.attach(file: File) {
+        screen.startedIntents()
+        attachFileWidget.binding.uploadIv.performClick()
+        val picker = screen.startedIntents().single()
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        shadowOf(screen.main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.settle()
+    }
+
+    private fun file(name: String, size: Int) =
+        File(ApplicationProvider.getApplicationContext<Application>().cacheDir, name).apply { writeBytes(ByteArray(size)) }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun signedInUserSendsAMessageWithAnAttachmentAboutARequest() {
+        val form = openContactUs()
+        assertEquals(listOf("Amal Test", "amal@mail.example", "+971501234567", "REQ-1001"),
+            listOf(form.nameEt, form.emailEt, form.phoneEt, form.applicationNumberEt).map { it.text.toString() })
+
+        form.phoneEt.setText("+971 50 987 6543")
+        form.messageEt.setText("Where is my certificate?")
+        form.attach(file("report.jpg", 2048))
+        assertEquals("report.jpg", form.attachFileWidget.binding.fileNameTv.text.toString())
+        assertTrue(form.sendBtn.button.isEnabled)
+        form.sendBtn.button.performClick()
+        screen.settle { screen.shown() is RequestStatusFragment }
+
+        val sent = backend.server.submitted("contact").single().asJsonObject
+        assertEquals(listOf("Amal Test", "amal@mail.example", "+971509876543", "Where is my certificate?", "2048"),
+            listOf("name", "email", "phone", "message", "fileSize").map { sent.get(it).asString })
+        assertTrue(screen.main.window.decorView.texts().contains("Your message has been sent"))
+    }
+
+    @Test
+    fun attachmentsOfFiveMegabytesOrMoreAreRefused() {
+        val form = openContactUs()
+        form.attach(file("video.mp4", 5 * 1024 * 1024))
+        assertEquals(View.VISIBLE, form.attachFileWidget.binding.uploadIv.visibility)
+        assertTrue(screen.main.window.decorView.texts().contains("The file must be smaller than 5 MB"))
+
+        form.attach(file("clip.mp4", 5 * 1024 * 1024 - 1))
+        assertEquals("clip.mp4", form.attachFileWidget.binding.fileNameTv.text.toString())
+    }
+}

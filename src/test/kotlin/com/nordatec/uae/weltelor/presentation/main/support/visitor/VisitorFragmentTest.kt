@@ -1,0 +1,88 @@
+package com.nordatec.uae.weltelor.presentation.main.support.visitor
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import bindings.FragmentSupportBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
+import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
+import com.nordatec.uae.weltelor.presentation.main.support.row
+import com.nordatec.uae.weltelor.presentation.main.support.visitor.details.VisitorDetailsFragment
+import com.nordatec.uae.weltelor.presentation.widget.datePicker.DatePickerFragment
+import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
+import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Visit the ministry, from the Support tab: the request form, the contact details, the application number. */
+@RunWith(RobolectricTestRunner::class)
+class VisitorFragmentTest {
+    @get:Rule val backend = StubBackend()
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aVisitRequestIsSentWithItsContactDetailsAndGetsAnApplicationNumber() {
+        val screen = MainScreen()
+        (screen.openSupportTab().binding as FragmentSupportBinding).listWidget.getRecyclerView().row(3).performClick()
+        val visitor = screen.waitFor<VisitorFragment>()
+        val form = visitor.binding
+        screen.settle { visitor.viewModel.departments.value != null && visitor.viewModel.purposes.value != null }
+
+        fun RoundedLabelWithTxtWidget.pick(choice: String) {
+            getChildAt(0).performClick()
+            screen.settle()
+            val sheet = visitor.childFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>().last()
+            val list = sheet.requireView().findViewById<RecyclerView>(R.id.picker_list)
+            (0 until list.adapter!!.itemCount).map { list.row(it) }.first { it.texts() == listOf(choice) }.performClick()
+            screen.settle()
+        }
+        form.visitorTypeIndividual.performClick()
+        form.visitorName.setText("Amal Test")
+        form.numberOfVisitors.setText("2")
+        form.departmentPicker.pick("Licensing")
+        form.concernedPerson.setText("Dr Sara")
+        form.visitDate.performClick()
+        screen.settle()
+        val dayPicker = (visitor.parentFragmentManager.findFragmentByTag(DatePickerFragment.TAG) as DialogFragment).dialog as DatePickerDialog
+        dayPicker.updateDate(2026, 0, 15)
+        dayPicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.settle()
+        assertEquals("2026-01-15", form.visitDate.text.toString())
+        assertFalse(form.submitButton.isEnabled)
+        form.purposePicker.pick("Meeting")
+        form.reasonOfVisit.setText("Annual review")
+        assertTrue(form.submitButton.isEnabled)
+        form.submitButton.performClick()
+
+        val details = screen.waitFor<VisitorDetailsFragment>().binding
+        details.phoneEt.setText("+971 50 123 4567")
+        details.emailEt.setText("amal@mail.example")
+        assertTrue(details.submitButton.isEnabled)
+        details.submitButton.performClick()
+        screen.waitFor<HomeFragment>()
+
+        val visit = backend.server.submitted("visit").single().asJsonObject
+        assertEquals(
+            listOf("Individual", "Amal Test", "2", "20", "2026-01-15", "1", "Annual review", "Dr Sara", "+971 50 123 4567", "amal@mail.example"),
+            listOf("visitorType", "visitorName", "numberOfVisitors", "hrmsDepartmentId", "visitDate", "purposeOfVisitId",
+                "visitDescription", "concernedPerson", "mobileNumber", "email").map { visit.get(it).asString })
+        val number = visit.get("applicationNumber").asString
+        assertTrue(screen.main.window.decorView.texts().any { it.endsWith("Application number: $number") })
+    }
+}
