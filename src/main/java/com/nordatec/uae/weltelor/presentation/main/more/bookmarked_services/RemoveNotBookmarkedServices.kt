@@ -7,6 +7,6 @@ import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
  */
 object RemoveNotBookmarkedServices : (ServiceUiModel) -> Boolean {
     override fun invoke(service: ServiceUiModel): Boolean {
-        return !service.isBookmarked
+        return !service.isMarked
     }
 }

@@ -1,44 +1,54 @@
 package com.nordatec.uae.weltelor.presentation.main.more.bookmarked_services
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.base.EventConsumer
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.services.details.BookmarkRequest
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceUiModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.operators.single.SingleCreate
+import io.reactivex.schedulers.Schedulers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import io.reactivex.rxkotlin.subscribeBy
 import utils.AppUtils
 import repository.MohapRepository
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import mapper.toServiceUiModel
 import sources.BookmarkedServicesSource
+import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 
-class ServicesBookmarkedViewModel(
+@HiltViewModel
+class ServicesBookmarkedViewModel @Inject constructor(
     reactiveEventBus: ReactiveEventBus,
     private val userDataStore: UserDataStore,
-    private val weltelorRepository: MohapRepository,
+    val weltelorRepository: MohapRepository,
 ) : BaseViewModel() {
 
-    val bookmarkedServices = s_2<List<ServiceUiModel>>()
-    private var allServices: List<ServiceUiModel> = mutableListOf()
-    private var searchTerm = ""
+    val bookmarkedServices = MutableLiveData<List<ServiceUiModel>>()
+    var allServices: MutableList<ServiceUiModel> = mutableListOf()
+    var searchTerm = ""
 
     val loggedIn: Boolean
+
+    /** The signed-in user, as the bookmark calls name them. */
+    val user = MutableLiveData<UserProfile?>()
 
     init {
         // BookmarkRequest events from the bus are handled by an EventConsumer bound to this view
         // model.
-        val eventSubscription = reactiveEventBus.listen(BookmarkRequest::class.java).h(bd.a_2.b).e(tc.a_2.a())
-            .f(EventConsumer(this, 1), xc.a_2.e, xc.a_2.c)
-        disposables.c(eventSubscription)
+        val eventSubscription = reactiveEventBus.listen(BookmarkRequest::class.java).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(EventConsumer(this, 1))
+        compositeDisposable.add(eventSubscription)
 
         // Read once at construction, so a later login or logout does not change it.
         loggedIn = userDataStore.currentUser() != null
 
         val userInfo = userDataStore.currentUser()
+        user.value = userInfo
         // With no current user the request is still made, using an empty id.
-        val id = userInfo?.id ?: ""
+        val id = userInfo?.id?.toString() ?: ""
         var observable =
             weltelorRepository.api.bookmarkedServices(id, weltelorRepository.currentLanguage())
         val bookmarkedServicesService = weltelorRepository.bookmarkedServicesService
@@ -47,18 +57,18 @@ class ServicesBookmarkedViewModel(
         if (AppUtils.language != "ar" && AppUtils.language != "en") {
             observable = SingleCreate(BookmarkedServicesSource(5, observable, bookmarkedServicesService))
         }
-        val subscription = observable.subscribeWithLoader().subscribeBy(
+        val subscription = withLoading(applySchedulers(observable)).subscribeBy(
             onError = errorHandler(),
             onSuccess = { bookmarkedServicesResponse ->
                 allServices =
-                    bookmarkedServicesResponse.services.orEmpty()
+                    bookmarkedServicesResponse.data.orEmpty()
                         .filterNotNull()
                         .map { it.toServiceUiModel() }
                         .toMutableList()
-                bookmarkedServices.j(allServices)
+                bookmarkedServices.postValue(allServices)
             }
         )
-        disposables.c(subscription)
+        compositeDisposable.add(subscription)
 
     }
 
@@ -73,6 +83,6 @@ class ServicesBookmarkedViewModel(
             // Case-insensitive substring match: "lab" matches "Lab Tests".
             it.title.contains(term, true)
         }
-        bookmarkedServices.j(filteredServices)
+        bookmarkedServices.postValue(filteredServices)
     }
 }

@@ -1,0 +1,136 @@
+package com.nordatec.uae.weltelor.presentation.main.more.bookmarked_services
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import bindings.FragmentMoreBinding
+import bindings.FragmentServicesBookmarkedBinding2
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.data.dto.cms.User
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.EncryptedPrefs
+import java.time.Duration
+
+/** More → Bookmarked services for a signed-in user, with the stubs/ server: list, search, un-bookmark, open. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesBookmarkedTest {
+    @get:Rule val backend = StubBackend()
+
+    private lateinit var main: MainActivity
+
+    private val navHost get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    @Before
+    fun calls() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun resetCalls() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** Waits (lists diff their items off the main thread) until the list shows [titles]. */
+    private fun RecyclerView.shows(vararg titles: String) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (rows().map { it.texts().first() } != titles.toList() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertEquals(titles.toList(), rows().map { it.texts().first() })
+    }
+
+    private fun RecyclerView.row(title: String) = rows().first { it.texts().first() == title }
+
+    /** More → Bookmarked services (the first entry of a signed-in user's menu). */
+    private fun openBookmarks(): FragmentServicesBookmarkedBinding2 {
+        val menu = ((navHost.childFragmentManager.primaryNavigationFragment as MoreFragment).binding as FragmentMoreBinding).moreListWidget
+        menu.getRecyclerView().rows().first { main.getString(R.string.bookmarked_services) in it.texts() }
+            .findViewById<View>(R.id.icon_btn).performClick()
+        idle()
+        assertEquals(R.id.services_bookmarked_fragment, navHost.navController.currentDestination!!.id)
+        return (navHost.childFragmentManager.primaryNavigationFragment as ServicesBookmarkedFragment).binding as FragmentServicesBookmarkedBinding2
+    }
+
+    @Test
+    fun listSearchUnBookmarkAndOpenAService() {
+        UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).run {
+            saveToken("token-omar")
+            setUserInfo(User(id = 102, userName = "omar.test", fullName = "Omar Test"))
+        }
+        val more = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.OPEN_INDEX, 3)
+        main = Robolectric.buildActivity(MainActivity::class.java, more).setup().visible().get()
+        // The service details screen is the services part's: here only the destination counts.
+        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
+        }
+        idle()
+
+        var screen = openBookmarks()
+        val list = screen.serviceWidget.getRecyclerView()
+        list.shows("Medical Fitness Certificate", "Visa Medical Test")
+        assertFalse(screen.emptyTv.isShown)
+
+        screen.searchEt.setText("visa")
+        list.shows("Visa Medical Test")
+        screen.searchEt.setText("")
+        list.shows("Medical Fitness Certificate", "Visa Medical Test")
+
+        list.row("Medical Fitness Certificate").findViewById<View>(R.id.bookmark_iv).performClick()
+        list.shows("Visa Medical Test")
+        // the server keeps only the other bookmark: the screen opened again lists it alone
+        navHost.navController.popBackStack()
+        idle()
+        screen = openBookmarks()
+        screen.serviceWidget.getRecyclerView().shows("Visa Medical Test")
+
+        screen.serviceWidget.getRecyclerView().row("Visa Medical Test").performClick()
+        idle()
+        assertEquals(R.id.service_details_fragment, navHost.navController.currentDestination!!.id)
+        val args = navHost.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(3704, args.getInt("serviceId"))
+        assertEquals("Visa Medical Test", args.getString("title"))
+        assertTrue(args.getBoolean("isMarked"))
+    }
+}
