@@ -28,7 +28,7 @@ class VisitorDetailsFragment : Hilt_VisitorDetailsFragment<FragmentVisitorDetail
         this.binding.submitButton.setOnClickListener(SubmitClickListener(this))
         this.binding.emailEt.doAfterTextChanged { this.binding.submitButton.isEnabled = isFormValid }
         this.binding.phoneEt.doAfterTextChanged { this.binding.submitButton.isEnabled = isFormValid }
-        // The !! throws if isLoading ever emits null; submit enables only when idle and
+        // The !! throws if the loading state ever emits null; submit enables only when idle and
         // isFormValid holds at that moment.
         visitorDetailsViewModel.loadingState.observe(viewLifecycleOwner) { loading: Boolean? ->
             this.binding.submitButton.setEnabled(
