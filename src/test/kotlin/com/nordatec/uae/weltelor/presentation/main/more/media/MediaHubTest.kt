@@ -23,6 +23,7 @@ import bindings.FragmentVideosBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.details.EventDetailsFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.details.NewsDetailsFragment
@@ -248,5 +249,18 @@ class MediaHubTest {
         val details = screen<NewsDetailsFragment>().binding as FragmentNewsDetailsBinding
         assertEquals("Health app update", details.title.text.toString())
         assertTrue(details.description.text.isNotEmpty())
+    }
+
+    @Test
+    fun homesEventsCardOpensTheMediaHubOnItsEventsTab() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        idle()
+        // the card's header hands the tab over as selectedTabIndex, the screen reads it as selectedIndex
+        screen<HomeFragment>().binding.eventsWidget.headerView.binding.actionView.performClick()
+        idle()
+        assertEquals(R.id.media_fragment, destination)
+        val media = screen<MediaFragment>().binding as FragmentMediaBinding2
+        assertEquals(2, media.contentViewPager.currentItem)
+        assertEquals(listOf(false, false, true, false), media.categoryWidget.items.map { it.isSelected })
     }
 }
