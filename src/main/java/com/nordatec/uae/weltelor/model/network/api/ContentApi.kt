@@ -22,6 +22,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.TextContentResponse
 import com.nordatec.uae.weltelor.data.dto.responses.VideoResponse
 import com.nordatec.uae.weltelor.data.dto.search.AdvancedSearchResponse
 import io.reactivex.Single
+import responses.VideoDetailsResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -147,4 +148,7 @@ interface ContentApi {
 
     @GET("o/headless-delivery/v1.0/structured-contents/{id}")
     fun getGalleryDetails(@Path("id") id: Int): Single<GalleryModel>
+
+    @GET("o/headless-delivery/v1.0/structured-contents/{id}")
+    fun getVideoDetails(@Path("id") id: Int): Single<VideoDetailsResponse>
 }

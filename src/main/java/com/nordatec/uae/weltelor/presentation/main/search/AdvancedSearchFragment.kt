@@ -16,8 +16,11 @@ import binding.FragmentAdvancedSearchBinding
 import extensions.applyAutoSuggest
 import kotlin.text.Regex
 import com.nordatec.uae.weltelor.base.BaseFragment
+import com.nordatec.uae.weltelor.presentation.main.search.widget.AdvancedSearchType
+import dagger.hilt.android.AndroidEntryPoint
 
-class AdvancedSearchFragment : BaseFragment<FragmentAdvancedSearchBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AdvancedSearchFragment : Hilt_AdvancedSearchFragment<FragmentAdvancedSearchBinding>() {
 
     override fun getViewModel(): AdvancedSearchViewModel {
         return viewModelDelegate
@@ -123,39 +126,39 @@ class AdvancedSearchFragment : BaseFragment<FragmentAdvancedSearchBinding>() {
         binding.advancedSearchWidget.setOnLoadMoreListener {
             // The page is advanced before loading so the request asks for the next page, not the
             // one already shown.
-            getViewModel().incrementPage()
+            getViewModel().nextPage()
             getViewModel().loadSearchResults(LoadingType.LOAD_MORE)
         }
 
         binding.advancedSearchWidget.setOnRefreshListener {
             // Refresh restarts at page 1 and drops the accumulated results first; otherwise the
             // reloaded page would be appended to the old ones.
-            getViewModel().pageNumber = 1
+            getViewModel().page = 1
             getViewModel()?.searchResults?.clear()
             getViewModel().loadSearchResults(LoadingType.PULL_REFRESH)
         }
 
         binding.advancedSearchWidget.setItemClickCallback { uiModel, _ ->
             when (uiModel.type) {
-                AdvancedSearchUiModel.AdvancedSearchUiModelType.Service -> {
+                AdvancedSearchType.SERVICE -> {
                     // Services already carry what navigation needs, so no details are fetched; the
                     // other types load details by id first.
                     getViewModel().searchResultsEvent.value = uiModel
                 }
-                AdvancedSearchUiModel.AdvancedSearchUiModelType.MediaHub -> {
+                AdvancedSearchType.NEWS -> {
                     getViewModel().getNewsDetails(uiModel.id)
                 }
-                AdvancedSearchUiModel.AdvancedSearchUiModelType.Events -> {
+                AdvancedSearchType.EVENTS -> {
                     getViewModel().getEventDetails(uiModel.id)
                 }
-                AdvancedSearchUiModel.AdvancedSearchUiModelType.Faq -> {
+                AdvancedSearchType.FAQ -> {
                     getViewModel().getFAQDetails(uiModel.id)
                 }
-                AdvancedSearchUiModel.AdvancedSearchUiModelType.Video -> {
+                AdvancedSearchType.VIDEO -> {
                     getViewModel().getVideoDetails(uiModel.id)
 
                 }
-                AdvancedSearchUiModel.AdvancedSearchUiModelType.Gallery -> {
+                AdvancedSearchType.IMAGES -> {
                     getViewModel().getGalleryDetails(uiModel.id)
                 }
             }
@@ -163,7 +166,7 @@ class AdvancedSearchFragment : BaseFragment<FragmentAdvancedSearchBinding>() {
 
 
         // An empty result list replaces the initial empty text with the no-match text.
-        getViewModel().resultsState.observe(viewLifecycleOwner) {
+        getViewModel().itemsLiveData.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 binding.emptyTv.text =
                     getString(R.string.no_search_result_match_text)
@@ -172,7 +175,7 @@ class AdvancedSearchFragment : BaseFragment<FragmentAdvancedSearchBinding>() {
             } else {
                 // A copy is submitted, so later changes to the view model's list do not alter what
                 // the widget holds.
-                binding.advancedSearchWidget.submitList(ArrayList(it), false)
+                binding.advancedSearchWidget.setItems(ArrayList(it))
                 binding.advancedSearchWidget.visibility = View.VISIBLE
                 binding.emptyTv.visibility = View.GONE
             }

@@ -270,6 +270,11 @@ class AdvancedSearchViewModel @Inject constructor(
             .subscribeBy(errorHandler(), FaqDetailsHandler(this)))
     }
 
+    fun getVideoDetails(id: Int) {
+        addDisposable(applyLoading(contentRepository.contentApi.getVideoDetails(id), LoadingType.NORMAL)
+            .subscribeBy(errorHandler(), VideoDetailsHandler(this)))
+    }
+
     fun getGalleryDetails(id: Int) {
         addDisposable(applyLoading(contentRepository.contentApi.getGalleryDetails(id), LoadingType.NORMAL)
             .subscribeBy(errorHandler(), GalleryDetailsHandler(this)))

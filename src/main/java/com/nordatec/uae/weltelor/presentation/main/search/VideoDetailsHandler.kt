@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.search
 
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
-import dates.DateUtils
+import utils.DateUtils
 import responses.VideoDetailsResponse
 
 class VideoDetailsHandler(private val viewModel: AdvancedSearchViewModel) :
@@ -11,7 +11,7 @@ class VideoDetailsHandler(private val viewModel: AdvancedSearchViewModel) :
      * response title when the first field has none.
      */
     override fun invoke(videoDetailsResponse: VideoDetailsResponse) {
-        viewModel.videoDetailsEvent.i(
+        viewModel.videoDetailsEvent.setValue(
             VideoUiModel(
                 date = DateUtils.formatDate(videoDetailsResponse.datePublished, true),
                 videoUrl = videoDetailsResponse.content.media?.file?.let {
@@ -33,7 +33,7 @@ class VideoDetailsHandler(private val viewModel: AdvancedSearchViewModel) :
                         }
                     }
                 }.orEmpty(),
-                thumbnail = videoDetailsResponse.content.fields?.firstOrNull()?.thumbnail?.value?.let {
+                imgUrl = videoDetailsResponse.content.fields?.firstOrNull()?.thumbnail?.value?.let {
                     when {
                         it.startsWith("http") -> it
                         else -> "https://$it"

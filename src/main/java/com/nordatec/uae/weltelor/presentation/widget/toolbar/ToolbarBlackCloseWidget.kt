@@ -16,7 +16,7 @@ class ToolbarBlackCloseWidget(context: Context, attrs: AttributeSet) : Constrain
         const val DEFAULT_STATE = 0
     }
 
-    private val binding = WidgetToolbarBlackCloseBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = WidgetToolbarBlackCloseBinding.inflate(LayoutInflater.from(context), this, true)
 
     var closeClickCallback: (() -> Unit)? = null
 

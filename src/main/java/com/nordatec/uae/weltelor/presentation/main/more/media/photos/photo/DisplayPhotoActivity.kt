@@ -3,22 +3,24 @@ package com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.nordatec.uae.weltelor.R
+import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseActivity
-import com.nordatec.uae.weltelor.presentation.main.DisplayPhotoViewModel
+import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
 import dagger.hilt.android.AndroidEntryPoint
 import binding.ActivityDisplayPhotoBinding
 
-@AndroidEntryPoint
-class DisplayPhotoActivity : BaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_display_photo
-    override val viewModel: DisplayPhotoViewModel by viewModels()
+@AndroidEntryPoint(BaseActivity::class)
+class DisplayPhotoActivity : Hilt_DisplayPhotoActivity() {
+    override fun getLayoutId(): Int = R.layout.activity_display_photo
+    val viewModel: DisplayPhotoViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun onViewBound(binding: ActivityDisplayPhotoBinding) {
+    override fun bindViews(viewBinding: ViewBinding) {
+        val binding = viewBinding as ActivityDisplayPhotoBinding
         // Paints the status bar black to match the full-screen photo view.
         window.statusBarColor = ContextCompat.getColor(this, R.color.black)
-        binding.overlayWidget.attach(binding.contentViewWrapper)
+        binding.overlayWidget.attachTo(binding.contentViewWrapper)
 
         // The sender must use the same "photoPassKey" key. If the extra is missing this is null,
         // and the screen shows an empty title and no images.
@@ -26,11 +28,11 @@ class DisplayPhotoActivity : BaseActivity() {
 
 
         binding.toolbarWidget.binding.toolbar.setTitle(photoUiModel?.title ?: "")
-        binding.toolbarWidget.apply { setCloseClickCallback { finish() } }
+        binding.toolbarWidget.apply { closeClickCallback = { finish() } }
 
         val photoList = photoUiModel?.imgList ?: emptyList()
 
-        binding.imgSlideWidget.imgAdapter.apply {
+        binding.imgSlideWidget.adapter.apply {
             // The adapter gets its own mutable copy, so changes in the adapter never alter the
             // model's imgList.
             items = photoList.toMutableList()
@@ -39,7 +41,7 @@ class DisplayPhotoActivity : BaseActivity() {
 
     }
 
-    override fun initViews() {
+    fun initViews() {
 
     }
 
