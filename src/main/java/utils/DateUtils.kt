@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-/** The wait before a code can be sent or resent: a countdown shown as mm:ss. */
+/** The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates as screens show them. */
 object DateUtils {
 
     const val COUNTDOWN_MILLIS = 60_000L
@@ -38,4 +38,8 @@ object DateUtils {
         } ?: return date
         return java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(parsed)
     }
+
+    /** [date] as "1 Mar 2026" ([shortMonth]) or "1 March 2026". */
+    fun formatDate(date: String, shortMonth: Boolean): String =
+        formatDate(date, if (shortMonth) "d MMM yyyy" else "d MMMM yyyy")
 }

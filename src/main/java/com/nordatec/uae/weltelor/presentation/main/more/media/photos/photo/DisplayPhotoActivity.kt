@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo
 
+import com.nordatec.uae.weltelor.base.BaseViewModel
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import com.nordatec.uae.weltelor.R
 import androidx.viewbinding.ViewBinding
+import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseActivity
-import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
 import dagger.hilt.android.AndroidEntryPoint
 import binding.ActivityDisplayPhotoBinding
@@ -13,7 +13,8 @@ import binding.ActivityDisplayPhotoBinding
 @AndroidEntryPoint(BaseActivity::class)
 class DisplayPhotoActivity : Hilt_DisplayPhotoActivity() {
     override fun getLayoutId(): Int = R.layout.activity_display_photo
-    val viewModel: DisplayPhotoViewModel by viewModels()
+    private val viewModel: DisplayPhotoViewModel by viewModels()
+
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun bindViews(viewBinding: ViewBinding) {
@@ -38,10 +39,6 @@ class DisplayPhotoActivity : Hilt_DisplayPhotoActivity() {
             items = photoList.toMutableList()
             notifyDataSetChanged()
         }
-
-    }
-
-    fun initViews() {
 
     }
 

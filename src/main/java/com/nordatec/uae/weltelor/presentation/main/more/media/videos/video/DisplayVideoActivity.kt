@@ -1,5 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.more.media.videos.video
 
+import com.nordatec.uae.weltelor.base.BaseViewModel
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -17,24 +18,19 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import binding.ActivityDisplayVideoBinding
 import com.nordatec.uae.weltelor.base.BaseActivity
-import com.nordatec.uae.weltelor.base.BaseViewModel
-import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Video player used to display the type video media.
  */
-@AndroidEntryPoint(BaseActivity::class)
-class DisplayVideoActivity : Hilt_DisplayVideoActivity() {
+class DisplayVideoActivity : BaseActivity() {
 
-    val viewModel: DisplayVideoViewModel by viewModels()
+    private val viewModel: DisplayVideoViewModel by viewModels()
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun getLayoutId(): Int = R.layout.activity_display_video
+    override fun getLayoutId() = R.layout.activity_display_video
 
     private var player: SimpleExoPlayer? = null
-
-    fun setupViews() {}
 
     override fun bindViews(viewBinding: ViewBinding) {
         val binding = viewBinding as ActivityDisplayVideoBinding
@@ -56,12 +52,13 @@ class DisplayVideoActivity : Hilt_DisplayVideoActivity() {
 
 
     private fun preparePlayer() {
+        val binding = this.binding as ActivityDisplayVideoBinding
         // Build the player
         this.player = SimpleExoPlayer.Builder(this).build()
-        (binding as ActivityDisplayVideoBinding).playerView.setPlayer(this.player)
+        binding.playerView.setPlayer(this.player)
         player!!.addListener(PlayerListener(this))
         val videoUrl = viewModel.videoUrl
-        (binding as ActivityDisplayVideoBinding).playerView.visibility = View.VISIBLE
+        binding.playerView.visibility = View.VISIBLE
         val exoPlayer = player!!
 
         val dataSourceFactory = DefaultDataSourceFactory(
@@ -69,11 +66,14 @@ class DisplayVideoActivity : Hilt_DisplayVideoActivity() {
             "com.nordatec.uae.weltelor"
         )
 
-        // Progressive media source for the video url
-        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, DefaultExtractorsFactory())
-            .createMediaSource(MediaItem.fromUri(Uri.parse(videoUrl)))
+        // Media item for the video url
+        val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
 
-        // Append the media source to the player's playlist, then prepare it
+        // Progressive media source for the media item
+        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, DefaultExtractorsFactory())
+            .createMediaSource(mediaItem)
+
+        // Append the media source to the player's playlist
         exoPlayer.addMediaSource(mediaSource)
         exoPlayer.prepare()
     }
@@ -115,8 +115,9 @@ class DisplayVideoActivity : Hilt_DisplayVideoActivity() {
     override fun onStart() {
         super.onStart()
         // From API 24 the activity can stay visible while paused in multi-window mode, so the
-        // player lives from onStart to onStop instead of onResume to onPause.
-        if (Build.VERSION.SDK_INT >= 24) {
+        // player lives from onStart to onStop instead of onResume to onPause. The null check keeps
+        // the player bindViews built from being built a second time on the first start.
+        if (Build.VERSION.SDK_INT >= 24 && player == null) {
             preparePlayer()
         }
 
