@@ -2,9 +2,7 @@ package utils
 
 import android.os.CountDownTimer
 import android.widget.TextView
-import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.TimeZone
 
 /** The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates as screens show them. */
 object DateUtils {
@@ -23,13 +21,6 @@ object DateUtils {
                 onFinish()
             }
         }.start()
-
-    /** A CMS date ("2026-03-01T08:00:00Z", read in UTC when [isUtc]) as "1 Mar 2026"; another form is kept. */
-    fun formatDate(date: String, isUtc: Boolean): String {
-        val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
-        if (isUtc) parser.timeZone = TimeZone.getTimeZone("UTC")
-        return runCatching { SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(parser.parse(date)!!) }.getOrDefault(date)
-    }
 
     /** A server date ("2026-03-01T09:30:00", or the date alone) in [pattern]; any other text as it is. */
     fun formatDate(date: String, pattern: String): String {
