@@ -61,12 +61,21 @@ class HomeFragmentTest {
                     try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
             }
         val deadline = System.currentTimeMillis() + 10_000
-        while (home().binding.mostUsedServicesWidget.contentBinding.mostServicesList.items.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (!loaded(home()) && System.currentTimeMillis() < deadline) {
             settle()
             Thread.sleep(20)
         }
         ShadowDialog.getLatestDialog()?.dismiss()
         return home()
+    }
+
+    /** Every card that loads from the server has its data (and, signed in, the bell its count). */
+    private fun loaded(home: HomeFragment) = home.binding.run {
+        mostUsedServicesWidget.contentBinding.mostServicesList.items.isNotEmpty() &&
+            mediaHubWidget.contentBinding.mediaHubList.items.isNotEmpty() &&
+            eventsWidget.contentBinding.tvTitle.text.isNotEmpty() &&
+            (!home.viewModel.isLoggedIn() ||
+                (myRequestsWidget.contentBinding.myRequestsList.items.isNotEmpty() && home.viewModel.hasNotifications.value != null))
     }
 
     private fun home() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
