@@ -49,8 +49,8 @@ class MainActivityTest {
         waitFor { channels.childCount > 0 }
         assertEquals(listOf("X", "Instagram"), (0 until channels.childCount).map { (channels.getChildAt(it) as TextView).text.toString() })
 
-        // Each tab opens its screen (support's screen is not built yet).
-        for (tab in listOf(R.id.services_fragment, R.id.profile_fragment, R.id.home_fragment)) {
+        // Each tab opens its screen.
+        for (tab in listOf(R.id.services_fragment, R.id.support_fragment, R.id.profile_fragment, R.id.home_fragment)) {
             tabs.selectedItemId = tab
             settle()
             assertEquals(tab, main.navController.currentDestination!!.id)
