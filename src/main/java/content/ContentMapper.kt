@@ -12,13 +12,14 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.Phot
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRequestsUiModel
 import io.noties.markwon.Markwon
+import io.noties.markwon.html.HtmlPlugin
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Content rendering shared by the screens: the Markwon instance that turns the CMS's rich text into
- * spans for text views.
+ * Content rendering shared by the screens: the Markwon instance that turns the CMS's rich text (HTML
+ * inside Markdown) into spans for text views.
  */
 object ContentMapper {
 
@@ -27,7 +28,7 @@ object ContentMapper {
 
     /** Builds the Markwon instance on first use. */
     fun init(context: Context) {
-        if (!::markwon.isInitialized) markwon = Markwon.create(context.applicationContext)
+        if (!::markwon.isInitialized) markwon = Markwon.builder(context.applicationContext).usePlugin(HtmlPlugin.create()).build()
     }
 
     /** The CMS's host, for its relative image paths. */
