@@ -33,6 +33,12 @@ public final class ListHashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendAndBuild(StringBuilder builder, String last, char end) {
         builder.append(last);
         builder.append(end);

@@ -8,4 +8,7 @@ package app.core;
 public class NavigationChannel {
     public NavigationChannel() {
     }
+
+    public void goBack() {
+    }
 }

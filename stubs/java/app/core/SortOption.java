@@ -6,6 +6,8 @@ package app.core;
  * does nothing or hands back a default (the code that would fill it is not in the tree).
  */
 public class SortOption {
+    public static SortOption RECOMMENDED = new SortOption();
+
     public SortOption() {
     }
 

@@ -121,13 +121,13 @@ public final class FacilitySearchState implements UiState {
         // folded in with multiplier 31.
         int result = (isLoading ? 1231 : 1237) * 31;
         result = ((result + (error == null ? 0 : error.hashCode())) * 31 + (hasSearched ? 1231 : 1237)) * 31;
-        result = ObjectHelpers.hashInto(jurisdictions, result, 31);
-        result = ObjectHelpers.hashInto(districts, result, 31);
+        result = DataClassSupport.hashList(jurisdictions, result, 31);
+        result = DataClassSupport.hashList(districts, result, 31);
         result = (result + (selectedJurisdiction == null ? 0 : selectedJurisdiction.hashCode())) * 31;
-        result = TextHelpers.hashInto((result + (selectedDistrict == null ? 0 : selectedDistrict.hashCode())) * 31,
+        result = HashSupport.combine((result + (selectedDistrict == null ? 0 : selectedDistrict.hashCode())) * 31,
                 searchName, 31);
-        result = ObjectHelpers.hashInto(specialties, result, 31);
-        result = ObjectHelpers.hashInto(facilityTypes, result, 31);
+        result = DataClassSupport.hashList(specialties, result, 31);
+        result = DataClassSupport.hashList(facilityTypes, result, 31);
         result = (result + (selectedSpecialty == null ? 0 : selectedSpecialty.hashCode())) * 31;
         result = (result + (selectedFacilityType != null ? selectedFacilityType.hashCode() : 0)) * 31;
         // searchResults needs no null check because the constructor rejects null.
@@ -136,7 +136,7 @@ public final class FacilitySearchState implements UiState {
 
     @Override
     public final String toString() {
-        return ObjectHelpers.appendAndClose(new StringBuilder("MedicalFacilitiesUiState(isLoading=").append(isLoading)
+        return ListHashUtils.appendAndBuild(new StringBuilder("MedicalFacilitiesUiState(isLoading=").append(isLoading)
                 .append(", error=").append(error).append(", hasSearched=").append(hasSearched)
                 .append(", jurisdictions=").append(jurisdictions).append(", districts=").append(districts)
                 .append(", selectedJurisdiction=").append(selectedJurisdiction).append(", selectedDistrict=")

@@ -1,16 +1,27 @@
 package app.core;
 
-import com.google.firebase.encoders.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class ServiceDetailsRouteSerializer implements StructSerializer {
+
+public final class ServiceDetailsRouteSerializer implements GeneratedSerializer {
     public final static ServiceDetailsRouteSerializer INSTANCE = new ServiceDetailsRouteSerializer();
 
-    private final static Descriptor descriptor;
+    private final static SerialDescriptor descriptor;
 
     static {
         // The descriptor has four elements. Only serviceCode is required; the other three are
         // optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.nordatec.uae.weltelor.presentation.navigation.ServiceDetailsRoute", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordatec.uae.weltelor.presentation.navigation.ServiceDetailsRoute", INSTANCE, 4);
         builder.addElement("serviceCode", false);
         builder.addElement("serviceTitle", true);
         builder.addElement("serviceId", true);
@@ -19,10 +30,10 @@ public final class ServiceDetailsRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decoding = 1;
-        Descriptor desc = descriptor;
-        CompositeReader reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String serviceCode = null;
         String serviceTitle = null;
         String source = null;
@@ -35,27 +46,27 @@ public final class ServiceDetailsRouteSerializer implements StructSerializer {
         while (decoding != 0) {
             int index = reader.decodeElementIndex(desc);
             // Index -1 ends the structure, and an index outside 0..3 throws
-            // UnknownFieldIndexException.
+            // UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new UnknownFieldIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
 
-                            source = reader.decodeString(desc, 3);
+                            source = reader.decodeStringElement(desc, 3);
                             seenMask |= 8;
                         } else {
-                            serviceId = reader.decodeInt(desc, 2);
+                            serviceId = reader.decodeIntElement(desc, 2);
                             seenMask |= 4;
                         }
                     } else {
-                        serviceTitle = reader.decodeString(desc, 1);
+                        serviceTitle = reader.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    serviceCode = reader.decodeString(desc, 0);
+                    serviceCode = reader.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
@@ -68,48 +79,48 @@ public final class ServiceDetailsRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ServiceDetailsRoute route = (ServiceDetailsRoute) value;
         Preconditions.checkParameterNotNull(route, "value");
-        Descriptor desc = descriptor;
-        CompositeWriter writer = encoder.beginStructure(desc);
-        writer.encodeString(desc, 0, route.serviceCode);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, route.serviceCode);
         // Optional fields are skipped when they hold the defaults "", 0 or "SERVICES_TAB", unless
         // the format asks for defaults. These values need to match ServiceDetailsRoute's own
         // defaults for a round trip to keep the value.
-        if (writer.shouldEncodeDefault(desc, 1) || !Preconditions.areEqual(route.serviceTitle, "")) {
-            writer.encodeString(desc, 1, route.serviceTitle);
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Preconditions.areEqual(route.serviceTitle, "")) {
+            writer.encodeStringElement(desc, 1, route.serviceTitle);
         }
 
-        if (writer.shouldEncodeDefault(desc, 2) || route.serviceId != 0) {
-            writer.encodeInt(2, route.serviceId, desc);
+        if (writer.shouldEncodeElementDefault(desc, 2) || route.serviceId != 0) {
+            writer.encodeIntElement(desc, 2, route.serviceId);
         }
 
-        if (writer.shouldEncodeDefault(desc, 3) || !Preconditions.areEqual(route.source, "SERVICES_TAB")) {
-            writer.encodeString(desc, 3, route.source);
+        if (writer.shouldEncodeElementDefault(desc, 3) || !Preconditions.areEqual(route.source, "SERVICES_TAB")) {
+            writer.encodeStringElement(desc, 3, route.source);
         }
 
         writer.endStructure(desc);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Checks2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the descriptor's element indexes.
-        Serializer[] serializers = new Serializer[4];
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        KSerializer[] serializers = new KSerializer[4];
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
         serializers[0] = stringCodec;
         serializers[1] = stringCodec;
-        serializers[2] = IntCodec.INSTANCE;
+        serializers[2] = IntSerializer.INSTANCE;
         serializers[3] = stringCodec;
         return serializers;
     }

@@ -63,7 +63,7 @@ public final class ServiceSelectionState implements UiState {
         return new ServiceSelectionState(newIsLoading, newIsLoadingMore, newIsRefreshing, newError, newCategories, newSelectedCategoryIndex, newCategorySyncKey, newShouldResetScroll, newScrollResetKey, newServices, newFilteredServices, newSearchQuery, newSortOption, newHasMorePages, newCurrentPage, newScrollPosition, newBookmarkedServiceIds, newBookmarkedServicesForCategory, newLastBookmarkedServiceId, newDepartingServiceId);
     }
 
-    public ServiceSelectionState(boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String error, List<ServiceCategory> categories, int selectedCategoryIndex, int categorySyncKey, boolean shouldResetScroll, int scrollResetKey, List<ServiceModel> services, List<ServiceModel> filteredServices, String searchQuery, SortOption sortOption, boolean hasMorePages, int currentPage, int scrollPosition, Set<Integer> bookmarkedServiceIds, List<ServiceModel> bookmarkedServicesForCategory, Integer lastBookmarkedServiceId, Integer departingServiceId) {
+    public ServiceSelectionState(boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String error, List<ServiceCategoryUiModel> categories, int selectedCategoryIndex, int categorySyncKey, boolean shouldResetScroll, int scrollResetKey, List<ServiceModel> services, List<ServiceModel> filteredServices, String searchQuery, SortOption sortOption, boolean hasMorePages, int currentPage, int scrollPosition, Set<Integer> bookmarkedServiceIds, List<ServiceModel> bookmarkedServicesForCategory, Integer lastBookmarkedServiceId, Integer departingServiceId) {
         Preconditions.n(categories, "categories");
         Preconditions.n(services, "services");
         Preconditions.n(filteredServices, "filteredServices");
@@ -173,7 +173,7 @@ public final class ServiceSelectionState implements UiState {
         int errorHash = (refreshHash + (error == null ? 0 : error.hashCode())) * 31;
         int keysHash = ((((DataClassSupport.hashList(this.categories, errorHash, 31) + this.selectedCategoryIndex) * 31 + this.categorySyncKey) * 31 + (this.shouldResetScroll ? 1231 : 1237)) * 31 + this.scrollResetKey) * 31;
         int servicesHash = DataClassSupport.hashList(this.services, keysHash, 31);
-        int queryHash = HashSupport.hashString(DataClassSupport.hashList(this.filteredServices, servicesHash, 31), this.searchQuery, 31);
+        int queryHash = HashSupport.combine(DataClassSupport.hashList(this.filteredServices, servicesHash, 31), this.searchQuery, 31);
         int pagingHash = ((((this.sortOption.hashCode() + queryHash) * 31 + (this.hasMorePages ? 1231 : 1237)) * 31 + this.currentPage) * 31 + this.scrollPosition) * 31;
         int bookmarksHash = (this.bookmarkedServiceIds.hashCode() + pagingHash) * 31;
         int categoryBookmarksHash = DataClassSupport.hashList(this.bookmarkedServicesForCategory, bookmarksHash, 31);
@@ -254,20 +254,20 @@ public final class ServiceSelectionState implements UiState {
                 (mask & 2) != 0 ? false : isLoadingMore,
                 (mask & 4) != 0 ? false : isRefreshing,
                 (mask & 8) != 0 ? null : error,
-                (mask & 0x10) != 0 ? EmptyLists.EMPTY : categories,
+                (mask & 0x10) != 0 ? EmptyListHolder.INSTANCE : categories,
                 (mask & 0x20) != 0 ? 0 : selectedCategoryIndex,
                 (mask & 0x40) != 0 ? 0 : categorySyncKey,
                 (mask & 0x80) != 0 ? false : shouldResetScroll,
                 (mask & 0x100) != 0 ? 0 : scrollResetKey,
-                (mask & 0x200) != 0 ? EmptyLists.EMPTY : services,
-                (mask & 0x400) != 0 ? EmptyLists.EMPTY : filteredServices,
+                (mask & 0x200) != 0 ? EmptyListHolder.INSTANCE : services,
+                (mask & 0x400) != 0 ? EmptyListHolder.INSTANCE : filteredServices,
                 (mask & 0x800) != 0 ? "" : searchQuery,
                 (mask & 0x1000) != 0 ? SortOption.RECOMMENDED : sortOption,
                 (mask & 0x2000) != 0 ? true : hasMorePages,
                 (mask & 0x4000) == 0 ? currentPage : 1,
                 (mask & 0x8000) != 0 ? 0 : scrollPosition,
                 (mask & 0x10000) != 0 ? EmptySets.EMPTY : bookmarkedServiceIds,
-                (mask & 0x20000) == 0 ? bookmarkedServicesForCategory : EmptyLists.EMPTY,
+                (mask & 0x20000) == 0 ? bookmarkedServicesForCategory : EmptyListHolder.INSTANCE,
                 (mask & 0x40000) != 0 ? null : lastBookmarkedServiceId,
                 (mask & 0x80000) != 0 ? null : departingServiceId);
     }

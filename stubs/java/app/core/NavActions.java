@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name NavActions. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class NavActions {
+    public NavActions() {
+    }
+
+    public static void navigateReplacing(Object p0, Object p1) {
+    }
+
+    public static void navigate(Object p0, Object p1) {
+    }
+}
