@@ -382,7 +382,7 @@ public final class StubServer {
                         || (!r.query("serviceCode").isEmpty() && text(attributes, "serviceCode").equals(r.query("serviceCode")))) {
                     JsonObject reply = new JsonObject();
                     reply.addProperty("code", 200);
-                    reply.add("data", service);
+                    reply.add("data", serviceCard(service, r.query("userId")));
                     return Reply.ok(reply);
                 }
             }
@@ -575,6 +575,56 @@ public final class StubServer {
     private String uaePassUuid(String accessToken) {
         JsonElement uuid = data.getAsJsonObject("uaePassTokens").get(accessToken);
         return uuid == null ? null : uuid.getAsString();
+    }
+
+    /**
+     * The service's sheet, with its card as the static details screen reads it: the header, the
+     * required documents, where to go (channels and locations), the related services (same category),
+     * the apply link and whether the user has bookmarked it.
+     */
+    private JsonObject serviceCard(JsonObject service, String userId) {
+        JsonObject card = service.deepCopy();
+        JsonObject attributes = service.has("attr") ? service.getAsJsonObject("attr") : new JsonObject();
+        card.add("header", service.get("introText"));
+        card.addProperty("applyHtml", "<a href=\"" + text(attributes, "startServiceLink") + "\">Apply</a>");
+        boolean bookmarked = false;
+        for (JsonObject b : where(array("bookmarks"), "userId", userId)) bookmarked |= text(b, "serviceId").equals(text(service, "id"));
+        card.addProperty("bookmarked", bookmarked);
+        JsonArray results = new JsonArray();
+        results.add(cardSection("Required documents", text(attributes, "serviceTime"), attributes.get("requiredDocuments")));
+        results.add(cardSection("Where to go", text(attributes, "serviceLocations"), attributes.get("serviceChannels")));
+        JsonArray related = new JsonArray();
+        JsonObject listed = first(services(), "id", text(service, "id"));
+        for (JsonObject other : objects(services())) {
+            if (listed == null || other == listed || archived(other)
+                    || !strings(other.getAsJsonArray("taxonomyCategoryIds")).equals(strings(listed.getAsJsonArray("taxonomyCategoryIds")))) continue;
+            JsonObject serviceCard = new JsonObject();
+            serviceCard.add("id", other.get("id"));
+            serviceCard.add("title", other.get("title"));
+            related.add(serviceCard);
+        }
+        JsonObject relatedSection = cardSection("Related services", "", null);
+        relatedSection.add("serviceCards", related);
+        results.add(relatedSection);
+        card.add("results", results);
+        return card;
+    }
+
+    private static JsonObject cardSection(String title, String description, JsonElement items) {
+        JsonObject section = new JsonObject();
+        section.addProperty("title", title);
+        section.addProperty("description", description);
+        JsonArray cards = new JsonArray();
+        if (items != null && items.isJsonArray()) {
+            for (JsonObject item : objects(items.getAsJsonArray())) {
+                JsonObject c = new JsonObject();
+                c.add("title", item.get("title"));
+                c.add("description", item.get("text"));
+                cards.add(c);
+            }
+        }
+        section.add("cards", cards);
+        return section;
     }
 
     private JsonArray services() {

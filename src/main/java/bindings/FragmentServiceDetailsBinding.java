@@ -21,11 +21,14 @@ public class FragmentServiceDetailsBinding extends BaseBinding {
     public final SpeakWidget speakWidget;
     @NonNull
     public final SingleExpandedBtnWidget applyButton;
+    @NonNull
+    public final View noInternetWidget;
 
     public FragmentServiceDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.servicesDetailsWidget = root.findViewById(R.id.services_details_widget);
         this.speakWidget = root.findViewById(R.id.speak_widget);
         this.applyButton = root.findViewById(R.id.apply_button);
+        this.noInternetWidget = root.findViewById(R.id.no_internet_widget);
     }
 }

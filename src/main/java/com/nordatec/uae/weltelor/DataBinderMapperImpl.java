@@ -549,6 +549,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 	private static final int LAYOUT_WIDGETSERVICELIST = 202;
 
+	private static final int LAYOUT_WIDGETSERVICEDETAILSDYNAMICTABS = 203;
+
 	// Maps each layout resource id to its numeric binding code.
 	public static final SparseIntArray layoutIds = new SparseIntArray(201);
 
@@ -762,6 +764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		// never returned, and a layout whose put is missing looks up as 0.
 		layoutIds.put(R.layout.widget_underline_txt, LAYOUT_WIDGETUNDERLINETXT);
 		layoutIds.put(R.layout.widget_service_list, LAYOUT_WIDGETSERVICELIST);
+		layoutIds.put(R.layout.widget_service_details_dynamic_tabs, LAYOUT_WIDGETSERVICEDETAILSDYNAMICTABS);
 	}
 
     /*
@@ -4104,7 +4107,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for widget_service_list is invalid. Received: "));
                 }
-                // Null for ids in group 4 other than 201 and 202.
+                if (localizedLayoutId == LAYOUT_WIDGETSERVICEDETAILSDYNAMICTABS) {
+                    if ("layout/widget_service_details_dynamic_tabs_0".equals(tag)) {
+                        return new binding.WidgetServiceDetailsDynamicTabsBinding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for widget_service_details_dynamic_tabs is invalid. Received: "));
+                }
+                // Null for ids in group 4 other than 201 to 203.
                 return null;
             }
         }
@@ -4485,6 +4494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tagToLayoutId.put("layout/widget_social_media_0", com.nordatec.uae.weltelor.R.layout.widget_social_media);
             tagToLayoutId.put("layout/widget_sort_list_0", com.nordatec.uae.weltelor.R.layout.widget_sort_list);
             tagToLayoutId.put("layout/widget_service_list_0", com.nordatec.uae.weltelor.R.layout.widget_service_list);
+            tagToLayoutId.put("layout/widget_service_details_dynamic_tabs_0", com.nordatec.uae.weltelor.R.layout.widget_service_details_dynamic_tabs);
             tagToLayoutId.put("layout/widget_speak_0", com.nordatec.uae.weltelor.R.layout.widget_speak);
             tagToLayoutId.put("layout/widget_start_end_icon_txt_widget_0", com.nordatec.uae.weltelor.R.layout.widget_start_end_icon_txt_widget);
             tagToLayoutId.put("layout/widget_step_progress_indicator_0", com.nordatec.uae.weltelor.R.layout.widget_step_progress_indicator);

@@ -64,7 +64,7 @@ class DataBinderMapperTest {
             .filter { it != R.layout.activity_accessibility }
             .filter { DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, it, FrameLayout(activity), true) == null }
             .map { activity.resources.getResourceEntryName(it) }
-        assertEquals(201, ids.size() - 1)
+        assertEquals(202, ids.size() - 1)
         assertEquals(emptyList<String>(), unbound)
     }
 }

@@ -12,8 +12,9 @@ import com.nordatec.uae.weltelor.data.dto.notifications.NotificationsResponse
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestsResponse
 import com.nordatec.uae.weltelor.data.dto.responses.CategoryModel
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel
-import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsResponse
 import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem
+import dto.BookmarkedServiceDto
+import network.ApiResponse2
 import i.UaePassAuthResult
 import io.reactivex.Completable
 import io.reactivex.Scheduler
@@ -110,10 +111,11 @@ interface WeltelorApi {
         @Query("isBookmarked") isBookmarked: Boolean, @Query("lang") lang: String
     ): Completable
 
+    /** The service's card (the static details screen). */
     @GET("mobile/GetServiceDetails")
     fun getServiceDetails(
         @Query("userId") userId: String, @Query("serviceId") serviceId: Int, @Query("lang") lang: String
-    ): Single<ServiceDetailsResponse>
+    ): Single<ApiResponse2<BookmarkedServiceDto>>
 
     @GET("mobile/GetCandidateDetailsForHayat")
     fun getCandidateDetails(

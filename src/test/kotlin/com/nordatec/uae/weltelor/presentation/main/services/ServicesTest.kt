@@ -11,6 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bindings.FragmentServicesBinding
 import bindings.FragmentSortListBinding
+import bindings.FragmentServiceDetailsBinding
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
+import com.nordatec.uae.weltelor.presentation.main.services.details.ServiceDetailsFragment
+import com.nordatec.uae.weltelor.presentation.main.services.details.ServiceDetailsViewModel
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
@@ -189,5 +195,49 @@ class ServicesTest {
         assertTrue(services.viewModel.services.value!!.single { it.id == 3701 }.isMarked)
         val hint = activity.getString(R.string.bookmark_location_info)
         assertTrue(activity.window.decorView.texts().contains(hint))
+    }
+
+    /** Opens the services tab and the card of [title]. */
+    private fun openCard(title: String): FragmentServiceDetailsBinding {
+        openServices().serviceWidget.getRecyclerView().tapRow(title)
+        assertEquals(R.id.service_details_fragment, activity.navController.currentDestination!!.id)
+        return (navHost.childFragmentManager.primaryNavigationFragment as ServiceDetailsFragment).binding
+    }
+
+    @Test
+    fun aServiceCardShowsItsDocumentsWhereToGoAndRelatedServicesAndIsBookmarkedFromTheMenu() {
+        signIn()
+        val card = openCard("Medical Fitness Certificate")
+        assertEquals(listOf("Get a medical fitness certificate for work or residency.", "Required documents", "Photo", "A recent photo.",
+            "Where to go", "App", "This app.", "Related services", "Visa Medical Test"),
+            card.servicesDetailsWidget.getRecyclerView().rows().flatMap { it.texts() }.filter { it.isNotEmpty() })
+
+        activity.findViewById<View>(R.id.bookmark_item).performClick()
+        idle()
+        val details = (navHost.childFragmentManager.primaryNavigationFragment as ServiceDetailsFragment).getViewModel() as ServiceDetailsViewModel
+        assertTrue(details.serviceDetails.value!!.bookmarked)
+        val bookmarked = details.remoteWeltelorRepository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id }
+        assertEquals(listOf(3701, 3702), bookmarked)
+    }
+
+    @Test
+    fun applyOpensTheServiceAddressWithItsLanguageAndTheSession() {
+        signIn()
+        // Urdu readers get the service's pages in English.
+        store.preferences.sharedPreferences.edit().putString("USER_LANGUAGE", "ur").commit()
+        openCard("Birth Certificate").applyButton.button.performClick()
+        idle()
+        assertEquals("https://services.example/srv-002?lang=en&isMobile=true&token=token-amal",
+            shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun aGuestWhoAppliesIsAskedToLogInFirst() {
+        openCard("Birth Certificate").applyButton.button.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }

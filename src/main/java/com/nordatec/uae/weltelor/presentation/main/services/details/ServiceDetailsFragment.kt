@@ -6,7 +6,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
@@ -14,35 +14,44 @@ import dagger.hilt.android.AndroidEntryPoint
 import bindings.FragmentServiceDetailsBinding
 import dialog.ConfirmDialog
 import dto.BookmarkedServiceDto
+import events.BookmarkEvent
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.regex.Pattern
 import utils.addQueryParam
 import com.nordatec.uae.weltelor.base.BaseFragment
+import com.nordatec.uae.weltelor.base.BaseActivity
+import com.nordatec.uae.weltelor.base.BaseViewModel
 
-@AndroidEntryPoint
-class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetailsBinding>() {
     private val viewModel by viewModels<ServiceDetailsViewModel>()
     private val args by navArgs<ServiceDetailsFragmentArgs>()
     private lateinit var bookmarkItem: MenuItem
-    override fun getViewModel(): ServiceDetailsViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_service, menu)
         bookmarkItem = menu.findItem(R.id.bookmark_item)
+        // The login state came before the menu: it applies to each new menu.
+        handleIsLoggedIn(viewModel.isLoggedIn.value ?: false)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.bookmark_item) {
             viewModel.serviceDetails.value =
                 viewModel.serviceDetails.value?.copy(bookmarked = !(viewModel.serviceDetails.value?.bookmarked ?: false))
-            viewModel.disposables.add(
+            viewModel.compositeDisposable.add(
                 viewModel.remoteWeltelorRepository.toggleBookmark(
-                    viewModel.userDataStore.getUserInfo()?.userId ?: "",
+                    viewModel.userDataStore.getUserInfo()?.id?.toString() ?: "",
                     viewModel.serviceDetails.value?.id ?: 0,
                     viewModel.serviceDetails.value?.bookmarked ?: false
                 ).subscribeBy(onComplete = {
+                    // The lists that show this service (services, search) mark it too.
+                    viewModel.reactiveEventBus.events.onNext(
+                        BookmarkEvent(args.serviceCode, args.serviceId, viewModel.serviceDetails.value?.bookmarked ?: false)
+                    )
                 }, onError = {
                 })
             )
@@ -61,7 +70,8 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
         return R.layout.fragment_service_details
     }
 
-    override fun setupViews(binding: FragmentServiceDetailsBinding) {
+    override fun onViewBound(binding: FragmentServiceDetailsBinding) {
+        setHasOptionsMenu(true)
 
         viewModel.isLoggedIn.observe(viewLifecycleOwner, ::handleIsLoggedIn)
         viewModel.serviceDetails.observe(viewLifecycleOwner, ::handleServiceDetails)
@@ -71,8 +81,8 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
         binding.servicesDetailsWidget.setItemClickCallback { model, index ->
         }
 
-        binding.applyButton.root.setText(R.string.apply)
-        binding.applyButton.setBtnClickCallback {
+        binding.applyButton.button.setText(R.string.apply)
+        binding.applyButton.btnClickCallback = {
             val bearerToken = viewModel.userDataStore.getAccessToken()
             if (bearerToken.isNullOrEmpty()) {
                 viewModel.loginRequiredEvent.value = null
@@ -105,6 +115,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
         }
 
         viewModel.applyUrl.observe(viewLifecycleOwner) {
+            (requireActivity() as BaseActivity).openCustomTab(Uri.parse(it))
         }
 
         viewModel.getServiceDetails(args.serviceId)
@@ -197,7 +208,7 @@ class ServiceDetailsFragment : BaseFragment<FragmentServiceDetailsBinding>() {
         var isBookmarked = viewModel.serviceDetails.value?.bookmarked
         if (isLoggedIn && isBookmarked != null) {
 
-        } else {
+        } else if (this::bookmarkItem.isInitialized) {
             bookmarkItem.isVisible = false
         }
     }

@@ -13,7 +13,7 @@ import repository.MohapRepository
 
 @HiltViewModel
 class ServiceDetailsViewModel @Inject constructor(
-    reactiveEventBus: ReactiveEventBus,
+    val reactiveEventBus: ReactiveEventBus,
     val userDataStore: UserDataStore,
     val remoteWeltelorRepository: MohapRepository
 ) : BaseViewModel() {
@@ -30,8 +30,8 @@ class ServiceDetailsViewModel @Inject constructor(
     }
 
     fun getServiceDetails(serviceId: Int) {
-        val userId = userDataStore.getUserInfo()?.userId ?: ""
-        disposables.add(
+        val userId = userDataStore.getUserInfo()?.id?.toString() ?: ""
+        compositeDisposable.add(
             applySchedulers(
                 remoteWeltelorRepository.api.getServiceDetails(
                     userId,

@@ -9,6 +9,6 @@ class BookmarkSender(
      * Reads serviceId and serviceName at call time, not at construction.
      */
     override fun invoke() {
-        model.reactiveEventBus.events.b(BookmarkRequest(model.serviceId, model.serviceName))
+        model.reactiveEventBus.events.onNext(BookmarkRequest(model.serviceId, model.serviceName))
     }
 }

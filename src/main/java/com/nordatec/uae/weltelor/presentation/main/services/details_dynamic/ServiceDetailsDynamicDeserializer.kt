@@ -6,7 +6,7 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.internal.bind.JsonTreeReader
-import model.ServiceDetailsHeaderModel
+import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsAttributes as ServiceDetailsHeaderModel
 import java.lang.reflect.Type
 
 class ServiceDetailsDynamicDeserializer : JsonDeserializer<ServiceDetailsHeaderModel> {

@@ -27,7 +27,8 @@ import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widg
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsType
 import com.nordatec.uae.weltelor.presentation.shared.UaePassHelper
 import bindings.FragmentServiceDetailsDynamicBinding
-import dialog.AppDialog
+import dialog.ConfirmDialog as AppDialog
+import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -36,7 +37,8 @@ import lists.ListsTabSelectedListener
 import lists.ListsWidgetRunnable
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 
-class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDynamicBinding>() {
+@AndroidEntryPoint(BaseDirFragment::class)
+class ServiceDetailsDynamicFragment : Hilt_ServiceDetailsDynamicFragment<FragmentServiceDetailsDynamicBinding>() {
 
     override val viewModel by viewModels<ServiceDetailsDynamicViewModel>()
     private val navArgs: ServiceDetailsDynamicFragmentArgs by navArgs()
@@ -52,13 +54,14 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
     }
 
     override fun onViewBound(viewBinding: FragmentServiceDetailsDynamicBinding) {
+        setHasOptionsMenu(true)
         (requireActivity() as MainActivity).setScreenTitle(navArgs.serviceName)
         viewModel.loadService(
             navArgs.serviceCode, navArgs.categoryId, navArgs.serviceId, navArgs.position
         )
         binding.singleBtnWidget.button.setText(R.string.apply)
-        binding.singleBtnWidget.setBtnClickCallback {
-            binding.speakWidget.isSpeaking = false
+        binding.singleBtnWidget.btnClickCallback = {
+            binding.speakWidget.setSpeaking(false)
             viewModel.refresh()
         }
         viewModel.loginRequired.observe(viewLifecycleOwner) {
@@ -68,8 +71,8 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
             builder.message = hostActivity.getString(R.string.you_need_to_login_to_apply)
             builder.positiveText = hostActivity.getString(R.string.login)
             builder.positiveAction = {
-                loadingView.visibility = View.VISIBLE
-                loadingView.animate()
+                loadingView.value.visibility = View.VISIBLE
+                loadingView.value.animate()
                 uaePassHelper.loginWithUAEPass(
                     requireContext(),
                     {
@@ -79,7 +82,7 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
                         viewModel.refresh()
                     },
                     {
-                        loadingView.visibility = View.GONE
+                        loadingView.value.visibility = View.GONE
                         showErrorSnackBar(SnackBarType.Error, it)
                     },
                     true
@@ -131,7 +134,7 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
                 // this observer call included, has finished.
                 Handler(Looper.getMainLooper()).postDelayed(ListsWidgetRunnable(listsWidget, 1, 0), 0L)
             }
-            binding.listsWidget.setChildItemClickCallback { item ->
+            binding.listsWidget.childItemClickCallback = { item ->
                 if (item.type == ServiceDetailsType.RESOURCE) {
                     // item.url is appended as is, without encoding, as the url parameter of the
                     // document viewer link.
@@ -163,10 +166,10 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
             // The apply button is shown only to a user whose access token is neither empty nor
             // blank. The blank check already covers empty.
             binding.singleBtnWidget.isVisible =
-                viewModel.sessionManager.currentUser?.accessToken.isNullOrEmpty().not()
-                        && viewModel.sessionManager.currentUser?.accessToken.isNullOrBlank().not()
+                viewModel.userDataStore.getAccessToken().isNullOrEmpty().not()
+                        && viewModel.userDataStore.getAccessToken().isNullOrBlank().not()
         }
-        binding.speakWidget.setPlayClickCallback {
+        binding.speakWidget.playClickCallback = {
             val items = viewModel.items.value.orEmpty()
             // Tab positions are offset by one because the first item has no tab. Tab 0 reads
             // items[1], and no selected tab (-1) reads items[0].
@@ -178,13 +181,13 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
                 buildSpeakText(items, position, items[position].listType)
                 (requireActivity() as? MainActivity)?.speak(speakText) {
                     (requireActivity() as MainActivity).runOnUiThread {
-                        binding.speakWidget.isSpeaking = false
+                        binding.speakWidget.setSpeaking(false)
                     }
                 }
             }
         }
-        binding.speakWidget.setStopClickCallback {
-            binding.speakWidget.isSpeaking = false
+        binding.speakWidget.stopClickCallback = {
+            binding.speakWidget.setSpeaking(false)
             (requireActivity() as? MainActivity)?.stopSpeaking()
         }
     }
@@ -241,14 +244,14 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
             R.id.bookmark_item -> {
                 // A missing value counts as not bookmarked, so the first tap bookmarks.
                 val bookmarked = !(viewModel.isBookmarked.value ?: false)
-                val userId = viewModel.userProfile.value?.userId ?: ""
+                val userId = viewModel.userDataStore.getUserId()
                 // The icon is updated before the request finishes. On failure the error handler
                 // sets it back to the previous state.
                 viewModel.isBookmarked.value = bookmarked
                 val serviceId = viewModel.serviceId
-                val bookmarkManager = viewModel.bookmarkManager
+                val bookmarkManager = viewModel.remoteWeltelorRepository
                 val language = bookmarkManager.getLanguage()
-                val observer = bookmarkManager.repository.setBookmark(userId, serviceId, bookmarked, language)
+                val observer = bookmarkManager.setBookmark(userId, serviceId, bookmarked, language)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -288,11 +291,11 @@ class ServiceDetailsDynamicFragment : BaseDirFragment<FragmentServiceDetailsDyna
         // apply the bookmark changes made here to the parent's service list
         val updatedServices = (services.value ?: emptyList()).map { model ->
             val bookmarked = pendingUpdates[model.id]
-            if (bookmarked != null) model.copy(isBookmarked = bookmarked) else model
+            if (bookmarked != null) model.copy(isMarked = bookmarked) else model
         }
         // The cache and the live list get the same updated content so both reflect the bookmark
         // changes.
-        servicesViewModel.cachedServices = updatedServices.toMutableList()
+        servicesViewModel.allServices = updatedServices.toMutableList()
         services.value = updatedServices
         // Cleared so the same changes are not applied again by a later fragment.
         pendingUpdates.clear()

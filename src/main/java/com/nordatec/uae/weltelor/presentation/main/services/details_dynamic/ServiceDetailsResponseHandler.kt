@@ -4,10 +4,10 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ListType
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsSection
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsType
-import entity.ServiceDetailsModel
+import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData as ServiceDetailsModel
+import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsResponse
 import mapper.toDetailsItem
 import mapper.toExpandableItem
-import network.ApiResponse2
 
 /**
  * Turns one service-details response into the section tree for the screen. The Boolean given here
@@ -16,9 +16,9 @@ import network.ApiResponse2
 class ServiceDetailsResponseHandler(
     private val model: ServiceDetailsDynamicViewModel,
     private val isMarked: Boolean
-) : (ApiResponse2<*>) -> Unit {
-    override fun invoke(it: ApiResponse2<*>) {
-        model.bookmarked.j(isMarked)
+) : (ServiceDetailsResponse) -> Unit {
+    override fun invoke(it: ServiceDetailsResponse) {
+        model.isBookmarked.value = isMarked
         // Unchecked cast: throws if data is null or not a ServiceDetailsModel, after bookmarked
         // has already been set and before any section is built.
         model.serviceDetailsModel = it.data as ServiceDetailsModel
@@ -28,22 +28,22 @@ class ServiceDetailsResponseHandler(
         // Each missing field becomes an empty string or an empty list, so no section below ever
         // receives null.
         val title = model.serviceDetailsModel.title ?: ""
-        val about = model.serviceDetailsModel.description ?: ""
-        val requirements = model.serviceDetailsModel.content?.requirements.orEmpty()
-        val process = model.serviceDetailsModel.content?.process.orEmpty()
-        val completionDuration = model.serviceDetailsModel.content?.completionDuration ?: ""
-        val fees = model.serviceDetailsModel.content?.fees.orEmpty()
-        val channels = model.serviceDetailsModel.content?.channels.orEmpty()
-        val locations = model.serviceDetailsModel.content?.locations ?: ""
-        val support = model.serviceDetailsModel.content?.support ?: ""
-        val paymentChannels = model.serviceDetailsModel.content?.paymentChannels.orEmpty()
-        val targetAudience = model.serviceDetailsModel.content?.targetAudience.orEmpty()
-        val resources = model.serviceDetailsModel.content?.resources.orEmpty()
-        val faqs = model.serviceDetailsModel.content?.faqs.orEmpty()
-        val requiredDocuments = model.serviceDetailsModel.content?.requiredDocuments.orEmpty()
-        val videoUrl = model.serviceDetailsModel.content?.videoUrl ?: ""
-        val usersCount = model.serviceDetailsModel.content?.usersCount ?: ""
-        val transactionsCount = model.serviceDetailsModel.content?.transactionsCount ?: ""
+        val about = model.serviceDetailsModel.introText ?: ""
+        val requirements = model.serviceDetailsModel.attributes?.requirements.orEmpty()
+        val process = model.serviceDetailsModel.attributes?.serviceProcess.orEmpty()
+        val completionDuration = model.serviceDetailsModel.attributes?.serviceTime ?: ""
+        val fees = model.serviceDetailsModel.attributes?.fees.orEmpty()
+        val channels = model.serviceDetailsModel.attributes?.channels.orEmpty()
+        val locations = model.serviceDetailsModel.attributes?.serviceLocations ?: ""
+        val support = model.serviceDetailsModel.attributes?.support ?: ""
+        val paymentChannels = model.serviceDetailsModel.attributes?.paymentChannels.orEmpty()
+        val targetAudience = model.serviceDetailsModel.attributes?.audience.orEmpty()
+        val resources = model.serviceDetailsModel.attributes?.resources.orEmpty()
+        val faqs = model.serviceDetailsModel.attributes?.faq.orEmpty()
+        val requiredDocuments = model.serviceDetailsModel.attributes?.requiredDocuments.orEmpty()
+        val videoUrl = model.serviceDetailsModel.attributes?.serviceVideo ?: ""
+        val usersCount = model.serviceDetailsModel.attributes?.numberOfUsers ?: ""
+        val transactionsCount = model.serviceDetailsModel.attributes?.numberOfApplications ?: ""
 
         // The fixed sections are always built, even when their text or list is empty. Only the
         // count, video, FAQ and required-documents sections are left out when empty.
@@ -184,7 +184,7 @@ class ServiceDetailsResponseHandler(
                 ServiceDetailsSection(
                     title = it.title ?: "",
                     _viewType = ServiceDetailsType.RESOURCE,
-                    subTitle = it.url ?: ""
+                    subTitle = it.downloadLink ?: ""
                 )
             }.toMutableList(),
             type = ListType.NORMAL,
@@ -309,6 +309,6 @@ class ServiceDetailsResponseHandler(
         }
 
         // Passed to serviceItems only after the whole list is assembled.
-        model.serviceItems.j(items)
+        model.items.value = items
     }
 }

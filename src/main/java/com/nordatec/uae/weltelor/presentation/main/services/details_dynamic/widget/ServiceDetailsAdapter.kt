@@ -19,5 +19,7 @@ class ServiceDetailsAdapter(private val listeners: ItemClickListeners) :
         widget.binding.contentList.setItems(item.content)
         widget.titleClickCallback = ServiceDetails2AdapterViewHolderBind1(listeners, item)
         widget.binding.contentList.childClickCallback = ServiceDetails2AdapterViewHolderBind2(listeners)
+        // A tap on a row listed under this one is a child click too.
+        widget.binding.contentList.itemClickCallback = { child, _ -> listeners.secondary(child) }
     }
 }

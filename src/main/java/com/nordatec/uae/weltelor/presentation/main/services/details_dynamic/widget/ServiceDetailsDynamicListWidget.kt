@@ -1,18 +1,19 @@
 package com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget
 
-import databinding.WidgetLoadMoreBinding
-
 import android.content.Context
 import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+import binding.WidgetServiceDetailsDynamicTabsBinding
 import com.nordatec.uae.weltelor.R
 import decoration.DividerDecoration
 import listwidget.BaseListWidget
 
 /**
- * Top-level list. Click events are passed from the adapter to the callbacks below.
+ * Top-level list: the sheet's tabs over its pages. Click events are passed from the adapter to the
+ * callbacks below.
  */
 class ServiceDetailsDynamicListWidget(context: Context, attrs: AttributeSet) :
-    BaseListWidget<WidgetLoadMoreBinding, ServiceDetailsItem, ServiceDetailsAdapter>(
+    BaseListWidget<WidgetServiceDetailsDynamicTabsBinding, ServiceDetailsItem, ServiceDetailsPagesAdapter>(
         context,
         attrs
     ) {
@@ -40,7 +41,7 @@ class ServiceDetailsDynamicListWidget(context: Context, attrs: AttributeSet) :
      */
     override fun initAdapter() {
         setAdapter(
-            ServiceDetailsAdapter(
+            ServiceDetailsPagesAdapter(
                 ItemClickListeners(
                     itemClick = { m, p ->
                         itemClickCallback?.invoke(
@@ -54,4 +55,20 @@ class ServiceDetailsDynamicListWidget(context: Context, attrs: AttributeSet) :
             )
         )
     }
+
+    /** Set by the screen once the tabs are made; the tabs and pages follow each other from then on. */
+    var isTabsSetUp = false
+
+    override fun getLayoutId(): Int = R.layout.widget_service_details_dynamic_tabs
+
+    /** The pager's own list. */
+    override fun getRecyclerView(): RecyclerView = binding.viewPager.getChildAt(0) as RecyclerView
+
+    /** The pager takes the adapter first (it registers itself on it), then the list widget. */
+    override fun setAdapter(adapter: ServiceDetailsPagesAdapter) {
+        binding.viewPager.adapter = adapter
+        super.setAdapter(adapter)
+    }
+
+    fun getSelectedTabPosition(): Int = binding.tabLayout.selectedTabPosition
 }

@@ -10,5 +10,13 @@ data class ServiceDetailsItem(
     val divider: Boolean = false,
     val iconUrl: String? = null,
     val iconRes: Int? = null,
-    val url: String? = null
-)
+    val url: String = ""
+) {
+    /** The rows listed under this one. */
+    val children: List<ServiceDetailsItem>
+        get() = content
+
+    /** Its text under the title. */
+    val description: String
+        get() = subtitle
+}
