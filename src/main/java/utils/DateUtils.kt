@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.widget.TextView
 import java.util.Locale
 
-/** The wait before a code can be sent or resent: a countdown shown as mm:ss. */
+/** The wait before a code can be sent or resent: a countdown shown as mm:ss; and the servers' dates as screens show them. */
 object DateUtils {
 
     const val COUNTDOWN_MILLIS = 60_000L
@@ -29,4 +29,8 @@ object DateUtils {
         } ?: return date
         return java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(parsed)
     }
+
+    /** [date] as "1 Mar 2026" ([shortMonth]) or "1 March 2026". */
+    fun formatDate(date: String, shortMonth: Boolean): String =
+        formatDate(date, if (shortMonth) "d MMM yyyy" else "d MMMM yyyy")
 }
