@@ -19,7 +19,8 @@ class ServiceDetailsAdapter(private val listeners: ItemClickListeners) :
         widget.binding.contentList.setItems(item.content)
         widget.titleClickCallback = ServiceDetails2AdapterViewHolderBind1(listeners, item)
         widget.binding.contentList.childClickCallback = ServiceDetails2AdapterViewHolderBind2(listeners)
-        // A tap on a row listed under this one is a child click too.
+        // A tap on a row listed under this one (or on its title) is a child click too.
         widget.binding.contentList.itemClickCallback = { child, _ -> listeners.secondary(child) }
+        widget.binding.contentList.titleClickCallback = listeners.childClick
     }
 }

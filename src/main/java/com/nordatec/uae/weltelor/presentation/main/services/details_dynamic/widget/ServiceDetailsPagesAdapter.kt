@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 
-/** The pages of a service's sheet: one per section, listing its rows; a tap on a row is a child click. */
+/** The pages of a service's sheet: one per section, listing its rows; a tap on a row (or its title) is a child click. */
 class ServiceDetailsPagesAdapter(private val listeners: ItemClickListeners) :
     ListAdapter<ServiceDetailsItem, ServiceDetailsPagesAdapter.Page>(SameItem) {
 
@@ -24,7 +24,7 @@ class ServiceDetailsPagesAdapter(private val listeners: ItemClickListeners) :
     override fun onBindViewHolder(holder: Page, position: Int) {
         holder.list.setItems(getItem(position).children)
         holder.list.itemClickCallback = { child, _ -> listeners.secondary(child) }
-        holder.list.titleClickCallback = listeners.titleClick
+        holder.list.titleClickCallback = listeners.childClick
         holder.list.childClickCallback = listeners.childClick
     }
 }
