@@ -37,6 +37,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.junit.Assert.assertFalse
 import preferences.EncryptedPrefs
 import java.time.Duration
 
@@ -218,6 +220,18 @@ class ServicesTest {
         assertTrue(details.serviceDetails.value!!.bookmarked)
         val bookmarked = details.remoteWeltelorRepository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id }
         assertEquals(listOf(3701, 3702), bookmarked)
+    }
+
+    @Test
+    fun aCardIsReadAloudAndATapOnALinkCardStopsTheReading() {
+        val cards = openCard("Birth Certificate").servicesDetailsWidget.getRecyclerView()
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        // A card reads its section's text aloud.
+        cards.tapRow("Birth notification")
+        assertEquals("1 working day", tts.lastSpokenText)
+        assertFalse(tts.isStopped)
+        cards.tapRow("Link to the hospital's e-form")
+        assertTrue(tts.isStopped)
     }
 
     @Test

@@ -131,6 +131,18 @@ class ServiceSheetTest {
     }
 
     @Test
+    fun theSheetsMenuBookmarksTheService() {
+        openSheet()
+        activity.findViewById<View>(R.id.bookmark_item).performClick()
+        idle()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val model = (navHost.childFragmentManager.primaryNavigationFragment as ServiceDetailsDynamicFragment).viewModel
+        assertEquals(true, model.isBookmarked.value)
+        assertEquals(listOf(3701, 3702),
+            model.remoteWeltelorRepository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id })
+    }
+
+    @Test
     fun applyAsksForAUaePassSignInThenOpensTheServiceWithTheSession() {
         val sheet = openSheet()
         assertEquals(View.VISIBLE, sheet.singleBtnWidget.visibility)
