@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.iz2;
-import app.core.uk4;
-import app.core.xy2;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class Atan2Function extends iz2 implements xy2 {
-   public static final Atan2Function INSTANCE = new Atan2Function(2, uk4.class, "atan2", "atan2(DD)D", 1);
+public final class Atan2Function extends FunctionReferenceImpl implements Function2 {
+   public static final Atan2Function INSTANCE = new Atan2Function(2, MathKt.class, "atan2", "atan2(DD)D", 1);
 
    public Atan2Function(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.KVisibility;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public interface CallableFunction extends Annotatable {
 
     List getTypeParameters();
 
-    MemberVisibility getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * gives 3.0.
  */
 public final class CbrtFunction extends FunctionReferenceImpl implements Function1 {
-    public static final CbrtFunction INSTANCE = new CbrtFunction(1, MathFunctions.class, "cbrt", "cbrt(D)D", 1);
+    public static final CbrtFunction INSTANCE = new CbrtFunction(1, MathKt.class, "cbrt", "cbrt(D)D", 1);
 
     @Override // app.core.Function1
     public final Object invoke(Object obj) {

@@ -1,12 +1,14 @@
 package app.core;
 
-public final class DiscriminatorAnnotation implements ClassDiscriminator {
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
+public final class DiscriminatorAnnotation implements JsonClassDiscriminator {
 
     public final String discriminator;
 
     @Override
     public final Class annotationType() {
-        return ClassDiscriminator.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -15,14 +17,14 @@ public final class DiscriminatorAnnotation implements ClassDiscriminator {
     }
 
     /**
-     * Matches any ClassDiscriminator, including real annotation instances, by discriminator text
+     * Matches any JsonClassDiscriminator, including real annotation instances, by discriminator text
      * only.
      */
     public final boolean equals(Object other) {
-        if (!(other instanceof ClassDiscriminator)) {
+        if (!(other instanceof JsonClassDiscriminator)) {
             return false;
         }
-        ClassDiscriminator classDiscriminator = (ClassDiscriminator) other;
+        JsonClassDiscriminator classDiscriminator = (JsonClassDiscriminator) other;
         return this.discriminator.equals(classDiscriminator.discriminator());
     }
 

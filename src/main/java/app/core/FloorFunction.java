@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.iz2;
-import app.core.ty2;
-import app.core.uk4;
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FloorFunction extends iz2 implements ty2 {
-    public static final FloorFunction FLOOR = new FloorFunction(1, uk4.class, "floor", "floor(D)D", 1);
+public final class FloorFunction extends FunctionReferenceImpl implements Function1 {
+    public static final FloorFunction FLOOR = new FloorFunction(1, MathKt.class, "floor", "floor(D)D", 1);
 
     public FloorFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

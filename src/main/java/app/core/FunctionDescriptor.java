@@ -2,9 +2,9 @@ package app.core;
 
 /**
  * Adds Kotlin function modifier flags to a callable description. isSuspend is restated from
- * FunctionType.
+ * kotlin.Function.
  */
-public interface FunctionDescriptor extends CallableFunction, FunctionType {
+public interface FunctionDescriptor extends CallableFunction, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * Runtime instance of the class discriminator annotation.
  */
-public final class JsonClassDiscriminatorImpl implements ClassDiscriminatorAnnotation {
+public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
    public final String discriminator;
 
    public JsonClassDiscriminatorImpl(String discriminator) {
@@ -18,13 +20,13 @@ public final class JsonClassDiscriminatorImpl implements ClassDiscriminatorAnnot
 
    @Override
    public Class annotationType() {
-      return ClassDiscriminatorAnnotation.class;
+      return JsonClassDiscriminator.class;
    }
 
    @Override
    public boolean equals(Object other) {
-      // Equal to any ClassDiscriminatorAnnotation with the same discriminator, whatever its class.
-      return other instanceof ClassDiscriminatorAnnotation && this.discriminator.equals(((ClassDiscriminatorAnnotation)other).discriminator());
+      // Equal to any JsonClassDiscriminator with the same discriminator, whatever its class.
+      return other instanceof JsonClassDiscriminator && this.discriminator.equals(((JsonClassDiscriminator)other).discriminator());
    }
 
    @Override

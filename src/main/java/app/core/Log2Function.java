@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class Log2Function extends CallableReference implements Function1 {
-    public static final Log2Function log2 = new Log2Function(1, MathFunctions.class, "log2", "log2(D)D", 1);
+public final class Log2Function extends FunctionReferenceImpl implements Function1 {
+    public static final Log2Function log2 = new Log2Function(1, MathKt.class, "log2", "log2(D)D", 1);
 
     @Override
     public final Object invoke(Object p0) {

@@ -1,15 +1,16 @@
 package app.core;
 
-import app.core.iz2;
-import app.core.ty2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Locale;
 
 /**
  * Function-reference singleton for lowercase, taking one String argument.
  */
-public final class LowercaseFunction extends iz2 implements ty2 {
-    public static final LowercaseFunction INSTANCE = new LowercaseFunction(1, CaseConversions.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+public final class LowercaseFunction extends FunctionReferenceImpl implements Function1 {
+    public static final LowercaseFunction INSTANCE = new LowercaseFunction(1, StringsKt.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public LowercaseFunction(int i2, Class cls, String str, String str2, int i3) {
         super(i2, cls, str, str2, i3);

@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference that returns the larger of two ints, boxed.
  */
-public final class MaxFunction extends FunctionRefBase implements TwoArgFunction {
-    public static final MaxFunction MAX = new MaxFunction(2, MathFunctions.class, "max", "max(II)I", 1);
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MaxFunction MAX = new MaxFunction(2, MathKt.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

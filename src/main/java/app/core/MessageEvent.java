@@ -1,6 +1,8 @@
 package app.core;
 
-public enum MessageEvent implements NumberedEnum {
+import com.google.firebase.encoders.proto.ProtoEnum;
+
+public enum MessageEvent implements ProtoEnum {
    UNKNOWN_EVENT(0),
    MESSAGE_DELIVERED(1),
    MESSAGE_OPEN(2);

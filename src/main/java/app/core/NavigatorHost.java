@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavigatorProvider;
 import android.content.Context;
 
 public final class NavigatorHost {

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.firebase.encoders.proto.ProtoEnum;
+
 /**
  * getNumber returns these numbers; 0 is UNKNOWN_OS.
  */
-public enum OsType implements NumberedEnum {
+public enum OsType implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),
@@ -15,7 +17,7 @@ public enum OsType implements NumberedEnum {
         this.number = number;
     }
 
-    @Override // app.core.NumberedEnum
+    @Override
     public final int getNumber() {
         return this.number;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Rethrows a failed result, otherwise hands the value on unchanged.
-class PassThroughContinuation(
+internal class PassThroughContinuation(
     completion: Continuation<*>?,
     context: CoroutineContext?,
 ) : ContinuationImpl(completion as Continuation<Any?>, context) {

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PowFunction extends FunctionReference implements Function2 {
-    public static final PowFunction POW = new PowFunction(2, MathOperations.class, "pow", "pow(DD)D", 1);
+public final class PowFunction extends FunctionReferenceImpl implements Function2 {
+    public static final PowFunction POW = new PowFunction(2, MathKt.class, "pow", "pow(DD)D", 1);
 
     public PowFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -1,11 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.UUID;
 
-import app.core.iz2;
-import app.core.sy2;
 
-public final class RandomUuidFunction extends iz2 implements sy2 {
+public final class RandomUuidFunction extends FunctionReferenceImpl implements Function0 {
     public static final RandomUuidFunction INSTANCE = new RandomUuidFunction(0, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0);
 
     public RandomUuidFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,22 +1,24 @@
 package app.core;
 
+import kotlin.reflect.KVariance;
+
 public abstract class VarianceSwitchMap {
     public static final int[] $SwitchMap$app$core$Variance;
 
     static {
-        // The array is sized by Variance.values(). Entries get case numbers starting at 1, and an
+        // The array is sized by KVariance.values(). Entries get case numbers starting at 1, and an
         // ignored NoSuchFieldError leaves an entry at 0.
-        int[] values = new int[Variance.values().length];
+        int[] values = new int[KVariance.values().length];
         try {
-            Variance variance = Variance.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             values[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Variance variance = Variance.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             values[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Variance variance = Variance.INVARIANT;
+            KVariance variance = KVariance.INVARIANT;
             values[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$core$Variance = values;
