@@ -87,6 +87,9 @@ unpack() { # $1 = list file, $2 = where the classes go
 unpack "$MAIN_AARS" "$T/aar-classes"
 unpack "$TEST_AARS" "$T/aar-classes-test"
 rm -rf "$T/classes" "$T/test-classes"
+# the compiler plugin's record of what it wrote into them goes too: kept, it deletes a class kotlinc now writes
+# under a name javac wrote before
+rm -rf "$T/maven-status"
 cp -al "$T/aar-classes" "$T/classes"
 cp -al "$T/aar-classes-test" "$T/test-classes"
 

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Stand-in: a class of the Compose runtime/UI/material library under the renamed name EventsState. Compose renders UI,
- * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
- * default.
+ * Stand-in written from its callers: EventsState of the Compose version, a class of its app code that the tree does
+ * not hold; it has only the members the code in the build uses, and, plain like the Compose stand-in it works with,
+ * each does nothing or hands back a default (the code that would fill it is not in the tree).
  */
 public class EventsState {
     public EventsState() {

@@ -12,4 +12,7 @@ public class ParcelReader {
     public static Corner cornerSize(float p0) {
         return null;
     }
+
+    public static void openLink(Object p0, Object p1) {
+    }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import app.core.dm3;
 import app.core.fl1;
 import app.core.q62;
@@ -54,7 +56,7 @@ public final class HomeWidgetCustomizerUiState implements UiState {
         return "HomeWidgetCustomizerUiState(widgets=" + this.widgets + ", preferences=" + this.preferences + ", hasUnsavedChanges=" + this.hasUnsavedChanges + ")";
     }
 
-    public HomeWidgetCustomizerUiState(List<? extends FaqPair> widgets, NewsItemState preferences, boolean hasUnsavedChanges) {
+    public HomeWidgetCustomizerUiState(List<? extends Pair> widgets, NewsItemState preferences, boolean hasUnsavedChanges) {
         dm3.n(widgets, "widgets");
         dm3.n(preferences, "preferences");
         this.widgets = widgets;

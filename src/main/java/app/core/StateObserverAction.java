@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that turns the pending deep-link action into navigation events on the channel.
  */
-public final class StateObserverAction extends SuspendLambda implements Function2 {
+public final class StateObserverAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationChannel $channel;
     public final IndexState $countryId;
     public final EventSubscriptionState $parent;
     public final ValueHolder2 $state;
 
-    public StateObserverAction(NavigationChannel navigationChannel, IndexState indexState, EventSubscriptionState eventSubscriptionState, ValueHolder2 valueHolder2, CompletionContinuation completionContinuation) {
+    public StateObserverAction(NavigationChannel navigationChannel, IndexState indexState, EventSubscriptionState eventSubscriptionState, ValueHolder2 valueHolder2, Continuation completionContinuation) {
         super(2, completionContinuation);
         this.$channel = navigationChannel;
         this.$countryId = indexState;
@@ -25,13 +27,13 @@ public final class StateObserverAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final CompletionContinuation create(Object obj, CompletionContinuation completionContinuation) {
+    public final Continuation create(Object obj, Continuation completionContinuation) {
         return new StateObserverAction(this.$channel, this.$countryId, this.$parent, this.$state, completionContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateObserverAction) create((CoroutineScope) obj, (CompletionContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateObserverAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class StateObserverAction extends SuspendLambda implements Function
             } else {
                 // Any other subtype throws, and the shared state is then left uncleared.
                 if (!(action instanceof DeepLinkAction.ExternalLink)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // An external link opens the URL and sends no route.
                 ParcelReader.openLink(this.$parent, ((DeepLinkAction.ExternalLink) action).url);
