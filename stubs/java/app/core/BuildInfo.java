@@ -10,4 +10,7 @@ public class BuildInfo {
 
     public BuildInfo() {
     }
+
+    public BuildInfo(Object p0) {
+    }
 }

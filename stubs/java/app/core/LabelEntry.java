@@ -8,4 +8,11 @@ package app.core;
 public class LabelEntry {
     public LabelEntry() {
     }
+
+    /** The home and directory screens' labels, in the order UiStrings (English) and UiStrings2 (Urdu) give them. */
+    public String[] labels;
+
+    public LabelEntry(String... labels) {
+        this.labels = labels;
+    }
 }

@@ -16,4 +16,9 @@ public final class TextUtils2 {
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** R8's outline of a three-part string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -71,6 +71,7 @@ class ContentRepository(val api: HeadlessContentClient) {
         api.getEvents(page, pageSize, "contentFields/EventStartDate:asc", filter)
     }
 
+    @JvmName("fetchEventsBefore")
     suspend fun fetchEventsBefore(page: Int, pageSize: Int, today: String) = runCatching {
         val filter = "keywords/any(t:t ne 'Archived') and contentFields/EventStartDate lt $today"
         // Descending order lists the most recent past event first.
@@ -90,6 +91,7 @@ class ContentRepository(val api: HeadlessContentClient) {
         )
     }
 
+    @JvmName("fetchLatestArticles")
     suspend fun fetchLatestArticles(page: Int) = runCatching {
         api.getGallery(
             page = page,

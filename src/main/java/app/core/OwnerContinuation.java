@@ -1,11 +1,12 @@
 package app.core;
 
-import app.core.ia1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the suspended state of HeadlessContentClient.getEvents between resumptions.
  */
-public final class OwnerContinuation extends ia1 {
+public final class OwnerContinuation extends ContinuationImpl {
     public int count;
     public int depth;
     public int flags;
@@ -23,7 +24,7 @@ public final class OwnerContinuation extends ia1 {
     public String keyThree;
     public String keyFour;
 
-    public OwnerContinuation(HeadlessContentClient headlessContentClient, ia1 continuation) {
+    public OwnerContinuation(HeadlessContentClient headlessContentClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = headlessContentClient;
     }

@@ -62,6 +62,7 @@ class ProfileAccountApi(
     } catch (e: Throwable) { Result.failure(e) }
 
     /** Forgot password — returns the raw response and the masked email found in it */
+    @JvmName("forgotPassword")
     suspend fun forgotPassword(loginUsername: String): Result<ForgotPasswordResult> = try {
         val params = mapOf(
             "loginUsername" to loginUsername,
@@ -136,6 +137,7 @@ class ProfileAccountApi(
     } catch (e: Throwable) { Result.failure(e) }
 
     /** Delink a profile from UAE Pass */
+    @JvmName("delinkProfile")
     suspend fun delinkProfile(upuuid: String, userId: String): Result<String> = try {
         val queryParams = mapOf("upuuid" to upuuid, "userid" to userId, "lang" to client.currentLanguage())
         val raw = client.post("administration/DeLinkProfileWithUaePass", "", queryParams = queryParams) { queryParams.forEach { (k, v) -> parameter(k, v) } } as String

@@ -16,7 +16,7 @@ public class RequestSigningHandler(
     private val tokenSecret: String,
     private val appId: String,
     private val apiKey: String
-) : suspend OnRequestContext.(HttpRequestBuilder, Any) -> Unit {
+) : suspend (OnRequestContext, HttpRequestBuilder, Any) -> Unit {
     override suspend fun invoke(context: OnRequestContext, builder: HttpRequestBuilder, content: Any) {
         val e = builder
         // Requests that already carry the token header or a queryparam parameter are skipped, so a

@@ -1,11 +1,12 @@
 package app.core;
 
-import app.core.ia1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the state of get2 between suspensions.
  */
-public final class ResultContinuation extends ia1 {
+public final class ResultContinuation extends ContinuationImpl {
 
     public ApiClient savedClient;
     public Object result;
@@ -13,7 +14,7 @@ public final class ResultContinuation extends ia1 {
 
     public final ApiClient owner;
 
-    public ResultContinuation(ApiClient apiClient, ia1 completion) {
+    public ResultContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.owner = apiClient;
     }
@@ -23,6 +24,6 @@ public final class ResultContinuation extends ia1 {
         this.result = obj;
         // The sign bit is set before get2 is called again with this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.get2(null, null, null, this);
+        return this.owner.get(null, null, null, this);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResumeContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public String name;
@@ -11,7 +13,7 @@ public final class ResumeContinuation extends SuspendContinuation {
     public String text;
     public String[] value;
 
-    public ResumeContinuation(HeadlessContentClient headlessContentClient, SuspendContinuation continuation) {
+    public ResumeContinuation(HeadlessContentClient headlessContentClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = headlessContentClient;
     }

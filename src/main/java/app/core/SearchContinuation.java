@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.ia1;
-import app.core.qr;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchContinuation extends ia1 {
-    public qr request;
+
+public final class SearchContinuation extends ContinuationImpl {
+    public AuthHeaderProvider request;
     public String[] queryText;
     public Object result;
     public int resultState;
@@ -21,7 +21,7 @@ public final class SearchContinuation extends ia1 {
     public String searchTerm;
     public final HeadlessContentClient repository;
 
-    public SearchContinuation(HeadlessContentClient repository, ia1 continuation) {
+    public SearchContinuation(HeadlessContentClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
-public final class StateContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public int state;
     public final AuthHeaderProvider store;
     public Object value;
 
-    public StateContinuation(AuthHeaderProvider tokenStore, CoroutineFrame continuation) {
+    public StateContinuation(AuthHeaderProvider tokenStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = tokenStore;
     }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class StateMachineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public EncryptedApiClient savedFirst;
     public EncryptedApiClient savedSecond;
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends ContinuationBase {
     public int completionFlags;
     public final LookupApi owner;
 
-    public StateMachineContinuation(LookupApi owner_var, ContinuationBase yea_boyeh) {
+    public StateMachineContinuation(LookupApi owner_var, ContinuationImpl yea_boyeh) {
         super(yea_boyeh);
         owner = owner_var;
     }

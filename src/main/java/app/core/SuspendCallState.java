@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Fields hold values that must survive between steps of getFourthTextContent.
  */
-public final class SuspendCallState extends Continuation2 {
+public final class SuspendCallState extends ContinuationImpl {
     public String key;
     public String name;
     public AuthHeaderProvider session;
@@ -14,7 +16,7 @@ public final class SuspendCallState extends Continuation2 {
     public int label;
     public final HeadlessContentClient owner;
 
-    public SuspendCallState(HeadlessContentClient headlessContentClient, Continuation2 continuation) {
+    public SuspendCallState(HeadlessContentClient headlessContentClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = headlessContentClient;
     }

@@ -1,8 +1,9 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends Continuation {
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final LookupApi host;
     public EncryptedApiClient stateA;
     public EncryptedApiClient stateB;
@@ -10,7 +11,7 @@ public final class SuspendContinuation4 extends Continuation {
     public int flags;
     public int index;
 
-    public SuspendContinuation4(LookupApi host, Continuation continuation) {
+    public SuspendContinuation4(LookupApi host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,11 +1,12 @@
 package app.core;
 
-import app.core.ia1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the locals of getServiceItem between suspensions.
  */
-public final class SuspendContinuation5 extends ia1 {
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public int count;
     public int pageIndex;
@@ -19,7 +20,7 @@ public final class SuspendContinuation5 extends ia1 {
 
     public final HeadlessContentClient owner;
 
-    public SuspendContinuation5(HeadlessContentClient headlessContentClient, ia1 completion) {
+    public SuspendContinuation5(HeadlessContentClient headlessContentClient, ContinuationImpl completion) {
         super(completion);
         this.owner = headlessContentClient;
     }

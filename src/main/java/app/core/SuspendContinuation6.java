@@ -1,15 +1,14 @@
 package app.core;
 
-import app.core.ia1;
-import app.core.po6;
-import app.core.vb1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation6 extends ia1 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContentRepository outer;
 
-    public SuspendContinuation6(ContentRepository repository, ia1 continuation) {
+    public SuspendContinuation6(ContentRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.outer = repository;
     }
@@ -19,9 +18,9 @@ public final class SuspendContinuation6 extends ia1 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object articles = outer.fetchLatestArticles(0, this);
-        if (articles == vb1.COROUTINE_SUSPENDED) {
+        if (articles == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return articles;
         }
-        return new po6(articles);
+        return new BuildInfo(articles);
     }
 }

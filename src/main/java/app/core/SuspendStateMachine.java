@@ -11,8 +11,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public int resultFlags;
 
     public SuspendStateMachine(ProfileAccountApi owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

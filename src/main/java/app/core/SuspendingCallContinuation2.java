@@ -1,15 +1,15 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingCallContinuation2 extends Continuation {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public ProfileAccountApi callbackState;
     public final ProfileAccountApi owner;
 
-    public SuspendingCallContinuation2(ProfileAccountApi api, Continuation continuation) {
+    public SuspendingCallContinuation2(ProfileAccountApi api, ContinuationImpl continuation) {
         super(continuation);
         owner = api;
     }
