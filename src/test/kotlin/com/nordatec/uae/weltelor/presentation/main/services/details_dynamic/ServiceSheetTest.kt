@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config
 import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
 import preferences.EncryptedPrefs
 import java.time.Duration
 
@@ -128,6 +129,18 @@ class ServiceSheetTest {
             shadowOf(activity).nextStartedActivity.dataString)
         details.find("Watch the video")!!.performClick()
         assertEquals("https://www.youtube.com/watch?v=srv001", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theShownTabIsReadAloudAndTheReadingStops() {
+        val sheet = openSheet()
+        sheet.showTab("Service process")
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        sheet.speakWidget.getChildAt(0).performClick()
+        assertEquals("Service process, Apply\nSubmit the application.\nTest\nAttend the medical test.\n", tts.lastSpokenText)
+        assertEquals(false, tts.isStopped)
+        sheet.speakWidget.getChildAt(0).performClick()
+        assertEquals(true, tts.isStopped)
     }
 
     @Test
