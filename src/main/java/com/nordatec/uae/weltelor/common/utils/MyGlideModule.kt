@@ -1,11 +1,12 @@
 package com.nordatec.uae.weltelor.common.utils
 
 import android.content.Context
-import b3.a_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 import java.io.InputStream
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
@@ -15,8 +16,9 @@ import okhttp3.OkHttpClient
 import ssl.CustomHostnameVerifier
 import ssl.CustomTrustManager
 
-class MyGlideModule : a_2() {
-    override fun b(context: Context, glide: Glide, registry: Registry) {
+@GlideModule
+class MyGlideModule : AppGlideModule() {
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         val client: OkHttpClient = try {
             val trustManagers = arrayOf<TrustManager>(CustomTrustManager())
             val sslContext = SSLContext.getInstance("SSL")
@@ -29,7 +31,7 @@ class MyGlideModule : a_2() {
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
-        registry.i(
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
             OkHttpUrlLoader.Factory(client)

@@ -4,46 +4,48 @@ import android.content.Context
 import android.graphics.drawable.PictureDrawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.LibraryGlideModule
 import com.caverock.androidsvg.SVG
 import decoding.SvgDecoder
-import glidemodule.BaseGlideModule
 import mapping.ContentMapper
 import okhttp3.OkHttpClient
-import timeouts.TimeoutConverter
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
 /**
  * The override is final, so subclasses of this open module can't change what gets registered here.
  */
-open class WeltelorGlideModule : BaseGlideModule() {
+@GlideModule
+open class WeltelorGlideModule : LibraryGlideModule() {
     final override fun registerComponents(
         context: Context,
         glide: Glide, registry: Registry,
     ) {
-        registry.j(SVG::class.java, PictureDrawable::class.java, ContentMapper(25)
+        registry.register(SVG::class.java, PictureDrawable::class.java, ContentMapper()
         )
         // Decodes an InputStream to SVG; the registration above maps SVG to PictureDrawable, so
         // the two together take a stream to a drawable.
-        registry.d("legacy_append", InputStream::class.java, SVG::class.java, SvgDecoder(1)
+        registry.append("legacy_append", InputStream::class.java, SVG::class.java, SvgDecoder()
             )
         // A dedicated client for image requests, used only by the loader factory below.
         val builder = OkHttpClient.Builder()
         // One unit for both timeouts, so changing it changes both.
         val durationUnit = TimeUnit.SECONDS
         // 15 second timeouts for image requests
-        builder.w = TimeoutConverter.convert(15L, durationUnit)
-        // Set both fields before OkHttpClient(builder) is called below.
-        builder.v = TimeoutConverter.convert(15L, durationUnit)
-        registry.k(
-            OkHttpUrlLoader.Factory(
-                OkHttpClient(builder)// provide custom client here
+        builder.readTimeout(15L, durationUnit)
+        // Set both before builder.build() is called below.
+        builder.connectTimeout(15L, durationUnit)
+        registry.replace(
+            GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(
+                builder.build()// provide custom client here
             )
         )
     }
 
-    final override fun unimplemented(
+    fun unimplemented(
 
     ) {
         throw NullPointerException()

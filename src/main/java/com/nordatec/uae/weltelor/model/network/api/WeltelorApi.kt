@@ -59,7 +59,7 @@ interface WeltelorApi {
     fun markNotificationRead(
         @Query("userName") userName: String, @Query("userMobileNotificationId") id: Int,
         @Query("status") status: Boolean
-    ): Completable
+    ): Single<GenericNullableModelResponse<Any>>
 
     @POST("mobile/ForgotPassword")
     fun sendResetLink(

@@ -51,7 +51,7 @@ class NotificationsViewModel @Inject constructor(
         val unread = items.filter { !it.isRead && it.id != null }
         addDisposable(
             applySchedulers(Completable.merge(unread.map {
-                weltelorRepository.api.markNotificationRead(userName, it.id!!, true)
+                weltelorRepository.api.markNotificationRead(userName, it.id!!, true).ignoreElement()
             })).subscribeBy(errorHandler()) {
                 items = ArrayList(items.map { it.copy(isRead = true) })
                 itemsLiveData.value = items

@@ -11,6 +11,8 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
+import com.nordatec.uae.weltelor.model.network.ApiModule
+import com.nordatec.uae.weltelor.model.network.Backends
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.notifications.details.NotificationDetailsFragment
 import org.junit.Assert.assertEquals
@@ -25,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.EncryptedPrefs
 import java.time.Duration
 
-/** Notifications: page by page from the bell, pull to refresh, mark all read, open one. */
+/** Notifications: page by page from the bell, pull to refresh, open one (read), mark all read. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsFragmentTest {
     @get:Rule val backend = StubBackend()
@@ -49,7 +51,7 @@ class NotificationsFragmentTest {
     }
 
     @Test
-    fun bellListsPagesRefreshesMarksAllReadAndOpensOne() {
+    fun bellListsPagesRefreshesOpensOneAndMarksAllRead() {
         UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).run {
             saveToken("token-amal")
             setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
@@ -78,17 +80,24 @@ class NotificationsFragmentTest {
         settleUntil { list.items.size == 10 }
         assertEquals(10, list.items.size)
 
+        // Opening an unread one shows it and marks it read: back on the list, one unread fewer.
+        list.getRecyclerView().apply { scrollToPosition(0) }.lay().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settleUntil { shown() is NotificationDetailsFragment }
+        assertEquals(R.id.notification_details_fragment, main.navController.currentDestination!!.id)
+        val details = (shown() as NotificationDetailsFragment).binding
+        assertEquals("Request updated", details.titleTv.text.toString())
+        assertEquals("REQ-1001 is in progress.", details.descriptionTv.text.toString())
+        val unreadOnServer = { ApiModule.weltelorApi(Backends().weltelor).countNotifications("amal.test", true).blockingGet().data!!.count }
+        settleUntil { unreadOnServer() == 5 }
+        main.navController.popBackStack()
+        settleUntil { screen.viewModel.unreadCount.value == 5 }
+        assertEquals("5 unread notifications", screen.binding.unreadCountTv.text.toString())
+        assertTrue(list.items.first().isRead)
+
         screen.binding.markAllReadButton.performClick()
         settleUntil { screen.viewModel.unreadCount.value == 0 }
         assertEquals("0 unread notifications", screen.binding.unreadCountTv.text.toString())
         assertFalse(screen.binding.markAllReadButton.isEnabled)
         assertTrue(list.items.all { it.isRead })
-
-        list.getRecyclerView().apply { scrollToPosition(0) }.lay().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        settleUntil { shown() is NotificationDetailsFragment }
-        assertEquals(R.id.notification_details_fragment, main.navController.currentDestination!!.id)
-        val details = (shown() as NotificationDetailsFragment).binding
-        assertEquals("Request completed", details.titleTv.text.toString())
-        assertEquals("REQ-1002 is completed.", details.descriptionTv.text.toString())
     }
 }

@@ -13,11 +13,12 @@ import javax.inject.Inject
 @HiltViewModel
 class NotificationDetailsViewModel @Inject constructor(val userDataStore : UserDataStore , val weltelorRepository : MohapRepository) : BaseViewModel() {
 
-    /** Tells the server the notification has been read; a failure changes nothing on screen. */
+    /** Tells the server the notification has been read; a failure is only logged. */
     fun markAsRead(id: Int) {
         val userName = userDataStore.getUserInfo()?.userName.orEmpty()
         compositeDisposable.add(
-            applySchedulers(weltelorRepository.api.markNotificationRead(userName, id, true)).subscribeBy(onError = {})
+            applySchedulers(weltelorRepository.api.markNotificationRead(userName, id, true))
+                .subscribeBy(NotificationMarkAsReadErrorHandler, NotificationMarkAsReadSuccessHandler)
         )
     }
 }

@@ -5,7 +5,7 @@ import utils.AppUtils
 /**
  * Default error handler for mark notification as read responses.
  */
-private object NotificationMarkAsReadErrorHandler : (Throwable) -> Unit {
+internal object NotificationMarkAsReadErrorHandler : (Throwable) -> Unit {
     /**
      * The error is only logged, not rethrown or shown to the user.
      */

@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.presentation.main.notifications.details
 
-import network.ApiResponse
+import com.nordatec.uae.weltelor.data.dto.GenericNullableModelResponse as ApiResponse
 
 /**
  * Default success handler for mark notification as read responses.
  */
-private object NotificationMarkAsReadSuccessHandler : (ApiResponse<*>) -> Unit {
+internal object NotificationMarkAsReadSuccessHandler : (ApiResponse<*>) -> Unit {
     /**
      * Accepts a response of any payload type and changes no state.
      */
