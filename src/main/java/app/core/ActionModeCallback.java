@@ -2,13 +2,14 @@ package app.core;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.appcompat.view.ActionMode;
 
 public interface ActionModeCallback {
-    boolean onActionItemClicked(ActionModeHandle mode, MenuItem menuItem);
+    boolean onActionItemClicked(ActionMode mode, MenuItem menuItem);
 
-    boolean onCreateActionMode(ActionModeHandle mode, Menu menu);
+    boolean onCreateActionMode(ActionMode mode, Menu menu);
 
-    void onDestroyActionMode(ActionModeHandle mode);
+    void onDestroyActionMode(ActionMode mode);
 
-    boolean onPrepareActionMode(ActionModeHandle mode, Menu menu);
+    boolean onPrepareActionMode(ActionMode mode, Menu menu);
 }

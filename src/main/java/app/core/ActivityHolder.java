@@ -2,12 +2,13 @@ package app.core;
 
 import android.app.Activity;
 import android.content.ContextWrapper;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ActivityHolder {
     public final Activity activity;
 
     public ActivityHolder(Activity activity) {
-        ArgumentChecks.checkNotNull(activity, "Activity must not be null");
+        Preconditions.checkNotNull(activity, "Activity must not be null");
         this.activity = activity;
     }
 

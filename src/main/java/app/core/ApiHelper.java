@@ -5,15 +5,15 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.view.View;
 import android.view.ViewStructure;
-import android.view.autofill.AutofillManager$AutofillCallback;
+import android.view.autofill.AutofillManager;
 
 public abstract class ApiHelper {
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
         return Bitmap.createBitmap(null, width, height, config, true, colorSpace);
     }
 
-    public static AutofillManager$AutofillCallback toAutofillCallback(Object autofillCallback) {
-        return (AutofillManager$AutofillCallback) autofillCallback;
+    public static AutofillManager.AutofillCallback toAutofillCallback(Object autofillCallback) {
+        return (AutofillManager.AutofillCallback) autofillCallback;
     }
 
     public static void setColorMode(Configuration configuration, int mode) {

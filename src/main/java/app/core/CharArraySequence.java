@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.StringsKt;
+
 /**
  * A char sequence backed by a char array, limited to its first {@code end} chars.
  */
@@ -35,7 +37,7 @@ public final class CharArraySequence implements CharSequence {
     public final CharSequence subSequence(final int start, final int length) {
         // The second argument is capped at end. With end 5, subSequence(1, 8) passes 5.
         final int boundedLength = Math.min(length, end);
-        return StringReplacer.j(chars, start, boundedLength);
+        return StringsKt.concatToString(chars, start, boundedLength);
     }
 
     /**
@@ -45,6 +47,6 @@ public final class CharArraySequence implements CharSequence {
      */
     @Override
     public final String toString() {
-        return StringReplacer.j(chars, 0, Math.min(end, end));
+        return StringsKt.concatToString(chars, 0, Math.min(end, end));
     }
 }

@@ -1,21 +1,23 @@
 package app.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializer for a primitive char under the descriptor "kotlin.Char".
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE;
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
         CharSerializer serializer = new CharSerializer();
         INSTANCE = serializer;
-        PrimitiveDescriptor primitiveDescriptor = new PrimitiveDescriptor("kotlin.Char", CharKind.INSTANCE);
+        PrimitiveSerialDescriptor primitiveDescriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
         DESCRIPTOR = primitiveDescriptor;
     }
 

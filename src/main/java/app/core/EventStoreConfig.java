@@ -58,6 +58,6 @@ public final class EventStoreConfig {
         sb.append(", eventCleanUpAge=");
         sb.append(this.eventCleanUpAge);
         sb.append(", maxBlobByteSizePerRow=");
-        return rb1.p(sb, this.maxBlobByteSizePerRow, "}");
+        return HttpStatementFactory.appendAndBuild(sb, this.maxBlobByteSizePerRow, "}");
     }
 }

@@ -34,6 +34,6 @@ public final class FlingResult {
         StringBuilder builder = new StringBuilder("FlingResult(distanceCoefficient=");
         builder.append(this.distanceCoefficient);
         builder.append(", velocityCoefficient=");
-        return HttpStatementFactory.appendWithSuffix(builder, this.velocityCoefficient, ')');
+        return HttpStatementFactory.appendAndBuild(builder, this.velocityCoefficient, ")");
     }
 }

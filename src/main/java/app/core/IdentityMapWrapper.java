@@ -4,10 +4,11 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper over an IdentityHashMap. Keys are matched by reference, while values are compared
- * with AtomicBase.areEqual.
+ * with Intrinsics.areEqual.
  */
 public final class IdentityMapWrapper {
     public static final IdentityMapWrapper EMPTY = new IdentityMapWrapper(new IdentityHashMap());
@@ -38,7 +39,7 @@ public final class IdentityMapWrapper {
                     if (!identityHashMap.containsKey(entry.getKey())) {
                         return false;
                     }
-                    if (!AtomicBase.areEqual(entry.getValue(), (Object) identityHashMap.get(entry.getKey()))) {
+                    if (!Intrinsics.areEqual(entry.getValue(), (Object) identityHashMap.get(entry.getKey()))) {
                         return false;
                     }
                 }

@@ -50,7 +50,7 @@ public final class InstallationId {
         StringBuilder sb = new StringBuilder("FirebaseInstallationId(fid=");
         sb.append(this.fid);
         sb.append(", authToken=");
-        return ListHashUtils.v(sb, this.authToken, ')');
+        return ListHashUtils.appendAndBuild(sb, this.authToken, ')');
     }
 
 }

@@ -31,6 +31,6 @@ public final class JsonString {
 
     @Override
     public final String toString() {
-        return nh0.C("JsonString(jsonString='", this.jsonString, "')");
+        return ListHashUtils.concat("JsonString(jsonString='", this.jsonString, "')");
     }
 }

@@ -22,10 +22,10 @@ public final class LongRange extends LongProgression {
                 return true;
             } else {
                 LongProgression other = (LongProgression)obj;
-                long otherFirst = other.first;
-                if (this.first == otherFirst) {
-                    long thisLast = this.last;
-                    long otherLast = other.last;
+                long otherFirst = other.getFirst();
+                if (this.getFirst() == otherFirst) {
+                    long thisLast = this.getLast();
+                    long otherLast = other.getLast();
                     if (thisLast == otherLast) {
                         return true;
                     }
@@ -43,8 +43,8 @@ public final class LongRange extends LongProgression {
         if (this.isEmpty()) {
             return -1;
         } else {
-            long first = this.first;
-            long last = this.last;
+            long first = this.getFirst();
+            long last = this.getLast();
             // Folds each endpoint's high and low 32 bits; 1..2 hashes to 31 * 1 + 2 = 33. Every
             // empty range hashes to -1, consistent with equals.
             return (int) (31 * (first ^ first >>> 32) + (last ^ last >>> 32));
@@ -54,7 +54,7 @@ public final class LongRange extends LongProgression {
     @Override
     public String toString() {
         // Empty ranges print their raw endpoints, so EMPTY prints 1..0.
-        return this.first + ".." + this.last;
+        return this.getFirst() + ".." + this.getLast();
     }
 static {
     // 1..0 is empty because first > last.
@@ -64,7 +64,7 @@ static {
 
     @Override
     public boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
 
     public static final class Companion {

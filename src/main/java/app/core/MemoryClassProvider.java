@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a byte budget as a Long: the memory class in MB, times 1048576, times memoryFraction.
@@ -21,7 +22,7 @@ public final class MemoryClassProvider implements sy2 {
         Context context = this.appContext;
         try {
             Object systemService = context.getSystemService(ActivityManager.class);
-            dm3.k(systemService);
+            Intrinsics.checkNotNull(systemService);
             ActivityManager activityManager = (ActivityManager) systemService;
             // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the large memory class.
             if ((context.getApplicationInfo().flags & 1048576) != 0) {

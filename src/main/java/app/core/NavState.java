@@ -46,7 +46,7 @@ public abstract class NavState {
 
         @Override
         public final String toString() {
-            return SharedHelpers.appendClosing(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ')');
+            return HttpStatementFactory.appendAndBuild(new StringBuilder("InProgress(latestEvent=").append(this.latestEvent).append(", direction="), this.direction, ")");
         }
     }
 }

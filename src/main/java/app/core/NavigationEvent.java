@@ -66,7 +66,7 @@ public final class NavigationEvent {
     public int hashCode() {
         // The float fields enter by their raw bits, so two values that compare equal with == can
         // still hash differently.
-        int result = (ListHashUtils.combine(ListHashUtils.combine(Float.floatToIntBits(this.touchX) * 31, 31, this.touchY), 31, this.progress) + this.swipeEdge) * 31;
+        int result = (ListHashUtils.combine(this.progress, ListHashUtils.combine(this.touchY, Float.floatToIntBits(this.touchX) * 31, 31), 31) + this.swipeEdge) * 31;
         long frameTimeMillis = this.frameTimeMillis;
         return result + ((int) (frameTimeMillis ^ (frameTimeMillis >>> 32)));
     }

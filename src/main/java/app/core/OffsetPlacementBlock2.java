@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacementBlock2 extends LambdaBase implements Function1 {
+public final class OffsetPlacementBlock2 extends LambdaBase implements Function1<Object, Object> {
     public final androidx.compose.ui.layout.s placeable;
     public final int offset;
 

@@ -6,7 +6,7 @@ public class ParseUtils {
      */
     public static void checkRadix(int i) {
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(LazyListDsl.buildRadixMessage(i, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
+            throw new IllegalArgumentException(new StringBuilder("radix ").append(i).append(" was not in valid range ").append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

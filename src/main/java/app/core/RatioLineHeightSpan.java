@@ -35,7 +35,7 @@ public final class RatioLineHeightSpan implements LineHeightSpan {
             z5 = true;
         }
         if (!z5) {
-            ArgumentChecks.reportIllegalArgument("topRatio should be in [0..1] range or -1");
+            throw new IllegalArgumentException("topRatio should be in [0..1] range or -1");
         }
     }
 

@@ -1,12 +1,14 @@
 package app.core;
 
-public final class UnknownFieldIndexException extends SerialFormatException {
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldIndexException extends SerializationException {
    public UnknownFieldIndexException(String message) {
       super(message);
    }
 
    public UnknownFieldIndexException(int index) {
       // The message is built from the unknown index plus a fixed prefix.
-      this(LazyListDsl.prefixed(index, "An unknown field for index "));
+      this(LazyListDsl.utteranceId(index, "An unknown field for index "));
    }
 }
