@@ -32,6 +32,8 @@ import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.DisplayVideoActivity
+import com.nordatec.uae.weltelor.presentation.main.more.media.videos.widget.VideoUiModel
 import preferences.EncryptedPrefs
 import java.time.Duration
 
@@ -79,7 +81,7 @@ class ServiceSheetTest {
         else -> null
     }
 
-    private fun openSheet(): FragmentServiceDetailsDynamicBinding {
+    private fun openSheet(title: String = "Medical Fitness Certificate", code: String = "SRV-001", id: Int = 3701): FragmentServiceDetailsDynamicBinding {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog()?.dismiss()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -90,7 +92,7 @@ class ServiceSheetTest {
         activity.findViewById<View>(R.id.services_fragment).performClick()
         idle()
         activity.navController.navigate(R.id.service_details_dynamic_fragment,
-            ServiceDetailsDynamicFragmentArgs("Medical Fitness Certificate", "SRV-001", 36972, 3701, 0).toBundle())
+            ServiceDetailsDynamicFragmentArgs(title, code, 36972, id, 0).toBundle())
         idle()
         return (navHost.childFragmentManager.primaryNavigationFragment as ServiceDetailsDynamicFragment).binding
     }
@@ -153,6 +155,15 @@ class ServiceSheetTest {
         assertEquals(true, model.isBookmarked.value)
         assertEquals(listOf(3701, 3702),
             model.remoteWeltelorRepository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id })
+    }
+
+    @Test
+    fun aTutorialVideoNotOnYouTubePlaysInTheAppsPlayer() {
+        openSheet("Birth Certificate", "SRV-002", 3702).showTab("Details").find("Watch the video")!!.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(DisplayVideoActivity::class.java.name, started.component!!.className)
+        assertEquals("https://media.example/videos/birth-certificate.mp4",
+            started.getParcelableExtra<VideoUiModel>("videoPassKey")!!.videoUrl)
     }
 
     @Test
