@@ -12,4 +12,7 @@ public class MutableStateHolder extends StateHolder {
     public Object getValue() {
         return null;
     }
+
+    public void setValue(Object value) {
+    }
 }

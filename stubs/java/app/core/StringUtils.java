@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Stand-in: an R8 outline of a string template (prefix followed by a number) under the renamed name StringUtils.
+ * Stand-in: R8 outlines of string templates (prefix followed by a number, and a suffix) under the renamed name StringUtils.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -9,5 +9,9 @@ public final class StringUtils {
 
     public static String withPrefix(int number, String prefix) {
         return prefix + number;
+    }
+
+    public static String wrap(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable route identified only by albumId. Equality and hash use the id alone.
@@ -51,7 +53,7 @@ public final class VideoAlbumRoute {
     public static final class Companion {
         public Companion(ConstructorMarker marker) {}
 
-        public final TypeSerializer serializer() {
+        public final KSerializer<VideoAlbumRoute> serializer() {
             return VideoAlbumRouteSerializer.INSTANCE;
         }
     }
