@@ -5,7 +5,7 @@ package app.core;
  * UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing
  * back a default.
  */
-public class MeasuredItem {
+public class MeasuredItem implements VisibleItem {
     public int layoutSize;
     public int[] offsets;
     public java.util.List placeables;
@@ -15,4 +15,6 @@ public class MeasuredItem {
 
     public MeasuredItem() {
     }
+
+    public int index;
 }

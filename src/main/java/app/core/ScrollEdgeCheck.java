@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -56,14 +57,14 @@ public final class ScrollEdgeCheck implements LanguageProvider {
                     FlowSource source = this.pager;
                     Integer first = source.position.index.current();
                     Integer second = source.position.offset.current();
-                    return new FaqPair(first, second);
+                    return new Pair(first, second);
                 }
             case 3:
                 {
                     FlowSource source = this.pager;
                     Integer first = source.position.index.current();
                     Integer second = source.position.offset.current();
-                    return new FaqPair(first, second);
+                    return new Pair(first, second);
                 }
             case 4:
                 {
@@ -86,7 +87,7 @@ public final class ScrollEdgeCheck implements LanguageProvider {
                     FlowSource source = this.pager;
                     Integer first = source.position.index.current();
                     Integer second = source.position.offset.current();
-                    return new FaqPair(first, second);
+                    return new Pair(first, second);
                 }
             case 6:
                 {
