@@ -10,7 +10,7 @@ import java.time.ZoneId
 
 class ContentViewModel2(
     private val contentRepository: ContentRepository,
-    private val translationService: TranslationService,
+    private val translationService: TranslationManager,
 ) : BaseViewModel<MediaEffect2, MediaUiState, MediaAction>(MediaUiState(isLoading = true)) {
 
     // Current date in the system time zone

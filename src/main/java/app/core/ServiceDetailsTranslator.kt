@@ -11,12 +11,12 @@ import kotlinx.serialization.json.jsonPrimitive
  * View model for service details that batch-translates all [ServiceDetailsData] text fields.
  *
  * Strategy: collect every text string from the data object tree and send
- * them in one single call via [TranslationService.translateListToEnglish].
+ * them in one single call via [TranslationManager.translateListToEnglish].
  * The translated results are then mapped back onto fresh data copies.
  */
 class ServiceDetailsTranslator(
     private val bookmarkRepository: BookmarkRepository,
-    private val contentRepository: ContentRepository, private val translationService: TranslationService,
+    private val contentRepository: ContentRepository, private val translationService: TranslationManager,
     private val cmsBaseUrl: String = ""
     ) : BaseViewModel<ServiceDetailsUiState>(
     ServiceDetailsUiState()
