@@ -1,14 +1,24 @@
 package app.core;
 
 /**
- * Stand-in written from its callers: FloatState, a lambda class the decompiled code builds (a composable's restart
- * block or a callback) that the tree does not hold; only its constructors are used, and under the plain Compose
- * stand-in it is never invoked.
+ * Stand-in: Compose's MutableFloatState (mutableFloatStateOf) under the renamed name FloatState; it holds its value
+ * and has only the members the code in the build uses.
  */
 public class FloatState {
     public FloatState() {
     }
 
     public FloatState(float p0) {
+        value = p0;
+    }
+
+    private float value;
+
+    public float floatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
     }
 }

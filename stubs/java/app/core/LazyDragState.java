@@ -8,4 +8,6 @@ package app.core;
 public class LazyDragState {
     public LazyDragState() {
     }
+
+    public final PagerScrollPosition scrollPosition = new PagerScrollPosition();
 }

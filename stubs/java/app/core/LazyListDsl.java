@@ -36,4 +36,8 @@ public final class LazyListDsl {
     public static String utteranceId(int index, String prefix) {
         return prefix + index;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -12,4 +12,7 @@ public class MutableState {
     public Object getValue() {
         return null;
     }
+
+    public void setValue(Object value) {
+    }
 }

@@ -11,4 +11,8 @@ public class ParamChecks {
 
     public static void checkNotNull(Object p0, Object p1) {
     }
+
+    public static boolean areEqual(Object p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
+    }
 }

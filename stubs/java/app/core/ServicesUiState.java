@@ -7,6 +7,7 @@ package app.core;
  */
 public class ServicesUiState {
     public Integer lastBookmarkedServiceId;
+    public int selectedCategoryIndex;
 
     public ServicesUiState() {
     }

@@ -13,11 +13,11 @@ public final class ApiClientConfig {
         Preconditions.checkNotNullParameter(msbApiKey, "msbApiKey");
         Preconditions.checkNotNullParameter(languageProvider, "languageProvider");
 
-        new EncryptedApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider, null, 128, null);
+        new ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, (kotlin.jvm.functions.Function0) languageProvider, null);
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String msbApiKey, LanguageProvider languageProvider, int defaultsMask, ConstructorMarker3 marker) {
-        this(httpClient, baseUrl, (defaultsMask & 4) != 0 ? "" : apiKey, (defaultsMask & 8) != 0 ? "" : loginKey, (defaultsMask & 16) != 0 ? "" : dataKey, (defaultsMask & 32) == 0 ? msbApiKey : "", (defaultsMask & 64) != 0 ? new ProviderDispatcher(21) : languageProvider);
+        this(httpClient, baseUrl, (defaultsMask & 4) != 0 ? "" : apiKey, (defaultsMask & 8) != 0 ? "" : loginKey, (defaultsMask & 16) != 0 ? "" : dataKey, (defaultsMask & 32) == 0 ? msbApiKey : "", (defaultsMask & 64) != 0 ? (LanguageProvider) () -> "en" : languageProvider);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable; a change is a new instance built through copy.
  */
-public final class DonationCheckUiState implements w98 {
+public final class DonationCheckUiState implements UiState {
     public final String birthDate;
     public final boolean isLoading;
     public final String error;
@@ -74,7 +74,7 @@ public final class DonationCheckUiState implements w98 {
     @Override
     public final String toString() {
         StringBuilder n = new StringBuilder("DonationCheckUiState(birthDate=").append(this.birthDate).append(", isLoading=").append(this.isLoading).append(", error=");
-        return HttpStatementFactory.q(n, this.error, ")");
+        return HttpStatementFactory.finish(n, this.error, ")");
     }
 
     public /* synthetic */ DonationCheckUiState(String birthDate, boolean isLoading, String error, int mask, ConstructorMarker3 marker) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag handler that, while loading, turns the drag into scale and progress changes and picks the
@@ -38,7 +39,7 @@ public final class DragOffsetListener implements Function2 {
             float centered = n / 2 + (this.$scaleState.scale.floatValue() + (this.$scrollState.scrollPosition.page.floatValue() * n + this.$scrollState.scrollPosition.pageOffset.floatValue()));
             // Example: width 100 and position 230 give 280 / 100 = page 2; the clamp keeps the
             // index inside the page list.
-            this.$scaleState.message.setValue(IndexMath.clamp((int) (centered / n), 0, this.$pages.size() - 1));
+            this.$scaleState.message.setValue(RangesKt.coerceIn((int) (centered / n), 0, this.$pages.size() - 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FetchContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
     public EncryptedApiClient first;
     public EncryptedApiClient second;
     public int phase;
@@ -8,7 +10,7 @@ public final class FetchContinuation2 extends CoroutineFrame {
     public int label;
     public final LookupApi repository;
 
-    public FetchContinuation2(LookupApi lookupRepositoryImpl, CoroutineFrame continuation) {
+    public FetchContinuation2(LookupApi lookupRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.repository = lookupRepositoryImpl;
     }

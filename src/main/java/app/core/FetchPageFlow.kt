@@ -14,7 +14,7 @@ fun ContentRepository.fetchPageFlow(
 ) = flow {
     emit(
         runCatching {
-            contentApi.searchServices(typeId, page, limit, query, language)
+            api.searchServices(typeId, page, limit, sort = null, search = query)
         }
     )
 }

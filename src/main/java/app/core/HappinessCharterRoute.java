@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Route with no fields. Every instance is equal to every other, and the hash code is fixed.
@@ -12,7 +14,7 @@ public final class HappinessCharterRoute {
    /**
     * The serializer is built lazily on first use and then reused.
     */
-   public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(28));
+   public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer<>("app.core.HappinessCharterRoute", INSTANCE));
 
    @Override
    public final boolean equals(Object other) {

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of the suspending fetchDistricts call.
  */
-public final class LayoutContinuation extends Continuation {
+public final class LayoutContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final LookupApi owner;
