@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Handler;
 import android.os.Message;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Processes a decoded resource posted to a Handler.
@@ -14,7 +15,7 @@ public final class ActionMessageHandler implements Handler.Callback {
             return false;
         }
         Object obj = msg.obj;
-        ((DecodedResource) obj).process();
+        ((Resource) obj).recycle();
         return true;
     }
 }

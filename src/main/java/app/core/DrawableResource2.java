@@ -1,8 +1,9 @@
 package app.core;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 
-public final class DrawableResource2 extends DrawableResourceBase {
+public final class DrawableResource2 extends DrawableResource<Drawable> {
     public DrawableResource2(Drawable drawable) {
         super(drawable);
     }

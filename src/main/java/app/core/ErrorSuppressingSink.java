@@ -1,21 +1,24 @@
 package app.core;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * A sink delegate that reports IO errors from its delegate to {@code onError} instead of throwing them.
  * Once an error occurred, writes are skipped.
  */
-public final class ErrorSuppressingSink implements ByteSink {
+public final class ErrorSuppressingSink implements Sink {
 
 	/**
 	 * Set on the first IO error and never cleared in this class.
 	 */
 	public boolean failed;
-	public final ByteSink delegate;
+	public final Sink delegate;
 	public final Callback1 onError;
 
-	public ErrorSuppressingSink(ByteSink delegate, Callback1 onError) {
+	public ErrorSuppressingSink(Sink delegate, Callback1 onError) {
 		this.delegate = delegate;
 		this.onError = onError;
 	}
@@ -51,12 +54,12 @@ public final class ErrorSuppressingSink implements ByteSink {
 	}
 
 	@Override
-	public final TimeoutPolicy timeout() {
+	public final Timeout timeout() {
 		return delegate.timeout();
 	}
 
 	@Override
-	public final void write(ByteBuffer byteBuffer, long byteCount) {
+	public final void write(Buffer byteBuffer, long byteCount) throws IOException {
 		// The bytes are still consumed, so the source buffer drains as if they had been written.
 		if (failed) {
 			byteBuffer.skip(byteCount);

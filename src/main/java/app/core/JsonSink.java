@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * Adds codec access and direct JsonElement writes to an output and structure sink.
  */
-public interface JsonSink extends OutputSink, StructureSink {
+public interface JsonSink extends Encoder, CompositeEncoder {
     JsonCodec codec();
 
     void write(JsonElement jsonElement);

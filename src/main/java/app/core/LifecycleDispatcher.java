@@ -1,10 +1,12 @@
 package app.core;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 public final class LifecycleDispatcher implements LifecycleListener {
     /**
@@ -14,37 +16,37 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override // app.core.LifecycleListener
     public final void onDestroy() {
-        ArrayList list = CollectionUtil.snapshot(this.listeners);
+        List list = Util.getSnapshot(this.listeners);
         int size = list.size();
         int i = 0;
         while (i < size) {
             Object target = list.get(i);
             i++;
-            ((ImageTarget) target).onDestroy();
+            ((Target) target).onDestroy();
         }
     }
 
     @Override // app.core.LifecycleListener
     public final void onStart() {
-        ArrayList list = CollectionUtil.snapshot(this.listeners);
+        List list = Util.getSnapshot(this.listeners);
         int size = list.size();
         int i = 0;
         while (i < size) {
             Object target = list.get(i);
             i++;
-            ((ImageTarget) target).onStart();
+            ((Target) target).onStart();
         }
     }
 
     @Override // app.core.LifecycleListener
     public final void onStop() {
-        ArrayList list = CollectionUtil.snapshot(this.listeners);
+        List list = Util.getSnapshot(this.listeners);
         int size = list.size();
         int i = 0;
         while (i < size) {
             Object target = list.get(i);
             i++;
-            ((ImageTarget) target).onStop();
+            ((Target) target).onStop();
         }
     }
 }

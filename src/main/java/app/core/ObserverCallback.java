@@ -1,5 +1,7 @@
 package app.core;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callback with separate hooks for subscription, each delivered value, and an error.
  */
@@ -8,5 +10,5 @@ public interface ObserverCallback {
 
    void onNext(Object value);
 
-   void onSubscribe(Disposable3 disposable);
+   void onSubscribe(Disposable disposable);
 }

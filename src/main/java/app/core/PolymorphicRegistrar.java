@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.KClass;
+
 /**
  * Keeps the class discriminator name and whether default values are encoded.
  */
@@ -13,7 +15,7 @@ public final class PolymorphicRegistrar {
         this.classDiscriminator = discriminator;
     }
 
-    public final void registerSubclass(qr3 kClass, ty2 provider) {
+    public final void registerSubclass(KClass kClass, ty2 provider) {
         dm3.n(kClass, "kClass");
         dm3.n(provider, "provider");
     }

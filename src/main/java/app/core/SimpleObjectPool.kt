@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.core.util.Pools.Pool
+
 /**
  * Simple object pool for instance reuse without synchronization overhead.
  */

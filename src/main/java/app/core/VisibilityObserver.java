@@ -1,18 +1,20 @@
 package app.core;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Each method receives the owner whose lifecycle state changed.
  */
 public interface VisibilityObserver extends Callback3 {
-    void onCreated(ObservedOwner owner);
+    void onCreated(LifecycleOwner owner);
 
-    void onDestroyed(ObservedOwner owner);
+    void onDestroyed(LifecycleOwner owner);
 
-    void onPaused(ObservedOwner owner);
+    void onPaused(LifecycleOwner owner);
 
-    void onResumed(ObservedOwner owner);
+    void onResumed(LifecycleOwner owner);
 
-    void onStarted(ObservedOwner owner);
+    void onStarted(LifecycleOwner owner);
 
-    void onStopped(ObservedOwner owner);
+    void onStopped(LifecycleOwner owner);
 }

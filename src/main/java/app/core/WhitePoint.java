@@ -14,8 +14,7 @@ public final class WhitePoint {
      * Normalises three components to a pair: (1, 1, 2) gives total 4, so (0.25, 0.25).
      */
     public WhitePoint(float x, float y, float sum) {
-        float total = (x + y) + sum;
-        this(x/total, (y/total));
+        this(x / ((x + y) + sum), y / ((x + y) + sum));
     }
 
     public final float[] toXyz() {
@@ -49,7 +48,7 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return HttpStatementFactory.appendAndClose(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
+        return HttpStatementFactory.appendAndBuild(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ")");
     }
 
 
