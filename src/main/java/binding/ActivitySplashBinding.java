@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import basebinding.BaseBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.nordatec.uae.weltelor.R;
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay;
@@ -15,7 +15,7 @@ import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay;
  * Binding of layout/activity_splash, as the data-binding compiler writes it for a layout whose views
  * have ids and no expressions.
  */
-public class ActivitySplashBinding extends ViewDataBinding {
+public class ActivitySplashBinding extends BaseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -30,8 +30,6 @@ public class ActivitySplashBinding extends ViewDataBinding {
     @NonNull public final View fadeView;
     @NonNull public final InvertOverlay invertOverlay;
 
-    private long mDirtyFlags = -1;
-
     public ActivitySplashBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -45,37 +43,5 @@ public class ActivitySplashBinding extends ViewDataBinding {
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -19,8 +19,6 @@ public class WidgetServiceDetailsDynamicTabsBinding extends BaseBinding {
     @NonNull
     public final ViewPager2 viewPager;
 
-    private long mDirtyFlags = -1;
-
     public WidgetServiceDetailsDynamicTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, null, null));
     }
@@ -39,37 +37,5 @@ public class WidgetServiceDetailsDynamicTabsBinding extends BaseBinding {
     @NonNull
     public static WidgetServiceDetailsDynamicTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.widget_service_details_dynamic_tabs, root, attachToRoot);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import basebinding.BaseBinding;
 import com.nordatec.uae.weltelor.R;
 
 /**
  * Binding of layout/fragment_home_auth (a layout of the e-mail/password sign-in flow, not in the app's binding
  * mapper), as the data-binding compiler writes it for a layout whose views have ids and no expressions.
  */
-public class FragmentHomeAuthBinding extends ViewDataBinding {
+public class FragmentHomeAuthBinding extends BaseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,8 +27,6 @@ public class FragmentHomeAuthBinding extends ViewDataBinding {
     @NonNull public final com.nordatec.uae.weltelor.presentation.auth.home.AuthTabButton loginBtn;
     @NonNull public final com.nordatec.uae.weltelor.presentation.auth.home.AuthTabButton registerBtn;
     @NonNull public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
-    private long mDirtyFlags = -1;
 
     public FragmentHomeAuthBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -52,37 +50,5 @@ public class FragmentHomeAuthBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHomeAuthBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

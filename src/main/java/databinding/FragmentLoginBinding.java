@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import basebinding.BaseBinding;
 import com.nordatec.uae.weltelor.R;
 
 /**
  * Binding of layout/fragment_login (a layout of the e-mail/password sign-in flow, not in the app's binding
  * mapper), as the data-binding compiler writes it for a layout whose views have ids and no expressions.
  */
-public class FragmentLoginBinding extends ViewDataBinding {
+public class FragmentLoginBinding extends BaseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,8 +33,6 @@ public class FragmentLoginBinding extends ViewDataBinding {
     @NonNull public final com.google.android.material.button.MaterialButton loginBtn;
     @NonNull public final com.google.android.material.button.MaterialButton uaePassLoginBtn;
     @NonNull public final android.widget.TextView registerTv;
-
-    private long mDirtyFlags = -1;
 
     public FragmentLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -61,37 +59,5 @@ public class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import basebinding.BaseBinding;
 import com.nordatec.uae.weltelor.R;
 
 /**
  * Binding of layout/fragment_register (a layout of the e-mail/password sign-in flow, not in the app's binding
  * mapper), as the data-binding compiler writes it for a layout whose views have ids and no expressions.
  */
-public class FragmentRegisterBinding extends ViewDataBinding {
+public class FragmentRegisterBinding extends BaseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -39,8 +39,6 @@ public class FragmentRegisterBinding extends ViewDataBinding {
     @NonNull public final com.google.android.material.textfield.TextInputEditText passwordEt;
     @NonNull public final com.google.android.material.textfield.TextInputEditText confirmPasswordEt;
     @NonNull public final com.google.android.material.button.MaterialButton registerBtn;
-
-    private long mDirtyFlags = -1;
 
     public FragmentRegisterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
@@ -70,37 +68,5 @@ public class FragmentRegisterBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRegisterBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }
