@@ -2,15 +2,16 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineContinuation2 extends SuspendFrame {
+public final class CoroutineContinuation2 extends ContinuationImpl {
    public List items;
    public ArrayList list;
    public int label;
    public Object result;
    public final TranslationClient owner;
 
-   public CoroutineContinuation2(TranslationClient client, SuspendFrame completion) {
+   public CoroutineContinuation2(TranslationClient client, ContinuationImpl completion) {
       super(completion);
       this.owner = client;
    }
