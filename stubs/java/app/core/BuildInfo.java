@@ -13,4 +13,9 @@ public class BuildInfo {
 
     public BuildInfo(Object p0) {
     }
+
+    /** kotlin.Result's exceptionOrNull on a boxed result: the failure's exception, or null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0 updates FacilitySearchState and any other mode updates MedicalProfessionalsUiState. Both
@@ -31,7 +32,7 @@ public final class LookupFilterMapper implements UnaryFunction {
                 // A result that BuildInfo.exceptionOf reports as failed is replaced by the empty
                 // list, so one failed lookup empties only its own list.
                 Throwable failure = BuildInfo.exceptionOf(obj2);
-                Object emptyList = EmptyValues.emptyList;
+                Object emptyList = EmptyList.INSTANCE;
                 if (failure != null) {
                     obj2 = emptyList;
                 }
@@ -65,13 +66,13 @@ public final class LookupFilterMapper implements UnaryFunction {
                 }
                 // The three filtered lists fill the fifth, ninth and tenth arguments of copyWith.
                 // The remaining arguments and 7406 are passed as given.
-                return FacilitySearchState.copyWith(facilitySearchState, false, null, false, null, arrayList, null, null, null, arrayList2, arrayList3, null, null, null, 7406);
+                return FacilitySearchState.copy(facilitySearchState, false, null, false, null, arrayList, null, null, null, arrayList2, arrayList3, null, null, null, 7406);
             default:
                 // Repeats the steps of mode 0 on the other state type.
                 MedicalProfessionalsUiState medicalProfessionalsUiState = (MedicalProfessionalsUiState) obj;
                 Object obj8 = this.firstList;
                 Throwable failure2 = BuildInfo.exceptionOf(obj8);
-                Object emptyList2 = EmptyValues.emptyList;
+                Object emptyList2 = EmptyList.INSTANCE;
                 if (failure2 != null) {
                     obj8 = emptyList2;
                 }
@@ -100,7 +101,7 @@ public final class LookupFilterMapper implements UnaryFunction {
                         arrayList6.add(obj13);
                     }
                 }
-                return MedicalProfessionalsUiState.copyWith(medicalProfessionalsUiState, false, null, false, null, arrayList4, null, null, null, arrayList5, arrayList6, null, null, null, 7406);
+                return MedicalProfessionalsUiState.copy(medicalProfessionalsUiState, false, null, false, null, arrayList4, null, null, null, arrayList5, arrayList6, null, null, null, 7406);
         }
     }
 }
