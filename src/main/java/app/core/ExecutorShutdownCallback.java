@@ -1,35 +1,37 @@
 package app.core;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /// Forwards each callback to the delegate, then shuts the executor down.
-public final class ExecutorShutdownCallback extends SingleResultObserver {
+public final class ExecutorShutdownCallback extends EmojiCompat.MetadataRepoLoaderCallback {
 
-        public final SingleResultObserver delegate;
+        public final EmojiCompat.MetadataRepoLoaderCallback delegate;
 
         public final ThreadPoolExecutor executor;
 
-        public ExecutorShutdownCallback( SingleResultObserver delegate,  ThreadPoolExecutor executor) {
+        public ExecutorShutdownCallback( EmojiCompat.MetadataRepoLoaderCallback delegate,  ThreadPoolExecutor executor) {
 
             this.delegate = delegate;
             this.executor = executor;
     }
 
         @Override
-        public void onError(Throwable e) {
+        public void onFailed(Throwable e) {
             ThreadPoolExecutor executor = this.executor;
             try {
-                delegate.onError(e);
+                delegate.onFailed(e);
             } finally {
                 executor.shutdown();
             }
         }
 
         @Override
-        public void onSuccess(ObserverResult result) {
+        public void onLoaded(MetadataRepo result) {
             ThreadPoolExecutor executor = this.executor;
             try {
-                delegate.onSuccess(result);
+                delegate.onLoaded(result);
             } finally {
                 executor.shutdown();
             }

@@ -1,14 +1,17 @@
 package app.core;
 
+import android.util.SparseIntArray;
+import kotlin.collections.IntIterator;
+
 /**
  * Walks source positions from 0 to size() - 1. size() is re-read on each hasNext.
  */
-public final class IndexIterator extends PrimitiveIntIterator {
-    public final ConstructorMarker3 source;
+public final class IndexIterator extends IntIterator {
+    public final SparseIntArray source;
     public int index = 0;
 
-    public IndexIterator(ConstructorMarker3 constructorMarker3) {
-        this.source = constructorMarker3;
+    public IndexIterator(SparseIntArray array) {
+        this.source = array;
     }
 
     @Override
@@ -18,10 +21,10 @@ public final class IndexIterator extends PrimitiveIntIterator {
 
     @Override
     public final int nextInt() {
-        ConstructorMarker3 constructorMarker3 = this.source;
+        SparseIntArray array = this.source;
         int i = this.index;
         // The index advances before the read. nextInt itself does no bounds check.
         this.index = i + 1;
-        return constructorMarker3.valueAt(i);
+        return array.valueAt(i);
     }
 }

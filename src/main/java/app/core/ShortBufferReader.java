@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.emoji2.text.flatbuffer.Utf8;
 import java.nio.ByteBuffer;
 
 public class ShortBufferReader {
@@ -9,11 +10,9 @@ public class ShortBufferReader {
     public int limit;
 
     public ShortBufferReader() {
-        // Only the first reader to be constructed installs the default helper. Later readers keep
-        // whatever is already set.
-        if (BufferDefaults.instance == null) {
-            BufferDefaults.instance = new DefaultBufferHelper();
-        }
+        // Only the first reader to be constructed installs the default helper (getDefault sets it
+        // when none is set). Later readers keep whatever is already set.
+        Utf8.getDefault();
     }
 
     public final int readShort(int index) {
