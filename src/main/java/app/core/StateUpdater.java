@@ -44,7 +44,7 @@ public final class StateUpdater implements Function1 {
             case 3: {
                 FacilitySearchState it4 = (FacilitySearchState) object;
                 Preconditions.checkNotNullParameter(it4, "$this$updateState");
-                EmptyList empty = EmptyList.e;
+                EmptyList empty = EmptyList.INSTANCE;
                 // 139 keeps only bits 0, 1, 3 and 7. Position 5 gets item, and the other fields
                 // are reset: lists to empty, objects to null, position 2 to false.
                 return FacilitySearchState.copy(it4, false, null, false, null, empty, item, null, null, empty, empty, null, null, empty, 139);
@@ -59,7 +59,7 @@ public final class StateUpdater implements Function1 {
             case 5: {
                 MedicalProfessionalsUiState it6 = (MedicalProfessionalsUiState) object;
                 Preconditions.checkNotNullParameter(it6, "$this$updateState");
-                EmptyList empty = EmptyList.e;
+                EmptyList empty = EmptyList.INSTANCE;
                 return MedicalProfessionalsUiState.copy(it6, false, null, false, null, empty, item, null, null, empty, empty, null, null, empty, 139);
             }
             case 6: {
