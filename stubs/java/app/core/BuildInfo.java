@@ -11,6 +11,15 @@ public class BuildInfo {
     public BuildInfo() {
     }
 
-    public BuildInfo(Object p0) {
+    /** The boxed value of kotlin.Result (BuildInfo stands for it where a suspend call's result is wrapped). */
+    public Object value;
+
+    public BuildInfo(Object value) {
+        this.value = value;
+    }
+
+    /** Result.exceptionOrNull: the failure's exception, or null for a success value. */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

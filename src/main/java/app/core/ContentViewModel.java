@@ -30,13 +30,13 @@ public final class ContentViewModel extends fj8 {
         this.mutablePrimaryState = primaryFlow;
         // Collectors get a StateFlow that cannot be cast back to the writable one.
         this.primaryState = FlowKt.asStateFlow(primaryFlow);
-        MutableStateFlow secondaryFlow = StateFlowKt.MutableStateFlow(new SecondaryUiState(false, null, null, 7, null));
+        MutableStateFlow secondaryFlow = StateFlowKt.MutableStateFlow(new EventDetailUiState(false, null, null, 7, null));
         this.mutableSecondaryState = secondaryFlow;
         this.secondaryState = FlowKt.asStateFlow(secondaryFlow);
         MutableStateFlow tertiaryFlow = StateFlowKt.MutableStateFlow(new PhotoAlbumUiState(false, null, null, 7, null));
         this.mutableTertiaryState = tertiaryFlow;
         this.tertiaryState = FlowKt.asStateFlow(tertiaryFlow);
-        MutableStateFlow quaternaryFlow = StateFlowKt.MutableStateFlow(new QuaternaryUiState(false, null, null, 7, null));
+        MutableStateFlow quaternaryFlow = StateFlowKt.MutableStateFlow(new VideoAlbumUiState(false, null, null, 7, null));
         this.mutableQuaternaryState = quaternaryFlow;
         this.quaternaryState = FlowKt.asStateFlow(quaternaryFlow);
     }

@@ -8,6 +8,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies one load result to one of the view model's state flows. The variant picks the flow: 0 is
@@ -27,7 +28,7 @@ public final class ResultCollector implements FlowCollector {
      * anything else fails the cast. Always returns Unit.
      */
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, CompletionContinuation completionContinuation) {
+    public final Object emit(Object obj, Continuation completionContinuation) {
         Object value;
         EventDetailUiState copy;
         Object obj2;

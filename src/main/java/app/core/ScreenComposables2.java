@@ -11,7 +11,7 @@ public abstract class ScreenComposables2 {
      * Video list screen. It resolves ApiConfig from the dependency scope, then renders a back bar
      * and the list body on the palette's screen background.
      */
-    public static final void ScreenScaffold(VideoListState uiState, LanguageProvider onBackClick, OneArgFunction onAction, Chainable modifier, UiComposer composer, int changed) {
+    public static final void ScreenScaffold(VideoAlbumUiState uiState, LanguageProvider onBackClick, OneArgFunction onAction, Chainable modifier, UiComposer composer, int changed) {
         ValueChecks.checkParameter(uiState, "uiState");
         ValueChecks.checkParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -184,7 +184,7 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
         6 -> {
             ResultSupport.throwOnFailure(resumeResult)
             val details = subject as DetailsViewModel
-            details.mutableSecondaryState.value = SecondaryUiState()
+            details.mutableSecondaryState.value = EventDetailUiState()
             val secondaryQuery = (captured as SecondarySelection).id
             ViewModelScopes.scopeOf(details).launch(block = DetailLoadTask(details, secondaryQuery, null, 0))
             Unit
@@ -202,7 +202,7 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
         8 -> {
             ResultSupport.throwOnFailure(resumeResult)
             val details = subject as DetailsViewModel
-            details.mutableQuaternaryState.value = QuaternaryUiState()
+            details.mutableQuaternaryState.value = VideoAlbumUiState()
             val quaternaryQuery = (captured as QuaternarySelection).id
             ViewModelScopes.scopeOf(details).launch(block = DetailLoadTask(details, quaternaryQuery, null, 3))
             Unit
