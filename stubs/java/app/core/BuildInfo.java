@@ -18,8 +18,13 @@ public class BuildInfo {
         this.value = value;
     }
 
-    /** Result.exceptionOrNull: the failure's exception, or null for a success value. */
+    /** Result.exceptionOrNull under the other name ResultCollector calls it by. */
     public static Throwable exceptionOrNull(Object value) {
-        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+        return exceptionOf(value);
+    }
+
+    /** kotlin.Result's exceptionOrNull on a boxed result: the failure's exception, or null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }
