@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ObservableFlag implements Availability {
-    public final MutableState state = AtomicBase.mutableStateOf(Boolean.FALSE);
+    public final MutableState state = (MutableState) AtomicBase.mutableStateOf(Boolean.FALSE);
 
     @Override
     public boolean isAvailable() {

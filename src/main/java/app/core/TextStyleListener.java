@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Style callbacks with a TransportContext and an int. The toggle callback also passes a boolean.
  */
