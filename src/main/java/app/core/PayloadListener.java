@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * A Callback3 that also receives requests carrying an owner and an event.
+ * A LifecycleObserver that also receives requests carrying an owner and an event.
  */
-public interface PayloadListener extends Callback3 {
-    void onRequest(y54 owner, k54 event);
+public interface PayloadListener extends LifecycleObserver {
+    void onRequest(LifecycleOwner owner, Lifecycle.Event event);
 }

@@ -18,4 +18,9 @@ public abstract class ResultCodes {
 		MODE_THREE = 3;
 		MODE_FOUR = 4;
 	}
+
+	public static final class ResultCodesCompanion {
+		public ResultCodesCompanion(ConstructorMarker3 marker) {
+		}
+	}
 }
