@@ -1,8 +1,8 @@
 package app.core;
 
 import app.core.hj7;
-import app.core.kw5;
-import app.core.ql5;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import app.core.sy2;
 
 public final class LazyProvider2 implements sy2 {
@@ -14,11 +14,11 @@ public final class LazyProvider2 implements sy2 {
 
     @Override
     public final Object invoke() {
-        kw5 result;
+        ParametersHolder result;
         sy2 provider = (sy2)this.lazy.getValue();
-        // Falls back to ql5.H() when the lazy value is null or its provider returns null.
-        if (provider == null || (result = (kw5)provider.invoke()) == null) {
-            return ql5.H();
+        // Falls back to an empty ParametersHolder when the lazy value is null or its provider returns null.
+        if (provider == null || (result = (ParametersHolder)provider.invoke()) == null) {
+            return ParametersHolderKt.emptyParametersHolder();
         }
         return result;
     }
