@@ -1,8 +1,11 @@
 package app.core;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
-public final class NamedValue2 implements zq {
+public final class NamedValue2 implements Api.ApiOptions.Optional {
    /**
     * value may be null, as EMPTY shows.
     */
@@ -20,7 +23,7 @@ public final class NamedValue2 implements zq {
          return false;
       } else {
          NamedValue2 named = (NamedValue2)other;
-         return jm5.A(this.value, named.value);
+         return Objects.equal(this.value, named.value);
       }
    }
 

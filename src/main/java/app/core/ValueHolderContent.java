@@ -1,6 +1,10 @@
 package app.core;
 
-public final class ValueHolderContent extends lb7 {
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class ValueHolderContent extends Single {
     public final Object value;
 
     public ValueHolderContent(Object value) {
@@ -8,9 +12,9 @@ public final class ValueHolderContent extends lb7 {
     }
 
     @Override
-    public final void d(sb7 observer) {
-        // Every observer gets a(o62.INSTANCE) before b with the same held value.
-        observer.a(o62.INSTANCE);
-        observer.b(this.value);
+    public final void subscribeActual(SingleObserver observer) {
+        // Every observer gets onSubscribe(EmptyDisposable.INSTANCE) before onSuccess with the same held value.
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
+        observer.onSuccess(this.value);
     }
 }
