@@ -8,6 +8,6 @@ public final class LazyValueHolder {
 
     public LazyValueHolder(Function1 provider) {
         this.provider = provider;
-        this.value = EmptyMarker.UNSET;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }

@@ -48,4 +48,10 @@ public final class NamedThreadFactory
   public final String toString() {
     return "RxThreadFactory[" + namePrefix + "]";
   }
+
+  static final class NonBlockingThread extends Thread implements io.reactivex.internal.schedulers.NonBlockingThread {
+    NonBlockingThread(Runnable run, String name) {
+      super(run, name);
+    }
+  }
 }

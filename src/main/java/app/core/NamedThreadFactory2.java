@@ -9,13 +9,16 @@ public class NamedThreadFactory2 implements ThreadFactory {
     public final String name;
 
     public NamedThreadFactory2(String name) {
-        Checks2.checkNotNull(name, "Name must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 
     @Override
     public final Thread newThread(Runnable r) {
-        Thread wrappedRunnable = defaultFactory.newThread(new RunnableWrapper(r, 0));
+        Thread wrappedRunnable = defaultFactory.newThread(() -> {
+            android.os.Process.setThreadPriority(0);
+            r.run();
+        });
         wrappedRunnable.setName(name);
         return wrappedRunnable;
     }

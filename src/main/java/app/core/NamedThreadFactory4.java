@@ -13,7 +13,10 @@ public final class NamedThreadFactory4 implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                return new Thread(new WrappedRunnable(runnable, 0), "glide-active-resources");
+                return new Thread(() -> {
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
+                    runnable.run();
+                }, "glide-active-resources");
             default:
                 return new FontThread(runnable);
         }

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QueryBuilder {
     public String fragment;
     public String query;
-    public final Serializer serializer;
+    public final KSerializer serializer;
     public final String path;
 
     /**
      * The path is taken from the serial name of the serializer's descriptor.
      */
-    public QueryBuilder(Serializer serializer) {
+    public QueryBuilder(KSerializer serializer) {
         Preconditions.checkNotNull(serializer, "serializer");
         fragment = "";
         query = "";
@@ -29,7 +31,7 @@ public final class QueryBuilder {
     /**
      * The caller supplies the path here instead of it coming from the serializer.
      */
-    public QueryBuilder(String path, Serializer serializer) {
+    public QueryBuilder(String path, KSerializer serializer) {
         Preconditions.checkNotNull(path, "path");
         Preconditions.checkNotNull(serializer, "serializer");
         fragment = "";

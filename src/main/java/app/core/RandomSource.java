@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Every draw is delegated to the Random returned by getRandom().
  */
-public abstract class RandomSource extends BaseRandom {
+public abstract class RandomSource extends kotlin.random.Random {
     public abstract Random getRandom();
 
     // Takes the upper bitCount bits of a random int; yields 0 when bitCount is 0
@@ -18,9 +18,10 @@ public abstract class RandomSource extends BaseRandom {
     }
 
     @Override
-    public final void nextBytes(byte[] array) {
+    public final byte[] nextBytes(byte[] array) {
         Preconditions.checkNotNull(array, "array");
         getRandom().nextBytes(array);
+        return array;
     }
 
     @Override

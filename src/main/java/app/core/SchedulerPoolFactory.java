@@ -49,7 +49,16 @@ public abstract class SchedulerPoolFactory {
                 do {
                     if (reference.compareAndSet(current, newExecutor)) {
                         long periodSeconds = purgePeriodSeconds;
-                        newExecutor.scheduleAtFixedRate(new PurgeTask(2), periodSeconds, periodSeconds, TimeUnit.SECONDS);
+                        newExecutor.scheduleAtFixedRate(() -> {
+                            for (Object pool : new java.util.ArrayList(executorPools.keySet())) {
+                                java.util.concurrent.ScheduledThreadPoolExecutor e = (java.util.concurrent.ScheduledThreadPoolExecutor) pool;
+                                if (e.isShutdown()) {
+                                    executorPools.remove(e);
+                                } else {
+                                    e.purge();
+                                }
+                            }
+                        }, periodSeconds, periodSeconds, TimeUnit.SECONDS);
                         break start;
                     }
                 } while (reference.get() == current);

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-public final class ThumbnailCursorProvider implements ThumbnailQuery {
+public final class ThumbnailCursorProvider {
 
     public final int mediaType;
 
@@ -18,7 +18,6 @@ public final class ThumbnailCursorProvider implements ThumbnailQuery {
         this.resolver = contentResolver;
     }
 
-    @Override
     public final Cursor queryThumbnail(Uri uri) {
         // mediaType 0 queries image thumbnails. Any other value queries video thumbnails.
         switch (this.mediaType) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TypeRegistry {
     public final AtomicReference cache = new AtomicReference();
-    public final TypeMap entries = new TypeMap();
+    public final ArrayMap entries = new ArrayMap();
 
     /**
      * Entries are keyed on a triple of classes. Writes are serialized by locking on the entries

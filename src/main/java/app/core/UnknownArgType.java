@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-public final class UnknownArgType extends ArgType {
+public final class UnknownArgType extends androidx.navigation.NavType {
     public static final UnknownArgType DEFAULT = new UnknownArgType(false);
 
     public UnknownArgType(boolean z) {
@@ -10,19 +10,19 @@ public final class UnknownArgType extends ArgType {
     }
 
     @Override
-    public final Object get(String str, Bundle bundle) {
+    public final Object get(Bundle bundle, String str) {
         Preconditions.checkNotNullParameter(bundle, "bundle");
         Preconditions.checkNotNullParameter(str, "key");
         return null;
     }
 
     @Override
-    public final String typeName() {
+    public final String getName() {
         return "unknown";
     }
 
     @Override
-    public final Object serialize(String str) {
+    public final Object parseValue(String str) {
         // Always produces the text "null", ignoring the input.
         return "null";
     }
