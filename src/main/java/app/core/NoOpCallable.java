@@ -1,6 +1,9 @@
 package app.core;
 
-public final class NoOpCallable extends BaseCallable implements Callable {
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import org.reactivestreams.Subscriber;
+
+public final class NoOpCallable extends io.reactivex.Flowable implements io.reactivex.internal.fuseable.ScalarCallable {
 
   public static final NoOpCallable INSTANCE = new NoOpCallable();
 
@@ -11,7 +14,7 @@ public final class NoOpCallable extends BaseCallable implements Callable {
   }
 
   @Override
-  public final void accept(FlowSubscriber subscriber) {
+  public final void subscribeActual(Subscriber subscriber) {
     EmptySubscription.complete(subscriber);
   }
 }

@@ -1,21 +1,29 @@
 package app.core;
 
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.reactivestreams.Subscriber;
 
 /**
  * Emits one value; the int state is 0 before emission, 1 once emitted or cleared, 2 after cancel.
  */
-public final class SingleItemSubscription extends AtomicInteger implements QueueFuseable {
-    public final Observer subscriber;
+public final class SingleItemSubscription extends AtomicInteger implements QueueSubscription {
+    public final Subscriber subscriber;
     public final Object value;
 
-    public SingleItemSubscription(Observer subscriber, Object value) {
+    public SingleItemSubscription(Subscriber subscriber, Object value) {
         this.subscriber = subscriber;
         this.value = value;
     }
 
     @Override
     public final boolean offer(Object obj) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final boolean offer(Object obj, Object obj2) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 
@@ -50,7 +58,7 @@ public final class SingleItemSubscription extends AtomicInteger implements Queue
         // compareAndSet(0, 1) allows only one emission even across repeated or concurrent
         // requests.
         if (SubscriptionHelper.validate(n) && compareAndSet(0, 1)) {
-            Observer observer = this.subscriber;
+            Subscriber observer = this.subscriber;
             observer.onNext(this.value);
             // A cancel during onNext sets 2, which suppresses onComplete.
             if (get() != 2) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,14 +14,14 @@ public final class ThreadPolicy {
 
 	static {
 		new Builder((ConstructorMarker3) null);
-		DEFAULT = new ThreadPolicy(Sets.EMPTY_SET, (PolicyGroup) null, Alignment.EMPTY_MAP);
+		DEFAULT = new ThreadPolicy(kotlin.collections.SetsKt.emptySet(), (FragmentStrictMode.OnViolationListener) null, kotlin.collections.MapsKt.emptyMap());
 	}
 
 	/**
 	 * The map is copied into a new LinkedHashMap, so later changes to the caller's map are not
 	 * seen here. The value sets themselves are shared, not copied.
 	 */
-	public ThreadPolicy(final Set<? extends PolicyFlag> flags, final PolicyGroup policyGroup, final Map<String, ? extends Set<Class<? extends PolicyViolation>>> allowedViolations) {
+	public ThreadPolicy(final Set<? extends FragmentStrictMode.Flag> flags, final FragmentStrictMode.OnViolationListener policyGroup, final Map<String, ? extends Set<Class<? extends Violation>>> allowedViolations) {
 		Preconditions.checkNotNullParameter(flags, "flags");
 		Preconditions.checkNotNullParameter(allowedViolations, "allowedViolations");
 		this.flags = flags;

@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import okio.BufferedSource;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ZipExtraFieldParser implements Function2 {
   public final int kind;
 
-  public final ZipDataReader reader;
-  public final Holder modifiedTime;
-  public final Holder accessTime;
-  public final Holder createTime;
+  public final BufferedSource reader;
+  public final Ref.ObjectRef modifiedTime;
+  public final Ref.ObjectRef accessTime;
+  public final Ref.ObjectRef createTime;
 
   @Override
   public final Object invoke(Object p1, Object p2) {
@@ -30,7 +32,7 @@ public final class ZipExtraFieldParser implements Function2 {
             if (Long.compare(longValue, 1L) < 0) {
               throw new IOException("bad zip: extended timestamp extra too short");
             }
-            ZipDataReader reader = this.reader;
+            BufferedSource reader = this.reader;
             byte flags = reader.readByte();
             boolean hasModifiedTime = (flags & 1) == 1;
             boolean hasAccessTime = (flags & 2) == 2;
@@ -49,13 +51,13 @@ public final class ZipExtraFieldParser implements Function2 {
               throw new IOException("bad zip: extended timestamp extra too short");
             }
             if (hasModifiedTime) {
-              this.modifiedTime.value = reader.readIntLe();
+              this.modifiedTime.element = reader.readIntLe();
             }
             if (hasAccessTime) {
-              this.accessTime.value = reader.readIntLe();
+              this.accessTime.element = reader.readIntLe();
             }
             if (hasCreateTime) {
-              this.createTime.value = reader.readIntLe();
+              this.createTime.element = reader.readIntLe();
             }
           }
           return Unit.INSTANCE;
@@ -64,17 +66,17 @@ public final class ZipExtraFieldParser implements Function2 {
           long longValue2 = ((Long) p2).longValue();
           if (intValue2 == 1) {
             // A modified time that is already set means this tag appeared before.
-            if (this.modifiedTime.value != null) {
+            if (this.modifiedTime.element != null) {
               throw new IOException("bad zip: NTFS extra attribute tag 0x0001 repeated");
             }
             // Three 8-byte little-endian values, read as modified, access, then create.
             if (longValue2 != 24) {
               throw new IOException("bad zip: NTFS extra attribute tag 0x0001 size != 24");
             }
-            ZipDataReader dataReader = this.reader;
-            this.modifiedTime.value = dataReader.readLongLe();
-            this.accessTime.value = dataReader.readLongLe();
-            this.createTime.value = dataReader.readLongLe();
+            BufferedSource dataReader = this.reader;
+            this.modifiedTime.element = dataReader.readLongLe();
+            this.accessTime.element = dataReader.readLongLe();
+            this.createTime.element = dataReader.readLongLe();
           }
           return Unit.INSTANCE;
       }
@@ -83,7 +85,7 @@ public final class ZipExtraFieldParser implements Function2 {
     }
   }
 
-  public ZipExtraFieldParser(ZipDataReader reader, Holder modifiedTime, Holder accessTime, Holder createTime) {
+  public ZipExtraFieldParser(BufferedSource reader, Ref.ObjectRef modifiedTime, Ref.ObjectRef accessTime, Ref.ObjectRef createTime) {
     this.kind = 0;
     this.reader = reader;
     this.modifiedTime = modifiedTime;
@@ -91,7 +93,7 @@ public final class ZipExtraFieldParser implements Function2 {
     this.createTime = createTime;
   }
 
-  public ZipExtraFieldParser(Holder modifiedTime, ZipDataReader reader, Holder accessTime, Holder createTime) {
+  public ZipExtraFieldParser(Ref.ObjectRef modifiedTime, BufferedSource reader, Ref.ObjectRef accessTime, Ref.ObjectRef createTime) {
     this.kind = 1;
     this.modifiedTime = modifiedTime;
     this.reader = reader;
