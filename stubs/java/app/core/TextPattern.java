@@ -30,6 +30,10 @@ public final class TextPattern {
         return SequencesKt.map(pattern.regex.findAll(input, 0), MatcherMatch::new);
     }
 
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }

@@ -4,6 +4,11 @@ import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Immutable snapshot of the visitor permit form. Changes go through copy, and equals and hashCode
@@ -129,7 +134,7 @@ public final class VisitorPermitFormState {
 
         // Text that does not parse gives null and counts as invalid. "0" and "-3" parse but fail
         // the at-least-one rule.
-        Integer parsed = NumberParsing.toIntOrNull(numberOfVisitors);
+        Integer parsed = StringsKt.toIntOrNull(numberOfVisitors);
         return parsed != null && parsed >= 1;
     }
 
@@ -145,18 +150,14 @@ public final class VisitorPermitFormState {
         Number millis = selectedDateMillis;
         if (millis == null) return false;
 
-        InstantValue.Factory instantFactory = InstantValue.Companion;
-        instantFactory.getClass();
-        InstantValue instant = InstantValue.Factory.fromEpochMillis(
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(
                 millis.longValue()
         );
-        TimeZoneId.Companion.getClass();
-        CalendarDate selectedDate = DateTimeConversions.toLocalDateTime(instant, ((TimeZoneId.Factory) null).systemDefault()).date();
-        instantFactory.getClass();
+        LocalDate selectedDate = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
         // Both sides are converted to the same default zone before taking the date.
         Instant now = Clock.systemUTC().instant();
         ParserChecks.requireNonNullResult(now, "instant(...)");
-        CalendarDate today = DateTimeConversions.toLocalDateTime(new InstantValue(now), ((TimeZoneId.Factory) null).systemDefault()).date();
+        LocalDate today = TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(now), TimeZone.Companion.currentSystemDefault()).getDate();
         // Only a strictly earlier date is past; today is allowed.
         if (selectedDate.compareTo(today) < 0) return true;
         else return false;

@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class VisitorPermitUiState {
     public final boolean isLoadingDepartments;
@@ -121,7 +122,7 @@ public final class VisitorPermitUiState {
         sb.append(", form=");
         sb.append(this.form);
         sb.append(", error=");
-        return LazyListDsl.buildString(sb, this.error, ", successMessage=", this.successMessage, ")");
+        return LazyListDsl.appendAndBuild(sb, this.error, ", successMessage=", this.successMessage, ")");
     }
 
     public VisitorPermitUiState(boolean z, boolean z2, boolean z3, List<PickerItem> list, List<PickerItem> list2, VisitorPermitFormState visitorPermitFormState, String str, String str2) {
