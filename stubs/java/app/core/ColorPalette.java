@@ -13,6 +13,7 @@ public class ColorPalette {
     public Object backgroundColor;
     public Object bodyColor;
     public Object cardContainer;
+    public Object colorScheme;
     public long cardText;
     public long primary;
     public Object primaryColor;
@@ -22,8 +23,8 @@ public class ColorPalette {
     public ColorPalette() {
     }
 
-    public static Object withAlpha(Object p0, float p1) {
-        return null;
+    public static long withAlpha(Object p0, float p1) {
+        return 0L;
     }
 
     public static class INSTANCE {

@@ -20,6 +20,14 @@ public class ComposeHelpers {
         return null;
     }
 
+    public static Object defaultSurfaceValue(int p0, int p1) {
+        return null;
+    }
+
+    public static SurfaceColors providesTheme(Object p0, Object p1) {
+        return null;
+    }
+
     public static Chainable spaceThenFillWidth(Object p0, int p1, Object p2, Object p3, float p4) {
         return null;
     }

@@ -33,4 +33,8 @@ object CryptoUtil {
         cipher.init(Cipher.DECRYPT_MODE, keyOf(key), IvParameterSpec(bytes, 0, IV_SIZE))
         return String(cipher.doFinal(bytes, IV_SIZE, bytes.size - IV_SIZE), Charsets.UTF_8)
     }
+
+    /** Compose's Modifier.border, which R8 merged into this class: like the renderer's stand-in it draws nothing. */
+    @JvmStatic
+    fun border(modifier: Chainable, width: Int, color: Long, shape: CornerRadius): Chainable = modifier
 }

@@ -32,9 +32,9 @@ public abstract class DonationComposables {
         // field reads "same" (0x12492492) and bit 0 is clear, which lets the body be skipped.
         if (composerImpl.W(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.defaultAlignment;
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Chainable fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            DpCompanion dpCompanion = tx1.q;
+            sx1 dpCompanion = tx1.q;
             long withAlpha = ColorPalette.withAlpha(ColorTokens.Surface, 0.3F);
             // The same 16 radius shapes both the border and the surface, so they must change
             // together.
@@ -53,7 +53,7 @@ public abstract class DonationComposables {
             composerImpl.Z();
             currentModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composerImpl.u();
+        RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The restart receives the original changed, not dirtyAll, so the next pass recomputes
             // every field.
@@ -75,9 +75,9 @@ public abstract class DonationComposables {
         // The result is false only when the fields read "same" (0x12492) and bit 0 is clear.
         if (composerImpl.W(dirty & 1, (0x12493 & dirty) != 74898)) {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.defaultAlignment;
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Chainable fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            DpCompanion dpCompanion = tx1.q;
+            sx1 dpCompanion = tx1.q;
             long withAlpha = ColorPalette.withAlpha(ColorTokens.Surface, 0.3F);
             float cornerRadius = 16;
             Chainable border = CryptoUtil.border(fullWidth, 1, withAlpha, CornerRadii.uniform(cornerRadius));
@@ -90,7 +90,7 @@ public abstract class DonationComposables {
             composerImpl.Z();
             currentModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composerImpl.u();
+        RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TermsAndDeclarationRestart(termsAccepted, declarationAccepted, onTermsClick, onDeclarationClick, strings, currentModifier, changed);
         }
@@ -108,9 +108,9 @@ public abstract class DonationComposables {
         // clear.
         if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.defaultAlignment;
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Chainable fullWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            DpCompanion dpCompanion = tx1.q;
+            sx1 dpCompanion = tx1.q;
             long withAlpha = ColorPalette.withAlpha(ColorTokens.Surface, 0.3F);
             float cornerRadius = 16;
             Chainable border = CryptoUtil.border(fullWidth, 1, withAlpha, CornerRadii.uniform(cornerRadius));
@@ -123,7 +123,7 @@ public abstract class DonationComposables {
             composerImpl.Z();
             currentModifier = modifier;
         }
-        ScopeUpdate endRestartGroup = composerImpl.u();
+        RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeRestartLambda(changed, 3, userInfo, strings, currentModifier);
         }
