@@ -12,6 +12,10 @@ public class ComposableLambdas {
     public ComposableLambdas(Object p0, int p1) {
     }
 
+    public static ComposableLambdaImpl composableLambda(int p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static ActionHandler2 create(int p0, Object p1, Object p2) {
         return null;
     }

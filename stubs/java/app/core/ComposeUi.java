@@ -10,6 +10,7 @@ public class ComposeUi {
     public static AlignmentHorizontal DEFAULT = new AlignmentHorizontal();
     public static MarkerKey MARKER = new MarkerKey();
     public static AlignmentHorizontal alignment = new AlignmentHorizontal();
+    public static AlignmentHorizontal centerHorizontally = new AlignmentHorizontal();
     public static AlignmentHorizontal defaultAlignment = new AlignmentHorizontal();
     public static ComposeMarker marker = new ComposeMarker();
 

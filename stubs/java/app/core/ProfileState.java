@@ -6,6 +6,8 @@ package app.core;
  * each does nothing or hands back a default (the code that would fill it is not in the tree).
  */
 public class ProfileState {
+    public boolean busy;
+
     public ProfileState() {
     }
 
