@@ -11,6 +11,8 @@ public class Alignments {
     public static AlignmentTypes.Horizontal START = new AlignmentTypes.Horizontal();
     public static BiasAlignment center = new BiasAlignment();
     public static Object centerVertically;
+    public static Object columnAlignment;
+    public static Object rowAlignment;
     public static Alignments.Companion companion = new Alignments.Companion();
     public static Alignments.Defaults defaults = new Alignments.Defaults();
     public static AlignmentTypes.Horizontal horizontal = new AlignmentTypes.Horizontal();

@@ -15,6 +15,7 @@ public class ColorPalette {
     public Object cardContainer;
     public Object colorScheme;
     public long cardText;
+    public static Object neutral;
     public long primary;
     public Object primaryColor;
     public Object secondary;

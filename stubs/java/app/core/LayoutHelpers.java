@@ -12,6 +12,10 @@ public class LayoutHelpers {
     public static void applyKeyHash(int p0, Object p1, int p2, Object p3) {
     }
 
+    public static ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
     public static Object spacedFullWidth(Object p0, int p1, Object p2, Object p3, float p4) {
         return null;
     }

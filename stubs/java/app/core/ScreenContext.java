@@ -17,6 +17,14 @@ public class ScreenContext {
         return null;
     }
 
+    public String emailLabel() {
+        return null;
+    }
+
+    public String establishmentLabel() {
+        return null;
+    }
+
     public String faqTitle() {
         return null;
     }
@@ -42,9 +50,12 @@ public class ScreenContext {
     public static class Strings {
         public ScreenContext.Strings.About about;
         public ScreenContext.Strings.ContactInfo contactInfo;
+        public ScreenContext.Strings.ContactLabels contactLabels;
         public ScreenContext.Strings.Errors errors;
         public ScreenContext.Strings.Home home;
         public ScreenContext.Strings.OrganDonation organDonation;
+        public ScreenContext.Strings.ProfessionalLabels professionalLabels;
+        public ScreenContext.Strings.SectionTitles sectionTitles;
 
         public Strings() {
         }
@@ -60,6 +71,13 @@ public class ScreenContext {
             public String workingHoursLabel;
 
             public ContactInfo() {
+            }
+        }
+
+        public static class ContactLabels {
+            public String phone;
+
+            public ContactLabels() {
             }
         }
 
@@ -82,6 +100,21 @@ public class ScreenContext {
             public Object toggleLabel;
 
             public OrganDonation() {
+            }
+        }
+
+        public static class ProfessionalLabels {
+            public String phone;
+            public String specialty;
+
+            public ProfessionalLabels() {
+            }
+        }
+
+        public static class SectionTitles {
+            public String contact;
+
+            public SectionTitles() {
             }
         }
     }

@@ -6,6 +6,9 @@ package app.core;
  * back a default.
  */
 public class TextStyleHolder {
+    public xy7 body;
+    public xy7 heading;
+
     public TextStyleHolder() {
     }
 }

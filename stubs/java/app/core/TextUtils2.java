@@ -7,6 +7,16 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    /** Kotlin's Intrinsics.stringPlus, which R8 put here */
+    public static String stringPlus(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    /** Compose's remember { MutableInteractionSource() }, which R8 put here: plain, like the renderer's stand-in */
+    public static ContactPhoneLinkState createState(Object composer) {
+        return new ContactPhoneLinkState();
+    }
+
     public static String appendList(StringBuilder builder, Object last, String end) {
         builder.append(last);
         builder.append(end);

@@ -10,6 +10,8 @@ public class Tint {
     public static Tint ALT_ACTIVE = new Tint();
     public static Tint INACTIVE = new Tint();
     public static Tint.Companion companion = new Tint.Companion();
+    public static Tint emphasized = new Tint();
+    public static Tint link = new Tint();
     public static Tint strong = new Tint();
 
     public Tint() {

@@ -11,6 +11,11 @@ public final class pu0 {
     private pu0() {
     }
 
+    /** distinct (R8's z) */
+    public static List z(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
     /** first */
     public static Object E(List list) {
         return CollectionsKt.first(list);

@@ -196,7 +196,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         composerImpl.q(false);
                     }
                     Iterable<EstablishmentUiModel> iterable = (Iterable) this.professional.getEstablishments();
-                    ArrayList toTypedList = new ArrayList(CollectionsHelper.sizeOrDefault(iterable, 10));
+                    ArrayList toTypedList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
                     for (EstablishmentUiModel establishmentUiModel : iterable) {
                         String name2 = establishmentUiModel.getName();
                         if (sm7.G(name2)) {
@@ -303,7 +303,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     // Variant 1 shows a title and a divider before the optional phone and email
                     // rows.
                     InfoComponentsKt.sectionTitle(this.screenContext.strings.sectionTitles.contact, composerImpl2, 0);
-                    MultiImpl.divider(null, 0.0f, ColorPalette.fade(ColorPalette.neutral, 0.5f), composerImpl2, 384, 3);
+                    MultiImpl.divider(null, 0.0f, ColorPalette.withAlpha(ColorPalette.neutral, 0.5f), composerImpl2, 384, 3);
                     if (sm7.G(this.professional.getPhoneNumber())) {
                         composerImpl2.f0(1980049191);
                         composerImpl2.q(false);

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ComposeBlock. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class ComposeBlock {
+    public ComposeBlock() {
+    }
+}

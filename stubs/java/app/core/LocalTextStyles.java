@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Stand-in: a class of the Compose runtime/UI/material library under the renamed name LocalTextStyles. Compose renders UI,
+ * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
+ * default.
+ */
+public class LocalTextStyles {
+    public static ak7 KEY;
+
+    public LocalTextStyles() {
+    }
+}
