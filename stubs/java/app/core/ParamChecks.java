@@ -1,15 +1,12 @@
 package app.core;
 
-/**
- * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ParamChecks. Compose renders UI,
- * so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a
- * default.
- */
+/** Stand-in: Kotlin's Intrinsics under the renamed name ParamChecks; each member hands on to the real one. */
 public class ParamChecks {
     public ParamChecks() {
     }
 
     public static void checkNotNull(Object p0, Object p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0, String.valueOf(p1));
     }
 
     public static boolean areEqual(Object p0, Object p1) {
