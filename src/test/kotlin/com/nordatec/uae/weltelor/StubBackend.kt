@@ -11,6 +11,11 @@ class StubBackend : ExternalResource() {
     override fun before() {
         server = StubServer.start()
         System.setProperty(ApiHost.PROPERTY, server.url())
+        // Material keeps the snackbar on screen in a static SnackbarManager whose timeout went to the previous test's
+        // main looper (cleared between tests): a snackbar left by an earlier test would queue every later one for
+        // good. Each test starts with none.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     override fun after() {
