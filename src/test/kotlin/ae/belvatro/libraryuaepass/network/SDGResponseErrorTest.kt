@@ -4,10 +4,12 @@ import ae.belvatro.libraryuaepass.network.model.SDGResponseError
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.util.SparseBooleanArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,12 @@ import java.net.SocketTimeoutException
 class SDGResponseErrorTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    /** The codes whose dialog is open are kept in a static shared by all instances: start with none open. */
+    @Before
+    fun noDialogOpen() {
+        (SDGResponseError::class.java.getDeclaredField("errors").apply { isAccessible = true }.get(null) as SparseBooleanArray).clear()
+    }
 
     private fun latestMessage() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
 
