@@ -10,4 +10,21 @@ public class BuildInfo {
 
     public BuildInfo() {
     }
+
+    /** The boxed value of kotlin.Result (BuildInfo stands for it where a suspend call's result is wrapped). */
+    public Object value;
+
+    public BuildInfo(Object value) {
+        this.value = value;
+    }
+
+    /** Result.exceptionOrNull under the other name ResultCollector calls it by. */
+    public static Throwable exceptionOrNull(Object value) {
+        return exceptionOf(value);
+    }
+
+    /** kotlin.Result's exceptionOrNull on a boxed result: the failure's exception, or null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
 }
