@@ -36,4 +36,8 @@ public class AtomicBase {
     public static <T> T stateOf(Object p0) {
         return null;
     }
+
+    public static androidx.navigation.NavGraph defaultNavGraph() {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ package app.core;
 public class ContentBlock {
     public ContentBlock() {
     }
+
+    public static void render(boolean p0, Callback0 p1, UiModifier p2, boolean p3, long p4, long p5, ComposableBlock p6, UiComposer p7, int p8) {
+    }
 }

@@ -7,4 +7,7 @@ package app.core;
 public class e63 {
     public e63() {
     }
+
+    public void q(Object p0, Object p1, int p2) {
+    }
 }

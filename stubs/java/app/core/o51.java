@@ -11,4 +11,8 @@ public class o51 {
     public static long d(long p0) {
         return 0L;
     }
+
+    public static long b(int p0) {
+        return 0L;
+    }
 }

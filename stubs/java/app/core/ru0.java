@@ -16,6 +16,10 @@ public class ru0 {
     public ru0() {
     }
 
+    public ru0(long p0) {
+        this.a = p0;
+    }
+
     public static long b(Object p0, float p1) {
         return 0L;
     }

@@ -9,4 +9,8 @@ public class tx1 {
 
     public tx1() {
     }
+
+    public static boolean a(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
+    }
 }

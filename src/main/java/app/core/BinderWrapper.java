@@ -1,8 +1,9 @@
 package app.core;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class BinderWrapper implements sb3 {
+public final class BinderWrapper implements IInterface {
     /**
      * Public and mutable. asBinder returns null until it is set.
      */

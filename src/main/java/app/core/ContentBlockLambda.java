@@ -11,6 +11,7 @@ public final class ContentBlockLambda extends ArityLambda implements Callback2 {
     public final int changed;
 
     public ContentBlockLambda(boolean z, Callback0 onAction, UiModifier modifier, boolean z2, long j, long j2, ComposableBlock content, int i) {
+        super(2);
         this.active = z;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -19,7 +20,6 @@ public final class ContentBlockLambda extends ArityLambda implements Callback2 {
         this.contentColor = j2;
         this.content = content;
         this.changed = i;
-        super(2);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.core;
 
 import app.core.hj7;
-import app.core.kw5;
-import app.core.ql5;
 import app.core.sy2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class FallbackProvider implements sy2 {
     public final hj7 valueHolder;
@@ -16,9 +16,9 @@ public final class FallbackProvider implements sy2 {
     public final Object invoke() {
         sy2 language = ((sy2) valueHolder.getValue());
         if (language != null) {
-            kw5 result = (kw5) language.invoke();
+            ParametersHolder result = (ParametersHolder) language.invoke();
             if (result != null) return result;
         }
-        return ql5.H();
+        return ParametersHolderKt.emptyParametersHolder();
     }
 }

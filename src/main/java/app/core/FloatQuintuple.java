@@ -54,7 +54,7 @@ public final class FloatQuintuple {
       sx1 dpCompanion = tx1.q;
       // Folds left, top, right and bottom in that order with multiplier 31. Spacing is then added
       // unmultiplied, so field order affects the hash.
-      int partial = ListHashUtils.combine(ListHashUtils.combine(ListHashUtils.combine(Float.floatToIntBits(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
+      int partial = ListHashUtils.combine(this.bottom, ListHashUtils.combine(this.right, ListHashUtils.combine(this.top, Float.floatToIntBits(this.left) * 31, 31), 31), 31);
       return Float.floatToIntBits(this.spacing) + partial;
    }
 }
