@@ -2,6 +2,7 @@ package app.core;
 
 /**
  * Stand-in: R8's outlines of Kotlin data-class toString()/hashCode() steps under the renamed name TextUtils2; each does the steps the outline did.
+ * R8 also put Kotlin's Intrinsics.stringPlus here (handed on) and Compose's remembered interaction source (plain).
  */
 public final class TextUtils2 {
     private TextUtils2() {
