@@ -83,6 +83,8 @@ class VisitorFragmentTest {
             listOf("visitorType", "visitorName", "numberOfVisitors", "hrmsDepartmentId", "visitDate", "purposeOfVisitId",
                 "visitDescription", "concernedPerson", "mobileNumber", "email").map { visit.get(it).asString })
         val number = visit.get("applicationNumber").asString
-        assertTrue(screen.main.window.decorView.texts().any { it.endsWith("Application number: $number") })
+        // Any snackbar shown after this one (e.g. an error Home shows again on return) takes its place at once.
+        val shown = screen.main.window.decorView.texts()
+        assertTrue("The screen shows $shown", shown.any { it.endsWith("Application number: $number") })
     }
 }
