@@ -1,9 +1,8 @@
 package app.core;
 
 /**
- * Stand-in: a class of the Compose runtime/UI/material library under the renamed name DescriptorProvider. Compose
- * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
- * handing back a default.
+ * Stand-in: the descriptor side of kotlinx.serialization's serializers (what the tree's Serializer, a
+ * SerializationStrategy, extends) under the renamed name DescriptorProvider; no member of it is called in the build.
  */
 public interface DescriptorProvider {
 }
