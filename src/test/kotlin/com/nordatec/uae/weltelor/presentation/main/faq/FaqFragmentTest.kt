@@ -31,7 +31,8 @@ class FaqFragmentTest {
         assertEquals(listOf("All", "Services", "Account"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("How do I apply for a service?", "Where are your offices?", "What is UAE PASS?"), questions())
         tabs.getTabAt(2)!!.select()
-        screen.settle()
+        // The list adapter works out the change on a background thread before it shows the new list.
+        screen.settle { questions() == listOf("What is UAE PASS?") }
         assertEquals(listOf("What is UAE PASS?"), questions())
 
         faqList.getRecyclerView().row(0).performClick()
