@@ -1,20 +1,22 @@
 package app.core;
 
-public abstract class NestedNameResolver extends TaggedDecoderBase {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class NestedNameResolver extends kotlinx.serialization.internal.TaggedDecoder {
     @Override
-    public final String tagFor(ElementDescriptor descriptor, int i) {
-        RuntimeHelpers.checkParameterNotNull(descriptor, "<this>");
+    public final String getTag(SerialDescriptor descriptor, int i) {
+        Preconditions.checkNotNullParameter(descriptor, "<this>");
         String strElementName = elementName(descriptor, i);
-        RuntimeHelpers.checkParameterNotNull(strElementName, "nestedName");
-        String str = (String) ListHelpers.lastOrNull(this.tagStack);
+        Preconditions.checkNotNullParameter(strElementName, "nestedName");
+        String str = (String) getCurrentTagOrNull();
         // With an empty tag stack the parent is empty, so joinPath returns the bare element name.
         if (str == null) {
             str = "";
         }
-        return joinPath(str, strElementName);
+        return composeName(str, strElementName);
     }
 
-    public String joinPath(String str, String str2) {
+    public String composeName(String str, String str2) {
         if (str.length() == 0) {
             return str2;
         }
@@ -22,8 +24,8 @@ public abstract class NestedNameResolver extends TaggedDecoderBase {
         return str + "." + str2;
     }
 
-    public String elementName(ElementDescriptor descriptor, int i) {
-        RuntimeHelpers.checkParameterNotNull(descriptor, "descriptor");
-        return descriptor.elementNameAt(i);
+    public String elementName(SerialDescriptor descriptor, int i) {
+        Preconditions.checkNotNullParameter(descriptor, "descriptor");
+        return descriptor.getElementName(i);
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.Context;
 import android.content.res.Resources;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -17,15 +23,15 @@ public class ResourceDecoder2 implements ResourceTranscoder {
     }
 
     public ResourceDecoder2(Resources resources) {
-        ArgumentChecks.checkNotNull(resources, "Argument must not be null");
+        Preconditions.checkNotNull(resources, "Argument must not be null");
         this.resources = resources;
     }
 
     @Override
-    public final DecodedResource transcode(DecodedResource resource, CacheKeyOptions options) {
+    public final Resource transcode(Resource resource, Options options) {
         if (resource == null) {
             return null;
         }
-        return new ResourcesBackedResource(resources, resource);
+        return LazyBitmapDrawableResource.obtain(resources, resource);
     }
 }

@@ -7,42 +7,57 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.InputStream;
-import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Adapts string models to a Uri loader. Each factory picks the result type the delegate must
  * produce.
  */
-public class StringUriLoader implements ResourceLoader {
-    public final ResourceLoader delegate;
+public class StringUriLoader implements ModelLoader {
+    public final ModelLoader delegate;
 
-    public static final class AssetFileDescriptorFactory implements LoaderFactory {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory {
         @Override
-        public final ResourceLoader build(LoaderRegistry registry) {
-            return new StringUriLoader(registry.loaderFor(Uri.class, AssetFileDescriptor.class));
+        public final ModelLoader build(MultiModelLoaderFactory registry) {
+            return new StringUriLoader(registry.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
-    public static class InputStreamFactory implements LoaderFactory {
+    public static class InputStreamFactory implements ModelLoaderFactory {
         @Override
-        public final ResourceLoader build(LoaderRegistry registry) {
-            return new StringUriLoader(registry.loaderFor(Uri.class, InputStream.class));
+        public final ModelLoader build(MultiModelLoaderFactory registry) {
+            return new StringUriLoader(registry.build(Uri.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
-    public static class ParcelFileDescriptorFactory implements LoaderFactory {
+    public static class ParcelFileDescriptorFactory implements ModelLoaderFactory {
         @Override
-        public final ResourceLoader build(LoaderRegistry registry) {
-            return new StringUriLoader(registry.loaderFor(Uri.class, ParcelFileDescriptor.class));
+        public final ModelLoader build(MultiModelLoaderFactory registry) {
+            return new StringUriLoader(registry.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
-    public StringUriLoader(ResourceLoader delegate) {
+    public StringUriLoader(ModelLoader delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final LoadRequest buildLoadData(Object model, int width, int height, CacheKeyOptions options) {
+    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         String str = (String) model;
         Uri uri;
         // A null or empty string gives no uri, so no load data is returned.
