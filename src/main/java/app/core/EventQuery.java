@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.QosTier;
 import java.util.List;
 
 /**
  * Accessors only. The limit is a boxed Integer, so callers should allow for null.
  */
 public abstract class EventQuery {
-    public abstract Repository getRepository();
+    public abstract ClientInfo getRepository();
 
     public abstract List getEvents();
 
@@ -14,7 +16,7 @@ public abstract class EventQuery {
 
     public abstract String getQuery();
 
-    public abstract Timeout getTimeout();
+    public abstract QosTier getTimeout();
 
     public abstract long getStartTime();
 

@@ -1,14 +1,17 @@
 package app.core;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Fields are final, and the constructor rejects a null context or event with NullPointerException.
  */
 public final class PersistedEvent extends ViewportState {
     public final long id;
     public final TransportContext transportContext;
-    public final Event event;
+    public final EventInternal event;
 
-    public PersistedEvent(long id, TransportContext transportContext, Event event) {
+    public PersistedEvent(long id, TransportContext transportContext, EventInternal event) {
         this.id = id;
         if (transportContext == null) {
             throw new NullPointerException("Null transportContext");
@@ -22,7 +25,7 @@ public final class PersistedEvent extends ViewportState {
     }
 
     @Override
-    public final Event getCurrent() {
+    public final EventInternal getCurrent() {
         return this.event;
     }
 

@@ -1,10 +1,13 @@
 package app.core;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Accessors only. Subclasses supply the current event, the timestamp and the options.
  */
 public abstract class ViewportState {
-    abstract public EventRecord getCurrent();
+    abstract public EventInternal getCurrent();
     abstract public long getTimestamp();
-    abstract public DeliveryContext getOptions();
+    abstract public TransportContext getOptions();
 }
