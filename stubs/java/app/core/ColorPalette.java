@@ -13,7 +13,9 @@ public class ColorPalette {
     public Object backgroundColor;
     public Object bodyColor;
     public Object cardContainer;
+    public Object colorScheme;
     public long cardText;
+    public static Object neutral;
     public long primary;
     public Object primaryColor;
     public Object secondary;
@@ -22,8 +24,8 @@ public class ColorPalette {
     public ColorPalette() {
     }
 
-    public static Object withAlpha(Object p0, float p1) {
-        return null;
+    public static long withAlpha(Object p0, float p1) {
+        return 0L;
     }
 
     public static class INSTANCE {
