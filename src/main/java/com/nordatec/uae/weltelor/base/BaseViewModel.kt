@@ -3,6 +3,7 @@ package com.nordatec.uae.weltelor.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
 import com.nordatec.uae.weltelor.errorhandling.AppException
 import com.nordatec.uae.weltelor.errorhandling.ErrorState
 import com.nordatec.uae.weltelor.errorhandling.errortype.UnAuthorizedException
@@ -30,7 +31,8 @@ abstract class BaseViewModel : ViewModel() {
     val event = MutableLiveData<Unit>()
     val unauthorizedState: LiveData<Unit> get() = event
 
-    val errorStates = MutableLiveData<ErrorState>()
+    /** Each error is shown once: a screen whose view is rebuilt does not show an old one again. */
+    val errorStates = SingleLiveEvent<ErrorState>()
     val errorState: LiveData<ErrorState> get() = errorStates
 
     /** Runs the call on the io scheduler and delivers its result on the main thread. */
