@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.core.content.edit
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.lottie.LottieAnimationView
+import com.nordatec.uae.weltelor.data.dto.cms.User
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +35,10 @@ class StartProgram {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<App>()
         if (System.getProperty("start.user") == "returning") {
-            EncryptedPrefs(app).sharedPreferences.edit {
-                putString("USER_ACCESS_TOKEN", "token-amal")
-                putBoolean("IS_TUTORIAL_COMPLETED", true)
+            EncryptedPrefs(app).sharedPreferences.edit { putBoolean("IS_TUTORIAL_COMPLETED", true) }
+            UserDataStore(EncryptedPrefs(app)).run {
+                saveToken("token-amal")
+                setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
             }
         }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
