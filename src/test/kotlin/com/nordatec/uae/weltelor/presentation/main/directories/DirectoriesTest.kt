@@ -3,8 +3,6 @@ package com.nordatec.uae.weltelor.presentation.main.directories
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +34,7 @@ import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.
 import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ResultNarcoticsDirCase3Fragment
 import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case4.ResultNarcoticsDirCase4Fragment
 import com.nordatec.uae.weltelor.presentation.widget.icon_bg.IconSqrTxtBgWidget
+import com.nordatec.uae.weltelor.texts
 import org.junit.Test
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
@@ -104,12 +103,6 @@ class DirectoriesTest {
         idle()
         screen<DirectoriesFragment>().binding.let { it as FragmentDirectoriesBinding }
             .directoriesListWidget.getRecyclerView().clickRow(activity.getString(title))
-    }
-
-    fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     /** The rows on screen (laid out as a screen would lay them out). */

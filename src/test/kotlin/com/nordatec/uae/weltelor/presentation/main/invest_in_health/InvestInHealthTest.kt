@@ -24,6 +24,7 @@ import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.Persona
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.SupportRequiredFormFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import com.nordatec.uae.weltelor.texts
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -69,12 +70,6 @@ class InvestInHealthTest {
     private fun View.tap() {
         performClick()
         idle()
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun RecyclerView.rows(): List<View> {

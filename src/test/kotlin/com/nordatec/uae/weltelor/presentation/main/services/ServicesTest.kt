@@ -2,8 +2,6 @@ package com.nordatec.uae.weltelor.presentation.main.services
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -23,6 +21,7 @@ import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListFragment
+import com.nordatec.uae.weltelor.texts
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -94,12 +93,6 @@ class ServicesTest {
         idle()
         waitFor { shown().isNotEmpty() }
         return screen
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun RecyclerView.rows(): List<View> {

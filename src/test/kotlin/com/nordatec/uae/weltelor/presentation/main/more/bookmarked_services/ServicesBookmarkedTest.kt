@@ -3,8 +3,6 @@ package com.nordatec.uae.weltelor.presentation.main.more.bookmarked_services
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +16,7 @@ import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
+import com.nordatec.uae.weltelor.texts
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -62,12 +61,6 @@ class ServicesBookmarkedTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1080, measuredHeight)
         return (0 until childCount).map { getChildAt(it) }
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     /** Waits (lists diff their items off the main thread) until the list shows [titles]. */

@@ -31,6 +31,7 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.Displ
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.VideosFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.DisplayVideoActivity
 import com.nordatec.uae.weltelor.presentation.widget.img_slide_widget.ImgSlideWidget
+import com.nordatec.uae.weltelor.texts
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -87,12 +88,6 @@ class MediaHubTest {
             Thread.sleep(10)
         }
         assertTrue(done())
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     /** The rows on screen, laid out as a screen would lay them out. */

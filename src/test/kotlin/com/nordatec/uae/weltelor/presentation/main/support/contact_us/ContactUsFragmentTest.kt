@@ -6,8 +6,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import binding.FragmentContactUsBinding
 import com.nordatec.uae.weltelor.StubBackend
@@ -19,6 +17,7 @@ import com.nordatec.uae.weltelor.presentation.main.my_requests.request_status.Re
 import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import com.nordatec.uae.weltelor.presentation.main.support.row
 import bindings.FragmentRequestStatusBinding
+import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,12 +70,6 @@ class ContactUsFragmentTest {
 
     private fun file(name: String, size: Int) =
         File(ApplicationProvider.getApplicationContext<Application>().cacheDir, name).apply { writeBytes(ByteArray(size)) }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     @Test
     fun signedInUserSendsAMessageWithAnAttachmentAboutARequest() {

@@ -3,8 +3,6 @@ package com.nordatec.uae.weltelor.presentation.main.support.visitor
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import bindings.FragmentSupportBinding
@@ -17,6 +15,7 @@ import com.nordatec.uae.weltelor.presentation.main.support.visitor.details.Visit
 import com.nordatec.uae.weltelor.presentation.widget.datePicker.DatePickerFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,12 +28,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VisitorFragmentTest {
     @get:Rule val backend = StubBackend()
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     @Test
     fun aVisitRequestIsSentWithItsContactDetailsAndGetsAnApplicationNumber() {
