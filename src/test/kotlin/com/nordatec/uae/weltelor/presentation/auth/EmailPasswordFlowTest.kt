@@ -8,6 +8,7 @@ import app.DeepLinkHandler
 import binding.FragmentCheckMailBinding
 import binding.FragmentForgotUsernamePasswordBinding
 import bindings.FragmentLinkSentBottomSheetBinding2
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
@@ -23,12 +24,8 @@ import databinding.FragmentChangePasswordBinding
 import databinding.FragmentHomeAuthBinding
 import databinding.FragmentLoginBinding
 import databinding.FragmentRegisterBinding
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,15 +40,8 @@ class EmailPasswordFlowTest {
     @get:Rule
     val backend = StubBackend()
 
-    @Before
-    fun trampoline() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-    }
+    @get:Rule
+    val calls = RxOnTestThread()
 
     private fun start(): AuthActivity = Robolectric.buildActivity(AuthActivity::class.java).setup().get().also { idle() }
 

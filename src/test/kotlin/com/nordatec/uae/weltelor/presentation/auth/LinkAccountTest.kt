@@ -9,6 +9,7 @@ import binding.FragmentAccountLinkedBinding
 import bindings.FragmentLinkAccountBinding
 import bindings.FragmentLinkWithOtpBottomSheetBinding2
 import bindings.FragmentSwitchProfileBinding
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.clickRow
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
@@ -18,13 +19,9 @@ import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountFragm
 import com.nordatec.uae.weltelor.presentation.auth.link_with_otp.LinkWithOtpBottomSheetFragment
 import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,15 +37,8 @@ class LinkAccountTest {
     @get:Rule
     val backend = StubBackend()
 
-    @Before
-    fun trampoline() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-    }
+    @get:Rule
+    val calls = RxOnTestThread()
 
     /** A tap on the field's end drawable (its arrow). */
     private fun tapEndDrawable(field: TextView) {

@@ -2,6 +2,7 @@ package com.nordatec.uae.weltelor.presentation.auth
 
 import androidx.test.core.app.ApplicationProvider
 import bindings.FragmentSwitchProfileBinding
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.clickRow
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
@@ -10,13 +11,9 @@ import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountFragm
 import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,15 +28,8 @@ class SwitchProfileTest {
     @get:Rule
     val backend = StubBackend()
 
-    @Before
-    fun trampoline() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-    }
+    @get:Rule
+    val calls = RxOnTestThread()
 
     @Test
     fun aUaePassUserSwitchesProfileAddsAnAccountAndLogsOutEverywhere() {

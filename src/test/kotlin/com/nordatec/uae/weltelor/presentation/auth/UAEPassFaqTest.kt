@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import binding.FragmentFaqDetailsBinding
 import bindings.FragmentUaepassFaqBinding
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.presentation.main.faq.details.FAQDetailsFragment
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
@@ -11,12 +12,8 @@ import com.nordatec.uae.weltelor.presentation.auth.home.HomeAuthFragment
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
 import com.nordatec.uae.weltelor.presentation.auth.uaepass_faq.UAEPassFaqFragment
 import databinding.FragmentLoginBinding
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,15 +28,8 @@ class UAEPassFaqTest {
     @get:Rule
     val backend = StubBackend()
 
-    @Before
-    fun trampoline() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-    }
+    @get:Rule
+    val calls = RxOnTestThread()
 
     @Test
     fun theUaePassScreenListsTheFaqsOfTheCmsAndOpensOne() {

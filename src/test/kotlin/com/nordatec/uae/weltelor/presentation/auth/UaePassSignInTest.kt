@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindings.FragmentLoggedInBinding2
 import bindings.FragmentUaepassFaqBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.auth.home.HomeAuthFragment
@@ -14,12 +15,8 @@ import com.nordatec.uae.weltelor.presentation.auth.logged_in.LoggedInFragment
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import databinding.FragmentLoginBinding
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,15 +31,8 @@ class UaePassSignInTest {
     @get:Rule
     val backend = StubBackend()
 
-    @Before
-    fun trampoline() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-    }
+    @get:Rule
+    val calls = RxOnTestThread()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -9,6 +9,7 @@ import binding.ActivityMainBinding2
 import binding.FragmentDelinkProfileBinding
 import bindings.FragmentProfileBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
@@ -16,13 +17,9 @@ import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
 import com.nordatec.uae.weltelor.presentation.main.delink_profile.DeLinkProfileFragment
 import com.nordatec.uae.weltelor.presentation.main.profile.ProfileFragment
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,15 +36,8 @@ class ProfileTest {
     @get:Rule
     val backend = StubBackend()
 
-    @Before
-    fun trampoline() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun reset() {
-        RxJavaPlugins.reset()
-    }
+    @get:Rule
+    val calls = RxOnTestThread()
 
     private fun openProfile(): Pair<MainActivity, FragmentProfileBinding> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

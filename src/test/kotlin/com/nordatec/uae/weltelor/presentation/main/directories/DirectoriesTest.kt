@@ -19,6 +19,7 @@ import binding.FragmentDirNarcoticsCase1ResultBinding
 import binding.FragmentDirNarcoticsCase3DetailsBinding
 import binding.FragmentDirNarcoticsCase3ResultBinding
 import binding.FragmentDirNarcoticsCase4ResultBinding
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.presentation.main.directories.drugs.DrugsDirFragment
 import com.nordatec.uae.weltelor.presentation.main.directories.drugs.details.DetailsDrugsDirFragment
 import com.nordatec.uae.weltelor.presentation.main.directories.drugs.result.ResultDrugsDirFragment
@@ -41,13 +42,8 @@ import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DirectoriesTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     lateinit var activity: MainActivity
 
@@ -70,19 +67,6 @@ class DirectoriesTest {
 
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
-
-    @Before
-    fun calls() {
-        // The calls run on the test's thread; the stubs/ server answers them at once.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetCalls() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -15,6 +15,7 @@ import bindings.FragmentInvestmentFormBottomSheetBinding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
@@ -25,14 +26,9 @@ import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.Support
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
 import com.nordatec.uae.weltelor.texts
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +41,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 @RunWith(RobolectricTestRunner::class)
 class InvestInHealthTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     private lateinit var activity: MainActivity
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -52,18 +49,6 @@ class InvestInHealthTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
-
-    @Before
-    fun calls() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetCalls() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -12,6 +12,7 @@ import bindings.FragmentSortListBinding
 import bindings.FragmentServiceDetailsBinding
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import com.nordatec.uae.weltelor.presentation.main.services.details.ServiceDetailsFragment
 import com.nordatec.uae.weltelor.presentation.main.services.details.ServiceDetailsViewModel
@@ -22,13 +23,8 @@ import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListFragment
 import com.nordatec.uae.weltelor.texts
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,24 +41,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     private lateinit var activity: MainActivity
     private val store by lazy { UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())) }
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val services get() = navHost.childFragmentManager.primaryNavigationFragment as ServicesFragment
     private val screen get() = services.binding
-
-    @Before
-    fun calls() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetCalls() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     private fun signIn() = store.run {
         saveToken("token-amal")

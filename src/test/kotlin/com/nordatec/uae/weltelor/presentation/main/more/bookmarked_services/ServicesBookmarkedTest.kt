@@ -11,20 +11,16 @@ import androidx.test.core.app.ApplicationProvider
 import bindings.FragmentMoreBinding
 import bindings.FragmentServicesBookmarkedBinding2
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
 import com.nordatec.uae.weltelor.texts
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,22 +34,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ServicesBookmarkedTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     private lateinit var main: MainActivity
 
     private val navHost get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    @Before
-    fun calls() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetCalls() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 

@@ -21,6 +21,7 @@ import bindings.FragmentMoreBinding
 import bindings.FragmentNewsDetailsBinding
 import bindings.FragmentVideosBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
@@ -32,15 +33,10 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.videos.VideosFragm
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.DisplayVideoActivity
 import com.nordatec.uae.weltelor.presentation.widget.img_slide_widget.ImgSlideWidget
 import com.nordatec.uae.weltelor.texts
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import listwidget.BaseListWidget
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +52,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MediaHubTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     lateinit var activity: MainActivity
 
@@ -65,19 +62,6 @@ class MediaHubTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
-
-    @Before
-    fun calls() {
-        // The calls run on the test's thread; the stubs/ server answers them at once.
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
-    @After
-    fun resetCalls() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
