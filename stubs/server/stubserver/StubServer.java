@@ -34,8 +34,10 @@ import java.util.regex.Pattern;
  * narcotics directories and Google Translate. It serves, on localhost, the endpoints the app's
  * Retrofit interfaces call, from the data file stubs/data.json: lookups by id, filters by the
  * query's parameters, paging, token checks for the signed-in endpoints, and it keeps what the
- * forms submit (in memory, for as long as it runs). The translation stand-in returns the given
- * texts. Routes match the end of the path, so every base URL's own path prefix may stand before it.
+ * forms submit (in memory, for as long as it runs). A record holding texts (under "i18n") in the
+ * language the app asks for (its lang parameter, else its Accept-Language header) is served in it;
+ * other languages get the English record. The translation stand-in returns the given texts. Routes
+ * match the end of the path, so every base URL's own path prefix may stand before it.
  *
  * Start: {@code StubServer.start()} (a free port; {@link #url()} is what the app's
  * {@code weltelor.api.host} setting takes), or {@code main} with an optional port.
@@ -98,14 +100,14 @@ public final class StubServer {
         route("GET", "o/headless-delivery/v1.0/content-structures/(\\d+)/structured-contents", r -> {
             JsonArray all = data.getAsJsonObject("structures").getAsJsonArray(r.group(1));
             if (all == null) return Reply.error(404, "No content structure " + r.group(1));
-            List<JsonObject> items = filter(objects(all), r.query("filter"));
+            List<JsonObject> items = filter(objects(localized(all, r.language())), r.query("filter"));
             sort(items, r.query("sort"));
             return Reply.ok(page(items, r.intQuery("page", 1), r.intQuery("pageSize", 20)));
         });
         route("GET", "o/headless-delivery/v1.0/structured-contents/(\\d+)", r -> {
             int id = Integer.parseInt(r.group(1));
             for (JsonObject item : allContents()) {
-                if (item.get("id").getAsInt() == id) return Reply.ok(item);
+                if (item.get("id").getAsInt() == id) return Reply.ok(localized(item, r.language()));
             }
             return Reply.error(404, "No structured content " + id);
         });
@@ -115,7 +117,7 @@ public final class StubServer {
             List<JsonObject> hits = new ArrayList<>();
             for (Map.Entry<String, JsonElement> structure : data.getAsJsonObject("structures").entrySet()) {
                 if (!structureId.isEmpty() && !structureId.equals(structure.getKey())) continue;
-                for (JsonObject item : objects(structure.getValue().getAsJsonArray())) {
+                for (JsonObject item : objects(localized(structure.getValue().getAsJsonArray(), r.language()))) {
                     if (archived(item) || !text(item, "title").toLowerCase(Locale.ROOT).contains(search)) continue;
                     JsonObject hit = new JsonObject();
                     hit.add("id", item.get("id"));
@@ -276,7 +278,7 @@ public final class StubServer {
     private void ministryRoutes() {
         route("GET", "mobile/GetApplicationRequestsByUser", r -> {
             JsonObject user = signedIn(r, r.query("userName"));
-            return envelope(GSON.toJsonTree(where(array("myRequests"), "userName", text(user, "LoginUserName"))));
+            return envelope(GSON.toJsonTree(where(localized(array("myRequests"), r.language()), "userName", text(user, "LoginUserName"))));
         });
         route("GET", "mobile/GetUserMobileNotifications", r -> {
             JsonObject user = signedIn(r, r.query("UserName"));
@@ -343,12 +345,12 @@ public final class StubServer {
             JsonElement version = data.getAsJsonObject("appVersion").get(r.query("platform"));
             return version == null ? Reply.error(404, "Unknown platform") : envelope(version);
         });
-        route("GET", "mobile/GetCountries", r -> envelope(data.get("countries")));
-        route("GET", "mobile/GetServiceCategories", r -> envelope(data.get("serviceCategories")));
+        route("GET", "mobile/GetCountries", r -> envelope(localized(array("countries"), r.language())));
+        route("GET", "mobile/GetServiceCategories", r -> envelope(localized(array("serviceCategories"), r.language())));
         route("GET", "mobile/GetServicesByCategory", r -> {
             // Category 0 is all services.
             int category = r.intQuery("categoryId", 0);
-            List<JsonObject> services = filter(objects(services()), "keywords/any(t:t ne 'Archived')"
+            List<JsonObject> services = filter(objects(localized(services(), r.language())), "keywords/any(t:t ne 'Archived')"
                     + (category == 0 ? "" : " and taxonomyCategoryIds/any(t:t eq " + category + ")"));
             return envelope(GSON.toJsonTree(services));
         });
@@ -356,7 +358,7 @@ public final class StubServer {
             JsonObject user = signedIn(r, null);
             List<String> ids = new ArrayList<>();
             for (JsonObject b : where(array("bookmarks"), "userId", text(user, "UserId"))) ids.add(text(b, "serviceId"));
-            List<JsonObject> services = objects(services());
+            List<JsonObject> services = objects(localized(services(), r.language()));
             services.removeIf(s -> !ids.contains(text(s, "id")));
             return envelope(GSON.toJsonTree(services));
         });
@@ -382,7 +384,7 @@ public final class StubServer {
                         || (!r.query("serviceCode").isEmpty() && text(attributes, "serviceCode").equals(r.query("serviceCode")))) {
                     JsonObject reply = new JsonObject();
                     reply.addProperty("code", 200);
-                    reply.add("data", serviceCard(service, r.query("userId")));
+                    reply.add("data", serviceCard(localized(service, r.language()), r.query("userId"), r.language()));
                     return Reply.ok(reply);
                 }
             }
@@ -582,7 +584,7 @@ public final class StubServer {
      * required documents, where to go (channels and locations), the related services (same category),
      * the apply link and whether the user has bookmarked it.
      */
-    private JsonObject serviceCard(JsonObject service, String userId) {
+    private JsonObject serviceCard(JsonObject service, String userId, String language) {
         JsonObject card = service.deepCopy();
         JsonObject attributes = service.has("attr") ? service.getAsJsonObject("attr") : new JsonObject();
         card.add("header", service.get("introText"));
@@ -591,11 +593,13 @@ public final class StubServer {
         for (JsonObject b : where(array("bookmarks"), "userId", userId)) bookmarked |= text(b, "serviceId").equals(text(service, "id"));
         card.addProperty("bookmarked", bookmarked);
         JsonArray results = new JsonArray();
-        results.add(cardSection("Required documents", text(attributes, "serviceTime"), attributes.get("requiredDocuments")));
-        results.add(cardSection("Where to go", text(attributes, "serviceLocations"), attributes.get("serviceChannels")));
+        boolean arabic = language.equals("ar");
+        results.add(cardSection(arabic ? "المستندات المطلوبة" : "Required documents", text(attributes, "serviceTime"), attributes.get("requiredDocuments")));
+        results.add(cardSection(arabic ? "أين تذهب" : "Where to go", text(attributes, "serviceLocations"), attributes.get("serviceChannels")));
         JsonArray related = new JsonArray();
-        JsonObject listed = first(services(), "id", text(service, "id"));
-        for (JsonObject other : objects(services())) {
+        JsonArray services = localized(services(), language);
+        JsonObject listed = first(services, "id", text(service, "id"));
+        for (JsonObject other : objects(services)) {
             if (listed == null || other == listed || archived(other)
                     || !strings(other.getAsJsonArray("taxonomyCategoryIds")).equals(strings(listed.getAsJsonArray("taxonomyCategoryIds")))) continue;
             JsonObject serviceCard = new JsonObject();
@@ -603,7 +607,7 @@ public final class StubServer {
             serviceCard.add("title", other.get("title"));
             related.add(serviceCard);
         }
-        JsonObject relatedSection = cardSection("Related services", "", null);
+        JsonObject relatedSection = cardSection(arabic ? "الخدمات ذات الصلة" : "Related services", "", null);
         relatedSection.add("serviceCards", related);
         results.add(relatedSection);
         card.add("results", results);
@@ -894,6 +898,8 @@ public final class StubServer {
             }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             if (auth != null) headers.put("Authorization", auth);
+            String language = exchange.getRequestHeaders().getFirst("Accept-Language");
+            if (language != null) headers.put("Accept-Language", language);
             contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             body = exchange.getRequestBody().readAllBytes();
         }
@@ -913,6 +919,12 @@ public final class StubServer {
 
         String header(String key) {
             return headers.get(key);
+        }
+
+        /** The language the app asks for: its lang parameter, else the first of its Accept-Language header ("ar-AE" is "ar"). */
+        String language() {
+            String language = query("lang").isEmpty() ? String.valueOf(headers.get("Accept-Language")) : query("lang");
+            return language.split("[-_,;]")[0].trim().toLowerCase(Locale.ROOT);
         }
 
         JsonObject json() {
@@ -999,6 +1011,41 @@ public final class StubServer {
     private static String text(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** The record in the language: its "i18n" texts of that language laid over the English ones, when it has them. */
+    private static JsonObject localized(JsonObject record, String language) {
+        JsonObject out = record.deepCopy();
+        JsonElement i18n = out.remove("i18n");
+        JsonElement own = i18n == null ? null : i18n.getAsJsonObject().get(language);
+        return own == null ? out : merge(out, own).getAsJsonObject();
+    }
+
+    private static JsonArray localized(JsonArray records, String language) {
+        JsonArray out = new JsonArray();
+        for (JsonObject record : objects(records)) out.add(localized(record, language));
+        return out;
+    }
+
+    /** over laid on base: objects key by key, arrays item by item, any other value replaced. */
+    private static JsonElement merge(JsonElement base, JsonElement over) {
+        if (base.isJsonObject() && over.isJsonObject()) {
+            JsonObject out = base.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : over.getAsJsonObject().entrySet()) {
+                out.add(e.getKey(), out.has(e.getKey()) ? merge(out.get(e.getKey()), e.getValue()) : e.getValue().deepCopy());
+            }
+            return out;
+        }
+        if (base.isJsonArray() && over.isJsonArray()) {
+            JsonArray out = base.getAsJsonArray();
+            for (int i = 0; i < over.getAsJsonArray().size(); i++) {
+                JsonElement item = over.getAsJsonArray().get(i);
+                if (i < out.size()) out.set(i, merge(out.get(i), item));
+                else out.add(item.deepCopy());
+            }
+            return out;
+        }
+        return over.deepCopy();
     }
 
     private static JsonObject object(String key, JsonElement value) {

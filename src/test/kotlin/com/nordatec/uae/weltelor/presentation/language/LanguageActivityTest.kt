@@ -4,10 +4,20 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityLanguageBinding
+import binding.ActivityMainBinding2
+import binding.ActivityTutorialBinding
+import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
+import com.nordatec.uae.weltelor.presentation.main.services.ServicesFragment
+import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import com.nordatec.uae.weltelor.presentation.tutorial.TutorialActivity
+import com.nordatec.uae.weltelor.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,9 +27,13 @@ import preferences.EncryptedPrefs
 import utils.AppUtils
 import android.content.Intent
 
-/** First run: the user picks the app's language, the screen comes back in it, and Continue goes on to the tutorial. */
+/**
+ * First run: the user picks the app's language, the screen comes back in it, and Continue goes on to the tutorial
+ * and the main screen, both in that language.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanguageActivityTest {
+    @get:Rule val backend = StubBackend()
 
     @After
     fun english() {
@@ -33,7 +47,7 @@ class LanguageActivityTest {
     private fun LanguageActivity.list() = (binding as ActivityLanguageBinding).languageList
 
     @Test
-    fun arabicRestartsTheScreenRightToLeftAndContinueOpensTheTutorial() {
+    fun arabicRestartsTheScreenRightToLeftAndTheTutorialAndMainScreenFollowInArabic() {
         val screen = open()
         assertEquals(View.VISIBLE, screen.list().getItems()[0].viewType)
         screen.list().getRecyclerView().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -48,9 +62,36 @@ class LanguageActivityTest {
         assertEquals(View.VISIBLE, again.list().getItems()[1].viewType)
         assertEquals(View.INVISIBLE, again.list().getItems()[0].viewType)
 
+        assertEquals("متابعة", (again.binding as ActivityLanguageBinding).continueButton.text.toString())
+
         (again.binding as ActivityLanguageBinding).continueButton.performClick()
-        assertEquals(TutorialActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+        val toTutorial = shadowOf(again).nextStartedActivity
+        assertEquals(TutorialActivity::class.java.name, toTutorial.component!!.className)
         assertTrue(again.isFinishing)
+
+        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java, toTutorial).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tutorial.window.decorView.texts().contains("مرحبًا"))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, tutorial.window.decorView.layoutDirection)
+        (tutorial.binding as ActivityTutorialBinding).skipButton.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(tutorial).nextStartedActivity.component!!.className)
+
+        // The main screen: Arabic tabs and words, right to left, and the server's news in Arabic.
+        val main = MainScreen()
+        val home = main.waitFor<HomeFragment>()
+        main.settle { home.binding.mediaHubWidget.contentBinding.mediaHubList.items.isNotEmpty() }
+        val tabs = (main.main.binding as ActivityMainBinding2).mainContent.bottomNavigation.menu
+        assertEquals(listOf("الرئيسية", "الخدمات", "الدعم", "المزيد", "الملف الشخصي"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.requireView().layoutDirection)
+        assertTrue(home.binding.tvGreeting.text.startsWith("مرحبًا"))
+        assertEquals("الوزارة تفتتح عيادة جديدة", home.binding.mediaHubWidget.contentBinding.mediaHubList.items.first().title)
+
+        // The services tab: categories and services in Arabic too.
+        main.main.findViewById<View>(R.id.services_fragment).performClick()
+        val services = main.waitFor<ServicesFragment>().binding
+        main.settle { services.serviceWidget.items.isNotEmpty() }
+        assertEquals("جميع الخدمات", services.categoryWidget.items.first().title)
+        assertTrue(services.serviceWidget.items.any { it.title == "شهادة الميلاد" })
     }
 
     @Test

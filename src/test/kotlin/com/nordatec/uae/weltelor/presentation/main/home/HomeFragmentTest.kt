@@ -151,7 +151,7 @@ class HomeFragmentTest {
         val home = openHome()
         val b = home.binding
 
-        assertEquals("Hello, Guest", b.tvGreeting.text.toString())
+        assertEquals("Bonjour, Invité", b.tvGreeting.text.toString())
         assertEquals(View.VISIBLE, b.loginWaysWidget.visibility)
         assertEquals(View.GONE, b.myRequestsWidget.visibility)
         assertFalse((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.menu.findItem(R.id.notification_item).isVisible)

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
 import bindings.FragmentLanguageBinding2
 import bindings.FragmentMoreBinding
 import com.nordatec.uae.weltelor.R
@@ -14,6 +15,7 @@ import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
+import com.nordatec.uae.weltelor.presentation.widget.language.LanguageListWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,17 +43,28 @@ class LanguageFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun confirmedLanguageIsSavedAndTheAppRestartsCancelKeepsTheOldOne() {
+    /** The app as the restart after a language change shows it, opened on More. */
+    private fun openMore(): MainActivity {
         val more = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("openIndex", 3)
-        val main = Robolectric.buildActivity(MainActivity::class.java, more).setup().visible().get()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return Robolectric.buildActivity(MainActivity::class.java, more).setup().visible().get().also { idle() }
+    }
+
+    private fun MainActivity.tabTitles(): List<String> =
+        (binding as ActivityMainBinding2).mainContent.bottomNavigation.menu.let { tabs -> (0 until tabs.size()).map { tabs.getItem(it).title.toString() } }
+
+    /** More → Language: the list of languages. */
+    private fun MainActivity.openLanguages(): LanguageListWidget {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         ((host.childFragmentManager.primaryNavigationFragment as MoreFragment).binding as FragmentMoreBinding)
             .languageWidget.performClick()
         idle()
-        val screen = host.childFragmentManager.primaryNavigationFragment as LanguageFragment
-        val list = (screen.binding as FragmentLanguageBinding2).languageList
+        return ((host.childFragmentManager.primaryNavigationFragment as LanguageFragment).binding as FragmentLanguageBinding2).languageList
+    }
+
+    @Test
+    fun confirmedLanguageIsSavedAndTheAppRestartsInItsWordsCancelKeepsTheOldOne() {
+        var main = openMore()
+        var list = main.openLanguages()
         fun tap(row: Int) = list.getRecyclerView().findViewHolderForAdapterPosition(row)!!.itemView.performClick().also { idle() }
         fun answer(button: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick().also { idle() }
 
@@ -60,13 +73,24 @@ class LanguageFragmentTest {
         assertEquals(View.VISIBLE, list.getItems()[0].viewType)
         assertEquals(View.INVISIBLE, list.getItems()[1].viewType)
 
-        tap(1)
-        answer(DialogInterface.BUTTON_POSITIVE)
-        assertEquals("ar", EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.getString("USER_LANGUAGE", null))
-        assertEquals("ar", AppUtils.language)
-        val restart = shadowOf(main).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
-        assertTrue(restart.getBooleanExtra("SWITCH_DIRECTLY", false))
-        assertTrue(main.isFinishing)
+        // Urdu, French, then back to English: each restart shows the app in the language chosen.
+        for ((row, language, tabs) in listOf(
+            Triple(2, "ur", listOf("ہوم", "سروسز", "سپورٹ", "مزید", "پروفائل")),
+            Triple(3, "fr", listOf("Accueil", "Services", "Assistance", "Plus", "Profil")),
+            Triple(0, "en", listOf("Home", "Services", "Support", "More", "Profile"))
+        )) {
+            tap(row)
+            answer(DialogInterface.BUTTON_POSITIVE)
+            assertEquals(language, EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.getString("USER_LANGUAGE", null))
+            assertEquals(language, AppUtils.language)
+            val restart = shadowOf(main).nextStartedActivity
+            assertEquals(SplashActivity::class.java.name, restart.component!!.className)
+            assertTrue(restart.getBooleanExtra("SWITCH_DIRECTLY", false))
+            assertTrue(main.isFinishing)
+
+            main = openMore()
+            assertEquals(tabs, main.tabTitles())
+            list = main.openLanguages()
+        }
     }
 }
