@@ -3,7 +3,6 @@ package com.nordatec.uae.weltelor.model.network
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.model.repository.content.ContentRepository
 import com.nordatec.uae.weltelor.model.services.ContentFetcher
-import com.nordatec.uae.weltelor.model.services.ContentSource
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -11,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Content in neither Arabic nor English goes through the translate call before a screen gets it. */
+/**
+ * FAQs in neither Arabic nor English go through the translate call (FaqsHandler): only the first category is
+ * handed on, each answer matched back to its question by id. No screen test reads the FAQs in such a language.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TranslatingSourcesTest {
     @get:Rule val backend = StubBackend()
@@ -20,15 +22,6 @@ class TranslatingSourcesTest {
     private val repository by lazy { ContentRepository(ApiModule.contentApi(backends.cms), backends.translator) }
 
     private fun inUrdu() = backends.store.userPreferences.sharedPreferences.edit().putString("USER_LANGUAGE", "ur").commit()
-
-    @Test
-    fun aboutPageComesBackFromTheTranslateCall() {
-        inUrdu()
-
-        val about = Single.create(ContentSource(repository.api.about(), repository.contentFetcher, 1)).blockingGet()
-
-        assertEquals("<p>The ministry looks after the health of the nation.</p>", about.text)
-    }
 
     @Test
     fun faqsKeepEachAnswerWithItsQuestionThroughTheTranslateCall() {

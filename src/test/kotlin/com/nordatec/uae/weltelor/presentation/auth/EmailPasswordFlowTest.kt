@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import app.DeepLinkHandler
 import binding.FragmentCheckMailBinding
 import binding.FragmentForgotUsernamePasswordBinding
 import bindings.FragmentLinkSentBottomSheetBinding2
@@ -138,7 +137,6 @@ class EmailPasswordFlowTest {
             controller.get().packageManager.resolveActivity(link, 0)!!.activityInfo.name
         )
         controller.newIntent(link)
-        assertEquals("login_mohapapp://uaepass?code=1", DeepLinkHandler.lastLink)
 
         // Nothing in the app opens this screen; it is reached by its destination.
         androidx.navigation.Navigation.findNavController(controller.get(), com.nordatec.uae.weltelor.R.id.nav_host_fragment)

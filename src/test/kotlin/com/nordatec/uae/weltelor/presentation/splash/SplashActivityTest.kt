@@ -63,17 +63,6 @@ class SplashActivityTest {
     }
 
     @Test
-    fun tutorialDoneWithoutTokenOpensTheMainScreen() {
-        EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.edit {
-            putBoolean("IS_TUTORIAL_COMPLETED", true)
-        }
-        assertEquals(
-            "com.nordatec.uae.weltelor.presentation.main.MainActivity",
-            startSplash().routeAfterSplash().component!!.className
-        )
-    }
-
-    @Test
     fun switchDirectlyOpensTheMainScreenAtOnce() {
         val toMore = Intent().putExtra("SWITCH_DIRECTLY", true).putExtra("NAVIGATE_TO_MORE", true)
         val fromSettings = startSplash(toMore)

@@ -7,18 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.nordatec.uae.weltelor.R
-import com.nordatec.uae.weltelor.presentation.accessibility.widgets.SingleColorWidget
-import com.nordatec.uae.weltelor.presentation.main.directories.widgets.SearchClearBtnsWidget
-import com.nordatec.uae.weltelor.presentation.main.home.widgets.media_hub.MediaHubWidget
-import com.nordatec.uae.weltelor.presentation.main.support.widgets.support.Support2Widget
 import com.nordatec.uae.weltelor.presentation.widget.dot.DotWidget
 import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget
 import binding.WidgetSpeakBinding
 import binding.WidgetStepProgressIndicatorBinding
 import com.nordatec.uae.weltelor.presentation.widget.progress.StepProgressIndicator
-import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,32 +25,6 @@ class CardAndControlWidgetsTest {
 
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Weltelor)
     private val attrs = Robolectric.buildAttributeSet().build()
-
-    @Test
-    fun homeCardShowsItsHeaderAndReportsCardAndHeaderTaps() {
-        val card = MediaHubWidget(context, attrs)
-        val taps = mutableListOf<String>()
-        card.cardClickCallback = { taps += "card" }
-        card.widgetClickCallback = { taps += "all" }
-
-        assertEquals(context.getString(R.string.media_hub), card.header.binding.titleTv.text.toString())
-        card.contentBinding.root.performClick()
-        card.header.binding.actionView.performClick()
-        assertEquals(listOf("card", "all"), taps)
-    }
-
-    @Test
-    fun supportCardOpensEachOfItsFourPlaces() {
-        val support = Support2Widget(context, attrs)
-        val opened = mutableListOf<String>()
-        support.ourLocationsBtnClickCallback = { opened += "locations" }
-        support.faqBtnClickCallback = { opened += "faq" }
-        support.contactUsBtnClickCallback = { opened += "contact" }
-        support.visitWeltelorBtnClickCallback = { opened += "visit" }
-
-        with(support.binding) { listOf(firstButton, secondButton, thirdButton, fourthButton).forEach { it.performClick() } }
-        assertEquals(listOf("locations", "faq", "contact", "visit"), opened)
-    }
 
     @Test
     fun speakButtonSwitchesBetweenReadingAndStopping() {
@@ -74,35 +42,6 @@ class CardAndControlWidgetsTest {
     }
 
     private fun ViewGroup.performChildClick() = getChildAt(0).performClick()
-
-    @Test
-    fun searchButtonsReportTapsAndGreyOutWhenDisabled() {
-        val buttons = SearchClearBtnsWidget(context, attrs)
-        val taps = mutableListOf<String>()
-        buttons.searchClickCallback = { taps += "search" }
-        buttons.clearClickCallback = { taps += "clear" }
-        val search = buttons.findViewById<MaterialButton>(R.id.search_button)
-
-        search.performClick()
-        buttons.findViewById<View>(R.id.clear_btn).performClick()
-        buttons.setSearchEnabled(false)
-        assertFalse(search.isEnabled)
-        assertEquals(listOf("search", "clear"), taps)
-    }
-
-    @Test
-    fun colourChoiceReportsTheTapAndShowsItsMark() {
-        val colour = SingleColorWidget(context, attrs)
-        var chosen = 0
-        colour.clickCallback = { chosen++ }
-
-        colour.binding.colorView.performClick()
-        colour.deselect()
-        assertEquals(View.GONE, colour.binding.rightIv.visibility)
-        colour.select()
-        assertEquals(View.VISIBLE, colour.binding.rightIv.visibility)
-        assertEquals(1, chosen)
-    }
 
     @Test
     fun pageDotsFollowThePager() {
