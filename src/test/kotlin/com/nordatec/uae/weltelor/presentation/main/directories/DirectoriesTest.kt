@@ -35,6 +35,7 @@ import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.
 import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case3.ResultNarcoticsDirCase3Fragment
 import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case4.ResultNarcoticsDirCase4Fragment
 import com.nordatec.uae.weltelor.presentation.widget.icon_bg.IconSqrTxtBgWidget
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.texts
 import org.junit.Test
 import com.nordatec.uae.weltelor.R
@@ -87,13 +88,6 @@ class DirectoriesTest {
         idle()
         screen<DirectoriesFragment>().binding.let { it as FragmentDirectoriesBinding }
             .directoriesListWidget.getRecyclerView().clickRow(activity.getString(title))
-    }
-
-    /** The rows on screen (laid out as a screen would lay them out). */
-    fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it) }
     }
 
     fun RecyclerView.rowTexts(): List<List<String>> {

@@ -1,10 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.donation
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import binding.FragmentDonationBinding
 import binding.FragmentDonationMessageBinding
@@ -14,11 +11,12 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
-import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.donation.info.DonationPersonalInfoFragment
 import com.nordatec.uae.weltelor.presentation.main.donation.message.DonationMessageFragment
 import com.nordatec.uae.weltelor.presentation.main.donation.terms.DonationTermsFragment
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
+import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
 import java.time.LocalDate
@@ -29,9 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Organ donation from home's donation card, with the stubs/ server: the registration check and the registration. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,27 +35,18 @@ class DonationTest {
     @get:Rule val backend = StubBackend()
     @get:Rule val calls = RxOnTestThread(mainToo = true)
 
-    private lateinit var activity: MainActivity
-    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private val destination get() = navHost.navController.currentDestination!!.id
+    private lateinit var app: MainScreen
+    private val activity get() = app.main
+    private val destination get() = activity.navController.currentDestination!!.id
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun View.tap() {
-        performClick()
-        idle()
-    }
+    private fun View.tap() = app.tap(this)
 
     /** The donation screen as home's donation card opens it. */
     private fun openDonation(): FragmentDonationBinding {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        screen<HomeFragment>().binding.donationWidget.contentBinding.root.tap()
+        app = MainScreen()
+        app.waitFor<HomeFragment>().binding.donationWidget.contentBinding.root.tap()
         assertEquals(R.id.donation_fragment, destination)
-        return screen<DonationFragment>().binding
+        return app.waitFor<DonationFragment>().binding
     }
 
     /** The Emirates ID typed and the date of birth picked in the date picker's text field. */
@@ -70,15 +57,15 @@ class DonationTest {
         form.emiratesNumberEt.setText("784-1990")
         assertFalse(form.submitButton.isEnabled)
         form.emiratesNumberEt.setText(emiratesId)
-        idle()
+        app.settle()
         form.dateEt.tap()
-        val picker = screen<DonationFragment>().childFragmentManager.findFragmentByTag("date_of_birth") as MaterialDatePicker<*>
+        val picker = app.waitFor<DonationFragment>().childFragmentManager.findFragmentByTag("date_of_birth") as MaterialDatePicker<*>
         val dialog = picker.requireDialog()
         dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).tap()
         val field = dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_text_input_date)
         val day = (field as? EditText) ?: (field as com.google.android.material.textfield.TextInputLayout).editText!!
         day.setText(bornMonthDayYear)
-        idle()
+        app.settle()
         dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).tap()
         return form
     }
@@ -92,9 +79,9 @@ class DonationTest {
         form.submitButton.tap()
 
         assertEquals(R.id.donation_message_fragment, destination)
-        val message = screen<DonationMessageFragment>().binding as FragmentDonationMessageBinding
+        val message = app.waitFor<DonationMessageFragment>().binding as FragmentDonationMessageBinding
         assertEquals(activity.getString(R.string.you_are_already_registered_for_organ_donation), message.messageText.text.toString())
-        assertEquals("https://donor.example/card/784199012345671", screen<DonationMessageFragment>().navArgs.donorCard)
+        assertEquals("https://donor.example/card/784199012345671", app.waitFor<DonationMessageFragment>().navArgs.donorCard)
     }
 
     @Test
@@ -103,7 +90,7 @@ class DonationTest {
         form.submitButton.tap()
 
         assertEquals(R.id.donation_personal_info_fragment, destination)
-        var info = screen<DonationPersonalInfoFragment>().binding
+        var info = app.waitFor<DonationPersonalInfoFragment>().binding
         assertEquals("Omar Test", info.nameEn.binding.txtTv.text.toString())
         assertEquals("Dubai", info.residenceEmirate.text)
         info.residenceEmirate.pick("Sharjah")
@@ -111,19 +98,19 @@ class DonationTest {
 
         info.termsCheckBox.tap()
         assertEquals(R.id.donation_terms_fragment, destination)
-        val terms = screen<DonationTermsFragment>().binding as FragmentTermsBinding
+        val terms = app.waitFor<DonationTermsFragment>().binding as FragmentTermsBinding
         assertTrue(terms.termsText.text.isNotEmpty())
         terms.acceptBtn.tap()
 
         assertEquals(R.id.donation_personal_info_fragment, destination)
-        info = screen<DonationPersonalInfoFragment>().binding
+        info = app.waitFor<DonationPersonalInfoFragment>().binding
         assertTrue(info.termsCheckBox.isChecked)
         assertFalse(info.registerButton.isEnabled)
         info.agreeCheckBox.tap()
         info.registerButton.tap()
 
         assertEquals(R.id.donation_message_fragment, destination)
-        val message = screen<DonationMessageFragment>().binding as FragmentDonationMessageBinding
+        val message = app.waitFor<DonationMessageFragment>().binding as FragmentDonationMessageBinding
         assertEquals(activity.getString(R.string.thanks_for_donation), message.messageText.text.toString())
         val donor = backend.server.submitted("donation")[0].asJsonObject
         assertEquals(listOf("Omar Test", "3", "A+"), listOf("NameEn", "EmirateId", "BloodGroup").map { donor[it].asString })
@@ -138,7 +125,7 @@ class DonationTest {
             "784-199O-1234567-1" to false, "784 1990 1234567 1" to false, "" to false
         ).forEach { (emiratesId, valid) ->
             form.emiratesNumberEt.setText(emiratesId)
-            idle()
+            app.settle()
             assertEquals(emiratesId, valid, form.submitButton.isEnabled)
         }
     }
@@ -146,11 +133,9 @@ class DonationTest {
     /** Taps the picker and chooses [choice] in the sheet the graph opens. */
     private fun RoundedLabelWithTxtWidget.pick(choice: String) {
         getChildAt(0).tap()
-        val sheet = navHost.childFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>().last()
+        val sheet = app.shown()!!.parentFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>().last()
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.picker_list)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        (0 until list.childCount).map { list.getChildAt(it) as android.widget.TextView }.first { it.text == choice }.tap()
+        list.rows().map { it as android.widget.TextView }.first { it.text == choice }.tap()
         assertEquals(choice, text)
     }
 }

@@ -3,10 +3,6 @@ package com.nordatec.uae.weltelor.presentation.main.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityMainBinding2
 import bindingwidget.BaseBindingWidget
@@ -15,6 +11,7 @@ import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.support.row
 import l1.InitialsDrawable
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,12 +51,6 @@ class HomeFragmentTest {
     /** Opens the main screen on Home and waits for its cards' data. */
     private fun openHome(): HomeFragment {
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup().get()
-        // Screens of other parts not in the build yet open as an empty fragment: only the destination counts here.
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragmentFactory =
-            object : FragmentFactory() {
-                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                    try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-            }
         val deadline = System.currentTimeMillis() + 10_000
         while (!loaded(home()) && System.currentTimeMillis() < deadline) {
             settle()
@@ -82,12 +73,6 @@ class HomeFragmentTest {
         .childFragmentManager.primaryNavigationFragment as HomeFragment
 
     private fun BaseBindingWidget<*>.header(): View = headerView.binding.actionView
-
-    private fun RecyclerView.firstRow(): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1000, 4000)
-        return findViewHolderForAdapterPosition(0)!!.itemView
-    }
 
     /** Taps [view] and checks the screen that opens, then goes back to Home. */
     private fun assertOpens(destination: Int, view: () -> View) {
@@ -122,13 +107,13 @@ class HomeFragmentTest {
         assertOpens(R.id.notifications_fragment) { main.findViewById(R.id.notification_item) }
         assertOpens(R.id.advanced_search_fragment) { main.findViewById(R.id.search_item) }
         assertOpens(R.id.my_requests_fragment) { home().binding.myRequestsWidget.header() }
-        assertOpens(R.id.request_status_fragment) { home().binding.myRequestsWidget.contentBinding.myRequestsList.getRecyclerView().firstRow() }
+        assertOpens(R.id.request_status_fragment) { home().binding.myRequestsWidget.contentBinding.myRequestsList.getRecyclerView().row(0) }
         assertOpens(R.id.media_fragment) { home().binding.eventsWidget.header() }
         assertOpens(R.id.event_details_fragment) { home().binding.eventsWidget.contentBinding.root }
         assertOpens(R.id.media_fragment) { home().binding.mediaHubWidget.header() }
-        assertOpens(R.id.news_details_fragment) { home().binding.mediaHubWidget.contentBinding.mediaHubList.getRecyclerView().firstRow() }
+        assertOpens(R.id.news_details_fragment) { home().binding.mediaHubWidget.contentBinding.mediaHubList.getRecyclerView().row(0) }
         assertOpens(R.id.most_used_services_fragment) { home().binding.mostUsedServicesWidget.header() }
-        assertOpens(R.id.service_details_fragment) { home().binding.mostUsedServicesWidget.contentBinding.mostServicesList.getRecyclerView().firstRow() }
+        assertOpens(R.id.service_details_fragment) { home().binding.mostUsedServicesWidget.contentBinding.mostServicesList.getRecyclerView().row(0) }
         assertOpens(R.id.our_locations_fragment) { home().binding.supportWidget.binding.firstButton }
         assertOpens(R.id.faq_fragment) { home().binding.supportWidget.binding.secondButton }
         assertOpens(R.id.visitor_fragment) { home().binding.supportWidget.binding.fourthButton }
@@ -137,7 +122,7 @@ class HomeFragmentTest {
         assertOpens(R.id.invest_in_health_fragment) { home().binding.investInHealthWidget.header() }
         assertOpens(R.id.directories_fragment) { home().binding.directoriesHomeWidget.contentBinding.root }
         assertOpens(R.id.narcotics_dir_fragment) {
-            home().binding.directoriesHomeWidget.contentBinding.directoriesList.getRecyclerView().apply { firstRow() }
+            home().binding.directoriesHomeWidget.contentBinding.directoriesList.getRecyclerView().apply { row(0) }
                 .findViewHolderForAdapterPosition(1)!!.itemView
         }
         assertOpens(R.id.profile_fragment) { home().binding.searchServicesWidget.findViewById(R.id.individual_view) }

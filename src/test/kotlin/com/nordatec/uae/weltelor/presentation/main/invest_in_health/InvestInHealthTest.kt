@@ -1,11 +1,9 @@
 package com.nordatec.uae.weltelor.presentation.main.invest_in_health
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import binding.FormInvestmentDetailsBinding
 import binding.FormPersonalInfoBinding2
@@ -17,12 +15,13 @@ import androidx.databinding.ViewDataBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
-import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.FormSuccessFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.InvestmentDetailsFormFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.PersonalInfoFormFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.SupportRequiredFormFragment
+import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
 import com.nordatec.uae.weltelor.texts
@@ -32,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -43,32 +41,17 @@ class InvestInHealthTest {
     @get:Rule val backend = StubBackend()
     @get:Rule val calls = RxOnTestThread(mainToo = true)
 
-    private lateinit var activity: MainActivity
-    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private val destination get() = navHost.navController.currentDestination!!.id
+    private lateinit var app: MainScreen
+    private val activity get() = app.main
+    private val destination get() = activity.navController.currentDestination!!.id
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> screen(): F = navHost.childFragmentManager.primaryNavigationFragment as F
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun View.tap() {
-        performClick()
-        idle()
-    }
-
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it) }
-    }
+    private fun View.tap() = app.tap(this)
 
     private fun openInvest(): InvestInHealthFragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        screen<HomeFragment>().binding.investInHealthWidget.contentBinding.root.tap()
+        app = MainScreen()
+        app.waitFor<HomeFragment>().binding.investInHealthWidget.contentBinding.root.tap()
         assertEquals(R.id.invest_in_health_fragment, destination)
-        return screen()
+        return app.waitFor()
     }
 
     @Test
@@ -151,13 +134,13 @@ class InvestInHealthTest {
             listOf("firstName", "investorCategory", "healthAuthority", "licenseNumber", "requiredSupport", "requiredSupportDescription",
                 "requiredFinancialSupport", "allocatedCapital", "investmentStartTimeframe", "facilityType").map { sent[it].asString }
         )
-        val success = screen<FormSuccessFragment>().requireView()
+        val success = app.waitFor<FormSuccessFragment>().requireView()
         assertEquals(activity.getString(R.string.reference_number_format, sent["referenceNumber"].asString),
             success.findViewById<TextView>(R.id.referenceNumber).text.toString())
 
         success.findViewById<View>(R.id.goHomeButton).tap()
         assertEquals(R.id.home_fragment, destination)
-        assertEquals(null, navHost.navController.previousBackStackEntry)
+        assertEquals(null, activity.navController.previousBackStackEntry)
     }
 
     @Test

@@ -9,16 +9,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import bindings.FragmentMoreBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,17 +33,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TextPagesTest {
     @get:Rule val backend = StubBackend()
-
-    @Before
-    fun calls() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     @After
     fun reset() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
         AppUtils.language = "en"
     }
 

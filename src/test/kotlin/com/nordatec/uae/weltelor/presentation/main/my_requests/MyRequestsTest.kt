@@ -4,25 +4,21 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bindings.FragmentMyRequestsBinding
 import bindings.FragmentRequestStatusBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.my_requests.request_status.RequestStatusFragment
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.texts
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +36,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MyRequestsTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread(mainToo = true)
 
     private lateinit var activity: MainActivity
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -47,18 +44,10 @@ class MyRequestsTest {
 
     @Before
     fun signIn() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).run {
             saveToken("token-amal")
             setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
         }
-    }
-
-    @After
-    fun resetCalls() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -72,21 +61,10 @@ class MyRequestsTest {
         assertTrue(done())
     }
 
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it) }
-    }
-
     /** Opens home and taps the header of its requests card. */
     private fun openMyRequests(): FragmentMyRequestsBinding {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog()?.dismiss()
-        // Screens of other parts not in the build yet open as an empty fragment: only the destination counts here.
-        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-        }
         (screen as HomeFragment).binding.myRequestsWidget.headerView.binding.actionView.performClick()
         idle()
         assertEquals(R.id.my_requests_fragment, activity.navController.currentDestination!!.id)

@@ -1,7 +1,5 @@
 package com.nordatec.uae.weltelor.presentation.main.notifications
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,37 +11,22 @@ import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.model.network.ApiModule
 import com.nordatec.uae.weltelor.model.network.Backends
-import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.notifications.details.NotificationDetailsFragment
+import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.EncryptedPrefs
-import java.time.Duration
 
 /** Notifications: page by page from the bell, pull to refresh, open one (read), mark all read. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsFragmentTest {
     @get:Rule val backend = StubBackend()
-
-    private lateinit var main: MainActivity
-
-    /** Runs the main thread until [done], giving the stubs/ server's answers time to come back. */
-    private fun settleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        } while (!done() && System.currentTimeMillis() < deadline)
-    }
-
-    private fun shown() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
     private fun RecyclerView.lay() = apply {
         measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
@@ -56,11 +39,11 @@ class NotificationsFragmentTest {
             saveToken("token-amal")
             setUserInfo(User(id = 101, userName = "amal.test", firstName = "Amal", lastName = "Test", fullName = "Amal Test"))
         }
-        main = Robolectric.buildActivity(MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).setup().get()
-        settleUntil { true }
+        val app = MainScreen()
+        val main = app.main
         shadowOf(main).clickMenuItem(R.id.notification_item)
-        settleUntil { (shown() as? NotificationsFragment)?.viewModel?.unreadCount?.value != null }
-        val screen = shown() as NotificationsFragment
+        app.settle { (app.shown() as? NotificationsFragment)?.viewModel?.unreadCount?.value != null }
+        val screen = app.shown() as NotificationsFragment
         val list = screen.binding.notificationsWidget
         val items = { list.items.map { it.header } }
 
@@ -70,32 +53,32 @@ class NotificationsFragmentTest {
         assertEquals("6 unread notifications", screen.binding.unreadCountTv.text.toString())
 
         list.getRecyclerView().lay().scrollBy(0, 100_000)
-        settleUntil { list.items.size == 11 }
+        app.settle { list.items.size == 11 }
         assertEquals("Tip", items().last())
 
         list.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).run {
             val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         }
-        settleUntil { list.items.size == 10 }
+        app.settle { list.items.size == 10 }
         assertEquals(10, list.items.size)
 
         // Opening an unread one shows it and marks it read: back on the list, one unread fewer.
         list.getRecyclerView().apply { scrollToPosition(0) }.lay().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settleUntil { shown() is NotificationDetailsFragment }
+        app.settle { app.shown() is NotificationDetailsFragment }
         assertEquals(R.id.notification_details_fragment, main.navController.currentDestination!!.id)
-        val details = (shown() as NotificationDetailsFragment).binding
+        val details = (app.shown() as NotificationDetailsFragment).binding
         assertEquals("Request updated", details.titleTv.text.toString())
         assertEquals("REQ-1001 is in progress.", details.descriptionTv.text.toString())
         val unreadOnServer = { ApiModule.weltelorApi(Backends().weltelor).countNotifications("amal.test", true).blockingGet().data!!.count }
-        settleUntil { unreadOnServer() == 5 }
+        app.settle { unreadOnServer() == 5 }
         main.navController.popBackStack()
-        settleUntil { screen.viewModel.unreadCount.value == 5 }
+        app.settle { screen.viewModel.unreadCount.value == 5 }
         assertEquals("5 unread notifications", screen.binding.unreadCountTv.text.toString())
         assertTrue(list.items.first().isRead)
 
         screen.binding.markAllReadButton.performClick()
-        settleUntil { screen.viewModel.unreadCount.value == 0 }
+        app.settle { screen.viewModel.unreadCount.value == 0 }
         assertEquals("0 unread notifications", screen.binding.unreadCountTv.text.toString())
         assertFalse(screen.binding.markAllReadButton.isEnabled)
         assertTrue(list.items.all { it.isRead })

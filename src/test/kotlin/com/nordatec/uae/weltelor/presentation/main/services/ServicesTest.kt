@@ -2,8 +2,6 @@ package com.nordatec.uae.weltelor.presentation.main.services
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -21,6 +19,7 @@ import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListFragment
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
@@ -69,21 +68,10 @@ class ServicesTest {
     private fun openServices(): FragmentServicesBinding {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowDialog.getLatestDialog()?.dismiss()
-        // Tabs of other parts not in the build yet open as an empty fragment: only the destination counts here.
-        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-        }
         activity.findViewById<View>(R.id.services_fragment).performClick()
         idle()
         waitFor { shown().isNotEmpty() }
         return screen
-    }
-
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it) }
     }
 
     private fun RecyclerView.tapRow(text: String) {

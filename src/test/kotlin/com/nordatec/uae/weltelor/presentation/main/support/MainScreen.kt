@@ -51,6 +51,12 @@ class MainScreen {
     /** The activities the screen has started since the last call, e.g. a dialler or a browser. */
     fun startedIntents(): List<Intent> = generateSequence { shadowOf(main).nextStartedActivity }.toList()
 
+    /** Taps [view] and lets the screen answer. */
+    fun tap(view: View) {
+        view.performClick()
+        settle()
+    }
+
     fun back() {
         main.onBackPressedDispatcher.onBackPressed()
         settle()
@@ -62,4 +68,11 @@ fun RecyclerView.row(position: Int): View {
     measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1000, 4000)
     return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Lays the list out as a screen would and returns the rows it shows. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    return (0 until childCount).map { getChildAt(it) }
 }

@@ -31,6 +31,7 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.news.details.NewsD
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.DisplayPhotoActivity
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.VideosFragment
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.video.DisplayVideoActivity
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.widget.img_slide_widget.ImgSlideWidget
 import com.nordatec.uae.weltelor.texts
 import listwidget.BaseListWidget
@@ -72,13 +73,6 @@ class MediaHubTest {
             Thread.sleep(10)
         }
         assertTrue(done())
-    }
-
-    /** The rows on screen, laid out as a screen would lay them out. */
-    private fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it) }
     }
 
     private fun RecyclerView.titles(): List<String> = rows().map { it.texts().first() }
