@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicineDetailsModel
 /**
  * A drug as its details screen shows it, read from the drugs registry's record. The record has no
  * text on contra-indications, interactions, side effects, pregnancy or storage: those rows get an
- * empty value (the screen keeps their values invisible).
+ * empty value (the screen keeps their labels invisible).
  */
 class DrugDetailsModel(private val details: MedicineDetailsModel) {
     fun getDrugTitle(): String = details.tradeName

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.textview.MaterialTextView
 import com.nordatec.uae.weltelor.R
+import extensions.applyTextStyle
 import extensions.applyVisibility
 import binding.WidgetLabelWithTxtBinding
 
@@ -19,11 +20,12 @@ class LabelWithTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayo
 
 
     /**
-     * Both text views start gone; neither the text set here nor setTxt changes their visibility.
+     * Both text views get the widgets' body size before the attribute pass, as in
+     * LabelWithTxtBorderWidget.
      */
     init {
-        binding.txtTv.applyVisibility(false)
-        binding.labelTv.applyVisibility(false)
+        binding.txtTv.applyTextStyle()
+        binding.labelTv.applyTextStyle()
         setDefaultAttrs(attrs)
     }
 
@@ -80,4 +82,8 @@ class LabelWithTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayo
     fun getTxtTv() :MaterialTextView {
         return binding.txtTv
     }
+
+    /** The label that tells what the row's value is (a row with nothing to tell hides it). */
+    val infoView: MaterialTextView
+        get() = binding.labelTv
 }

@@ -3,12 +3,13 @@ package com.nordatec.uae.weltelor.presentation.main.directories
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import binding.FragmentDirectoriesBinding
 import binding.FragmentDirDrugsBinding
-import binding.FragmentDirDrugsDetailsBinding
 import binding.FragmentDirDrugsResultBinding
 import binding.FragmentDirMedicalFacilitiesBinding2
 import binding.FragmentDirMedicalFacilitiesDetailsBinding2
@@ -16,7 +17,6 @@ import binding.FragmentDirMedicalFacilitiesResultBinding
 import binding.FragmentDirMedicalProfessionalsDetailsBinding
 import binding.FragmentDirMedicalProfessionalsResultBinding
 import binding.FragmentDirNarcoticsCase1ResultBinding
-import binding.FragmentDirNarcoticsCase3DetailsBinding
 import binding.FragmentDirNarcoticsCase3ResultBinding
 import binding.FragmentDirNarcoticsCase4ResultBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
@@ -43,6 +43,7 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.runner.RunWith
@@ -120,6 +121,14 @@ class DirectoriesTest {
         assertEquals(choice, text)
     }
 
+    /** What the user reads here: the texts (an empty field's hint) of the views on screen, in order. */
+    fun View.shown(): List<String> = when {
+        !isShown -> emptyList()
+        this is TextView -> listOf(text.ifEmpty { hint ?: "" }.toString()).filter { it.isNotEmpty() }
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shown() }
+        else -> emptyList()
+    }
+
     fun View.tap() {
         performClick()
         idle()
@@ -155,15 +164,23 @@ class DirectoriesTest {
 
         assertEquals(R.id.details_drugs_dir_fragment, destination)
         assertEquals("Panadol Extra", activity.supportActionBar!!.title)
-        val record = screen<DetailsDrugsDirFragment>().binding as FragmentDirDrugsDetailsBinding
-        assertEquals("Paracetamol, Caffeine", record.desDetailsRowView.getTxtTv().text.toString())
-        assertEquals("500/65 mg", record.doseRowView.getTxtTv().text.toString())
+        assertEquals(
+            listOf("Panadol Extra", "Active ingredient", "Paracetamol, Caffeine", "Therapeutic group", "Analgesics",
+                "Classification", "Non-opioid analgesic", "Strength", "500/65 mg", "OTC"),
+            screen<DetailsDrugsDirFragment>().requireView().shown()
+        )
     }
 
     @Test
     fun facilitySearchThroughThePickersListsCallsAndShowsTheWay() {
         openDirectory(R.string.medical_facilites_directory)
         val form = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding2
+        assertEquals(
+            listOf("Authority", "Select authority", "Facility type", "Select facility type", "Speciality", "Select speciality",
+                "District", "Select district", "Facility name", "Optional", "Enter the facility's name", "Clear", "Search"),
+            form.root.shown()
+        )
+        assertFalse(form.searchButtons.binding.searchButton.isEnabled)
         form.authorityPicker.pick("Ministry")
         form.districtPicker.pick("North District")
         form.specialityPicker.pick("Cardiology")
@@ -180,16 +197,28 @@ class DirectoriesTest {
 
         assertEquals(R.id.details_medical_facilities_dir_fragment, destination)
         assertEquals("North General Hospital", activity.supportActionBar!!.title)
-        (screen<DetailsMedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesDetailsBinding2)
-            .emergencyWidget.binding.iconWidget.binding.iconBg.tap()
-        assertEquals("http://maps.google.com/maps?daddr=25.7,55.9", startedIntent().dataString)
+        val details = screen<DetailsMedicalFacilitiesDirFragment>()
+        assertEquals(
+            listOf("Facility name", "North General Hospital", "Facility type", "Hospital", "Specialities", "Cardiology",
+                "District", "North District", "Area", "Al Shamal", "Address", "North Road 10", "Phone", "80033333", "-", "-",
+                "Emergency", "-", "-", "-", "Directions"),
+            details.requireView().shown()
+        )
+        (details.binding as FragmentDirMedicalFacilitiesDetailsBinding2).emergencyWidget.binding.iconWidget.binding.iconBg.tap()
+        assertEquals("http://maps.google.com/maps?daddr=25.7,55.9", startedIntent().also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
     }
 
     @Test
     fun professionalSearchListsCallsAndShowsTheirEstablishmentsAndAddresses() {
         openDirectory(R.string.medical_professionals_directory)
         val form = screen<MedicalProfessionalsDirFragment>().binding
+        assertEquals(
+            listOf("Authority", "Select authority", "District", "Select district", "Medical title", "Select medical title",
+                "Speciality", "Select speciality", "Professional name", "Optional", "Enter the professional's name", "Clear", "Search"),
+            form.root.shown()
+        )
         form.authorityPicker.pick("Ministry")
+        assertFalse(form.buttonsWidget.binding.searchButton.isEnabled)
         form.districtPicker.pick("East District")
         form.specialityPicker.pick("Paediatrics")
         form.titlePicker.pick("Specialist")
@@ -207,6 +236,13 @@ class DirectoriesTest {
         assertEquals("Dr. Karim Child", activity.supportActionBar!!.title)
         val details = screen<DetailsMedicalProfessionalsDirFragment>().binding as FragmentDirMedicalProfessionalsDetailsBinding
         val establishment = details.establishWidget.getRecyclerView().row("East Kids Clinic")
+        assertEquals(
+            listOf("Name", "Dr. Karim Child", "Specialities", "Paediatrics", "Medical title", "Specialist", "Medical type", "Physician",
+                "Nationality", "Egyptian", "Gender", "Male", "District", "East District", "Establishments",
+                "Facility name", "East Kids Clinic", "Facility type", "Clinic", "Phone", "80044444", "Address", "East Avenue 3",
+                "E-mail", "ekc@clinic.example", "East Kids Clinic", "Directions", "Contact", "80044442", "karim@clinic.example"),
+            details.root.shown()
+        )
         establishment.findViewById<IconSqrTxtBgWidget>(R.id.map_icon).binding.iconBg.tap()
         assertEquals("http://maps.google.com/maps?daddr=25.30,56.30", startedIntent().dataString)
         details.phone.tap()
@@ -222,7 +258,15 @@ class DirectoriesTest {
         val back = { activity.onBackPressedDispatcher.onBackPressed(); idle() }
 
         form.titlePicker.pick("Narcotics by schedule")
+        assertEquals(
+            listOf("Search in", "Narcotics by schedule", "Substance name", "Enter the substance's name", "Schedules *",
+                "Select schedule number", "Composition", "Enter the composition", "Clear", "Search"),
+            form.root.shown()
+        )
+        form.dosageEt.setText("cod")
         form.schedulePicker.pick(activity.getString(R.string.schedules2))
+        form.strengthEt.setText("phosphate")
+        assertTrue(form.searchWidget.binding.searchButton.isEnabled)
         form.searchWidget.binding.searchButton.tap()
         assertEquals(R.id.result_narcotics_dir_case1_fragment, destination)
         val substances = (screen<ResultNarcoticsDirCase1Fragment>().binding as FragmentDirNarcoticsCase1ResultBinding).narcoticsCase1Widget
@@ -230,6 +274,10 @@ class DirectoriesTest {
         back()
 
         form.titlePicker.pick("Drugs containing narcotics")
+        assertEquals(
+            listOf("Search in", "Drugs containing narcotics", "Drug name", "At least three characters", "Enter the drug's trade name", "Clear", "Search"),
+            form.root.shown()
+        )
         form.drugEt.setText("amoxil")
         form.searchWidget.binding.searchButton.tap()
         assertEquals(R.id.result_drugs_dir_fragment, destination)
@@ -238,6 +286,11 @@ class DirectoriesTest {
         back()
 
         form.titlePicker.pick("Precursor chemicals")
+        assertEquals(
+            listOf("Search in", "Precursor chemicals", "Chemical name", "Enter the chemical's name", "HS code", "Enter the HS code",
+                "CAS no.", "Enter the CAS number", "Clear", "Search"),
+            form.root.shown()
+        )
         form.casNoEt.setText("67-64-1")
         form.searchWidget.binding.searchButton.tap()
         assertEquals(R.id.result_narcotics_dir_case3_fragment, destination)
@@ -245,8 +298,10 @@ class DirectoriesTest {
         assertEquals(1, precursors.getRecyclerView().rowTexts().size)
         precursors.getRecyclerView().clickRow("Acetone")
         assertEquals(R.id.details_narcotics_dir_case3_fragment, destination)
-        val precursor = screen<DetailsNarcoticsDirCase3Fragment>().binding as FragmentDirNarcoticsCase3DetailsBinding
-        assertEquals(listOf("Acetone", "67-64-1", "2914.11"), listOf(precursor.nameView, precursor.casNoView, precursor.hsCodeView).map { it.getTxtTv().text.toString() })
+        assertEquals(
+            listOf("CAS no.", "67-64-1", "HS code", "2914.11", "Chemical name", "Acetone"),
+            screen<DetailsNarcoticsDirCase3Fragment>().requireView().shown()
+        )
         back()
         back()
 

@@ -53,13 +53,13 @@ class DetailsDrugsDirFragment :
             binding.storageRowView.setTxt(drugDetails.getStorage())
 
             // Only these rows get their info view treated
-            binding.drugTitleLabel.getTxtTv().showViewInvisible()
-            binding.usageRowView.getTxtTv().showViewInvisible()
-            binding.contraIndicationRowView.getTxtTv().showViewInvisible()
-            binding.interactionRowView.getTxtTv().showViewInvisible()
-            binding.sideEffectRowView.getTxtTv().showViewInvisible()
-            binding.pregnancyRowView.getTxtTv().showViewInvisible()
-            binding.storageRowView.getTxtTv().showViewInvisible()
+            binding.drugTitleLabel.infoView.showViewInvisible()
+            binding.usageRowView.infoView.showViewInvisible()
+            binding.contraIndicationRowView.infoView.showViewInvisible()
+            binding.interactionRowView.infoView.showViewInvisible()
+            binding.sideEffectRowView.infoView.showViewInvisible()
+            binding.pregnancyRowView.infoView.showViewInvisible()
+            binding.storageRowView.infoView.showViewInvisible()
 
         })
     }

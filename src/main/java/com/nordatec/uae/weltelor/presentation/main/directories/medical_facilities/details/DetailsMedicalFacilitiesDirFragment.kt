@@ -45,19 +45,19 @@ class DetailsMedicalFacilitiesDirFragment : Hilt_DetailsMedicalFacilitiesDirFrag
         val phoneNumber = args.facility.phoneNumber ?: "-"
         binding.phoneWidget.setPhoneText(phoneNumber)
         // Missing secondary numbers show "-" instead of blank; all three lines stay visible.
-        binding.phoneWidget.binding.tvValue2.text = args.facility.mobile ?: "-"
-        binding.phoneWidget.binding.tvValue3.text = "-"
-        binding.phoneWidget.binding.tvValue1.show()
+        binding.phoneWidget.binding.tvValue3.text = args.facility.mobile ?: "-"
+        binding.phoneWidget.binding.tvValue4.text = "-"
         binding.phoneWidget.binding.tvValue2.show()
         binding.phoneWidget.binding.tvValue3.show()
+        binding.phoneWidget.binding.tvValue4.show()
 
         val emergencyNumber = "-"
         binding.emergencyWidget.setPhoneText(emergencyNumber)
-        binding.emergencyWidget.binding.tvValue2.text = "-"
         binding.emergencyWidget.binding.tvValue3.text = "-"
-        binding.emergencyWidget.binding.tvValue1.show()
+        binding.emergencyWidget.binding.tvValue4.text = "-"
         binding.emergencyWidget.binding.tvValue2.show()
         binding.emergencyWidget.binding.tvValue3.show()
+        binding.emergencyWidget.binding.tvValue4.show()
 
         val directions = getString(R.string.directions)
         // The directions action lives in the emergency widget's icon.
