@@ -1,12 +1,14 @@
 package com.nordatec.uae.weltelor.presentation.accessibility
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.util.TypedValue
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityAccessibilityBinding
 import binding.FragmentAccessibilityBinding
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +61,9 @@ class AccessibilityActivityTest {
     fun greenThemeColoursTheRestartedScreen() {
         val screen = open()
         assertEquals(View.VISIBLE, screen.settings().colorsWidgetTheme0.binding.rightIv.visibility)
+        // Each swatch shows its theme's colour: red, then the green tapped here.
+        assertEquals(0xFFC62828.toInt(), (screen.settings().colorsWidgetTheme1.binding.colorView.background as ColorDrawable).color)
+        assertEquals(0xFF2E7D32.toInt(), (screen.settings().colorsWidgetTheme2.binding.colorView.background as ColorDrawable).color)
         screen.settings().colorsWidgetTheme2.binding.colorView.performClick()
         assertEquals(2, prefs.getInt("USER_SELECTED_THEME", 0))
 
@@ -74,6 +79,8 @@ class AccessibilityActivityTest {
         val screen = open()
         val content = (screen.binding as ActivityAccessibilityBinding).contentViewWrapper
         assertEquals(View.LAYER_TYPE_NONE, content.layerType)
+        assertEquals(listOf("Font size", "Color theme", "Visual assistance", "High contrast", "Invert colors"),
+            screen.settings().root.texts().filter { it.isNotEmpty() })
         screen.settings().colorInversionSwitch.performClick()
         assertTrue(prefs.getBoolean("IS_COLOR_INVERSION_ENABLED", false))
 

@@ -10,6 +10,7 @@ import binding.FragmentForgotUsernamePasswordBinding
 import bindings.FragmentLinkSentBottomSheetBinding2
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
 import com.nordatec.uae.weltelor.presentation.auth.change.ChangePasswordFragment
@@ -99,6 +100,8 @@ class EmailPasswordFlowTest {
         idle()
         val forgot = screen(activity) as ForgotUsernamePasswordFragment
         val form = forgot.binding as FragmentForgotUsernamePasswordBinding
+        assertTrue(form.root.texts().containsAll(listOf("Forgot password", "Forgot user name", "Send me the link to reset the password", "Enter your e-mail")))
+        assertEquals("Enter the user name", form.usernameInput.hint)
 
         form.emailInput.setText("amal.test@mail.example")
         form.forgetPasswordContinueBtn.performClick()

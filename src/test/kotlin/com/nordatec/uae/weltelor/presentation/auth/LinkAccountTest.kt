@@ -70,6 +70,11 @@ class LinkAccountTest {
         assertEquals("The account omar.test is already linked", snackbarText(link.root))
 
         link.userNameInput.setText("sara.test")
+        assertFalse(link.errorText.isShown)
+        tapEndDrawable(link.userNameInput)
+        idle()
+        assertTrue(link.errorText.isShown)
+        assertEquals("This account is not linked yet. Tap Link to get a code by e-mail.", link.errorText.text.toString())
         assertTrue(link.linkButton.isEnabled)
         link.linkButton.performClick()
         idle()

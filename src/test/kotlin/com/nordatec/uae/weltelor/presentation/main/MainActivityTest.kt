@@ -7,10 +7,15 @@ import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityMainBinding2
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
 import androidx.navigation.fragment.FragmentNavigator
+import com.google.gson.JsonParser
+import com.nordatec.uae.weltelor.model.network.ApiHost
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,12 +24,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 import java.time.Duration
 
 /** The main screen: its tabs, the More tab opened directly, and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val backend = StubBackend()
+    @get:Rule val calls = RxOnTestThread()
 
     private fun open(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
@@ -44,6 +51,10 @@ class MainActivityTest {
         assertEquals(R.id.more_fragment, tabs.selectedItemId)
         // A guest's menu: no bookmarked services.
         assertEquals(8, more.binding.moreListWidget.items.size)
+        assertEquals("More", main.supportActionBar!!.title)
+        // The server has the app's own version: no update prompt.
+        assertEquals("Version 11.2.5", more.binding.appVersionTv.text.toString())
+        assertNull(ShadowDialog.getLatestDialog())
         // The ministry's channels come from the server.
         val channels = more.binding.socialMediaWidget.binding.socialChannels
         waitFor { channels.childCount > 0 }
@@ -70,6 +81,13 @@ class MainActivityTest {
 
     @Test
     fun aNewerServerVersionPromptsTheUpdate() {
+        // The server has a newer version than the app's own 11.2.5.
+        val data = JsonParser.parseString(File("stubs/data.json").readText()).asJsonObject
+        data.getAsJsonObject("appVersion").getAsJsonObject("android").addProperty("Version", "11.3.0")
+        val newer = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        backend.server.stop()
+        backend.server = StubServer.start(0, newer.toPath())
+        System.setProperty(ApiHost.PROPERTY, backend.server.url())
         open()
         waitFor { ShadowDialog.getLatestDialog() != null }
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog

@@ -11,6 +11,7 @@ import bindings.FragmentProfileBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
@@ -57,6 +58,7 @@ class ProfileTest {
         assertEquals("Dubai, Al Barsha", profile.address.text.toString())
         assertEquals("971500000001", profile.mobileNumber.text.toString())
         assertEquals(View.GONE, profile.deLinkAccountTextView.visibility)
+        assertTrue(profile.root.texts().containsAll(listOf("Emirates ID", "Full name", "Nationality", "Address", "Mobile number", "Log out")))
 
         profile.logoutButton.performClick()
         idle()
@@ -72,9 +74,12 @@ class ProfileTest {
         AccountScreens.signInOmarWithUaePass(ApplicationProvider.getApplicationContext())
         val (activity, profile) = openProfile()
         assertEquals(View.VISIBLE, profile.deLinkAccountTextView.visibility)
+        assertEquals("De-link account", profile.deLinkAccountTextView.text.toString())
         profile.deLinkAccountTextView.performClick()
         idle()
+        assertEquals("De-link account", activity.supportActionBar!!.title)
         val deLink = (screen(activity) as DeLinkProfileFragment).binding as FragmentDelinkProfileBinding
+        assertEquals(listOf("Cancel", "De-link"), listOf(deLink.btnCancel, deLink.btnDelink).map { it.text.toString() })
         assertEquals("o**********@mail.example", deLink.tvEmail.text.toString())
 
         deLink.btnDelink.performClick()

@@ -254,6 +254,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         //Uae pass login
         binding.loginWaysWidget.visibility = if (viewModel.isLoggedIn()) View.GONE else View.VISIBLE
+        // The guest's login card logs in only a guest: a signed-in user doesn't get it.
+        binding.guestLoginButton.visibility = binding.loginWaysWidget.visibility
         if (viewModel.isLoggedIn()) {
             binding.loginWaysWidget.visibility = View.GONE
         }

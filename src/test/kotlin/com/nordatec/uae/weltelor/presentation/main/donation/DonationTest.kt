@@ -14,6 +14,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.donation.info.DonationPersonalInfoFragment
 import com.nordatec.uae.weltelor.presentation.main.donation.message.DonationMessageFragment
@@ -94,6 +95,7 @@ class DonationTest {
         assertEquals(R.id.donation_message_fragment, destination)
         val message = screen<DonationMessageFragment>().binding as FragmentDonationMessageBinding
         assertEquals(activity.getString(R.string.you_are_already_registered_for_organ_donation), message.messageText.text.toString())
+        assertEquals(listOf("Go to home", "Back", "Close"), message.buttons())
         assertEquals("https://donor.example/card/784199012345671", screen<DonationMessageFragment>().navArgs.donorCard)
     }
 
@@ -125,6 +127,7 @@ class DonationTest {
         assertEquals(R.id.donation_message_fragment, destination)
         val message = screen<DonationMessageFragment>().binding as FragmentDonationMessageBinding
         assertEquals(activity.getString(R.string.thanks_for_donation), message.messageText.text.toString())
+        assertEquals(listOf("Close"), message.buttons())
         val donor = backend.server.submitted("donation")[0].asJsonObject
         assertEquals(listOf("Omar Test", "3", "A+"), listOf("NameEn", "EmirateId", "BloodGroup").map { donor[it].asString })
     }
@@ -132,6 +135,8 @@ class DonationTest {
     @Test
     fun onlyAWholeEmiratesIdCanBeChecked() {
         val form = openDonation()
+        assertTrue(form.root.texts().containsAll(listOf("Register as donor", "Emirates ID", "Date of birth (you must be 21 years old or older)")))
+        assertEquals("784-XXXX-XXXXXXX-X", form.emiratesNumberEt.hint)
         mapOf(
             "784-1990-1234567-1" to true, "784199012345671" to false,
             "784-1990-123456-1" to false, "784-1990-1234567-12" to false,
@@ -142,6 +147,10 @@ class DonationTest {
             assertEquals(emiratesId, valid, form.submitButton.isEnabled)
         }
     }
+
+    /** The message's buttons the user sees. */
+    private fun FragmentDonationMessageBinding.buttons() =
+        listOf(donationSecondaryBtn, donationPrimaryBtn, closeBtn).filter { it.isShown }.map { it.text.toString() }
 
     /** Taps the picker and chooses [choice] in the sheet the graph opens. */
     private fun RoundedLabelWithTxtWidget.pick(choice: String) {

@@ -12,6 +12,7 @@ import binding.ActivityMainBinding2
 import bindingwidget.BaseBindingWidget
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
@@ -108,6 +109,9 @@ class HomeFragmentTest {
         assertEquals("Hello, Amal Test", b.tvGreeting.text.toString())
         assertTrue((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.navigationIcon is InitialsDrawable)
         assertEquals(View.GONE, b.loginWaysWidget.visibility)
+        // The services card is everyone's; the guest's login card is not shown.
+        assertEquals(listOf("Explore services"), b.exploreServicesButton.texts())
+        assertFalse(b.guestLoginButton.isShown)
         assertEquals(listOf("REQ-1001", "REQ-1002"), b.myRequestsWidget.contentBinding.myRequestsList.items.map { it.applicationReferenceNumber })
         assertEquals(listOf("Ministry opens new clinic", "Vaccination week", "Health app update"),
             b.mediaHubWidget.contentBinding.mediaHubList.items.map { it.title })
@@ -153,6 +157,8 @@ class HomeFragmentTest {
 
         assertEquals("Hello, Guest", b.tvGreeting.text.toString())
         assertEquals(View.VISIBLE, b.loginWaysWidget.visibility)
+        assertTrue(b.guestLoginButton.isShown)
+        assertEquals(listOf(main.getString(R.string.login)), b.guestLoginButton.texts())
         assertEquals(View.GONE, b.myRequestsWidget.visibility)
         assertFalse((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.menu.findItem(R.id.notification_item).isVisible)
         // In French the titles come back through the translate call.

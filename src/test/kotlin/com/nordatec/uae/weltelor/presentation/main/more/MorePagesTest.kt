@@ -11,6 +11,7 @@ import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,6 +70,10 @@ class MorePagesTest {
         assertTrue(openPage(4, R.id.disclaimer_fragment, R.id.disclaimer_text).contains("Content is for information only."))
         assertTrue(openPage(5, R.id.terms_fragment, R.id.terms_text).contains("Use the app lawfully."))
         assertTrue(openPage(6, R.id.privacy_fragment, R.id.privacy_text).contains("We keep your data safe."))
+        // More's terms are only read: the Accept button is the donation terms'.
+        tapRow(5)
+        assertEquals("Terms and conditions", main.supportActionBar!!.title)
+        assertFalse(shown().requireView().findViewById<View>(R.id.accept_btn).isShown)
     }
 
     @Test

@@ -87,5 +87,9 @@ class AdvancedSearchFragmentTest {
         assertEquals(R.id.news_details_fragment, main.navController.currentDestination!!.id)
         val news = BundleCompat.getParcelable(shown()!!.requireArguments(), "item", NewsUiModel::class.java)!!
         assertEquals("Ministry opens new clinic", news.title)
+        // Back from the result, the search screen has its own title, not the details screen's.
+        main.onBackPressedDispatcher.onBackPressed()
+        settleUntil { shown() is AdvancedSearchFragment }
+        assertEquals("Search", main.supportActionBar!!.title)
     }
 }
