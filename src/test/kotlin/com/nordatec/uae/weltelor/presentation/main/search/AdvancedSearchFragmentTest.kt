@@ -61,7 +61,7 @@ class AdvancedSearchFragmentTest {
         assertEquals("Ministry opens new clinic", news.title)
         // Back from the result, the search screen has its own title, not the details screen's.
         main.onBackPressedDispatcher.onBackPressed()
-        settleUntil { shown() is AdvancedSearchFragment }
+        app.settle { app.shown() is AdvancedSearchFragment }
         assertEquals("Search", main.supportActionBar!!.title)
     }
 }
