@@ -509,7 +509,7 @@ public final class StubServer {
             JsonObject user = first(array("users"), "Email", text(body, "Email"));
             if (user == null) user = first(array("users"), "LoginUserName", text(body, "Email"));
             if (user == null || !text(user, "Password").equals(decodePassword(text(body, "Password")))) {
-                return Reply.error(401, "Wrong e-mail or password");
+                return Reply.error(400, "Wrong e-mail or password");
             }
             return envelope(user);
         });

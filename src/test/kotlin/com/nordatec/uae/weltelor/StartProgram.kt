@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.edit
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.airbnb.lottie.LottieAnimationView
 import com.nordatec.uae.weltelor.data.dto.cms.User
@@ -33,6 +34,7 @@ class StartProgram {
 
     @Test
     fun start() {
+        createStartupProviders()
         val app = ApplicationProvider.getApplicationContext<App>()
         if (System.getProperty("start.user") == "returning") {
             EncryptedPrefs(app).sharedPreferences.edit { putBoolean("IS_TUTORIAL_COMPLETED", true) }
@@ -59,6 +61,13 @@ class StartProgram {
             intent = shadowOf(activity).nextStartedActivity
             val extras = intent?.extras?.keySet()?.joinToString { "$it=${intent.extras!!.get(it)}" }.orEmpty()
             println(if (intent == null) "(stays here)" else "-> opens ${intent.component?.className} $extras")
+        }
+    }
+
+    companion object {
+        /** The host's part before the first screen: Android creates the manifest's providers, here androidx-startup's (libphonenumber for the phone fields). */
+        fun createStartupProviders() {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "com.nordatec.uae.weltelor.androidx-startup")
         }
     }
 

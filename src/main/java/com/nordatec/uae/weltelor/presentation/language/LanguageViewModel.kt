@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.language
 import androidx.core.content.edit
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import utils.AppUtils
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import com.nordatec.uae.weltelor.BuildConfig
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent
+import common.EventLiveData
 import device.DeviceInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Completable
@@ -20,7 +20,7 @@ class SplashViewModel @Inject constructor(
 ) : BaseViewModel() {
 
 
-    val navigationEvent = SingleLiveEvent<SplashState>()
+    val navigationEvent = EventLiveData<SplashState>()
 
     init {
         // Set first so the language is in place before any navigation.

@@ -2,13 +2,14 @@ package com.nordatec.uae.weltelor.presentation.auth
 
 import android.content.Intent
 import android.net.Uri
-import androidx.startup.InitializationProvider
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.DeepLinkHandler
 import binding.FragmentCheckMailBinding
 import binding.FragmentForgotUsernamePasswordBinding
 import bindings.FragmentLinkSentBottomSheetBinding2
 import com.nordatec.uae.weltelor.RxOnTestThread
+import com.nordatec.uae.weltelor.StartProgram
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
@@ -25,6 +26,8 @@ import databinding.FragmentHomeAuthBinding
 import databinding.FragmentLoginBinding
 import databinding.FragmentRegisterBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -54,6 +57,13 @@ class EmailPasswordFlowTest {
         val activity = start()
         val login = loginPage(activity)
         login.emailEt.setText("amal.test@mail.example")
+        login.passwordEt.setText("amal54321")
+        login.loginBtn.performClick()
+        idle()
+        assertEquals("Wrong e-mail or password",
+            login.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+        assertFalse(activity.isFinishing)
+        assertSame(login, loginPage(activity))
         login.passwordEt.setText("amal12345")
         assertTrue(login.loginBtn.isEnabled)
         login.loginBtn.performClick()
@@ -65,8 +75,7 @@ class EmailPasswordFlowTest {
 
     @Test
     fun aNewUserRegistersWithEmiratesIdAndPhoneAndIsToldToCheckTheirMail() {
-        // Robolectric creates manifest providers only when asked (this one hands the phone field libphonenumber).
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.nordatec.uae.weltelor.androidx-startup")
+        StartProgram.createStartupProviders()
         val activity = start()
         (screen(activity) as HomeAuthFragment).binding.let { it as FragmentHomeAuthBinding }.registerBtn.performClick()
         idle()

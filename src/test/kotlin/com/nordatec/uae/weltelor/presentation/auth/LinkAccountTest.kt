@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
 import binding.FragmentAccountLinkedBinding
 import bindings.FragmentLinkAccountBinding
 import bindings.FragmentLinkWithOtpBottomSheetBinding2
@@ -56,7 +57,7 @@ class LinkAccountTest {
         AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        shadowOf(activity).clickMenuItem(android.R.id.home)
+        (activity.activityBinding() as ActivityMainBinding2).toolbarLayout.initialsTv.performClick()
         idle()
         ((screen(activity) as SwitchProfileFragment).binding as FragmentSwitchProfileBinding).addAccount.performClick()
         idle()

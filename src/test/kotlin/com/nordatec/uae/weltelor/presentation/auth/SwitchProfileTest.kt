@@ -1,6 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.auth
 
 import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
 import bindings.FragmentSwitchProfileBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
@@ -36,7 +37,7 @@ class SwitchProfileTest {
         AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        shadowOf(activity).clickMenuItem(android.R.id.home)
+        (activity.activityBinding() as ActivityMainBinding2).toolbarLayout.initialsTv.performClick()
         idle()
         val switcher = screen(activity) as SwitchProfileFragment
         val binding = switcher.binding as FragmentSwitchProfileBinding

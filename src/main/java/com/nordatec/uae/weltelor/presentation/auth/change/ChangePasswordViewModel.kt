@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.auth.change
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.textfield.TextInputEditText
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import combiners.RegisterFieldsCombiner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable

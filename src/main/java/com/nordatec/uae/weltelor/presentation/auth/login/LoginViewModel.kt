@@ -5,7 +5,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import combiners.RegisterFieldsCombiner

@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFieldsMapper
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import combiners.RegisterFieldsCombiner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable

@@ -7,7 +7,7 @@ import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation
 import com.nordatec.uae.weltelor.data.dto.donation.DonationCheckResponse
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import extensions.message
 import dagger.hilt.android.lifecycle.HiltViewModel

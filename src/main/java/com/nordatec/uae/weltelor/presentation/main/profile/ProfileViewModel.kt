@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.profile
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import repository.MohapRepository

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import binding.ActivityMainBinding2
 import binding.FragmentAboutBinding2
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
@@ -66,6 +67,12 @@ class MorePagesTest {
 
     @Test
     fun eachTextPageShowsTheServersText() {
+        // Another tab and back: More is a new screen over the same view model, and shows its menu again.
+        for (tab in listOf(R.id.home_fragment, R.id.more_fragment)) {
+            (main.binding as ActivityMainBinding2).mainContent.bottomNavigation.findViewById<View>(tab).performClick()
+            settle()
+        }
+        assertEquals(8, (shown() as MoreFragment).binding.moreListWidget.getRecyclerView().adapter!!.itemCount)
         assertTrue(openPage(4, R.id.disclaimer_fragment, R.id.disclaimer_text).contains("Content is for information only."))
         assertTrue(openPage(5, R.id.terms_fragment, R.id.terms_text).contains("Use the app lawfully."))
         assertTrue(openPage(6, R.id.privacy_fragment, R.id.privacy_text).contains("We keep your data safe."))

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.main.directories.drugs
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.data.dto.directories.MedicineItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import repositories.DrugsRepository

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_faciliti
 import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityItem
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalItem
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 

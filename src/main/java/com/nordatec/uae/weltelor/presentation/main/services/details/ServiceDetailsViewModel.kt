@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dto.BookmarkedServiceDto
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject

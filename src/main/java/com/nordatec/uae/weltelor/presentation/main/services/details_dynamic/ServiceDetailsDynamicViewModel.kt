@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.services.details_dynamic.widget.ServiceDetailsItem
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData as ServiceDetailsModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import repository.MohapRepository
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
-import com.nordatec.uae.weltelor.common.utils.SingleLiveEvent as EventLiveData
+import common.EventLiveData
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import com.nordatec.uae.weltelor.data.dto.cms.User as UserProfile
 import dagger.hilt.android.lifecycle.HiltViewModel
