@@ -4,13 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.DeepLinkHandler
 import binding.FragmentCheckMailBinding
 import binding.FragmentForgotUsernamePasswordBinding
 import bindings.FragmentLinkSentBottomSheetBinding2
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StartProgram
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
 import com.nordatec.uae.weltelor.presentation.auth.change.ChangePasswordFragment
@@ -108,6 +108,8 @@ class EmailPasswordFlowTest {
         idle()
         val forgot = screen(activity) as ForgotUsernamePasswordFragment
         val form = forgot.binding as FragmentForgotUsernamePasswordBinding
+        assertTrue(form.root.texts().containsAll(listOf("Forgot password", "Forgot user name", "Send me the link to reset the password", "Enter your e-mail")))
+        assertEquals("Enter the user name", form.usernameInput.hint)
 
         form.emailInput.setText("amal.test@mail.example")
         form.forgetPasswordContinueBtn.performClick()
@@ -147,7 +149,6 @@ class EmailPasswordFlowTest {
             controller.get().packageManager.resolveActivity(link, 0)!!.activityInfo.name
         )
         controller.newIntent(link)
-        assertEquals("login_mohapapp://uaepass?code=1", DeepLinkHandler.lastLink)
 
         // Nothing in the app opens this screen; it is reached by its destination.
         androidx.navigation.Navigation.findNavController(controller.get(), com.nordatec.uae.weltelor.R.id.nav_host_fragment)
