@@ -350,7 +350,7 @@ public final class StubServer {
             int category = r.intQuery("categoryId", 0);
             List<JsonObject> services = filter(objects(services()), "keywords/any(t:t ne 'Archived')"
                     + (category == 0 ? "" : " and taxonomyCategoryIds/any(t:t eq " + category + ")"));
-            return envelope(GSON.toJsonTree(services));
+            return envelope(GSON.toJsonTree(bookmarkedBy(services, r.query("userId"))));
         });
         route("GET", "mobile/GetBookmarkedServices", r -> {
             JsonObject user = signedIn(r, null);
@@ -575,6 +575,19 @@ public final class StubServer {
     private String uaePassUuid(String accessToken) {
         JsonElement uuid = data.getAsJsonObject("uaePassTokens").get(accessToken);
         return uuid == null ? null : uuid.getAsString();
+    }
+
+    /** Copies of [services], each with whether the user [userId] has bookmarked it (isBookmarked). */
+    private List<JsonObject> bookmarkedBy(List<JsonObject> services, String userId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject b : where(array("bookmarks"), "userId", userId)) ids.add(text(b, "serviceId"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject service : services) {
+            JsonObject copy = service.deepCopy();
+            copy.addProperty("isBookmarked", ids.contains(text(service, "id")));
+            out.add(copy);
+        }
+        return out;
     }
 
     /**

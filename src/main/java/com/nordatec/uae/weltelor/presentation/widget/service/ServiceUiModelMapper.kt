@@ -13,7 +13,7 @@ object ServiceUiModelMapper {
         applicationURL = service.contentFields?.startServiceLink?.data.orEmpty(),
         serviceCardUrl = "",
         icon = 0,
-        isMarked = false,
+        isMarked = service.isBookmarked ?: false,
         serviceCode = service.contentFields?.serviceCode?.data.orEmpty(),
         categoryName = service.categories.firstOrNull()?.categoryName,
         tagBackgroundColor = 0,

@@ -46,8 +46,10 @@ class ServiceDetailsWidget(
     /** What a tap on a row does (read it aloud, or stop reading). */
     private val actions = mutableMapOf<ServiceDetailsItem, () -> Unit>()
 
+    /** Starts the card afresh (the details shown again, e.g. with a new bookmark state). */
     fun setHeader(text: String) {
         header = text
+        sections.forEach { it.rows.clear() }
         show()
     }
 

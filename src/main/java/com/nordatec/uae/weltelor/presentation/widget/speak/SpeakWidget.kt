@@ -26,14 +26,15 @@ class SpeakWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(cont
     init {
         // A tap plays when idle and stops while speaking.
         binding.root.setOnClickListener {
-            if (!speaking) {
+            val wasSpeaking = speaking
+            // The flip runs before the callback, so a setSpeaking call made inside a callback
+            // (a reading that stops or fails) holds.
+            setSpeaking(!wasSpeaking)
+            if (!wasSpeaking) {
                 playClickCallback?.invoke()
             } else {
                 stopClickCallback?.invoke()
             }
-            // The flip runs after the callback, so any setSpeaking call made inside a callback is
-            // inverted here.
-            setSpeaking(!speaking)
         }
     }
 

@@ -2,6 +2,8 @@ package com.nordatec.uae.weltelor.presentation.main.services
 
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.core.view.MenuItemCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +14,7 @@ import bindings.FragmentSortListBinding
 import bindings.FragmentServiceDetailsBinding
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.color.MaterialColors
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import com.nordatec.uae.weltelor.presentation.main.services.details.ServiceDetailsFragment
@@ -162,10 +165,18 @@ class ServicesTest {
         assertEquals("az", store.getServiceSorting()!!.single { it.isSelected }.code)
     }
 
+    /** The services the list shows marked (their bookmark at full strength). */
+    private fun marked() = screen.serviceWidget.getRecyclerView().rows().filter { it.findViewById<View>(R.id.bookmark_iv).alpha == 1f }.map { it.texts().first() }
+
+    /** The colour of the bookmark in a service page's toolbar: the theme's primary when bookmarked. */
+    private fun bookmarkColor() = MenuItemCompat.getIconTintList(activity.findViewById<ActionMenuItemView>(R.id.bookmark_item).itemData)!!.defaultColor
+
     @Test
     fun aBookmarkedServiceIsKeptOnTheServerAndTheHintShows() {
         signIn()
         val screen = openServices()
+        // The service bookmarked on the server shows marked.
+        assertEquals(listOf("Birth Certificate"), marked())
         val row = screen.serviceWidget.getRecyclerView().rows().first { "Medical Fitness Certificate" in it.texts() }
         row.findViewById<View>(R.id.bookmark_iv).performClick()
         idle()
@@ -175,6 +186,15 @@ class ServicesTest {
         assertTrue(services.viewModel.services.value!!.single { it.id == 3701 }.isMarked)
         val hint = activity.getString(R.string.bookmark_location_info)
         assertTrue(activity.window.decorView.texts().contains(hint))
+
+        // Both still show marked after leaving the tab and coming back, and on the service's page.
+        activity.findViewById<View>(R.id.home_fragment).performClick()
+        idle()
+        activity.findViewById<View>(R.id.services_fragment).performClick()
+        idle()
+        waitFor { marked() == listOf("Medical Fitness Certificate", "Birth Certificate") }
+        this.screen.serviceWidget.getRecyclerView().tapRow("Birth Certificate")
+        assertEquals(MaterialColors.getColor(activity, R.attr.colorPrimary, 0), bookmarkColor())
     }
 
     /** Opens the services tab and the card of [title]. */
@@ -188,12 +208,14 @@ class ServicesTest {
     fun aServiceCardShowsItsDocumentsWhereToGoAndRelatedServicesAndIsBookmarkedFromTheMenu() {
         signIn()
         val card = openCard("Medical Fitness Certificate")
+        assertEquals(activity.getColor(R.color.dusty_grey), bookmarkColor())
+        activity.findViewById<View>(R.id.bookmark_item).performClick()
+        idle()
+        assertEquals(MaterialColors.getColor(activity, R.attr.colorPrimary, 0), bookmarkColor())
+        // The card (shown again with its new state) keeps each row once.
         assertEquals(listOf("Get a medical fitness certificate for work or residency.", "Required documents", "Photo", "A recent photo.",
             "Where to go", "App", "This app.", "Related services", "Visa Medical Test"),
             card.servicesDetailsWidget.getRecyclerView().rows().flatMap { it.texts() }.filter { it.isNotEmpty() })
-
-        activity.findViewById<View>(R.id.bookmark_item).performClick()
-        idle()
         val details = (navHost.childFragmentManager.primaryNavigationFragment as ServiceDetailsFragment).getViewModel() as ServiceDetailsViewModel
         assertTrue(details.serviceDetails.value!!.bookmarked)
         val bookmarked = details.remoteWeltelorRepository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id }
@@ -202,8 +224,19 @@ class ServicesTest {
 
     @Test
     fun aCardIsReadAloudAndATapOnALinkCardStopsTheReading() {
-        val cards = openCard("Birth Certificate").servicesDetailsWidget.getRecyclerView()
+        val page = openCard("Birth Certificate")
+        val cards = page.servicesDetailsWidget.getRecyclerView()
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        // The read-aloud control reads the page, then stops.
+        val speak = page.speakWidget.getChildAt(0)
+        assertEquals(listOf("Read the text"), speak.texts())
+        speak.performClick()
+        assertEquals("Issue a birth certificate for a newborn., Required documents, Birth notification, From the hospital., " +
+            "Link to the hospital's e-form, Sent by the hospital., Where to go, Related services", tts.lastSpokenText)
+        assertEquals(listOf("Stop"), speak.texts())
+        speak.performClick()
+        assertTrue(tts.isStopped)
+        assertEquals(listOf("Read the text"), speak.texts())
         // A card reads its section's text aloud.
         cards.tapRow("Birth notification")
         assertEquals("1 working day", tts.lastSpokenText)

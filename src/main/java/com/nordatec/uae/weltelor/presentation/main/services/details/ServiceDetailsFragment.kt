@@ -1,12 +1,16 @@
 package com.nordatec.uae.weltelor.presentation.main.services.details
 
+import android.content.res.ColorStateList
 import android.net.Uri
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import androidx.core.content.ContextCompat
+import androidx.core.view.MenuItemCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.color.MaterialColors
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.auth.AuthActivity
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
@@ -124,6 +128,8 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetail
 
     private fun handleServiceDetails(serviceTitle: BookmarkedServiceDto) {
         binding.noInternetWidget.isVisible = false
+        // The menu is usually built before the details arrive: its bookmark shows their state now.
+        handleIsLoggedIn(viewModel.isLoggedIn.value ?: false)
 
         binding.servicesDetailsWidget.setHeader(serviceTitle.header.disableSanitizeHtml())
 
@@ -202,12 +208,21 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetail
             RelatedServicesFragment.DEFAULT_INDEX.toInt(),
             true
         )
+        // The read-aloud control reads the page as it shows, and stops.
+        val pageText = binding.servicesDetailsWidget.getItems().flatMap { listOf(it.title, it.description) }.filter { it.isNotEmpty() }
+        binding.speakWidget.playClickCallback = SpeakAction(this, pageText.joinToString(", "))
+        binding.speakWidget.stopClickCallback = SpeakStopAction(this)
     }
 
     private fun handleIsLoggedIn(isLoggedIn: Boolean) {
         var isBookmarked = viewModel.serviceDetails.value?.bookmarked
         if (isLoggedIn && isBookmarked != null) {
-
+            if (!this::bookmarkItem.isInitialized) return
+            // As on the service's sheet: the theme's primary colour when bookmarked, grey when not.
+            val color = if (isBookmarked) MaterialColors.getColor(requireContext(), R.attr.colorPrimary, 0)
+                else ContextCompat.getColor(requireContext(), R.color.dusty_grey)
+            bookmarkItem.isVisible = true
+            MenuItemCompat.setIconTintList(bookmarkItem, ColorStateList.valueOf(color))
         } else if (this::bookmarkItem.isInitialized) {
             bookmarkItem.isVisible = false
         }

@@ -3,6 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.support.visitor
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import bindings.FragmentSupportBinding
@@ -45,6 +46,11 @@ class VisitorFragmentTest {
             (0 until list.adapter!!.itemCount).map { list.row(it) }.first { it.texts() == listOf(choice) }.performClick()
             screen.settle()
         }
+        // The form's labels and buttons; a company's name is asked only of a company.
+        assertEquals(listOf("Visitor type", "Individual", "Company", "Company name", "Visitor name", "Number of visitors", "Department",
+            "Concerned person (optional)", "Visit date", "Purpose of visit", "Reason of visit", "Submit", "Add"),
+            form.root.texts().filter { it.isNotEmpty() })
+        assertFalse(form.companyNameLy.isShown)
         form.visitorTypeIndividual.performClick()
         form.visitorName.setText("Amal Test")
         form.numberOfVisitors.setText("2")
@@ -61,11 +67,17 @@ class VisitorFragmentTest {
         form.purposePicker.pick("Meeting")
         form.reasonOfVisit.setText("Annual review")
         assertTrue(form.submitButton.isEnabled)
+        // Add: the contact details, handed back to the form, which passes them on.
+        form.addButton.performClick()
+        val contact = screen.waitFor<AddVisitorFragment>().requireView()
+        contact.findViewById<TextView>(R.id.phone_et).text = "+971 50 123 4567"
+        contact.findViewById<TextView>(R.id.email_et).text = "amal@mail.example"
+        contact.findViewById<View>(R.id.next_button).performClick()
+        screen.waitFor<VisitorFragment>()
         form.submitButton.performClick()
 
         val details = screen.waitFor<VisitorDetailsFragment>().binding
-        details.phoneEt.setText("+971 50 123 4567")
-        details.emailEt.setText("amal@mail.example")
+        assertEquals(listOf("+971 50 123 4567", "amal@mail.example"), listOf(details.phoneEt.text.toString(), details.emailEt.text.toString()))
         assertTrue(details.submitButton.isEnabled)
         details.submitButton.performClick()
         screen.waitFor<HomeFragment>()
