@@ -10,3 +10,11 @@ fun View.texts(): List<String> = when (this) {
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
+
+/** The words a user reads on a screen: each shown text view's text, or its hint while it is empty. */
+fun View.shown(): List<String> = when {
+    !isShown -> emptyList()
+    this is TextView -> listOf(text.ifEmpty { hint ?: "" }.toString()).filter { it.isNotEmpty() }
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shown() }
+    else -> emptyList()
+}

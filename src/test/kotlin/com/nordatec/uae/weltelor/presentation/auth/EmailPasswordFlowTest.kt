@@ -98,6 +98,7 @@ class EmailPasswordFlowTest {
             "The activation link has been sent to your e-mail",
             (checkMail.binding as FragmentCheckMailBinding).messageTv.text.toString()
         )
+        assertEquals("Please check your spam folder if you did not receive the e-mail.", checkMail.requireView().texts().last())
         assertEquals("huda.new", backend.server.submitted("registration").last().asString)
     }
 
@@ -123,6 +124,8 @@ class EmailPasswordFlowTest {
             "Your user name was sent to amal.test@mail.example",
             (sheet.binding as FragmentLinkSentBottomSheetBinding2).messageText.text.toString()
         )
+        assertTrue(sheet.requireView().texts().containsAll(listOf("Didn't receive the e-mail?",
+            "Please check your spam folder if you did not receive the e-mail.", "Resend e-mail")))
         assertEquals("amal.test@mail.example", backend.server.submitted("userNameReminder").last().asString)
         sheet.dismiss()
         idle()

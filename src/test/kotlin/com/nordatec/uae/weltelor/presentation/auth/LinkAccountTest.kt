@@ -11,6 +11,8 @@ import bindings.FragmentLinkAccountBinding
 import bindings.FragmentLinkWithOtpBottomSheetBinding2
 import bindings.FragmentSwitchProfileBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
+import com.nordatec.uae.weltelor.shown
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.clickRow
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
@@ -64,6 +66,7 @@ class LinkAccountTest {
         val sheet = AccountScreens.dialog<LinkAccountFragment>(activity)
         val link = sheet.binding as FragmentLinkAccountBinding
 
+        assertEquals("Enter the user name", link.userNameInput.hint)
         link.userNameInput.setText("omar.test")
         assertFalse(link.linkButton.isEnabled)
         tapEndDrawable(link.userNameInput)
@@ -82,6 +85,8 @@ class LinkAccountTest {
         val otpSheet = sheet.childFragmentManager.findFragmentByTag("VERIFY_OTP") as LinkWithOtpBottomSheetFragment
         val otp = otpSheet.binding as FragmentLinkWithOtpBottomSheetBinding2
         assertEquals("Enter the code sent to s***@mail.example", otp.otpMessage.text.toString())
+        assertEquals(listOf("Link an account", "Enter the code sent to s***@mail.example", "OTP code", "Submit",
+            "Please check your spam folder if you did not receive the OTP.", "Didn't receive the code?", "Resend"), otp.root.shown().take(7))
         val mail = backend.server.submitted("otp").last().asJsonObject
         assertEquals("sara.example@mail.example", mail.get("Email").asString)
         otp.otpInput.setText(mail.get("Code").asString)
@@ -94,6 +99,7 @@ class LinkAccountTest {
 
         val linked = screen(activity) as AccountLinkedFragment
         val accounts = (linked.binding as FragmentAccountLinkedBinding).accountsList
+        assertEquals(listOf("Account linked!", "My accounts"), linked.requireView().texts().take(2))
         assertEquals(listOf("amal.test", "omar.test", "sara.test"), accounts.items.map { it.id })
         clickRow(accounts, 2)
         idle()

@@ -5,6 +5,7 @@ import binding.ActivityMainBinding2
 import bindings.FragmentSwitchProfileBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.clickRow
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
@@ -42,6 +43,7 @@ class SwitchProfileTest {
         val switcher = screen(activity) as SwitchProfileFragment
         val binding = switcher.binding as FragmentSwitchProfileBinding
         assertEquals("Amal Test", binding.userName.text.toString())
+        assertEquals("Contact details", binding.root.texts()[1])
         assertEquals(listOf(true, false), binding.switchProfilesList.items.map { it.selected })
 
         clickRow(binding.switchProfilesList, 1)

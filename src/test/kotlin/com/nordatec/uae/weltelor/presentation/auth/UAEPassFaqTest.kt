@@ -7,6 +7,7 @@ import bindings.FragmentUaepassFaqBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.presentation.main.faq.details.FAQDetailsFragment
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.home.HomeAuthFragment
 import com.nordatec.uae.weltelor.presentation.auth.login.LoginFragment
@@ -42,6 +43,8 @@ class UAEPassFaqTest {
         shadowOf(Looper.getMainLooper()).idle()
         val faq = host.childFragmentManager.primaryNavigationFragment as UAEPassFaqFragment
         val list = (faq.binding as FragmentUaepassFaqBinding).faqList
+        assertEquals(listOf("Log in", "Some services are available only through UAE PASS", "Login with UAE PASS", "FAQs"),
+            faq.requireView().texts().take(4))
         val titles = list.items.map { it.title }
         assertTrue("FAQ rows: $titles", "What is UAE PASS?" in titles)
         assertEquals("The national digital identity.", list.items.first { it.title == "What is UAE PASS?" }.description)

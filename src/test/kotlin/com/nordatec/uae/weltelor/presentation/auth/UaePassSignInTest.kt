@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindings.FragmentLoggedInBinding2
 import bindings.FragmentUaepassFaqBinding
 import com.nordatec.uae.weltelor.R
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
@@ -59,6 +60,7 @@ class UaePassSignInTest {
         val loggedIn = signInWithUaePass(activity)
         val binding = loggedIn.binding as FragmentLoggedInBinding2
         assertEquals(listOf("Amal Test", "Omar Sample"), binding.accountsList.items.map { it.name })
+        assertEquals(listOf("Choose the account to continue with", "My accounts"), binding.root.texts().take(2))
         assertTrue(!binding.continueButton.isEnabled)
 
         val list = binding.accountsList.findViewById<RecyclerView>(R.id.recycler_view)

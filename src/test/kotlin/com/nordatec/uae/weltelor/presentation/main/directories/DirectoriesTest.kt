@@ -3,8 +3,6 @@ package com.nordatec.uae.weltelor.presentation.main.directories
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +34,7 @@ import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.
 import com.nordatec.uae.weltelor.presentation.main.directories.narcotics.result.case4.ResultNarcoticsDirCase4Fragment
 import com.nordatec.uae.weltelor.presentation.widget.icon_bg.IconSqrTxtBgWidget
 import com.nordatec.uae.weltelor.presentation.main.support.rows
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import org.junit.Test
 import com.nordatec.uae.weltelor.R
@@ -113,14 +112,6 @@ class DirectoriesTest {
         val sheet = screen<Fragment>().childFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>().last()
         sheet.requireView().findViewById<RecyclerView>(R.id.picker_list).clickRow(choice)
         assertEquals(choice, text)
-    }
-
-    /** What the user reads here: the texts (an empty field's hint) of the views on screen, in order. */
-    fun View.shown(): List<String> = when {
-        !isShown -> emptyList()
-        this is TextView -> listOf(text.ifEmpty { hint ?: "" }.toString()).filter { it.isNotEmpty() }
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shown() }
-        else -> emptyList()
     }
 
     fun View.tap() {

@@ -11,6 +11,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.main.donation.info.DonationPersonalInfoFragment
 import com.nordatec.uae.weltelor.presentation.main.donation.message.DonationMessageFragment
@@ -83,6 +84,9 @@ class DonationTest {
         val message = app.waitFor<DonationMessageFragment>().binding as FragmentDonationMessageBinding
         assertEquals(activity.getString(R.string.you_are_already_registered_for_organ_donation), message.messageText.text.toString())
         assertEquals(listOf("Go to home", "Back", "Close"), message.buttons())
+        assertEquals(listOf("Organ donation", activity.getString(R.string.you_are_already_registered_for_organ_donation),
+            activity.getString(R.string.organ_donation_description), "Go to home", "You are already one of the organ donation heroes",
+            "Back", "Your generosity can save lives!", "Close"), message.root.shown())
         assertEquals("https://donor.example/card/784199012345671", app.waitFor<DonationMessageFragment>().navArgs.donorCard)
     }
 
@@ -94,6 +98,9 @@ class DonationTest {
         assertEquals(R.id.donation_personal_info_fragment, destination)
         var info = app.waitFor<DonationPersonalInfoFragment>().binding
         assertEquals("Omar Test", info.nameEn.binding.txtTv.text.toString())
+        assertTrue(info.root.shown().containsAll(listOf("Personal info", "Residence emirate", "Emirates ID", "Name (English)",
+            "Name (Arabic)", "Nationality", "Gender", "Mobile number", "E-mail (optional)", "Blood group", "Date of birth",
+            "Declaration of consent", "I have read and understood", "Back")))
         assertEquals("Dubai", info.residenceEmirate.text)
         info.residenceEmirate.pick("Sharjah")
         info.bloodGroup.pick("A+")

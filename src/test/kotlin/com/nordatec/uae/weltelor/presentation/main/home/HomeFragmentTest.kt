@@ -91,7 +91,9 @@ class HomeFragmentTest {
         val home = openHome()
         val b = home.binding
 
-        assertEquals("Hello, Amal Test", b.tvGreeting.text.toString())
+        assertEquals(listOf("Welcome", "Hello, Amal Test"), listOf(b.root.findViewById<View>(R.id.home_static_1), b.tvGreeting).flatMap { it.texts() })
+        assertEquals(listOf("Search for a service", "Individual", "Business", "Government", "Social"), b.searchServicesWidget.texts())
+        assertTrue(b.digitalParticipationWidget.texts().containsAll(listOf("Digital participation", "Participate")))
         assertTrue((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.navigationIcon is InitialsDrawable)
         assertEquals(View.GONE, b.loginWaysWidget.visibility)
         // The services card is everyone's; the guest's login card is not shown.
@@ -142,6 +144,8 @@ class HomeFragmentTest {
 
         assertEquals("Bonjour, Invité", b.tvGreeting.text.toString())
         assertEquals(View.VISIBLE, b.loginWaysWidget.visibility)
+        assertEquals(listOf("Se connecter", "Certains services ne sont disponibles que via UAE PASS", "Se connecter avec UAE PASS"),
+            b.loginWaysWidget.texts())
         assertTrue(b.guestLoginButton.isShown)
         assertEquals(listOf(main.getString(R.string.login)), b.guestLoginButton.texts())
         assertEquals(View.GONE, b.myRequestsWidget.visibility)

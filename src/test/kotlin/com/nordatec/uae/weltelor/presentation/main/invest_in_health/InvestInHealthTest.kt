@@ -89,6 +89,9 @@ class InvestInHealthTest {
         steps = listOf(PersonalInfoFormFragment::class.java, SupportRequiredFormFragment::class.java, InvestmentDetailsFormFragment::class.java)
             .map { type -> sheet.childFragmentManager.fragments.single { type.isInstance(it) } }
         val personal = step<FormPersonalInfoBinding2>(0)
+        assertEquals("Share your interest in investment", buttons.root.texts().first())
+        assertEquals(listOf("First name", "Last name", "E-mail", "Mobile number"),
+            listOf(personal.firstNameInput, personal.lastNameInput, personal.emailInput, personal.phoneInput).map { it.hint.toString() })
         assertFalse(buttons.nextButton.isEnabled)
         personal.firstNameInput.setText("Lina")
         personal.lastNameInput.setText("Investor")

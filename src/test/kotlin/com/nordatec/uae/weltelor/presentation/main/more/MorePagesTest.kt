@@ -9,6 +9,7 @@ import binding.ActivityMainBinding2
 import binding.FragmentAboutBinding2
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView
 import org.junit.Assert.assertEquals
@@ -74,6 +75,7 @@ class MorePagesTest {
             settle()
         }
         assertEquals(8, (shown() as MoreFragment).binding.moreListWidget.getRecyclerView().adapter!!.itemCount)
+        assertTrue(shown().requireView().texts().contains("Our social channels"))
         assertTrue(openPage(4, R.id.disclaimer_fragment, R.id.disclaimer_text).contains("Content is for information only."))
         assertTrue(openPage(5, R.id.terms_fragment, R.id.terms_text).contains("Use the app lawfully."))
         assertTrue(openPage(6, R.id.privacy_fragment, R.id.privacy_text).contains("We keep your data safe."))

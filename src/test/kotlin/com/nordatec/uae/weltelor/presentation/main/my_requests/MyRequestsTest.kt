@@ -99,6 +99,7 @@ class MyRequestsTest {
         val status = (screen as RequestStatusFragment).binding as FragmentRequestStatusBinding
         assertEquals(listOf("Birth Certificate", "REQ-1001", "1 March 2026", "09:30:00 AM", "In progress"),
             listOf(status.titleTv, status.referenceNumberTv, status.dateTv, status.timeTv, status.statusTv).map { it.text.toString() })
+        assertTrue(status.root.texts().contains("Need help with this request?"))
 
         status.secondaryActionBtn.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -7,6 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.data.dto.cms.User
 import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.model.network.ApiModule
@@ -51,6 +52,7 @@ class NotificationsFragmentTest {
         assertEquals(10, list.items.size)
         assertEquals("Request updated", items().first())
         assertEquals("6 unread notifications", screen.binding.unreadCountTv.text.toString())
+        assertEquals("Notifications", screen.requireView().texts().last())
 
         list.getRecyclerView().lay().scrollBy(0, 100_000)
         app.settle { list.items.size == 11 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.main.faq.FaqFragment
 import com.nordatec.uae.weltelor.presentation.main.support.our_locations.OurLocationsFragment
 import com.nordatec.uae.weltelor.presentation.main.support.visitor.VisitorFragment
@@ -25,7 +26,9 @@ class SupportFragmentTest {
     @Test
     fun supportMenuOpensFaqLocationsContactPageAndVisitForm() {
         val screen = MainScreen()
-        val menu = (screen.openSupportTab().binding as FragmentSupportBinding).listWidget
+        val support = screen.openSupportTab().binding as FragmentSupportBinding
+        assertEquals("How can we help you?", support.root.texts().first())
+        val menu = support.listWidget
         val row = { i: Int -> menu.getRecyclerView().row(i) }
         assertEquals(listOf("FAQ", "Our locations", "Contact us", "Visit us"),
             (0..3).map { row(it).findViewById<TextView>(R.id.title_tv).text.toString() })

@@ -77,6 +77,7 @@ class ServicesBookmarkedTest {
         val list = screen.serviceWidget.getRecyclerView()
         list.shows("Medical Fitness Certificate", "Visa Medical Test")
         assertFalse(screen.emptyTv.isShown)
+        assertEquals("Search", screen.searchEt.hint.toString())
 
         screen.searchEt.setText("visa")
         list.shows("Visa Medical Test")

@@ -194,6 +194,7 @@ class MediaHubTest {
         val details = screen<EventDetailsFragment>().binding as FragmentEventDetailsBinding
         assertEquals("Health expo", details.titleTv.text.toString())
         assertEquals("Expo Centre", details.locationTv.text.toString())
+        assertEquals(listOf("Date", "Time", "Duration"), listOf(details.dateWidget, details.timeWidget, details.durationWidget).map { it.getLabelText() })
         details.addToCalendarWidget.button.performClick()
         val calendar = startedIntent()
         assertEquals(Intent.ACTION_INSERT, calendar.action)

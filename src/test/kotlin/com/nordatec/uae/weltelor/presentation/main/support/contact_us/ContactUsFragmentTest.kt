@@ -17,6 +17,7 @@ import com.nordatec.uae.weltelor.presentation.main.my_requests.request_status.Re
 import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import com.nordatec.uae.weltelor.presentation.main.support.row
 import bindings.FragmentRequestStatusBinding
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +77,8 @@ class ContactUsFragmentTest {
         val form = openContactUs()
         assertEquals(listOf("Amal Test", "amal@mail.example", "+971501234567", "REQ-1001"),
             listOf(form.nameEt, form.emailEt, form.phoneEt, form.applicationNumberEt).map { it.text.toString() })
+        assertEquals(listOf("Name", "Amal Test", "E-mail", "amal@mail.example", "+971501234567", "Reference number", "REQ-1001", "Message",
+            "Type your message here…", "Attachment", "optional", "Images or videos", "Up to 5 MB", "Choose a file", "Send"), form.root.shown())
 
         form.phoneEt.setText("+971 50 987 6543")
         form.messageEt.setText("Where is my certificate?")

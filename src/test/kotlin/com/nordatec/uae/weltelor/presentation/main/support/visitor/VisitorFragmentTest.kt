@@ -16,6 +16,7 @@ import com.nordatec.uae.weltelor.presentation.main.support.visitor.details.Visit
 import com.nordatec.uae.weltelor.presentation.widget.datePicker.DatePickerFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 /** Visit the ministry, from the Support tab: the request form, the contact details, the application number. */
 @RunWith(RobolectricTestRunner::class)
 class VisitorFragmentTest {
+
     @get:Rule val backend = StubBackend()
 
     @Test
@@ -46,9 +48,9 @@ class VisitorFragmentTest {
             (0 until list.adapter!!.itemCount).map { list.row(it) }.first { it.texts() == listOf(choice) }.performClick()
             screen.settle()
         }
-        // The form's labels and buttons; a company's name is asked only of a company.
+        // The form's labels, pickers and buttons; a company's name is asked only of a company.
         assertEquals(listOf("Visitor type", "Individual", "Company", "Company name", "Visitor name", "Number of visitors", "Department",
-            "Concerned person (optional)", "Visit date", "Purpose of visit", "Reason of visit", "Submit", "Add"),
+            "Select department", "Concerned person (optional)", "Visit date", "Purpose of visit", "Select purpose", "Reason of visit", "Submit", "Add"),
             form.root.texts().filter { it.isNotEmpty() })
         assertFalse(form.companyNameLy.isShown)
         form.visitorTypeIndividual.performClick()
@@ -70,6 +72,8 @@ class VisitorFragmentTest {
         // Add: the contact details, handed back to the form, which passes them on.
         form.addButton.performClick()
         val contact = screen.waitFor<AddVisitorFragment>().requireView()
+        assertEquals(listOf("Mobile number", "E-mail (optional)", "Enter your e-mail", "Next"),
+            contact.shown())
         contact.findViewById<TextView>(R.id.phone_et).text = "+971 50 123 4567"
         contact.findViewById<TextView>(R.id.email_et).text = "amal@mail.example"
         contact.findViewById<View>(R.id.next_button).performClick()
