@@ -133,7 +133,7 @@ public final class StubServer {
             return Reply.ok(page(hits, r.intQuery("page", 1), r.intQuery("pageSize", 20)));
         });
         route("GET", "o/weltelor-headless-delivery/v1.0/digital-participation",
-                r -> Reply.ok(object("items", data.get("digitalParticipation"))));
+                r -> Reply.ok(object("items", localized(array("digitalParticipation"), r.language()))));
         route("GET", "invest-in-health/get-form-options", r -> Reply.ok(invest("formOptions")));
         route("GET", "invest-in-health/get-form-options/([^/]+)", r -> {
             JsonElement types = invest("facilityTypes").getAsJsonObject().get(r.group(1));

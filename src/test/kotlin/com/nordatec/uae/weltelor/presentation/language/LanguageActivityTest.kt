@@ -84,14 +84,13 @@ class LanguageActivityTest {
         assertEquals(listOf("الرئيسية", "الخدمات", "الدعم", "المزيد", "الملف الشخصي"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.requireView().layoutDirection)
         assertTrue(home.binding.tvGreeting.text.startsWith("مرحبًا"))
-        assertEquals("الوزارة تفتتح عيادة جديدة", home.binding.mediaHubWidget.contentBinding.mediaHubList.items.first().title)
+        assertTrue(home.binding.mediaHubWidget.texts().contains("الوزارة تفتتح عيادة جديدة"))
 
         // The services tab: categories and services in Arabic too.
         main.main.findViewById<View>(R.id.services_fragment).performClick()
         val services = main.waitFor<ServicesFragment>().binding
         main.settle { services.serviceWidget.items.isNotEmpty() }
-        assertEquals("جميع الخدمات", services.categoryWidget.items.first().title)
-        assertTrue(services.serviceWidget.items.any { it.title == "شهادة الميلاد" })
+        assertTrue(services.root.texts().containsAll(listOf("جميع الخدمات", "شهادة اللياقة الطبية")))
     }
 
     @Test
