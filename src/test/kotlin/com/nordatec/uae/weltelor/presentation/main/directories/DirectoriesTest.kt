@@ -185,8 +185,8 @@ class DirectoriesTest {
         val details = screen<DetailsMedicalFacilitiesDirFragment>()
         assertEquals(
             listOf("Facility name", "North General Hospital", "Facility type", "Hospital", "Specialities", "Cardiology",
-                "District", "North District", "Area", "Al Shamal", "Address", "North Road 10", "Phone", "80033333", "-", "-",
-                "Emergency", "-", "-", "-", "Directions"),
+                "District", "North District", "Area", "Al Shamal", "Address", "North Road 10", "Phone", "Phone number", "80033333",
+                "Mobile number", "-", "-", "Emergency", "Phone number", "-", "Mobile number", "-", "-", "Directions"),
             details.requireView().shown()
         )
         (details.binding as FragmentDirMedicalFacilitiesDetailsBinding2).emergencyWidget.binding.iconWidget.binding.iconBg.tap()

@@ -18,6 +18,7 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.my_requests.request_status.RequestStatusFragment
 import com.nordatec.uae.weltelor.presentation.main.support.rows
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,7 +100,8 @@ class MyRequestsTest {
         val status = (screen as RequestStatusFragment).binding as FragmentRequestStatusBinding
         assertEquals(listOf("Birth Certificate", "REQ-1001", "1 March 2026", "09:30:00 AM", "In progress"),
             listOf(status.titleTv, status.referenceNumberTv, status.dateTv, status.timeTv, status.statusTv).map { it.text.toString() })
-        assertTrue(status.root.texts().contains("Need help with this request?"))
+        assertEquals(listOf("Birth Certificate", "REQ-1001", "Copy reference number", "Application date", "1 March 2026", "Time",
+            "09:30:00 AM", "Status", "In progress", "Need help with this request?", "Contact us"), status.root.shown())
 
         status.secondaryActionBtn.performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
