@@ -220,16 +220,21 @@ class DirectoriesTest {
         assertEquals(R.id.details_medical_professionals_dir_fragment, destination)
         assertEquals("Dr. Karim Child", activity.supportActionBar!!.title)
         val details = screen<DetailsMedicalProfessionalsDirFragment>().binding as FragmentDirMedicalProfessionalsDetailsBinding
-        val establishment = details.establishWidget.getRecyclerView().row("East Kids Clinic")
+        val establishments = details.establishWidget.getRecyclerView()
+        establishments.row("North General Hospital")
         assertEquals(
             listOf("Name", "Dr. Karim Child", "Specialities", "Paediatrics", "Medical title", "Specialist", "Medical type", "Physician",
                 "Nationality", "Egyptian", "Gender", "Male", "District", "East District", "Establishments",
                 "Facility name", "East Kids Clinic", "Facility type", "Clinic", "Phone", "80044444", "Address", "East Avenue 3",
-                "E-mail", "ekc@clinic.example", "East Kids Clinic", "Directions", "Contact", "80044442", "karim@clinic.example"),
+                "E-mail", "ekc@clinic.example", "East Kids Clinic", "Directions",
+                "Facility name", "North General Hospital", "Facility type", "Hospital", "Phone", "80033333", "Address", "North Road 10",
+                "E-mail", "ngh@hospital.example", "North General Hospital", "Directions", "Contact", "80044442", "karim@clinic.example"),
             details.root.shown()
         )
-        establishment.findViewById<IconSqrTxtBgWidget>(R.id.map_icon).binding.iconBg.tap()
-        assertEquals("http://maps.google.com/maps?daddr=25.30,56.30", startedIntent().dataString)
+        listOf("East Kids Clinic" to "25.30,56.30", "North General Hospital" to "25.70,55.90").forEach { (name, place) ->
+            establishments.row(name).findViewById<IconSqrTxtBgWidget>(R.id.map_icon).binding.iconBg.tap()
+            assertEquals("http://maps.google.com/maps?daddr=$place", startedIntent().dataString)
+        }
         details.phone.tap()
         assertEquals("tel:80044442", startedIntent().dataString)
         details.email.tap()

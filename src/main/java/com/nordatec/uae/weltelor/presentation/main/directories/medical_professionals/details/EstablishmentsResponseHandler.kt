@@ -19,7 +19,7 @@ internal class EstablishmentsResponseHandler(private val model: DetailsMedicalPr
                     longitude = item.longitude ?: "0.0"
                 )
             }.let { list ->
-                model.establishments.postValue(
+                model.establishments.setValue(
                     model.establishments.value.orEmpty().toMutableList().apply {
                         // New items go after the existing ones, so handling the same response
                         // twice produces a list where every establishment appears twice.
