@@ -6,22 +6,20 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityMainBinding2
-import binding.FragmentAccountLinkedBinding
 import bindings.FragmentLinkAccountBinding
 import bindings.FragmentLinkWithOtpBottomSheetBinding2
 import bindings.FragmentSwitchProfileBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.shown
-import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.clickRow
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
-import com.nordatec.uae.weltelor.presentation.auth.account_linked.AccountLinkedFragment
 import com.nordatec.uae.weltelor.presentation.auth.link_account.LinkAccountFragment
 import com.nordatec.uae.weltelor.presentation.auth.link_with_otp.LinkWithOtpBottomSheetFragment
 import com.nordatec.uae.weltelor.presentation.auth.switch_profile.SwitchProfileFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
+import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 3: from the profile switcher, link another account with the e-mailed code; an ID already linked is told. */
+/** Job 3: from the profile switcher, link another account with the e-mailed code (an ID already linked is told); back on the switcher, switch to it. */
 @RunWith(RobolectricTestRunner::class)
 class LinkAccountTest {
 
@@ -97,14 +95,15 @@ class LinkAccountTest {
         otp.submitButton.performClick()
         idle()
 
-        val linked = screen(activity) as AccountLinkedFragment
-        val accounts = (linked.binding as FragmentAccountLinkedBinding).accountsList
-        assertEquals(listOf("Account linked!", "My accounts"), linked.requireView().texts().take(2))
-        assertEquals(listOf("amal.test", "omar.test", "sara.test"), accounts.items.map { it.id })
+        val switcher = screen(activity) as SwitchProfileFragment
+        val accounts = (switcher.binding as FragmentSwitchProfileBinding).switchProfilesList
+        accounts.measure(0, 0)
+        accounts.layout(0, 0, 1000, 2000)
+        assertTrue(accounts.shown().containsAll(listOf("Amal Test", "Omar Sample", "Sara Example")))
         clickRow(accounts, 2)
         idle()
-        assertEquals("token-sara", AccountScreens.store(activity).getAccessToken())
-        (linked.binding as FragmentAccountLinkedBinding).continueButton.performClick()
-        assertTrue(activity.isFinishing)
+        (switcher.binding as FragmentSwitchProfileBinding).btnNext.performClick()
+        idle()
+        assertEquals("Hello, Sara Example", (screen(activity) as HomeFragment).binding.tvGreeting.text.toString())
     }
 }

@@ -53,6 +53,7 @@ class LinkAccountFragment: Hilt_LinkAccountFragment() {
                     val args = Bundle().apply {
                         putString("username", uhidEntered)
                         putString("email", email)
+                        putString("flowType", arguments?.getString("flowType"))
                         // The callback sends the OTP again, reading the field's text when it fires
                         // rather than the value captured here.
                         putParcelable(

@@ -25,10 +25,10 @@ class LinkWithOtpViewModel @Inject constructor(
     val linkResult: LiveData<String> = MutableLiveData()
 
     /**
-     * The flow the link belongs to; the screens that open the link sheets name none, so a link ends
-     * on the account-linked screen.
+     * The flow the link belongs to, from the sheet's arguments: the profile switcher's ("SWITCH_PROFILE")
+     * returns to it; any other ends on the account-linked screen.
      */
-    val flowType: String = ""
+    val flowType: String = savedStateHandle["flowType"] ?: ""
 
     val toastMessage = MutableLiveData<String>()
 

@@ -6,14 +6,14 @@ import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 
 /**
- * Clicks of the profile switcher: [action] 0, add account, opens the link-account sheet; 1, next,
- * goes on to the home screen.
+ * Clicks of the profile switcher: [action] 0, add account, opens the link-account sheet in the
+ * switcher's flow ("SWITCH_PROFILE", which the OTP sheet sends back here); 1, next, goes on to the home screen.
  */
 class SwitchProfileClickListener(private val fragment: SwitchProfileFragment, private val action: Int) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         when (action) {
-            0 -> fragment.findNavController().navigate(R.id.link_account_fragment)
+            0 -> fragment.findNavController().navigate(R.id.link_account_fragment, Bundle().apply { putString("flowType", "SWITCH_PROFILE") })
             1 -> fragment.findNavController().navigate(R.id.action_switch_profile_to_home_fragment, Bundle(), null)
         }
     }
