@@ -266,7 +266,8 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
             findNavController().navigate(
                 ServicesFragmentDirections.toSortDialog(
                     viewModel.sortList.value?.toTypedArray(),
-                    SortSelectionListener(this)
+                    SortSelectionListener(this),
+                    getString(R.string.sort_by)
                 )
             )
         }

@@ -11,13 +11,15 @@ import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortSelectionIn
 public class ServicesFragmentDirections private constructor() {
   private data class ToSortDialog(
     public val items: Array<SortListUiModel>?,
-    public val callback: SortSelectionInterface
+    public val callback: SortSelectionInterface,
+    public val title: String = ""
   ) : NavDirections {
     override val actionId: Int = R.id.toSortDialog
 
     override val arguments: Bundle
       get() {
         val result = Bundle()
+        result.putString("title", this.title)
         result.putParcelableArray("items", this.items)
         // The sort sheet reads its callback as a ParcelableSortSelectionInterface.
         result.putParcelable("callback", ParcelableSortSelectionInterface(this.callback))
@@ -26,7 +28,7 @@ public class ServicesFragmentDirections private constructor() {
   }
 
   public companion object {
-    public fun toSortDialog(items: Array<SortListUiModel>?, callback: SortSelectionInterface): NavDirections =
-        ToSortDialog(items, callback)
+    public fun toSortDialog(items: Array<SortListUiModel>?, callback: SortSelectionInterface, title: String = ""): NavDirections =
+        ToSortDialog(items, callback, title)
   }
 }

@@ -272,10 +272,15 @@ class DirectoriesTest {
 
         form.titlePicker.pick("Precursor chemicals")
         assertEquals(
-            listOf("Search in", "Precursor chemicals", "Chemical name", "Enter the chemical's name", "HS code", "Enter the HS code",
-                "CAS no.", "Enter the CAS number", "Clear", "Search"),
+            listOf("Search in", "Precursor chemicals", "Chemical name", "Clear", "Enter the chemical's name", "HS code", "Clear",
+                "Enter the HS code", "CAS no.", "Clear", "Enter the CAS number", "Clear", "Search"),
             form.root.shown()
         )
+        form.hsCodeEt.setText("2914.11")
+        form.chemicalNameEt.setText("benzene")
+        assertTrue(form.chemicalClearBtn.isShown)
+        form.chemicalClearBtn.tap()
+        assertEquals("", form.chemicalNameEt.text.toString())
         form.casNoEt.setText("67-64-1")
         form.searchWidget.binding.searchButton.tap()
         assertEquals(R.id.result_narcotics_dir_case3_fragment, destination)

@@ -24,6 +24,7 @@ import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.widget.sort_dialog.SortListFragment
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -136,6 +137,7 @@ class ServicesTest {
         idle()
         val sheet = navHost.childFragmentManager.fragments.filterIsInstance<SortListFragment>().single()
         val options = (sheet.binding as FragmentSortListBinding).sortListRecyclerView
+        assertEquals(listOf("Sort by"), sheet.requireView().shown())
         assertEquals(listOf("Recommended", "A to Z", "Z to A"), options.rows().map { it.texts().first() })
 
         options.tapRow("Z to A")

@@ -206,6 +206,9 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
         binding.chemicalNameEt.doAfterTextChanged {
             updateClearButtons()
         }
+        binding.chemicalClearBtn.setOnClickListener { binding.chemicalNameEt.clearText() }
+        binding.hsCodeClearBtn.setOnClickListener { binding.hsCodeEt.clearText() }
+        binding.casNoClearBtn.setOnClickListener { binding.casNoEt.clearText() }
         // This sets the initial search state for whichever case is already selected.
         updateSubmitButton()
     }
