@@ -134,13 +134,13 @@ public final class StubServer {
         });
         route("GET", "o/weltelor-headless-delivery/v1.0/digital-participation",
                 r -> Reply.ok(object("items", localized(array("digitalParticipation"), r.language()))));
-        route("GET", "invest-in-health/get-form-options", r -> Reply.ok(invest("formOptions")));
+        route("GET", "invest-in-health/get-form-options", r -> Reply.ok(invest("formOptions", r.language())));
         route("GET", "invest-in-health/get-form-options/([^/]+)", r -> {
-            JsonElement types = invest("facilityTypes").getAsJsonObject().get(r.group(1));
+            JsonElement types = invest("facilityTypes", r.language()).get(r.group(1));
             return Reply.ok(types == null ? new JsonArray() : types);
         });
-        route("GET", "invest-in-health/get-companies", r -> Reply.ok(invest("companies")));
-        route("GET", "invest-in-health/get-facilities", r -> Reply.ok(invest("facilities")));
+        route("GET", "invest-in-health/get-companies", r -> Reply.ok(invest("companies", r.language())));
+        route("GET", "invest-in-health/get-facilities", r -> Reply.ok(invest("facilities", r.language())));
         route("POST", "invest-in-health/submit-form", r -> {
             JsonObject form = r.json();
             JsonObject reply = new JsonObject();
@@ -162,8 +162,8 @@ public final class StubServer {
         });
     }
 
-    private JsonElement invest(String key) {
-        return data.getAsJsonObject("invest").get(key);
+    private JsonObject invest(String key, String language) {
+        return localized(data.getAsJsonObject("invest").getAsJsonObject(key), language);
     }
 
     private List<JsonObject> allContents() {
@@ -282,7 +282,7 @@ public final class StubServer {
         });
         route("GET", "mobile/GetUserMobileNotifications", r -> {
             JsonObject user = signedIn(r, r.query("UserName"));
-            List<JsonObject> mine = where(array("notifications"), "userName", text(user, "LoginUserName"));
+            List<JsonObject> mine = where(localized(array("notifications"), r.language()), "userName", text(user, "LoginUserName"));
             mine.sort(Comparator.comparing((JsonObject n) -> text(n, "NotificationDate")).reversed());
             return envelope(page(mine, r.intQuery("page", 1), r.intQuery("limit", 10)).get("items"));
         });

@@ -6,12 +6,22 @@ import androidx.test.core.app.ApplicationProvider
 import binding.ActivityLanguageBinding
 import binding.ActivityMainBinding2
 import binding.ActivityTutorialBinding
+import androidx.recyclerview.widget.RecyclerView
+import bindings.FragmentMediaBinding2
+import bindings.FragmentOurLocationsBinding
+import bindings.FragmentSupportBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.services.ServicesFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestInHealthFragment
+import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
+import com.nordatec.uae.weltelor.presentation.main.more.media.MediaFragment
 import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
+import com.nordatec.uae.weltelor.presentation.main.support.our_locations.OurLocationsFragment
+import com.nordatec.uae.weltelor.presentation.main.support.row
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.tutorial.TutorialActivity
 import com.nordatec.uae.weltelor.texts
 import org.junit.After
@@ -91,6 +101,32 @@ class LanguageActivityTest {
         val services = main.waitFor<ServicesFragment>().binding
         main.settle { services.serviceWidget.items.isNotEmpty() }
         assertTrue(services.root.texts().containsAll(listOf("جميع الخدمات", "شهادة اللياقة الطبية")))
+
+        // The server's other records in Arabic: home's invest page, support's offices, more's channels and media.
+        main.main.findViewById<View>(R.id.home_fragment).performClick()
+        main.tap(main.waitFor<HomeFragment>().binding.investInHealthWidget.contentBinding.root)
+        val invest = main.waitFor<InvestInHealthFragment>().binding
+        main.settle { invest.cardsContainer.childCount > 0 }
+        assertTrue(invest.cardsContainer.texts().contains("المستشفيات"))
+
+        (main.openSupportTab().binding as FragmentSupportBinding).listWidget.getRecyclerView().row(1).performClick()
+        val offices = (main.waitFor<OurLocationsFragment>().binding as FragmentOurLocationsBinding).ourLocationsWidget
+        main.settle { offices.items.isNotEmpty() }
+        assertEquals("المكتب الرئيسي", offices.getRecyclerView().row(0).texts().first())
+
+        main.main.findViewById<View>(R.id.more_fragment).performClick()
+        val more = main.waitFor<MoreFragment>().binding
+        val channels = more.socialMediaWidget.binding.socialChannels
+        main.settle { channels.childCount > 0 }
+        assertEquals("إكس", channels.texts().first())
+        more.moreListWidget.getRecyclerView().row(2).findViewById<View>(R.id.icon_btn).performClick()
+        val media = main.waitFor<MediaFragment>()
+        val tab = { i: Int -> media.childFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        main.settle { (tab(0)?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("حياة صحية", tab(0)!!.rows().first().texts().first())
+        main.tap((media.binding as FragmentMediaBinding2).categoryWidget.getRecyclerView().row(1))
+        main.settle { (tab(1)?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("افتتاح العيادة", tab(1)!!.rows().first().texts().first())
     }
 
     @Test

@@ -58,10 +58,13 @@ class NotificationsFragmentTest {
         app.settle { list.items.size == 11 }
         assertEquals("Tip", items().last())
 
-        list.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).run {
-            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val refresh = {
+            list.findViewById<SwipeRefreshLayout>(R.id.refresh_layout).run {
+                val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            }
         }
+        refresh()
         app.settle { list.items.size == 10 }
         assertEquals(10, list.items.size)
 
@@ -84,5 +87,11 @@ class NotificationsFragmentTest {
         assertEquals("0 unread notifications", screen.binding.unreadCountTv.text.toString())
         assertFalse(screen.binding.markAllReadButton.isEnabled)
         assertTrue(list.items.all { it.isRead })
+
+        // Once the user has chosen Arabic (More → Language stores it), the list comes back in the server's Arabic.
+        EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.edit().putString("USER_LANGUAGE", "ar").commit()
+        refresh()
+        app.settle { list.items.first().header != "Request updated" }
+        assertEquals("تم تحديث الطلب", list.getRecyclerView().lay().findViewHolderForAdapterPosition(0)!!.itemView.texts().first())
     }
 }
