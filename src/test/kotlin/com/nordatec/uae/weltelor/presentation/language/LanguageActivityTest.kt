@@ -103,30 +103,26 @@ class LanguageActivityTest {
         assertTrue(services.root.texts().containsAll(listOf("جميع الخدمات", "شهادة اللياقة الطبية")))
 
         // The server's other records in Arabic: home's invest page, support's offices, more's channels and media.
+        fun shows(text: String, shown: () -> String?) = main.settle { shown() == text }.also { assertEquals(text, shown()) }
+        fun RecyclerView?.first() = this?.rows()?.firstOrNull()?.texts()?.firstOrNull()
         main.main.findViewById<View>(R.id.home_fragment).performClick()
         main.tap(main.waitFor<HomeFragment>().binding.investInHealthWidget.contentBinding.root)
         val invest = main.waitFor<InvestInHealthFragment>().binding
-        main.settle { invest.cardsContainer.childCount > 0 }
-        assertTrue(invest.cardsContainer.texts().contains("المستشفيات"))
+        shows("المستشفيات") { invest.cardsContainer.texts().firstOrNull() }
 
         (main.openSupportTab().binding as FragmentSupportBinding).listWidget.getRecyclerView().row(1).performClick()
         val offices = (main.waitFor<OurLocationsFragment>().binding as FragmentOurLocationsBinding).ourLocationsWidget
-        main.settle { offices.items.isNotEmpty() }
-        assertEquals("المكتب الرئيسي", offices.getRecyclerView().row(0).texts().first())
+        shows("المكتب الرئيسي") { offices.getRecyclerView().first() }
 
         main.main.findViewById<View>(R.id.more_fragment).performClick()
         val more = main.waitFor<MoreFragment>().binding
-        val channels = more.socialMediaWidget.binding.socialChannels
-        main.settle { channels.childCount > 0 }
-        assertEquals("إكس", channels.texts().first())
+        shows("إكس") { more.socialMediaWidget.binding.socialChannels.texts().firstOrNull() }
         more.moreListWidget.getRecyclerView().row(2).findViewById<View>(R.id.icon_btn).performClick()
         val media = main.waitFor<MediaFragment>()
         val tab = { i: Int -> media.childFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
-        main.settle { (tab(0)?.adapter?.itemCount ?: 0) > 0 }
-        assertEquals("حياة صحية", tab(0)!!.rows().first().texts().first())
+        shows("حياة صحية") { tab(0).first() }
         main.tap((media.binding as FragmentMediaBinding2).categoryWidget.getRecyclerView().row(1))
-        main.settle { (tab(1)?.adapter?.itemCount ?: 0) > 0 }
-        assertEquals("افتتاح العيادة", tab(1)!!.rows().first().texts().first())
+        shows("افتتاح العيادة") { tab(1).first() }
     }
 
     @Test

@@ -91,7 +91,8 @@ class NotificationsFragmentTest {
         // Once the user has chosen Arabic (More → Language stores it), the list comes back in the server's Arabic.
         EncryptedPrefs(ApplicationProvider.getApplicationContext()).sharedPreferences.edit().putString("USER_LANGUAGE", "ar").commit()
         refresh()
-        app.settle { list.items.first().header != "Request updated" }
-        assertEquals("تم تحديث الطلب", list.getRecyclerView().lay().findViewHolderForAdapterPosition(0)!!.itemView.texts().first())
+        val firstShown = { list.getRecyclerView().lay().findViewHolderForAdapterPosition(0)?.itemView?.texts()?.first() }
+        app.settle { firstShown() == "تم تحديث الطلب" }
+        assertEquals("تم تحديث الطلب", firstShown())
     }
 }
