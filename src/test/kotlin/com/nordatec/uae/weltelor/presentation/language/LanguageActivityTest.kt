@@ -6,12 +6,22 @@ import androidx.test.core.app.ApplicationProvider
 import binding.ActivityLanguageBinding
 import binding.ActivityMainBinding2
 import binding.ActivityTutorialBinding
+import androidx.recyclerview.widget.RecyclerView
+import bindings.FragmentMediaBinding2
+import bindings.FragmentOurLocationsBinding
+import bindings.FragmentSupportBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.services.ServicesFragment
+import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestInHealthFragment
+import com.nordatec.uae.weltelor.presentation.main.more.MoreFragment
+import com.nordatec.uae.weltelor.presentation.main.more.media.MediaFragment
 import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
+import com.nordatec.uae.weltelor.presentation.main.support.our_locations.OurLocationsFragment
+import com.nordatec.uae.weltelor.presentation.main.support.row
+import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.tutorial.TutorialActivity
 import com.nordatec.uae.weltelor.texts
 import org.junit.After
@@ -91,6 +101,28 @@ class LanguageActivityTest {
         val services = main.waitFor<ServicesFragment>().binding
         main.settle { services.serviceWidget.items.isNotEmpty() }
         assertTrue(services.root.texts().containsAll(listOf("جميع الخدمات", "شهادة اللياقة الطبية")))
+
+        // The server's other records in Arabic: home's invest page, support's offices, more's channels and media.
+        fun shows(text: String, shown: () -> String?) = main.settle { shown() == text }.also { assertEquals(text, shown()) }
+        fun RecyclerView?.first() = this?.rows()?.firstOrNull()?.texts()?.firstOrNull()
+        main.main.findViewById<View>(R.id.home_fragment).performClick()
+        main.tap(main.waitFor<HomeFragment>().binding.investInHealthWidget.contentBinding.root)
+        val invest = main.waitFor<InvestInHealthFragment>().binding
+        shows("المستشفيات") { invest.cardsContainer.texts().firstOrNull() }
+
+        (main.openSupportTab().binding as FragmentSupportBinding).listWidget.getRecyclerView().row(1).performClick()
+        val offices = (main.waitFor<OurLocationsFragment>().binding as FragmentOurLocationsBinding).ourLocationsWidget
+        shows("المكتب الرئيسي") { offices.getRecyclerView().first() }
+
+        main.main.findViewById<View>(R.id.more_fragment).performClick()
+        val more = main.waitFor<MoreFragment>().binding
+        shows("إكس") { more.socialMediaWidget.binding.socialChannels.texts().firstOrNull() }
+        more.moreListWidget.getRecyclerView().row(2).findViewById<View>(R.id.icon_btn).performClick()
+        val media = main.waitFor<MediaFragment>()
+        val tab = { i: Int -> media.childFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        shows("حياة صحية") { tab(0).first() }
+        main.tap((media.binding as FragmentMediaBinding2).categoryWidget.getRecyclerView().row(1))
+        shows("افتتاح العيادة") { tab(1).first() }
     }
 
     @Test
