@@ -99,8 +99,9 @@ class LanguageActivityTest {
         // The services tab: categories and services in Arabic too.
         main.main.findViewById<View>(R.id.services_fragment).performClick()
         val services = main.waitFor<ServicesFragment>().binding
-        main.settle { services.serviceWidget.items.isNotEmpty() }
-        assertTrue(services.root.texts().containsAll(listOf("جميع الخدمات", "شهادة اللياقة الطبية")))
+        val arabic = listOf("جميع الخدمات", "شهادة اللياقة الطبية")
+        main.settle { services.root.texts().containsAll(arabic) }
+        assertTrue(services.root.texts().containsAll(arabic))
 
         // The server's other records in Arabic: home's invest page, support's offices, more's channels and media.
         fun shows(text: String, shown: () -> String?) = main.settle { shown() == text }.also { assertEquals(text, shown()) }
