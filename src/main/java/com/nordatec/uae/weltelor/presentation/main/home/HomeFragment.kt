@@ -106,16 +106,16 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         setHasOptionsMenu(true)
         val mainActivity = requireActivity() as MainActivity
         binding.searchServicesWidget.run {
-            cardClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
-            individualClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
-            businessClickCallback = { mainActivity.apply { changeSelectedTabAccount() } }
-            governmentClickCallback = { mainActivity.apply { changeSelectedTabDirectories() } }
+            cardClickCallback = SearchAllCategoryClick(mainActivity)
+            individualClickCallback = SearchIndividualClick(mainActivity)
+            businessClickCallback = SearchBusinessClick(mainActivity)
+            governmentClickCallback = SearchGovernmentClick(mainActivity)
             socialClickCallback = {
                 mainActivity.apply {
                     // Guests are sent to the account tab with isSocialServices set, instead of the
-                    // world tab.
+                    // social services.
                     if (viewModel.isLoggedIn()) {
-                        changeSelectedTabWorld()
+                        SearchSocialClick(this)()
                     } else {
                         viewModel.isSocialServices=true
                         changeSelectedTabAccount()

@@ -115,6 +115,8 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
             binding.serviceWidget.recyclerView.post {
                 binding.serviceWidget.recyclerView.scrollToPosition(savedScrollPosition)
             }
+            // The list is back: the visit to the details has ended.
+            returnedFromDetails = false
         }
     }
 
@@ -186,9 +188,10 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
         binding.serviceWidget.setBookmarkVisible(viewModel.userDataStore.userProfile != null)
 
         viewModel.services.observe(viewLifecycleOwner) { serviceList ->
-            // Coming back from the details screen: restore the list that was shown before
+            // Coming back from the details screen: restore the list that was shown before, with the
+            // bookmarks made meanwhile (the view model follows them).
             if (returnedFromDetails && binding.searchEt.text.isNullOrEmpty()) {
-                val restoredList = savedServices ?: serviceList
+                val restoredList = serviceList
                 binding.serviceWidget.submitList(ArrayList(restoredList), true)
                 binding.serviceWidget.recyclerView.post {
                     binding.serviceWidget.recyclerView.scrollToPosition(savedScrollPosition)
@@ -294,6 +297,17 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
                 binding.categoryWidget.selectItemDelayed(0)
             }, 100L)
             viewModel.getServices(0)
+        } else if (!mainActivity.showAllServices && !returnedFromDetails) {
+            // Home asked for a category (its place in the list): the list opens on it, in place of
+            // the first one the view model loads.
+            selectedCategoryIndex = mainActivity.categoryIndex
+            viewModel.categories.observe(viewLifecycleOwner) { list ->
+                list.getOrNull(selectedCategoryIndex)?.let {
+                    viewModel.selectedCategoryId = it.id
+                    viewModel.pendingCategoryId = it.id
+                    viewModel.getServices(it.id)
+                }
+            }
         } else {
             viewModel.selectedCategoryId?.let {
                 binding.categoryWidget.selectItemDelayed(it)

@@ -12,6 +12,7 @@ import com.nordatec.uae.weltelor.common.utils.EventBus as ReactiveEventBus
 import com.nordatec.uae.weltelor.common.utils.ResourceProvider
 import com.nordatec.uae.weltelor.R
 import dagger.hilt.android.lifecycle.HiltViewModel
+import events.BookmarkEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
@@ -54,6 +55,10 @@ class ServicesViewModel @Inject constructor(val reactiveEventBus: ReactiveEventB
                     )
             })
         compositeDisposable.add(observer)
+        // A bookmark made on a service's page: the list shows it too.
+        compositeDisposable.add(reactiveEventBus.listen(BookmarkEvent::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { showMarked(it.id, it.isMarked) })
     }
 
     /**
@@ -144,19 +149,25 @@ class ServicesViewModel @Inject constructor(val reactiveEventBus: ReactiveEventB
     /** The category the list shows (0: all services); null until one is picked. */
     var selectedCategoryId: Int? = null
 
-    /** The sort sheet's options (codes as [sortServices] reads them), the saved choice marked. */
+    /** The sort sheet's options (codes as [sortServices] reads them, names in the app's language), the saved choice marked. */
     val sortList = MutableLiveData<List<SortListUiModel>>(
-        getServiceSorting() ?: listOf(
-            SortListUiModel(resourceProvider.getString(R.string.sort_recommended), "recommended", true),
-            SortListUiModel(resourceProvider.getString(R.string.sort_a_to_z), "az"),
-            SortListUiModel(resourceProvider.getString(R.string.sort_z_to_a), "za"),
-        )
+        (getServiceSorting()?.first { it.isSelected }?.code ?: "recommended").let { saved ->
+            listOf(
+                SortListUiModel(resourceProvider.getString(R.string.sort_recommended), "recommended", saved == "recommended"),
+                SortListUiModel(resourceProvider.getString(R.string.sort_a_to_z), "az", saved == "az"),
+                SortListUiModel(resourceProvider.getString(R.string.sort_z_to_a), "za", saved == "za"),
+            )
+        }
     )
 
     /** Shows [service] marked or not and asks the bus for the bookmark (the subscription above sends it). */
     fun setBookmarked(service: ServiceUiModel, bookmarked: Boolean) {
-        allServices = allServices.map { if (it.id == service.id) it.copy(isMarked = bookmarked) else it }.toMutableList()
-        services.value = services.value?.map { if (it.id == service.id) it.copy(isMarked = bookmarked) else it }
+        showMarked(service.id, bookmarked)
         reactiveEventBus.events.onNext(BookmarkRequest(service.id, service.title, bookmarked))
+    }
+
+    private fun showMarked(id: Int, bookmarked: Boolean) {
+        allServices = allServices.map { if (it.id == id) it.copy(isMarked = bookmarked) else it }.toMutableList()
+        services.value = services.value?.map { if (it.id == id) it.copy(isMarked = bookmarked) else it }
     }
 }

@@ -131,7 +131,7 @@ class HomeFragmentTest {
             home().binding.directoriesHomeWidget.contentBinding.directoriesList.getRecyclerView().apply { row(0) }
                 .findViewHolderForAdapterPosition(1)!!.itemView
         }
-        assertOpens(R.id.profile_fragment) { home().binding.searchServicesWidget.findViewById(R.id.individual_view) }
+        assertOpens(R.id.services_fragment) { home().binding.searchServicesWidget.findViewById(R.id.individual_view) }
         assertOpens(R.id.services_fragment) { home().binding.searchServicesWidget.findViewById(R.id.social_view) }
         assertOpens(R.id.more_fragment) { home().binding.viewInfo }
     }

@@ -5,6 +5,7 @@ import androidx.core.os.BundleCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
 import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import com.nordatec.uae.weltelor.presentation.main.support.row
@@ -47,6 +48,10 @@ class AdvancedSearchFragmentTest {
         app.settle { results.items.size == 3 }
         assertTrue(results.items.all { it.type == AdvancedSearchType.NEWS })
         assertEquals("Ministry opens new clinic", results.items.first().title)
+        // Each row names its kind.
+        val first = { results.getRecyclerView().row(0).texts() }
+        app.settle { first() == listOf("News", "Ministry opens new clinic") }
+        assertEquals(listOf("News", "Ministry opens new clinic"), first())
 
         // The next page has nothing more: paging stops and the results stay.
         results.getRecyclerView().lay(50).scrollBy(0, 100_000)

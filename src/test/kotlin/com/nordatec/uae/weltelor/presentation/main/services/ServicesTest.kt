@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.junit.Assert.assertFalse
 import preferences.EncryptedPrefs
+import utils.AppUtils
+import org.junit.After
 import java.time.Duration
 
 /** The services tab with the stubs/ server: categories, search, the sort sheet, bookmarks. */
@@ -51,6 +53,11 @@ class ServicesTest {
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val services get() = navHost.childFragmentManager.primaryNavigationFragment as ServicesFragment
     private val screen get() = services.binding
+
+    @After
+    fun english() {
+        AppUtils.language = "en"
+    }
 
     private fun signIn() = store.run {
         saveToken("token-amal")
@@ -113,11 +120,28 @@ class ServicesTest {
         activity.findViewById<View>(R.id.social_view).performClick()
         idle()
         assertEquals(R.id.profile_fragment, activity.navController.currentDestination!!.id)
+        // Its other shortcuts open the services tab on their category.
+        activity.findViewById<View>(R.id.home_fragment).performClick()
+        idle()
+        activity.findViewById<View>(R.id.business_view).performClick()
+        idle()
+        waitFor { shown() == listOf("Birth Certificate") }
+        assertEquals("Search  Business", this.screen.searchEt.hint.toString())
     }
 
     @Test
     fun searchKeepsTheServicesWhoseTitleHoldsTheText() {
-        val screen = openServices()
+        // Back from a service's page, a search that finds nothing and then none bring the whole list back.
+        openCard("Pharmacy Licence")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val screen = this.screen
+        screen.searchEt.setText("zzz")
+        waitFor { shown().isEmpty() }
+        screen.searchEt.setText("")
+        waitFor { shown().size == 4 }
+        assertEquals(View.GONE, screen.serviceWidget.emptyState.visibility)
+
         screen.searchEt.setText("CERTIFICATE")
         waitFor { shown() == listOf("Medical Fitness Certificate", "Birth Certificate") }
 
@@ -153,6 +177,14 @@ class ServicesTest {
         idle()
         waitFor { shown() == listOf("Birth Certificate", "Medical Fitness Certificate", "Pharmacy Licence", "Visa Medical Test") }
         assertEquals("az", store.getServiceSorting()!!.single { it.isSelected }.code)
+
+        // In Arabic the sheet's options read in Arabic.
+        store.preferences.sharedPreferences.edit().putString("USER_LANGUAGE", "ar").commit()
+        AppUtils.language = "ar"
+        openServices().sortButton.performClick()
+        idle()
+        val arabic = navHost.childFragmentManager.fragments.filterIsInstance<SortListFragment>().single().binding as FragmentSortListBinding
+        assertEquals(listOf("المقترحة", "من أ إلى ي", "من ي إلى أ"), arabic.sortListRecyclerView.rows().map { it.texts().first() })
     }
 
     /** The services the list shows marked (their bookmark at full strength). */
@@ -210,6 +242,13 @@ class ServicesTest {
         assertTrue(details.serviceDetails.value!!.bookmarked)
         val bookmarked = details.remoteWeltelorRepository.api.bookmarkedServices("101", "en").blockingGet().data!!.map { it.id }
         assertEquals(listOf(3701, 3702), bookmarked)
+
+        // Back on the list the service shows marked, and the list still follows a bookmark tapped there.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        waitFor { marked() == listOf("Medical Fitness Certificate", "Birth Certificate") }
+        screen.serviceWidget.getRecyclerView().rows().first { "Birth Certificate" in it.texts() }.findViewById<View>(R.id.bookmark_iv).performClick()
+        waitFor { marked() == listOf("Medical Fitness Certificate") }
     }
 
     @Test

@@ -9,7 +9,15 @@ class AdvancedSearchAdapter(delegate: DigitalListItemDelegate<AdvancedSearchUiMo
     BindingListAdapter<AdvancedSearchUiModel, AdvancedSearchItemBinding>(R.layout.item_advanced_search, delegate) {
 
     override fun bind(binding: AdvancedSearchItemBinding, item: AdvancedSearchUiModel, position: Int) {
-        binding.typeTv.text = item.type.name
+        // The kind of result, in the words of its category.
+        binding.typeTv.setText(when (item.type) {
+            AdvancedSearchType.SERVICE -> R.string.services
+            AdvancedSearchType.NEWS -> R.string.news
+            AdvancedSearchType.EVENTS -> R.string.events
+            AdvancedSearchType.FAQ -> R.string.faqs
+            AdvancedSearchType.VIDEO -> R.string.videos
+            AdvancedSearchType.IMAGES -> R.string.photos
+        })
         binding.titleTv.text = item.title
     }
 }
