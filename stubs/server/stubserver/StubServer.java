@@ -809,7 +809,7 @@ public final class StubServer {
             JsonObject visit = r.json();
             List<String> errors = new ArrayList<>();
             if (text(visit, "visitorName").isEmpty()) errors.add("The visitor's name is required");
-            if (!text(visit, "email").contains("@")) errors.add("A valid e-mail is required");
+            if (!text(visit, "email").isEmpty() && !text(visit, "email").contains("@")) errors.add("A valid e-mail is required");
             if (first(data.getAsJsonObject("visits").getAsJsonArray("departments"), "departmentId", text(visit, "hrmsDepartmentId")) == null) {
                 errors.add("Unknown department");
             }

@@ -16,6 +16,8 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
     override val viewModel by viewModels<NotificationsViewModel>()
 
     override fun onViewBound(binding: FragmentNotificationsBinding): Unit = with(binding) {
+        // Shown again (back from a notification), the list starts over from the first page.
+        viewModel.page = 1
         viewModel.getNotifications(LoadingType.NORMAL)
         markAllReadButton.setOnClickListener(MarkAllReadListener(this@NotificationsFragment))
         // The count is shown before the label, so 3 reads "3 " followed by the

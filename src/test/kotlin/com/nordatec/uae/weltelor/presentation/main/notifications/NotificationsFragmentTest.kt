@@ -67,8 +67,11 @@ class NotificationsFragmentTest {
         refresh()
         app.settle { list.items.size == 10 }
         assertEquals(10, list.items.size)
+        list.getRecyclerView().apply { scrollToPosition(0) }.lay().scrollBy(0, 100_000)
+        app.settle { list.items.size == 11 }
+        assertEquals(11, list.items.size)
 
-        // Opening an unread one shows it and marks it read: back on the list, one unread fewer.
+        // Opening an unread one shows it and marks it read: back on the list, the first page again, one unread fewer.
         list.getRecyclerView().apply { scrollToPosition(0) }.lay().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         app.settle { app.shown() is NotificationDetailsFragment }
         assertEquals(R.id.notification_details_fragment, main.navController.currentDestination!!.id)
@@ -80,6 +83,7 @@ class NotificationsFragmentTest {
         main.navController.popBackStack()
         app.settle { screen.viewModel.unreadCount.value == 5 }
         assertEquals("5 unread notifications", screen.binding.unreadCountTv.text.toString())
+        assertEquals("Request updated", items().first())
         assertTrue(list.items.first().isRead)
 
         screen.binding.markAllReadButton.performClick()

@@ -82,13 +82,15 @@ class VisitorFragmentTest {
 
         val details = screen.waitFor<VisitorDetailsFragment>().binding
         assertEquals(listOf("+971 50 123 4567", "amal@mail.example"), listOf(details.phoneEt.text.toString(), details.emailEt.text.toString()))
+        // The e-mail is optional: the visitor takes it out again.
+        details.emailEt.setText("")
         assertTrue(details.submitButton.isEnabled)
         details.submitButton.performClick()
         screen.waitFor<HomeFragment>()
 
         val visit = backend.server.submitted("visit").single().asJsonObject
         assertEquals(
-            listOf("Individual", "Amal Test", "2", "20", "2026-01-15", "1", "Annual review", "Dr Sara", "+971 50 123 4567", "amal@mail.example"),
+            listOf("Individual", "Amal Test", "2", "20", "2026-01-15", "1", "Annual review", "Dr Sara", "+971 50 123 4567", ""),
             listOf("visitorType", "visitorName", "numberOfVisitors", "hrmsDepartmentId", "visitDate", "purposeOfVisitId",
                 "visitDescription", "concernedPerson", "mobileNumber", "email").map { visit.get(it).asString })
         val number = visit.get("applicationNumber").asString
