@@ -239,6 +239,12 @@ class DirectoriesTest {
         assertEquals("tel:80044442", startedIntent().dataString)
         details.email.tap()
         assertEquals("mailto:karim@clinic.example", startedIntent().also { assertEquals(Intent.ACTION_SENDTO, it.action) }.dataString)
+
+        // Another tab and back: the details are made again and still list each establishment once.
+        activity.findViewById<View>(R.id.services_fragment).tap()
+        activity.findViewById<View>(R.id.home_fragment).tap()
+        val again = screen<DetailsMedicalProfessionalsDirFragment>().binding as FragmentDirMedicalProfessionalsDetailsBinding
+        assertEquals(listOf("East Kids Clinic", "North General Hospital"), again.establishWidget.getRecyclerView().rowTexts().map { it[1] })
     }
 
     @Test
@@ -306,6 +312,11 @@ class DirectoriesTest {
         val laws = (screen<ResultNarcoticsDirCase4Fragment>().binding as FragmentDirNarcoticsCase4ResultBinding).narcoticsCase4Widget
         laws.getRecyclerView().clickRow("Federal Law on Narcotics")
         assertEquals("https://laws.example/narcotics-en.pdf", startedIntent().dataString)
+        // Back on the form the one-tap search is still there; another sub-directory starts without it.
+        back()
+        assertTrue(form.searchWidget.binding.searchButton.isEnabled)
+        form.titlePicker.pick("Narcotics by schedule")
+        assertFalse(form.searchWidget.binding.searchButton.isEnabled)
     }
 
     @Test

@@ -37,12 +37,12 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
                     override fun onItemSelected(result: PickerItemUIModel) {
                         binding.titlePicker.setTxt(result.name!!)
                         binding.titlePicker.setTxtColorRes(R.color.narcotics_select_txt)
-                        // Search is disabled first. Cases 1–3 re-enable it only through the field
-                        // listeners or the schedule picker.
-                        binding.searchWidget.setSearchEnabled(false)
                         // clearFields() runs before selectedCase changes, so its submit-state
                         // check uses the previously selected case.
                         clearFields()
+                        // Search is disabled then. Cases 1–3 re-enable it only through the field
+                        // listeners or the schedule picker.
+                        binding.searchWidget.setSearchEnabled(false)
                         // A null id throws. An id outside 15–18 only clears the fields and leaves
                         // the groups as they were.
                         when (result.id!!) {
@@ -81,9 +81,6 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
 
                                 // One tap search for case 4
                                 binding.searchWidget.binding.clearBtn.visibility = View.GONE
-                                // This runs after clearFields(), whose updateSubmitButton() call
-                                // still sees the previous case. Enabling search here, after that
-                                // call, is what leaves the case 4 search usable.
                                 binding.searchWidget.setSearchEnabled(true)
 
                             }
@@ -264,9 +261,8 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
                 val chemEmpty = binding.chemicalNameEt.text.isNullOrEmpty()
                 !(hsEmpty && casEmpty && chemEmpty)
             }
-            // Case 4 is never enabled by field checks, so any later updateSubmitButton() call
-            // disables its one-tap search again.
-            NarcoticsEnum.CASE4 -> false
+            // Case 4 has no fields: its one-tap search stays usable (back from the laws too).
+            NarcoticsEnum.CASE4 -> true
         }
         binding.searchWidget.setSearchEnabled(enabled)
     }

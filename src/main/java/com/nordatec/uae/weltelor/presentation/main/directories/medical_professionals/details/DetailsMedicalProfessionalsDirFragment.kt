@@ -34,8 +34,9 @@ class DetailsMedicalProfessionalsDirFragment :
             it.facilityLicenseId ?: ""
         } ?: emptyList()
 
-        // One request per establishment the professional is licensed at
-        facilityLicenseIds.forEach { facilityLicenseId ->
+        // One request per establishment the professional is licensed at, once per view model: a
+        // view made again (the tab left and reopened) reads the list already there.
+        if (viewModel.establishments.value == null) facilityLicenseIds.forEach { facilityLicenseId ->
             viewModel.compositeDisposable.add(
                 viewModel.repository.getMedicalFacilities(hcpEstablishment, facilityLicenseId)
                     .subscribeOn(Schedulers.io())
