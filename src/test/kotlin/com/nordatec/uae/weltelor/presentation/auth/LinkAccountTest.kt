@@ -105,5 +105,9 @@ class LinkAccountTest {
         (switcher.binding as FragmentSwitchProfileBinding).btnNext.performClick()
         idle()
         assertEquals("Hello, Sara Example", (screen(activity) as HomeFragment).binding.tvGreeting.text.toString())
+        // Home is the first screen again: Back leaves the app, not back to the switcher.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 }
