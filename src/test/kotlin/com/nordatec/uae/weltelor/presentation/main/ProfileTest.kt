@@ -11,6 +11,7 @@ import bindings.FragmentProfileBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
@@ -19,6 +20,7 @@ import com.nordatec.uae.weltelor.presentation.main.delink_profile.DeLinkProfileF
 import com.nordatec.uae.weltelor.presentation.main.profile.ProfileFragment
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -67,6 +69,12 @@ class ProfileTest {
         assertNull(AccountScreens.store(activity).getAccessToken())
         assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(1, backend.server.submitted("logout").size())
+    }
+
+    @Test
+    fun aGuestsProfileOffersNoDeLink() {
+        val (_, profile) = openProfile()
+        assertFalse(profile.root.shown().contains("De-link account"))
     }
 
     @Test
