@@ -22,6 +22,7 @@ import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -87,11 +88,16 @@ class LinkAccountTest {
             "Please check your spam folder if you did not receive the OTP.", "Didn't receive the code?", "Resend"), otp.root.shown().take(7))
         val mail = backend.server.submitted("otp").last().asJsonObject
         assertEquals("sara.example@mail.example", mail.get("Email").asString)
-        otp.otpInput.setText(mail.get("Code").asString)
-        assertFalse(otp.submitButton.isEnabled)
+        assertFalse(otp.submitButton.isEnabled || otp.resendButton.isEnabled)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals("00:00", otp.otpTimer.text.toString())
-        assertTrue(otp.submitButton.isEnabled)
+        assertTrue(otp.submitButton.isEnabled && otp.resendButton.isEnabled)
+        // After the countdown a new code can be asked for; the new one links.
+        otp.resendButton.performClick()
+        idle()
+        val again = backend.server.submitted("otp").last().asJsonObject
+        assertNotSame(mail, again)
+        otp.otpInput.setText(again.get("Code").asString)
         otp.submitButton.performClick()
         idle()
 

@@ -72,7 +72,7 @@ class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
         binding.otpInput.addTextChangedListener(OtpTextWatcher(1, this))
 
         binding.submitButton.setOnClickListener { viewModel.verifyOTP() }
-        // Submit stays disabled until the countdown finishes.
+        // Submit and Resend stay disabled until the countdown finishes.
         startTimer()
     }
 
@@ -81,6 +81,7 @@ class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
         setSubmitEnabled(false)
         DateUtils.startCountdown(binding.otpTimer) {
             setSubmitEnabled(true)
+            setResendEnabled(true)
         }
     }
 
