@@ -146,14 +146,14 @@ public final class StubServer {
             JsonObject reply = new JsonObject();
             if (text(form, "firstName").isEmpty() || !text(form, "email").contains("@")) {
                 reply.addProperty("status", 400);
-                reply.addProperty("message", "A name and a valid e-mail are required");
+                reply.addProperty("message", r.say("A name and a valid e-mail are required", "الاسم وبريد إلكتروني صحيح مطلوبان"));
                 return Reply.ok(reply);
             }
             String reference = "INV-" + sequence.incrementAndGet();
             form.addProperty("referenceNumber", reference);
             submitted("invest").add(form);
             reply.addProperty("status", 200);
-            reply.addProperty("message", "Your request was received");
+            reply.addProperty("message", r.say("Your request was received", "تم استلام طلبك"));
             reply.addProperty("referenceNumber", reference);
             reply.addProperty("dashboardURL", "https://invest.example/dashboard/" + reference);
             reply.addProperty("documentURL", "https://invest.example/documents/" + reference + ".pdf");
@@ -307,7 +307,7 @@ public final class StubServer {
         });
         route("POST", "mobile/ForgotPassword", r -> {
             JsonObject user = first(array("users"), "LoginUserName", r.query("loginUsername"));
-            if (user == null) return Reply.error(404, "No account with this user name");
+            if (user == null) return Reply.error(404, r.say("No account with this user name", "لا يوجد حساب باسم المستخدم هذا"));
             submitted("passwordReset").add(r.query("loginUsername"));
             // The message is the (masked) address the link went to: the app shows it in its own sentence.
             return envelope(JsonNull.INSTANCE, mask(text(user, "Email")));
@@ -315,7 +315,7 @@ public final class StubServer {
         route("POST", "administration/ForgotUserName", r -> {
             JsonObject user = first(array("users"), "LoginUserName", r.query("userName"));
             if (user == null || !text(user, "Email").equalsIgnoreCase(r.query("email"))) {
-                return Reply.error(404, "No account with this user name and e-mail");
+                return Reply.error(404, r.say("No account with this user name and e-mail", "لا يوجد حساب باسم المستخدم والبريد الإلكتروني هذين"));
             }
             submitted("userNameReminder").add(r.query("email"));
             return envelope(JsonNull.INSTANCE, "Your user name was sent to " + mask(text(user, "Email")));
@@ -400,16 +400,17 @@ public final class StubServer {
             // Not a donor yet: the person's details from the population register, to confirm before registering.
             JsonObject person = first(array("residents"), "EmiratesIdNumber", eid);
             if (person == null || !text(person, "DateOfBirth_yyyymmdd").equals(born)) {
-                return Reply.ok(result(false, "No record matches this Emirates ID and date of birth", JsonNull.INSTANCE));
+                return Reply.ok(result(false, r.say("No record matches this Emirates ID and date of birth",
+                        "لا يوجد سجل يطابق رقم الهوية الإماراتية وتاريخ الميلاد هذين"), JsonNull.INSTANCE));
             }
             return Reply.ok(result(true, "Not registered as a donor yet", person));
         });
         route("POST", "mobile/RegisterCandidateForHayat", r -> {
             JsonObject donor = r.json();
             String eid = text(donor, "EmiratesIdNumber").replace("-", "");
-            if (eid.isEmpty() || text(donor, "NameEn").isEmpty()) return Reply.error(400, "Emirates ID and name are required");
+            if (eid.isEmpty() || text(donor, "NameEn").isEmpty()) return Reply.error(400, r.say("Emirates ID and name are required", "رقم الهوية الإماراتية والاسم مطلوبان"));
             if (first(array("donors"), "EmiratesIdNumber", eid) != null) {
-                return Reply.ok(result(false, "Already registered as a donor", JsonNull.INSTANCE));
+                return Reply.ok(result(false, r.say("Already registered as a donor", "مسجل بالفعل كمتبرع"), JsonNull.INSTANCE));
             }
             donor.addProperty("EmiratesIdNumber", eid);
             donor.addProperty("DonorCardLink", "https://donor.example/card/" + eid);
@@ -420,7 +421,7 @@ public final class StubServer {
         route("POST", "mobile/SubmitContactUs", r -> {
             JsonObject form = r.multipart();
             if (text(form, "name").isEmpty() || !text(form, "email").contains("@") || text(form, "message").isEmpty()) {
-                return Reply.error(400, "Name, a valid e-mail and a message are required");
+                return Reply.error(400, r.say("Name, a valid e-mail and a message are required", "الاسم وبريد إلكتروني صحيح ورسالة مطلوبة"));
             }
             String reference = "CNT-" + sequence.incrementAndGet();
             form.addProperty("reference", reference);
@@ -435,7 +436,7 @@ public final class StubServer {
         route("POST", "administration/SendOtp", r -> {
             JsonObject user = first(array("users"), "LoginUserName", r.query("userName"));
             if (user == null) user = first(array("users"), "Email", r.query("userName"));
-            if (user == null) return Reply.error(404, "No account with this user name");
+            if (user == null) return Reply.error(404, r.say("No account with this user name", "لا يوجد حساب باسم المستخدم هذا"));
             String otp = String.format(Locale.ROOT, "%06d", sequence.incrementAndGet() % 1000000);
             synchronized (this) {
                 otps.put(text(user, "LoginUserName"), otp);
@@ -454,14 +455,14 @@ public final class StubServer {
                 expected = otps.get(userName);
             }
             JsonObject user = first(array("users"), "LoginUserName", userName);
-            if (user == null || expected == null || !expected.equals(text(body, "Code"))) return Reply.error(400, "Wrong code");
+            if (user == null || expected == null || !expected.equals(text(body, "Code"))) return Reply.error(400, r.say("Wrong code", "الرمز غير صحيح"));
             return link(body, user);
         });
         route("POST", "administration/LinkProfileWithUaePassByPassword", r -> {
             JsonObject body = r.json();
             JsonObject user = first(array("users"), "LoginUserName", text(body, "LoginUserName"));
             if (user == null || !text(user, "Password").equals(decodePassword(text(body, "Password")))) {
-                return Reply.error(400, "Wrong user name or password");
+                return Reply.error(400, r.say("Wrong user name or password", "اسم المستخدم أو كلمة المرور غير صحيحة"));
             }
             return link(body, user);
         });
@@ -511,7 +512,7 @@ public final class StubServer {
             JsonObject user = first(array("users"), "Email", text(body, "Email"));
             if (user == null) user = first(array("users"), "LoginUserName", text(body, "Email"));
             if (user == null || !text(user, "Password").equals(decodePassword(text(body, "Password")))) {
-                return Reply.error(400, "Wrong e-mail or password");
+                return Reply.error(400, r.say("Wrong e-mail or password", "البريد الإلكتروني أو كلمة المرور غير صحيحة"));
             }
             return envelope(user);
         });
@@ -522,11 +523,11 @@ public final class StubServer {
         route("POST", "mobile/RegisterUser", r -> {
             JsonObject body = r.json();
             if (text(body, "LoginUserName").isEmpty() || !text(body, "Email").contains("@")) {
-                return Reply.error(400, "A user name and a valid e-mail are required");
+                return Reply.error(400, r.say("A user name and a valid e-mail are required", "اسم المستخدم وبريد إلكتروني صحيح مطلوبان"));
             }
             if (first(array("users"), "LoginUserName", text(body, "LoginUserName")) != null
                     || first(array("users"), "Email", text(body, "Email")) != null) {
-                return Reply.error(409, "This user name or e-mail is already registered");
+                return Reply.error(409, r.say("This user name or e-mail is already registered", "اسم المستخدم أو البريد الإلكتروني مسجل بالفعل"));
             }
             JsonObject user = body.deepCopy();
             user.addProperty("UserId", sequence.incrementAndGet());
@@ -808,10 +809,10 @@ public final class StubServer {
         route("POST", "visit-request", r -> {
             JsonObject visit = r.json();
             List<String> errors = new ArrayList<>();
-            if (text(visit, "visitorName").isEmpty()) errors.add("The visitor's name is required");
-            if (!text(visit, "email").isEmpty() && !text(visit, "email").contains("@")) errors.add("A valid e-mail is required");
+            if (text(visit, "visitorName").isEmpty()) errors.add(r.say("The visitor's name is required", "اسم الزائر مطلوب"));
+            if (!text(visit, "email").isEmpty() && !text(visit, "email").contains("@")) errors.add(r.say("A valid e-mail is required", "يلزم بريد إلكتروني صحيح"));
             if (first(data.getAsJsonObject("visits").getAsJsonArray("departments"), "departmentId", text(visit, "hrmsDepartmentId")) == null) {
-                errors.add("Unknown department");
+                errors.add(r.say("Unknown department", "إدارة غير معروفة"));
             }
             JsonObject reply = new JsonObject();
             if (!errors.isEmpty()) {
@@ -938,6 +939,11 @@ public final class StubServer {
         String language() {
             String language = query("lang").isEmpty() ? String.valueOf(headers.get("Accept-Language")) : query("lang");
             return language.split("[-_,;]")[0].trim().toLowerCase(Locale.ROOT);
+        }
+
+        /** A message in the language asked for: the Arabic one for Arabic, else the English one. */
+        String say(String english, String arabic) {
+            return language().equals("ar") ? arabic : english;
         }
 
         JsonObject json() {

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import preferences.EncryptedPrefs
 
 /** Job 5: the e-mail/password screens AuthActivity hosts, from its Login/Register home. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,12 @@ class EmailPasswordFlowTest {
             login.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
         assertFalse(activity.isFinishing)
         assertSame(login, loginPage(activity))
+        // In Arabic the server's message comes in Arabic.
+        EncryptedPrefs(activity).sharedPreferences.edit().putString("USER_LANGUAGE", "ar").commit()
+        login.loginBtn.performClick()
+        idle()
+        assertEquals("البريد الإلكتروني أو كلمة المرور غير صحيحة",
+            login.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
         login.passwordEt.setText("amal12345")
         assertTrue(login.loginBtn.isEnabled)
         login.loginBtn.performClick()
