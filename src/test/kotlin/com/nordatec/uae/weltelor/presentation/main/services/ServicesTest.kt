@@ -131,8 +131,9 @@ class ServicesTest {
 
     @Test
     fun searchKeepsTheServicesWhoseTitleHoldsTheText() {
-        // Back from a service's page, a search that finds nothing and then none bring the whole list back.
+        // The service's page shows its own text; back from it, a search that finds nothing and then none bring the whole list back.
         openCard("Pharmacy Licence")
+        waitFor { "License a new pharmacy or renew its licence." in activity.window.decorView.shown() }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         val screen = this.screen
