@@ -134,6 +134,7 @@ class ServicesTest {
         // The service's page shows its own text; back from it, a search that finds nothing and then none bring the whole list back.
         openCard("Pharmacy Licence")
         waitFor { "License a new pharmacy or renew its licence." in activity.window.decorView.shown() }
+        assertFalse("Welcome" in activity.window.decorView.shown())
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         val screen = this.screen
