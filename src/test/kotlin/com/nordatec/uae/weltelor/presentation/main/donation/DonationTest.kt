@@ -124,6 +124,13 @@ class DonationTest {
         assertEquals(listOf("Close"), message.buttons())
         val donor = backend.server.submitted("donation")[0].asJsonObject
         assertEquals(listOf("Omar Test", "3", "A+"), listOf("NameEn", "EmirateId", "BloodGroup").map { donor[it].asString })
+
+        // Close leaves the registration for Home, and Back from Home leaves the app.
+        message.closeBtn.tap()
+        assertEquals(R.id.home_fragment, destination)
+        assertTrue(app.waitFor<HomeFragment>().requireView().isShown)
+        app.back()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
