@@ -59,6 +59,7 @@ class SplashActivity : Hilt_SplashActivity() {
             if (navigateToMore == true) {
                 val intent = Intent(this, MainActivity::class.java)
                 intent.putExtra("openIndex", 3)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             } else {
                 val i = Intent(this, MainActivity::class.java)

@@ -69,6 +69,8 @@ class SplashActivityTest {
         val more = shadowOf(fromSettings).nextStartedActivity
         assertEquals("com.nordatec.uae.weltelor.presentation.main.MainActivity", more.component!!.className)
         assertEquals(3, more.getIntExtra("openIndex", -1))
+        // The main screen the settings were left on goes with the splash: Back leaves no stale one.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, more.flags)
 
         SplashActivity.start(fromSettings, switchDirectly = true)
         val main = shadowOf(startSplash(shadowOf(fromSettings).nextStartedActivity)).nextStartedActivity
