@@ -95,11 +95,13 @@ class LanguageActivityTest {
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.requireView().layoutDirection)
         assertTrue(home.binding.tvGreeting.text.startsWith("مرحبًا"))
         assertTrue(home.binding.mediaHubWidget.texts().contains("الوزارة تفتتح عيادة جديدة"))
+        // The search card names the category it opens as the services tab does.
+        assertTrue(home.binding.searchServicesWidget.texts().contains("الأفراد"))
 
         // The services tab: categories and services in Arabic too.
         main.main.findViewById<View>(R.id.services_fragment).performClick()
         val services = main.waitFor<ServicesFragment>().binding
-        val arabic = listOf("جميع الخدمات", "شهادة اللياقة الطبية")
+        val arabic = listOf("جميع الخدمات", "الأفراد", "شهادة اللياقة الطبية")
         main.settle { services.root.texts().containsAll(arabic) }
         assertTrue(services.root.texts().containsAll(arabic))
 
