@@ -99,7 +99,7 @@ class DonationTest {
         var info = app.waitFor<DonationPersonalInfoFragment>().binding
         assertEquals("Omar Test", info.nameEn.binding.txtTv.text.toString())
         assertTrue(info.root.shown().containsAll(listOf("Personal info", "Residence emirate", "Emirates ID", "Name (English)",
-            "Name (Arabic)", "Nationality", "Gender", "Mobile number", "E-mail (optional)", "Blood group", "Date of birth",
+            "Name (Arabic)", "عمر تست", "Nationality", "Gender", "Mobile number", "E-mail (optional)", "Blood group", "Date of birth",
             "Declaration of consent", "I have read and understood", "Back")))
         assertEquals("Dubai", info.residenceEmirate.text)
         info.residenceEmirate.pick("Sharjah")
