@@ -355,9 +355,7 @@ public final class StubServer {
             return envelope(GSON.toJsonTree(bookmarkedBy(services, r.query("userId"))));
         });
         route("GET", "mobile/GetBookmarkedServices", r -> {
-            JsonObject user = signedIn(r, null);
-            List<String> ids = new ArrayList<>();
-            for (JsonObject b : where(array("bookmarks"), "userId", text(user, "UserId"))) ids.add(text(b, "serviceId"));
+            List<String> ids = bookmarkIds(text(signedIn(r, null), "UserId"));
             List<JsonObject> services = objects(localized(services(), r.language()));
             services.removeIf(s -> !ids.contains(text(s, "id")));
             return envelope(GSON.toJsonTree(services));
@@ -384,7 +382,7 @@ public final class StubServer {
                         || (!r.query("serviceCode").isEmpty() && text(attributes, "serviceCode").equals(r.query("serviceCode")))) {
                     JsonObject reply = new JsonObject();
                     reply.addProperty("code", 200);
-                    reply.add("data", serviceCard(localized(service, r.language()), r.query("userId"), r.language()));
+                    reply.add("data", serviceCard(localized(service, r.language()), r));
                     return Reply.ok(reply);
                 }
             }
@@ -580,10 +578,16 @@ public final class StubServer {
         return uuid == null ? null : uuid.getAsString();
     }
 
-    /** Copies of [services], each with whether the user [userId] has bookmarked it (isBookmarked). */
-    private List<JsonObject> bookmarkedBy(List<JsonObject> services, String userId) {
+    /** The ids of the services the user [userId] has bookmarked. */
+    private List<String> bookmarkIds(String userId) {
         List<String> ids = new ArrayList<>();
         for (JsonObject b : where(array("bookmarks"), "userId", userId)) ids.add(text(b, "serviceId"));
+        return ids;
+    }
+
+    /** Copies of [services], each with whether the user [userId] has bookmarked it (isBookmarked). */
+    private List<JsonObject> bookmarkedBy(List<JsonObject> services, String userId) {
+        List<String> ids = bookmarkIds(userId);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject service : services) {
             JsonObject copy = service.deepCopy();
@@ -596,22 +600,19 @@ public final class StubServer {
     /**
      * The service's sheet, with its card as the static details screen reads it: the header, the
      * required documents, where to go (channels and locations), the related services (same category),
-     * the apply link and whether the user has bookmarked it.
+     * the apply link and whether the user the request names has bookmarked it, in the language it asks for.
      */
-    private JsonObject serviceCard(JsonObject service, String userId, String language) {
+    private JsonObject serviceCard(JsonObject service, Request r) {
         JsonObject card = service.deepCopy();
         JsonObject attributes = service.has("attr") ? service.getAsJsonObject("attr") : new JsonObject();
         card.add("header", service.get("introText"));
         card.addProperty("applyHtml", "<a href=\"" + text(attributes, "startServiceLink") + "\">Apply</a>");
-        boolean bookmarked = false;
-        for (JsonObject b : where(array("bookmarks"), "userId", userId)) bookmarked |= text(b, "serviceId").equals(text(service, "id"));
-        card.addProperty("bookmarked", bookmarked);
+        card.addProperty("bookmarked", bookmarkIds(r.query("userId")).contains(text(service, "id")));
         JsonArray results = new JsonArray();
-        boolean arabic = language.equals("ar");
-        results.add(cardSection(arabic ? "المستندات المطلوبة" : "Required documents", text(attributes, "serviceTime"), attributes.get("requiredDocuments")));
-        results.add(cardSection(arabic ? "أين تذهب" : "Where to go", text(attributes, "serviceLocations"), attributes.get("serviceChannels")));
+        results.add(cardSection(r.say("Required documents", "المستندات المطلوبة"), text(attributes, "serviceTime"), attributes.get("requiredDocuments")));
+        results.add(cardSection(r.say("Where to go", "أين تذهب"), text(attributes, "serviceLocations"), attributes.get("serviceChannels")));
         JsonArray related = new JsonArray();
-        JsonArray services = localized(services(), language);
+        JsonArray services = localized(services(), r.language());
         JsonObject listed = first(services, "id", text(service, "id"));
         for (JsonObject other : objects(services)) {
             if (listed == null || other == listed || archived(other)
@@ -621,7 +622,7 @@ public final class StubServer {
             serviceCard.add("title", other.get("title"));
             related.add(serviceCard);
         }
-        JsonObject relatedSection = cardSection(arabic ? "الخدمات ذات الصلة" : "Related services", "", null);
+        JsonObject relatedSection = cardSection(r.say("Related services", "الخدمات ذات الصلة"), "", null);
         relatedSection.add("serviceCards", related);
         results.add(relatedSection);
         card.add("results", results);

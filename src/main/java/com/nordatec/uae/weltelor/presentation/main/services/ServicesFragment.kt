@@ -191,8 +191,7 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
             // Coming back from the details screen: restore the list that was shown before, with the
             // bookmarks made meanwhile (the view model follows them).
             if (returnedFromDetails && binding.searchEt.text.isNullOrEmpty()) {
-                val restoredList = serviceList
-                binding.serviceWidget.submitList(ArrayList(restoredList), true)
+                binding.serviceWidget.submitList(ArrayList(serviceList), true)
                 binding.serviceWidget.recyclerView.post {
                     binding.serviceWidget.recyclerView.scrollToPosition(savedScrollPosition)
                 }
