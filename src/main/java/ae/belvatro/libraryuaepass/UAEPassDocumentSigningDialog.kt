@@ -173,10 +173,11 @@ class UAEPassDocumentSigningDialog(
         val uri = Uri.parse(resumeUrl)
         if (uri.scheme != requestModel.scheme) return false
 
-        if (uri.host == requestModel.successHost)
-            webView.loadUrl(successCallbackURL!!)
+        val callbackUrl = if (uri.host == requestModel.successHost)
+            successCallbackURL
         else
-            webView.loadUrl(failureCallbackURL!!)
+            failureCallbackURL
+        webView.loadUrl(callbackUrl ?: return false)
 
         return true
     }
