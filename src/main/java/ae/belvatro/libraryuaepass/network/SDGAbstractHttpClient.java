@@ -236,6 +236,9 @@ public abstract class SDGAbstractHttpClient {
             // both "x" and ["x"] read as a list of one.
             if (jsonToken == JsonToken.STRING || jsonToken == JsonToken.NUMBER || jsonToken == JsonToken.BOOLEAN) {
                 list.add((T) gson.fromJson(reader, adapterClass));
+            } else if (jsonToken == JsonToken.NULL) {
+                reader.nextNull();
+                return null;
             } else if (jsonToken == JsonToken.BEGIN_OBJECT) {
                 list.add(gson.fromJson(reader, adapterClass));
             } else if (jsonToken == JsonToken.BEGIN_ARRAY) {
@@ -267,10 +270,14 @@ public abstract class SDGAbstractHttpClient {
 
                     .registerTypeAdapter(Date.class, new DateDeserializer()).create();
 
+            if (list == null) {
+                writer.nullValue();
+                return;
+            }
             writer.beginArray();
             for (T item : list) {
                 // Each item's runtime class is used, so subclass fields are written too.
-                gson.toJson(item, item.getClass(), writer);
+                gson.toJson(item, item == null ? Object.class : item.getClass(), writer);
             }
             writer.endArray();
         }
