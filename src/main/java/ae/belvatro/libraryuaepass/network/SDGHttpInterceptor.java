@@ -62,10 +62,12 @@ public class SDGHttpInterceptor implements Interceptor {
         if (httpUsername != null && httpPassword != null)
             builder.addHeader("Authorization", getAuthorizationValue());
 
-        for (String key : extraHeaders.keySet()) {
-            String value = extraHeaders.get(key);
-            if (value != null)
-                builder.addHeader(key, value);
+        synchronized (extraHeaders) {
+            for (String key : extraHeaders.keySet()) {
+                String value = extraHeaders.get(key);
+                if (value != null)
+                    builder.addHeader(key, value);
+            }
         }
 
         // This is called on every request, so the returned headers may change per call. It must
@@ -102,15 +104,21 @@ public class SDGHttpInterceptor implements Interceptor {
     }
 
     public void addHeader(String header, String headerValue) {
-        extraHeaders.put(header, headerValue);
+        synchronized (extraHeaders) {
+            extraHeaders.put(header, headerValue);
+        }
     }
 
     public void removeHeader(String header) {
-        extraHeaders.remove(header);
+        synchronized (extraHeaders) {
+            extraHeaders.remove(header);
+        }
     }
 
     public void removeAllHeaders() {
-        extraHeaders.clear();
+        synchronized (extraHeaders) {
+            extraHeaders.clear();
+        }
     }
 
     public void setHttpFilter(SDGHttpResponseFilter filter) {
