@@ -26,7 +26,7 @@ public class SDGResponseError {
     private boolean isCancelled;
     /**
      * Shared by all instances, keyed by status code: while a dialog for a code is showing, later
-     * errors with that code show nothing until OK clears the entry.
+     * errors with that code show nothing until closing the dialog clears the entry.
      */
     private static SparseBooleanArray errors = new SparseBooleanArray();
 
@@ -136,8 +136,13 @@ public class SDGResponseError {
         builder.setNegativeButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // Only OK clears the entry. A dialog dismissed another way leaves its code blocked
-                // for future dialogs.
+                // OK clears the entry; cancelling the dialog clears it as well.
+                errors.delete(code);
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
                 errors.delete(code);
             }
         });
