@@ -664,7 +664,7 @@ class ComposeCallback : (Any?) -> Any? {
                 val unreadCount = notifications.count { !it.isRead }
                 return state.copy(
                     isLoading = false,
-                    hasReachedEnd = page.size >= viewModel.pageSize,
+                    hasReachedEnd = page.size < viewModel.pageSize,
                     currentPage = 1,
                     notifications = notifications,
                     unreadCount = unreadCount
