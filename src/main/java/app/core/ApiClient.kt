@@ -159,7 +159,7 @@ class ApiClient(
         queryParams: Map<String, Any>,
         beforeRequest: io.ktor.client.request.HttpRequestBuilder.() -> Unit
     ): String {
-        val encryptedQuery = encryptQuery(queryParams)
+        val encryptedQuery = if (queryParams.isNotEmpty()) encryptQuery(queryParams) else ""
         val httpResponse = httpClient.get(buildQueryUrl(endpoint, encryptedQuery)) {
             applyHeaders(this)
             if (!isEncryptionEnabled()) {
