@@ -50,6 +50,8 @@ public abstract class AppLocaleDelegate {
                 BaseBundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, (Class<?>) uv.class), i2).metaData;
                 if (bundle != null) {
                     autoStoreLocales = Boolean.valueOf(bundle.getBoolean("autoStoreLocales"));
+                } else {
+                    autoStoreLocales = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
                 autoStoreLocales = Boolean.FALSE;
