@@ -6,6 +6,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 
 class ApplicationRequestsApi(
     httpClient: HttpClient,
@@ -19,7 +20,7 @@ class ApplicationRequestsApi(
     private val api = ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, languageProvider)
 
     /**
-     * Never throws: network, decryption and parsing errors all come back as an unsuccessful
+     * Only rethrows cancellation: network, decryption and parsing errors all come back as an unsuccessful
      * response with the exception message as reason.
      */
     suspend fun fetchApplicationRequests(userName: String): MyRequestsResponse {
@@ -46,6 +47,8 @@ class ApplicationRequestsApi(
             // JSON text.
             val decrypted = api.decryptResponse(body)
             api.lazyJson.decodeFromString(MyRequestsResponse.serializer(), decrypted)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             MyRequestsResponse(isSuccessful = false, message = e.message)
         }

@@ -7,6 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationsApi(
     httpClient: HttpClient,
@@ -52,8 +53,10 @@ class NotificationsApi(
             // catch below like a network error.
             val decryptedJson = client.decryptResponse(encryptedText)
             client.lazyJson.decodeFromString(NotificationsResponse.serializer(), decryptedJson)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes a failure response carrying the exception message, so callers
+            // Any other exception becomes a failure response carrying the exception message, so callers
             // must check success rather than expect a throw.
             NotificationsResponse(isSuccessful = false, message = e.message)
         }
@@ -78,6 +81,8 @@ class NotificationsApi(
             val encryptedText = httpResponse.bodyAsText()
             val decryptedJson = client.decryptResponse(encryptedText)
             client.lazyJson.decodeFromString(NotificationCountResponse.serializer(), decryptedJson)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Unlike getNotifications, the exception message is not kept in the failure response.
             NotificationCountResponse(isSuccessful = false)
@@ -98,6 +103,8 @@ class NotificationsApi(
             }
             // True means only that put returned without throwing. Its result is not inspected.
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }

@@ -1,6 +1,7 @@
 package app.core
 
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RequestsLoader(private val owner: MyRequestsRepository) {
@@ -9,7 +10,8 @@ class RequestsLoader(private val owner: MyRequestsRepository) {
         caseId: String,
         scope: FlowCollector<Result<List<MyRequestModel>>>
     ) {
-        // Errors become Result.failure emissions rather than being thrown to the collector.
+        // Errors other than cancellation become Result.failure emissions rather than being thrown to
+        // the collector.
         try {
             val response = owner.requestsApi.fetchApplicationRequests(caseId)
             // A successful response with null data is still reported as a failure, so collectors
@@ -21,6 +23,8 @@ class RequestsLoader(private val owner: MyRequestsRepository) {
                 val failure = Result.failure<List<MyRequestModel>>(Exception(response.message ?: "Failed to load requests"))
                 scope.emit(failure)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val failure = Result.failure<List<MyRequestModel>>(e)
             scope.emit(failure)
