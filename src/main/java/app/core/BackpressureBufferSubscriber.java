@@ -48,7 +48,7 @@ public final class BackpressureBufferSubscriber extends BasicFuseableSubscriptio
 
             // The queue is cleared here only when no drain is running. A running drain sees
             // cancelled and clears it instead.
-            if (getAndIncrement() == 0) {
+            if (!fused && getAndIncrement() == 0) {
                 queue.clear();
             }
         }
@@ -100,9 +100,12 @@ public final class BackpressureBufferSubscriber extends BasicFuseableSubscriptio
 
     @Override
     public int requestFusion(int mode) {
-        // always switches to asynchronous fusion (mode 2)
-        fused = true;
-        return 2;
+        // switches to asynchronous fusion (mode 2) only when downstream asks for it
+        if ((mode & 2) != 0) {
+            fused = true;
+            return 2;
+        }
+        return 0;
     }
 
     public boolean checkTerminated(boolean done, boolean empty, DownstreamSubscriber a) {
