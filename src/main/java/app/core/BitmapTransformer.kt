@@ -40,7 +40,7 @@ abstract class BitmapTransformer {
             for (index in transformations.indices) {
                 val conversion: CacheKeyTransform = transformations[index] as CacheKeyTransform
                 val size = request.size
-                bitmap = conversion.transform()
+                bitmap = conversion.transform(bitmap, size)
                 // Cancellation is checked after each transformation, so a cancelled load stops
                 // between steps.
                 coroutineContext.ensureActive()
