@@ -164,8 +164,8 @@ public abstract class ComposeEffects {
     }
 
     /**
-     * The holder is set ACTIVE before the task is launched on it. Nothing is remembered, so this
-     * launches again on every call.
+     * The holder is set ACTIVE before the task is launched on it. The launch is remembered, so
+     * later calls in the same slot do not launch again.
      */
     public static final void launchOnce(LanguageProvider function1, Composer composer) {
         AlignmentHorizontal tag = ComposeUi.defaultAlignment;
@@ -173,8 +173,12 @@ public abstract class ComposeEffects {
         ComposerImpl c = (ComposerImpl) composer;
         HolderType holderType = c.lifecycle.owner.holder;
 
-        holderType.setState(HolderState.ACTIVE);
-        HolderTasks.launch(holderType, 0, function1);
+        Object launched = c.rememberedValue();
+        if (launched == ComposerEmpty.EMPTY) {
+            holderType.setState(HolderState.ACTIVE);
+            HolderTasks.launch(holderType, 0, function1);
+            c.updateRememberedValue(holderType);
+        }
     }
 
     /**
