@@ -85,6 +85,7 @@ public final class ConstraintSolver {
         // Here too a bottom anchor takes priority over a top one.
         boolean fromBottom = bottomAnchor.target != null;
         WidgetAnchor verticalAnchor = fromBottom ? bottomAnchor.target : topAnchor.target;
+        edge = 0;
         if (verticalAnchor != null) {
           LayoutWidget verticalOwner = verticalAnchor.owner;
           if (!verticalOwner.positionResolved) {
