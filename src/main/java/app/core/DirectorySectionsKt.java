@@ -290,9 +290,9 @@ public abstract class DirectorySectionsKt {
 
             t.d0(758394167, searchActive);
 
-            // A non-null departingServiceId is used directly as the starting page, in place of
-            // selectedCategoryIndex.
-            int initialPageIndex = departingServiceId != null ? departingServiceId.intValue() : selectedCategoryIndex;
+            // The starting page is always selectedCategoryIndex, whether or not a service is
+            // departing.
+            int initialPageIndex = selectedCategoryIndex;
             boolean stateInvalidation = t.h(q);
             Object pagerState = t.R();
             e63 empty = l21.a;
