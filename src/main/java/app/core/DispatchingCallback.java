@@ -30,7 +30,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
-import androidx.databinding.Bindable;
+import app.core.Bindable;
 
 /**
  * One class serves many callback interfaces. kind picks the branch, and first and second are cast
