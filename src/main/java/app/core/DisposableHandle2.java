@@ -18,4 +18,9 @@ public final class DisposableHandle2 implements Disposable {
         }
         owner.current = null;
     }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.holder.current == null;
+    }
 }
