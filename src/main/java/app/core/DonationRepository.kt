@@ -1,6 +1,7 @@
 package app.core
 
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation
+import kotlin.coroutines.cancellation.CancellationException
 
 class DonationRepository(
     private val donationApi: DonationApi
@@ -13,7 +14,7 @@ class DonationRepository(
         doh_config: String,
         lang: String,
     ): DonationCheckResult {
-        // Any Exception from the API call becomes an Error result instead of propagating.
+        // Any Exception other than cancellation from the API call becomes an Error result instead of propagating.
         return try {
 
             val response = donationApi.getCandidateDetails(
@@ -45,6 +46,8 @@ class DonationRepository(
                     DonationCheckResult.Error("No user data found")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to a fixed message when the exception has none.
             DonationCheckResult.Error(
@@ -76,6 +79,8 @@ class DonationRepository(
             } else {
                 DonationRegisterResult.Error("No donor card link received")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DonationRegisterResult.Error(
                 e.message ?: "Network error"
