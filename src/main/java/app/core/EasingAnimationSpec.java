@@ -68,7 +68,7 @@ public final class EasingAnimationSpec implements AnimationSpec {
         }
         // Finite difference over the last millisecond, scaled to per second: a 0.01 change gives
         // 10.
-        return (getValueAt(v6, v2, v3, v4) - getValueAt(v6 - 1000000L, v2, v3, v4)) * 1000.0F;
+        return (getValueAt(v6 + this.delayNanos, v2, v3, v4) - getValueAt(v6 - 1000000L + this.delayNanos, v2, v3, v4)) * 1000.0F;
     }
 
     @Override
