@@ -90,7 +90,7 @@ public abstract class EventDetailScreen {
                     Preconditions.checkValueNotNull(instant, "instant(...)");
                     InstantValue instantValue = new InstantValue(instant);
                     TimeZoneId.Companion.getClass();
-                    DateTimeValue currentDateTime = DateTimeConversions.toLocalDateTime(instantValue, ((TimeZoneId.Companion) null).systemDefault());
+                    DateTimeValue currentDateTime = DateTimeConversions.toLocalDateTime(instantValue, TimeZoneId.Companion.systemDefault());
                     CalendarDate eventDate = new CalendarDate(year, month, day);
                     int currentYear = currentDateTime.dateTime.getYear();
                     int currentMonth = currentDateTime.dateTime.getMonthValue();

@@ -92,7 +92,7 @@ public abstract class EventListUi {
                 Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 DateTimeInstant now = new DateTimeInstant(instant);
                 TimeZone.Companion.getClass();
-                rememberedToday = DateTimeConversions.toLocalDateTime(now, ((TimeZone.Companion) null).currentSystemDefault()).getDate();
+                rememberedToday = DateTimeConversions.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).getDate();
                 composerImpl.updateRememberedValue(rememberedToday);
             }
             LocalDate today = (LocalDate) rememberedToday;
