@@ -44,7 +44,7 @@ public final class FeedListContent implements Function1 {
                 // The keyed list is added only when there is more than one item, so a single item
                 // appears only as the header.
                 if (items.size() > 1) {
-                    List list = CollectionsKt.toList((Iterable) items);
+                    List list = CollectionsKt.toList((Iterable) items.subList(1, items.size()));
                     ListKeyProvider listKeyProvider = ListKeyProvider.INSTANCE;
                     int size = list.size();
                     ListKeyLambda listKeyLambda = new ListKeyLambda(listKeyProvider, list);
