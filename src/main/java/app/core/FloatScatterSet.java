@@ -23,9 +23,12 @@ public abstract class FloatScatterSet {
         if (!(other instanceof FloatScatterSet)) {
             return false;
         }
-        // Returns true when every element of this set is found in other. The walk stops at the
-        // first element that is missing.
+        // Returns true when both sets hold the same number of elements and every element of this
+        // set is found in other. The walk stops at the first element that is missing.
         FloatScatterSet otherSet = (FloatScatterSet) other;
+        if (countElements(this) != countElements(otherSet)) {
+            return false;
+        }
         float[] b = this.elements;
         long[] a = this.metadata;
         int length = a.length - 2;
@@ -104,6 +107,23 @@ public abstract class FloatScatterSet {
             }
         }
         return true;
+    }
+
+    private static int countElements(FloatScatterSet set) {
+        long[] a = set.metadata;
+        int length = a.length - 2;
+        int count = 0;
+        for (int i = 0; i <= length; i++) {
+            long j = a[i];
+            int i2 = 8 - (~(i - length) >>> 31);
+            for (int i3 = 0; i3 < i2; i3++) {
+                if ((j & 0xffL) < 128L) {
+                    count++;
+                }
+                j >>= 8;
+            }
+        }
+        return count;
     }
 
     /**
