@@ -248,7 +248,7 @@ public abstract class FormComponents {
                 $dirty3 = $dirty2 & ~0x70;
                 isError = defaultIsError != 0 ? false : isError;
                 helperText2 = defaultHelperText != 0 ? null : helperText;
-                placeholder2 = label2;
+                placeholder2 = ($default & 0x800) != 0 ? label2 : placeholderVal;
             }
             $composer.endDefaults();
             TraceMarker marker = ComposeUi.marker;
@@ -396,7 +396,6 @@ public abstract class FormComponents {
         int $dirty = changed | ($composer2.changed(label) ? 4 : 2) | ($composer2.changed(value) ? 32 : 16) | ($composer2.changedInstance(onValueChange) ? 256 : 128) | ($composer2.changed(placeholder) ? 2048 : 1024) | ($composer2.changed(errorKey) ? 16384 : 8192) | 0xc30000;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
             KeyboardTypes.companion.getClass();
-            keyboardType = KeyboardTypes.DEFAULT;
             TraceMarker marker = ComposeUi.marker;
             LocalizedStrings localized = StringsProvider.current($composer2);
             // Maps the error key to its localized message.
