@@ -25,7 +25,7 @@ class FormSubmitAction(private val viewModel: FormViewModel, private val env: Sc
                     // input is cut to 15.
                     val cleanId = emiratesId.replace("-", "").filter { it.isDigit() }
                     val taken = cleanId.take(15)
-                    vm.viewModelScope.launch { DonateSubmitLambda(vm, taken, st, asError) }
+                    vm.viewModelScope.launch { DonateSubmitLambda(vm, taken, st, asError).invoke(this) }
                 }
             }
             else -> {
@@ -63,7 +63,7 @@ class FormSubmitAction(private val viewModel: FormViewModel, private val env: Sc
                         if (emailInvalid) {
                             flow.update { it.copy(validationError = invalidEmail) }
                         } else {
-                            vm.viewModelScope.launch { DonateRegisterLambda(vm, st, asError) }
+                            vm.viewModelScope.launch { DonateRegisterLambda(vm, st, asError).invoke(this) }
                         }
                     }
                 }
