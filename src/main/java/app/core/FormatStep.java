@@ -147,7 +147,7 @@ public final class FormatStep extends LambdaBase implements Function1 {
             case 14: {
                 FormatBuilder builder = (FormatBuilder) value;
                 Preconditions.checkNotNull(builder, "$this$alternativeParsing");
-                FormatHolder holder = (FormatHolder) IsoFormats.dateTimeFormat.getValue();
+                FormatHolder holder = (FormatHolder) IsoFormats.offsetFormat.getValue();
                 TimeFormatBuilders.Builder timeBuilder = (TimeFormatBuilders.Builder) builder;
                 Preconditions.checkNotNull(holder, "format");
                 timeBuilder.appendFormat(holder.format);
