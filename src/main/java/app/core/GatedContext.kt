@@ -40,7 +40,9 @@ class GatedContext(private val delegate: FrameClock) : FrameClock {
             suspendCancellableCoroutine<Unit> { continuation ->
                 synchronized(waiters.lock) { waiters.awaiters.add(continuation) }
                 // Cancelled callers are removed so they are not resumed later.
-                continuation.invokeOnCancellation { waiters.awaiters.remove(continuation) }
+                continuation.invokeOnCancellation {
+                    synchronized(waiters.lock) { waiters.awaiters.remove(continuation) }
+                }
             }
         }
         return delegate.acquireAndRun(action)
