@@ -55,7 +55,9 @@ public class GifHeaderParser {
                         GifHeader gifHeader3 = this.header;
                         gifHeader3.globalColorTable = readColorTable(gifHeader3.globalColorTableSize);
                         GifHeader gifHeader4 = this.header;
-                        gifHeader4.backgroundColor = gifHeader4.globalColorTable[gifHeader4.backgroundColorIndex];
+                        if (gifHeader4.globalColorTable != null) {
+                            gifHeader4.backgroundColor = gifHeader4.globalColorTable[gifHeader4.backgroundColorIndex];
+                        }
                     }
                 }
                 if (!hasError()) {
