@@ -22,9 +22,9 @@ public abstract class HtmlUtils {
 
     static {
         // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
-        // must be applied before "&quote", or a stray ';' is left behind.
+        // must be applied before "&quote", or a stray ';' is left behind, and "&amp;" goes last.
         entityMap = MapBuilders.mapOf(
-            new Pair("&nbsp;", " "), new Pair("&amp;", "&"),
+            new Pair("&nbsp;", " "),
             new Pair("&lt;", "<"), new Pair("&gt;", ">"),
             new Pair("&quot;", "\""), new Pair("&#39;", "'"),
             new Pair("&apos;", "'"), new Pair("&rsquo;", "\u2019"),
@@ -42,7 +42,8 @@ public abstract class HtmlUtils {
             new Pair("&iuml;", "\u00ef"), new Pair("&ccedil;", "\u00e7"),
             new Pair("&oelig;", "\u0153"), new Pair("&Eacute;", "\u00c9"),
             new Pair("&Egrave;", "\u00c8"), new Pair("&Ecirc;", "\u00ca"),
-            new Pair("&Agrave;", "\u00c0"), new Pair("&Ccedil;", "\u00c7")
+            new Pair("&Agrave;", "\u00c0"), new Pair("&Ccedil;", "\u00c7"),
+            new Pair("&amp;", "&")
         );
 
         // Group 1 matches a decimal reference such as "&#233;" and group 2 a hex one such as
@@ -69,17 +70,15 @@ public abstract class HtmlUtils {
     /** Unescape common HTML entities */
     public static final String decodeEntities(String str) {
         Preconditions.checkParameterNotNull(str, "<this>");
-        String s = str;
-        // Named entities are decoded before numeric references. A reference produced by a named
-        // replacement is then decoded as well.
+        // Numeric character references are decoded by the match transform, before the named
+        // entities, and "&amp;" is decoded last, so "&amp;lt;" and "&amp;#39;" are decoded once.
+        String s = numericEntityRegex.replaceMatches(str, new MatchTransform(10));
         Iterator iterator = ((Map) HtmlUtils.entityMap).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             s = StringReplacer.replace(s, (String) entry.getKey(), (String) entry.getValue());
         }
-        // Numeric character references are decoded by the match transform
-        MatchTransform replacer = new MatchTransform(10);
-        return numericEntityRegex.replaceMatches(s, replacer);
+        return s;
     }
 
     public static final String unescapeHtml(String text) {
