@@ -24,7 +24,7 @@ public abstract class InvestComponents {
         startRestartGroup.startRestartGroup(1188466301);
         // Each parameter owns a group of bits in $dirty. Facilities uses 4 for changed and 2 for
         // unchanged, and strings uses 32 or 16.
-        int $dirty = $changed | (startRestartGroup.changed(facilities) ? 4 : 2) | (startRestartGroup.changedInstance(strings) ? 32 : 16);
+        int $dirty = $changed | (startRestartGroup.changed(facilities) ? 4 : 2) | (startRestartGroup.changedInstance(strings) ? 32 : 16) | (startRestartGroup.changedInstance(onDismiss) ? 256 : 128);
         // Skipping is allowed only when bit 0 is clear and the masked bits equal 146 (2 + 16 +
         // 128). That means every tracked parameter reports unchanged.
         if (startRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -39,10 +39,10 @@ public abstract class InvestComponents {
                 startRestartGroup.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            boolean invalid = startRestartGroup.changed(scope) | startRestartGroup.changedInstance(sheetState);
+            boolean invalid = startRestartGroup.changed(scope) | startRestartGroup.changedInstance(sheetState) | startRestartGroup.changedInstance(onDismiss);
             Object rememberedDismiss = startRestartGroup.rememberedValue();
-            // The dismiss wrapper is rebuilt only on first composition or when the scope or the
-            // sheet state instance changes.
+            // The dismiss wrapper is rebuilt only on first composition or when the scope, the
+            // sheet state instance or onDismiss changes.
             if (invalid || rememberedDismiss == empty) {
                 rememberedDismiss = new SheetDismissLambda(scope, sheetState, onDismiss, 1);
                 startRestartGroup.updateRememberedValue(rememberedDismiss);
