@@ -122,7 +122,7 @@ public final class ItemSerializer2 implements GeneratedTypeSerializer {
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 3) || count != 1) {
-         structure.encodeIntElement(3, count, descriptor);
+         structure.encodeIntElement(descriptor, 3, count);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(optionalSpec, ValueSpecs.defaultOf(ValueSpec.Companion))) {
