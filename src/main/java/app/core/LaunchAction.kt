@@ -13,14 +13,14 @@ class LaunchAction(private val host: ProfileViewModel, private val context: Scre
                 val recipient = host.uiState.value.pendingRecipientIdentifier
                 // With nothing pending, no coroutine is launched and the call does nothing.
                 if (recipient != null) {
-                    host.viewModelScope.launch { RequestLambda(dc, recipient, label) }
+                    host.viewModelScope.launch { RequestLambda(dc, recipient, label).invoke(this) }
                 }
             }
             else -> {
                 val label = context.strings.account.usernameMessage
                 val recipient = host.uiState.value.pendingUsernameRequest
                 if (recipient != null) {
-                    host.viewModelScope.launch { ForgotUsernameLambda(dc, recipient, label) }
+                    host.viewModelScope.launch { ForgotUsernameLambda(dc, recipient, label).invoke(this) }
                 }
             }
         }
