@@ -61,7 +61,7 @@ public final class LayerReferenceDelegate extends PropertyDelegate {
                 return foundLayer;
             }
             throw new IllegalStateException(
-                    ("Layer with name(index) '" + this.fallback + "' wasn't found " + "in composition " + ((ProgressSource) composition).getName()).toString());
+                    ("Layer with name(index) '" + propertyValue + "' wasn't found " + "in composition " + ((ProgressSource) composition).getName()).toString());
         }
         // Anything other than a ProgressSource composition is rejected here.
         throw new IllegalArgumentException(("Failed to cast " + composition + " to Composition").toString());
