@@ -212,7 +212,7 @@ public final class LayoutNodeLayoutDelegate {
             measurePassDelegate.parentData = layoutDelegate.getInnerCoordinator().getParentData();
             LayoutNode layoutNodeParent = layoutNode.getParent();
             if (layoutNodeParent != null) {
-                LayoutNode.requestLookaheadRemeasure$ui_release$default(layoutNodeParent, z, 7);
+                LayoutNode.requestRemeasure$ui_release$default(layoutNodeParent, z, 7);
             }
         }
         LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
