@@ -52,9 +52,9 @@ public final class LongListBundleType extends CollectionBundleType {
         List list = (List) value;
         LongNavType type = NavTypes.LONG;
         if (list != null) {
-            // The parsed value goes first, then the existing items: merging "5" into [1, 2] gives
-            // [5, 1, 2].
-            return CollectionsKt.plus((Iterable) ListFactory.listOf(type.parseValue(str)), (Collection) list);
+            // The existing items go first, then the parsed value: merging "5" into [1, 2] gives
+            // [1, 2, 5].
+            return CollectionsKt.plus((Collection) list, (Iterable) ListFactory.listOf(type.parseValue(str)));
         }
         return ListFactory.listOf(type.parseValue(str));
     }
