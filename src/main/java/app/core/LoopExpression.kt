@@ -67,6 +67,11 @@ class LoopExpression private constructor(
                     totalMs = ref.keyframes[index].time
                     effectiveMs = totalMs - firstMs
                 }
+                // A zero span has nothing to loop and would divide by zero below, so the value is
+                // held as at the first key. "continue" does not divide by the span.
+                if (effectiveMs == 0f && loopType.lowercase(Locale.ROOT) != "continue") {
+                    return ref.map(state)
+                }
                 // Locale.ROOT keeps the match independent of the device locale.
                 when (loopType.lowercase(Locale.ROOT)) {
                     "pingpong" -> {
@@ -116,7 +121,7 @@ class LoopExpression private constructor(
                         val slope = ComposeUtils.combine(atKey, after)
                         // state.progress has already been restored here, so this uses the real
                         // time, not a sampled one.
-                        val peMap = ComposeUtils.combine(atKey, state.progress)
+                        val peMap = ComposeUtils.combine(firstMs, state.progress)
                         ValueMath.withVelocity(atKey, ValueUtils.scale(ValueUtils.scale(slope, peMap), 1000))
                     }
                     "offset" -> {
@@ -182,7 +187,7 @@ class LoopExpression private constructor(
                         // at 0. startMs is then derived by subtracting that span from lastMs.
                         maxOf(0f, lastMs - (state.layer.startTime ?: 0f))
                     } else {
-                        abs(lastMs - state.composition.timeline.frameRate * loopCount.toInt())
+                        abs(state.composition.timeline.frameRate * loopCount.toInt())
                     }
                     startMs = lastMs - effectiveMs
                 } else {
@@ -195,6 +200,11 @@ class LoopExpression private constructor(
                     // at 0, 400 and 1000 with count 1, startMs is 400 and effectiveMs is 600.
                     startMs = kfs[kfs.lastIndex - index].time
                     effectiveMs = lastMs - startMs
+                }
+                // A zero span has nothing to loop and would divide by zero below, so the value is
+                // held as at the last key. "continue" does not divide by the span.
+                if (effectiveMs == 0f && loopType.lowercase(Locale.ROOT) != "continue") {
+                    return ref.map(state)
                 }
                 when (loopType.lowercase(Locale.ROOT)) {
                     "pingpong" -> {
