@@ -64,8 +64,8 @@ public final class NavigationEvent {
     }
 
     public int hashCode() {
-        // The float fields enter by their raw bits, so two values that compare equal with == can
-        // still hash differently.
+        // The float fields enter by their raw bits, as equals compares them with Float.compare, so
+        // equal events hash alike.
         int result = (ListHashUtils.combine(this.progress, ListHashUtils.combine(this.touchY, Float.floatToIntBits(this.touchX) * 31, 31), 31) + this.swipeEdge) * 31;
         long frameTimeMillis = this.frameTimeMillis;
         return result + ((int) (frameTimeMillis ^ (frameTimeMillis >>> 32)));
@@ -79,7 +79,7 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent navigationEvent = (NavigationEvent) obj;
-        if (this.touchX == navigationEvent.touchX && this.touchY == navigationEvent.touchY && this.progress == navigationEvent.progress && this.swipeEdge == navigationEvent.swipeEdge) {
+        if (Float.compare(this.touchX, navigationEvent.touchX) == 0 && Float.compare(this.touchY, navigationEvent.touchY) == 0 && Float.compare(this.progress, navigationEvent.progress) == 0 && this.swipeEdge == navigationEvent.swipeEdge) {
             return this.frameTimeMillis == navigationEvent.frameTimeMillis;
         }
         return false;
