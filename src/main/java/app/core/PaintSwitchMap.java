@@ -27,8 +27,8 @@ public abstract class PaintSwitchMap {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The Style entry holds the Paint.Cap mapping
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // The Style entry holds the Paint.Style mapping
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;
