@@ -9,7 +9,7 @@ class PersistPreferenceJob(private val owner: PreferenceStore, private val prefe
             val dataStore: SettingsStore = with(PreferenceStore) { owner.context.dataStore }
             dataStore.updateData(EditTransform(WritePreference(preferenceValue, null), null, 2))
         } catch (e: IOException) {
-            e.toString()
+            throw e
         }
     }
 }
