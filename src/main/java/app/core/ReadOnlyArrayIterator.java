@@ -24,7 +24,7 @@ public abstract class ReadOnlyArrayIterator implements Iterator, PageSequence {
 
     @Override
     public final boolean hasNext() {
-        return this.size < this.index;
+        return this.index < this.size;
     }
 
     @Override
