@@ -104,18 +104,19 @@ public abstract class ReflectTypes {
          Class javaClass = (Class) type;
          if (javaClass.isArray()) {
             Sequence componentTypes = Sequences.ancestors(ArrayElementFinder.INSTANCE, type);
-            StringBuilder builder = new StringBuilder().append(((Class) SequenceUtils.first(componentTypes)).getName());
+            StringBuilder builder = new StringBuilder();
+            Class innermost = javaClass;
             // Count the array nesting depth
             int depth = 0;
             for (Iterator iterator = componentTypes.iterator(); iterator.hasNext();) {
-               iterator.next();
+               innermost = (Class) iterator.next();
                // This trips only if the count wraps past Integer.MAX_VALUE.
                if (++depth < 0) {
                   CollectionChecks.throwIndexOverflow();
                   throw null;
                }
             }
-            return builder.append(StringReplacer.repeat(depth, "[]")).toString();
+            return builder.append(innermost.getName()).append(StringReplacer.repeat(depth, "[]")).toString();
          }
          return javaClass.getName();
       }
