@@ -27,7 +27,7 @@ public final class RemoteServiceProxy2 implements RemoteServiceInterface, IInter
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // Recycle the reply before rethrowing, since the caller never receives it.
             reply.recycle();
             throw e;
