@@ -14,7 +14,6 @@ public final class ResumeContinuation3 extends ia1 {
         // The sign bit marks this continuation as resumed, so CoroutineHelper.b continues from its
         // saved state.
         this.state |= Integer.MIN_VALUE;
-        CoroutineHelper.b(null, null, null, this);
-        return vb1.COROUTINE_SUSPENDED;
+        return CoroutineHelper.b(null, null, null, this);
     }
 }
