@@ -56,7 +56,7 @@ public abstract class SearchResultTypeMap2 {
         try {
             resultTypeMap[SearchResultType.OTHER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        // Only the result-type table is published through this field.
-        $SwitchMap$app$core$SearchCategory = resultTypeMap;
+        // Only the category table is published through this field.
+        $SwitchMap$app$core$SearchCategory = categoryMap;
     }
 }
