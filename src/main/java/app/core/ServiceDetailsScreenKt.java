@@ -108,7 +108,7 @@ public abstract class ServiceDetailsScreenKt {
          }
          List tabs = (List) rememberedTabs;
          Object rememberedSelected = impl.rememberedValue();
-         if (rememberedSelected == empty) {
+         if (tabsInvalid || rememberedSelected == empty) {
             // The selected tab is derived from the list scroll state rather than stored, so
             // scrolling moves the highlight.
             rememberedSelected = AtomicBase.derived(new SelectedTabCalculation(listState, tabs));
@@ -184,7 +184,7 @@ public abstract class ServiceDetailsScreenKt {
          impl.startReplaceGroup(-210403142);
          impl.endGroup(false);
          Object rememberedSpeech = impl.rememberedValue();
-         if (rememberedSpeech == empty) {
+         if (sectionsChanged || rememberedSpeech == empty) {
             // Speech text follows the sections and the active index.
             rememberedSpeech = AtomicBase.derived(new StateLambda(22, sections, activeIndex));
             impl.updateRememberedValue(rememberedSpeech);
