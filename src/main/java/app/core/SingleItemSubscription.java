@@ -49,8 +49,8 @@ public final class SingleItemSubscription extends AtomicInteger implements Queue
 
     @Override
     public final int requestFusion(int mode) {
-        // Returns 1 whatever mode is requested.
-        return 1;
+        // Grants synchronous fusion only when it is requested.
+        return mode & SYNC;
     }
 
     @Override
