@@ -22,8 +22,8 @@ public final class Snapshot2 {
         // The marker constructor skips the default entries that would be overwritten immediately.
         Snapshot2 snapshot2 = new Snapshot2(0);
         snapshot2.first = firstCopy;
-        // The copy's second entry is cloned from the first entry.
-        snapshot2.second = (SnapshotEntry) firstCopy.clone();
+        // The copy's second entry is cloned from the second entry.
+        snapshot2.second = (SnapshotEntry) this.second.clone();
         snapshot2.entries = new ArrayList();
         ArrayList source = this.entries;
         int size = source.size();
