@@ -12,7 +12,7 @@ class StateResultHolder : StateFlowHolder<LoadedValue?> {
     val completion = CompletableDeferred<LoadedValue>()
     val valueState: MutableState<LoadedValue?> = mutableStateOf(null)
     val errorState: MutableState<Exception?> = mutableStateOf(null)
-    val closedFlag = derivedStateOf { completion.isCompleted }
+    val closedFlag = derivedStateOf { valueState.value != null || errorState.value != null }
     val lock = Mutex()
 
     init {
