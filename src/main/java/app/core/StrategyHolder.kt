@@ -322,9 +322,9 @@ class StrategyHolder(@JvmField val kind: Int) :
                     StringReplacer.matchesFlag(args, "All", false)
                 )
             }
-            "toUppercase", "toLocaleLowerCase" -> return BlockFunction(
+            "toUppercase", "toLocaleUppercase" -> return BlockFunction(
                 UppercaseFunction, parent, 2)
-            "toLowerCase", "toLocaleUppercase" -> return BlockFunction(
+            "toLowerCase", "toLocaleLowerCase" -> return BlockFunction(
                 LowercaseFunction, parent, 2)
             "match" -> {
                 CallSite.requireArgs(args, list)
