@@ -16,7 +16,6 @@ public final class SuspendingCallContinuation extends Continuation2 {
         // The sign bit of state marks a resumed call before suspendingCall is re-entered with this
         // continuation and its result.
         this.state |= Integer.MIN_VALUE;
-        this.host.suspendingCall(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.suspendingCall(null, this);
     }
 }
