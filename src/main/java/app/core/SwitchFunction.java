@@ -243,10 +243,10 @@ public final class SwitchFunction implements SingleArgFunction {
                             // reuse the cached bitmap only if it is large enough and of a matching config
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float sizeWidth = Float.intBitsToFloat((int) (cacheScope.host.size() >> 32));
+                                    float sizeWidth = (float) (int) (bitmapSize >> 32);
                                     Bitmap bitmap = ((BitmapWrapper) image).bitmap;
-                                    if (!(sizeWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.host.size()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && compatible != 0)) {
+                                    if (!(sizeWidth > bitmap.getWidth()) && (!((float) (int) (bitmapSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && compatible != 0)) {
                                         break reuse;
                                     }
                                 }
