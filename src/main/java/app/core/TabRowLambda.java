@@ -66,10 +66,10 @@ public final class TabRowLambda extends LambdaBase implements Function2 {
                 }
                 ArrayList placements = new ArrayList<>(tabCount);
                 for (int index = 0; index < tabCount; index++) {
-                    // Indicator width is the tab's minimum intrinsic width, capped at the tab
+                    // Indicator width is the tab's maximum intrinsic width, capped at the tab
                     // width, minus padding on both sides. With a 60 dp intrinsic width and 16 dp
                     // padding this gives 28 dp.
-                    float contentWidth = measureScope.toDp(Math.min(((Measurable) tabMeasurables.get(index)).minIntrinsicWidth(maxHeight), tabWidth.value)) - TabLayoutConstants.horizontalPadding * 2;
+                    float contentWidth = measureScope.toDp(Math.min(((Measurable) tabMeasurables.get(index)).maxIntrinsicWidth(maxHeight), tabWidth.value)) - TabLayoutConstants.horizontalPadding * 2;
                     Dp dp = new Dp(contentWidth);
                     Dp minDp = new Dp(24);
                     // The indicator width never drops below 24 dp.
