@@ -92,7 +92,7 @@ public abstract class TextValue {
 
     static {
         strongClosePattern = new oj6("</strong>|</b>", qj6.IGNORE_CASE);
-        strongOpenPattern = new oj6("<strong[^>]*>|<b[^>]*>", qj6.IGNORE_CASE);
+        strongOpenPattern = new oj6("<strong[^>]*>|<b(?:\\s[^>]*)?>", qj6.IGNORE_CASE);
         emOpenPattern = new oj6("<em[^>]*>|<i[^>]*>", qj6.IGNORE_CASE);
         emClosePattern = new oj6("</em>|</i>", qj6.IGNORE_CASE);
         underlineOpenPattern = new oj6("<u[^>]*>", qj6.IGNORE_CASE);
