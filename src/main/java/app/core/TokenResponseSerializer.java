@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializer for the four-field token response. access_token, token_type and expires_in are
@@ -77,6 +78,9 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(descriptor);
+      if ((seenFields & 7) != 7) {
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, descriptor);
+      }
       return new CmsTokenManager.TokenResponse(accessToken, tokenType, expiresIn, scope);
    }
 
