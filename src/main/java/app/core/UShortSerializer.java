@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.firebase.encoders.ValueEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UShortSerializer implements Serializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
@@ -21,7 +21,7 @@ public final class UShortSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         short value = ((UShortValue) obj).value;
         encoder.encodeInline(descriptor).encodeShort(value);
     }
