@@ -34,6 +34,7 @@ public abstract class VisitorFormScreenKt {
                 | (composer.changedInstance(onCompanyNameChanged) ? 16384 : 8192)
                 | (composer.changedInstance(onVisitorNameChanged) ? 131072 : 65536)
                 | (composer.changedInstance(onNumberOfVisitorsChanged) ? 1048576 : 524288)
+                | (composer.changedInstance(onShowDatePicker) ? 8388608 : 4194304)
                 | (composer.changedInstance(onDepartmentSelected) ? 67108864 : 33554432)
                 | (composer.changedInstance(onPurposeSelected) ? 536870912 : 268435456);
         // Second mask for the remaining parameters; 0xc00 fills the fourth slot with a constant
@@ -57,7 +58,7 @@ public abstract class VisitorFormScreenKt {
             // be rebuilt.
             boolean invalid = (dirty & 0x70000000) == 536870912 | (composer.changed(screenContext) | (dirty & 0xe) == 4
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072
-                    | (0x380000 & dirty) == 1048576 | composer.changedInstance(departments)
+                    | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | composer.changedInstance(departments)
                     | (0xe000000 & dirty) == 67108864 | composer.changedInstance(purposes)) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32 | ((dirty1 & 0x380) == 256 ? true : unchanged);
             Object content = composer.rememberedValue();
