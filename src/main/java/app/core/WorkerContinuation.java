@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerContinuation extends Continuation {
+public final class WorkerContinuation extends ContinuationImpl {
     public CoroutineHandle savedCoroutine;
     public DispatcherHandle savedDispatcher;
     public StateHandle savedState;
