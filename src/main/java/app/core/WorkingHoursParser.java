@@ -166,7 +166,7 @@ public abstract class WorkingHoursParser {
                     // by a tag stay apart.
                     String stripped = tags.replace(html, " ");
                     String text = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
-                    Iterable parts = (Iterable) new TextPattern("\\s{2,}").split(text);
+                    Iterable parts = (Iterable) new TextPattern("\\s{2,}").split(stripped);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringChecks.isBlank((String) part)) {
@@ -181,7 +181,8 @@ public abstract class WorkingHoursParser {
                         while (index < size) {
                             Object part = nonBlankParts.get(index);
                             index++;
-                            Pair entry = parseHoursEntry(StringChecks.trim((String) part).toString());
+                            Pair entry = parseHoursEntry(StringChecks.trim(
+                                    new TextPattern("\\s+").replace((String) part, " ")).toString());
                             if (entry != null) {
                                 collected.add(entry);
                             }
