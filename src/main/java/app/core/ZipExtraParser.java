@@ -71,10 +71,10 @@ public final class ZipExtraParser implements Function2 {
                 longHolder.value = j;
                 LongHolder longHolder2 = this.getUncompressedSize;
                 long j2 = longHolder2.value;
-                longHolder2.value = j2 == 4294967295L ? zipInput.readLongLe() : 0L;
+                longHolder2.value = j2 == 4294967295L ? zipInput.readLongLe() : j2;
                 LongHolder longHolder3 = this.getLocalHeaderOffset;
                 long j3 = longHolder3.value;
-                longHolder3.value = j3 == 4294967295L ? zipInput.readLongLe() : 0L;
+                longHolder3.value = j3 == 4294967295L ? zipInput.readLongLe() : j3;
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
