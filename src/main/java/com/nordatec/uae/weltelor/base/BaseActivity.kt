@@ -1,6 +1,7 @@
 package com.nordatec.uae.weltelor.base
 
 import android.app.ActivityOptions
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -163,13 +164,21 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         val packageName = "com.android.chrome"
 
-        // The intent is pinned to one package. If that app is not installed, startActivity throws
-        // ActivityNotFoundException.
+        // The intent is pinned to one package. If that app is not available, the intent is sent
+        // again without the package so another browser can handle it.
         intent.setPackage(packageName)
         intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_STAR_BUTTON", true);
         intent.putExtra("org.chromium.chrome.browser.customtabs.EXTRA_DISABLE_DOWNLOAD_BUTTON", true);
         intent.setData(uri)
-        startActivity(intent, bundle)
+        try {
+            startActivity(intent, bundle)
+        } catch (e: ActivityNotFoundException) {
+            intent.setPackage(null)
+            try {
+                startActivity(intent, bundle)
+            } catch (e2: ActivityNotFoundException) {
+            }
+        }
 
     }
 

@@ -1,9 +1,12 @@
 package com.nordatec.uae.weltelor.presentation.web_view
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityWebviewBinding2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +48,25 @@ class WebViewActivityTest {
         assertEquals("https://weltelor.gov.ae/ar/contact-us-mobile?isMobile=true", tab.dataString)
         // A Custom Tab is a browser VIEW intent that carries the session extra.
         assertTrue(tab.extras!!.containsKey("android.support.customtabs.extra.SESSION"))
+    }
+
+    @Test
+    fun withoutChromeTheContactPageOpensInAnotherBrowser() {
+        val screen = open("https://ministry.example/en/privacy", "Privacy")
+        val browser = ComponentName("org.example.browser", "org.example.browser.BrowserActivity")
+        shadowOf(screen.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(screen.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("https")
+        })
+        // As on a device: an intent no installed app takes fails, as one pinned to Chrome does here.
+        shadowOf(screen.application).checkActivities(true)
+
+        screen.openContactUs()
+
+        val tab = shadowOf(screen).nextStartedActivity
+        assertEquals("https://weltelor.gov.ae/en/contact-us-mobile?isMobile=true", tab.dataString)
+        assertNull(tab.`package`)
     }
 }
