@@ -66,7 +66,7 @@ abstract class BaseDirFragment<VB : ViewBinding> : Fragment() {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val navigator = unAuthorizedStateNavigator.value
-        viewModel.unauthorizedState.observe(navigator.lifecycleOwner) {
+        viewModel.unauthorizedState.observe(viewLifecycleOwner) {
             navigator.onUnauthorizedState(it)
         }
         viewModel.errorState.observe(viewLifecycleOwner) {
