@@ -100,7 +100,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val navigator = unAuthorizedStateNavigator.value
-        getViewModel().unauthorizedState.observe(navigator.lifecycleOwner) {
+        getViewModel().unauthorizedState.observe(viewLifecycleOwner) {
             navigator.onUnauthorizedState(it)
         }
 
