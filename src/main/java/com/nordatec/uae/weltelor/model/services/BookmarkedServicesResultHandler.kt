@@ -22,7 +22,8 @@ internal class BookmarkedServicesResultHandler(
             service
                 .translate(data.map { it.title })
                 .subscribeBy(
-                    onSuccess = TranslateServicesCallback(data, emitter)
+                    onSuccess = TranslateServicesCallback(data, emitter),
+                    onError = { this@BookmarkedServicesResultHandler.emitter.onError(it) }
                 )
 
         } ?: emitter.onSuccess(result)

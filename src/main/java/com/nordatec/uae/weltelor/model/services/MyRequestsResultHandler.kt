@@ -22,7 +22,8 @@ internal class MyRequestsResultHandler(
             service
                 .translate(data.map { it.serviceName })
                 .subscribeBy(
-                    onSuccess = TranslateMyRequestsCallback(data, emitter)
+                    onSuccess = TranslateMyRequestsCallback(data, emitter),
+                    onError = { this@MyRequestsResultHandler.emitter.onError(it) }
                 )
 
         } ?: emitter.onSuccess(result)

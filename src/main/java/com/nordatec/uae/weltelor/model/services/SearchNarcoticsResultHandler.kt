@@ -17,7 +17,8 @@ internal class SearchNarcoticsResultHandler(
             service
                 .translate(listOf(data[0].nameEn))
                 .subscribeBy(
-                    onSuccess = SearchNarcoticsEmitter(data, result, emitter)
+                    onSuccess = SearchNarcoticsEmitter(data, result, emitter),
+                    onError = { emitter.onError(it) }
                 )
 
         } ?: emitter.onSuccess(result)
