@@ -16,6 +16,9 @@ internal class ContactUsHandler(
             listOf(item.title, item.url, item.subtitle).joinToString("__")
         }
         service.translate(texts)
-            .subscribeBy(onSuccess = ContactUsTranslatedHandler(result, emitter, result.items))
+            .subscribeBy(
+                onSuccess = ContactUsTranslatedHandler(result, emitter, result.items),
+                onError = { emitter.onError(it) }
+            )
     }
 }
