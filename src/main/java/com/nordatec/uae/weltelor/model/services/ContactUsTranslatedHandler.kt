@@ -16,7 +16,8 @@ internal class ContactUsTranslatedHandler(
             val parts = translation.translatedText.split("__")
             // Parts come back in send order: title, url, subtitle. Response item i must match
             // original item i.
-            items[index].copy(title = parts[0], subtitle = parts[2], url = parts[1])
+            if (parts.size != 3) items[index]
+            else items[index].copy(title = parts[0], subtitle = parts[2], url = parts[1])
         }
         emitter.onSuccess(result.copy(items = translatedItems))
     }

@@ -16,6 +16,12 @@ internal class FaqsHandler(
         val texts = faqs.map { listOf(it.id, it.question, it.answer).joinToString("__") }
             .plus(listOf(category.title))
         service.translate(texts)
-            .subscribeBy(onSuccess = FaqsTranslatedHandler(category, emitter, faqs))
+            .subscribeBy(onSuccess = {
+                try {
+                    FaqsTranslatedHandler(category, emitter, faqs)(it)
+                } catch (e: Exception) {
+                    emitter.onError(e)
+                }
+            }, onError = { emitter.onError(it) })
     }
 }

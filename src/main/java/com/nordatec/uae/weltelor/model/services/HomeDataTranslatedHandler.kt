@@ -16,11 +16,11 @@ internal class HomeDataTranslatedHandler(
     override fun invoke(p1: Any?) {
         val translated = p1 as TranslationResponse
         val items = translated.data.translations
-        // Index 0 is the event and 1 the news, each split on the separator. A missing part throws.
+        // Index 0 is the event and 1 the news, each split on the separator. A missing part leaves it untranslated.
         val event = items[0].translatedText.split("__")
         val news = items[1].translatedText.split("__")
-        val latestEvent = latestEvent.copy(title = event[0], date = event[1])
-        val latestNews = latestNews.copy(title = news[0], body = news[1])
+        val latestEvent = if (event.size < 2) latestEvent else latestEvent.copy(title = event[0], date = event[1])
+        val latestNews = if (news.size < 2) latestNews else latestNews.copy(title = news[0], body = news[1])
         emitter.onSuccess(home.copy(latestEvent = latestEvent, latestNews = latestNews))
     }
 }

@@ -14,7 +14,8 @@ internal class NewsTranslatedHandler(
         // Response item i is paired with news item i, so count and order must match the request.
         val translatedItems = translated.data.translations.mapIndexed { index, it ->
             val itemText = it.translatedText.split("__")
-            news[index].copy(title = itemText[0], body = itemText[1])
+            if (itemText.size < 2) news[index]
+            else news[index].copy(title = itemText[0], body = itemText[1])
         }
         emitter.onSuccess(NewsListResult(translatedItems))
     }
