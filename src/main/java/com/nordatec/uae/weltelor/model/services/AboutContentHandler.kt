@@ -12,6 +12,6 @@ internal class AboutContentHandler(
         val result = p1 as AboutContent
         // A null text throws here, before any translation request is sent.
         service.translate(listOf(result.text!!))
-            .subscribeBy(onSuccess = AboutTranslatedHandler(emitter))
+            .subscribeBy(onSuccess = AboutTranslatedHandler(emitter), onError = { emitter.onError(it) })
     }
 }

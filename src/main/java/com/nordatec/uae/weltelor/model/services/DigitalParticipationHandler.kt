@@ -14,6 +14,6 @@ internal class DigitalParticipationHandler(
         // by that order.
         val texts = result.map { it.title }
         service.translate(texts)
-            .subscribeBy(onSuccess = DigitalParticipationTranslatedHandler(emitter, result))
+            .subscribeBy(onSuccess = DigitalParticipationTranslatedHandler(emitter, result), onError = { emitter.onError(it) })
     }
 }

@@ -12,6 +12,6 @@ internal class DisclaimerHandler(
         val result = p1 as AboutContent
         // A single text is sent. A null text throws before any request.
         service.translate(listOf(result.text!!))
-            .subscribeBy(onSuccess = DisclaimerTranslatedHandler(emitter))
+            .subscribeBy(onSuccess = DisclaimerTranslatedHandler(emitter), onError = { emitter.onError(it) })
     }
 }

@@ -12,6 +12,6 @@ internal class DonationTermsHandler(
         val result = p1 as AboutContent
         // The page text is sent as the only request item. A null text throws at this point.
         service.translate(listOf(result.text!!))
-            .subscribeBy(onSuccess = DonationTermsTranslatedHandler(emitter))
+            .subscribeBy(onSuccess = DonationTermsTranslatedHandler(emitter), onError = { emitter.onError(it) })
     }
 }

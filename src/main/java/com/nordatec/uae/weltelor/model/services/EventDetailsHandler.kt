@@ -13,6 +13,6 @@ internal class EventDetailsHandler(
         val result = p1 as DetailResult<Event>
         // Only the first detail item is translated. Null or empty items throw.
         val item = result.items?.get(0)!!
-        service.translate(listOf(item.title.toString(), item.date.toString())).subscribeBy(onSuccess = EventDetailsTranslatedHandler(item, emitter))
+        service.translate(listOf(item.title.toString(), item.date.toString())).subscribeBy(onSuccess = EventDetailsTranslatedHandler(item, emitter), onError = { emitter.onError(it) })
     }
 }

@@ -19,7 +19,7 @@ internal class NewsDetailsHandler(
                     item.title.toString(),
                     item.body.toString()
                 )
-            ).subscribeBy(onSuccess = NewsDetailsTranslatedHandler(item, emitter))
+            ).subscribeBy(onSuccess = NewsDetailsTranslatedHandler(item, emitter), onError = { emitter.onError(it) })
     }
 
 }

@@ -14,6 +14,6 @@ internal class NewsHandler(
         // Each item is sent as title__body, in list order. A null item list throws.
         val items = result.items?.map { listOf(it.title, it.body).joinToString("__") }!!
         service.translate(items)
-            .subscribeBy(onSuccess = NewsTranslatedHandler(emitter, result.items!!))
+            .subscribeBy(onSuccess = NewsTranslatedHandler(emitter, result.items!!), onError = { emitter.onError(it) })
     }
 }

@@ -12,6 +12,6 @@ internal class PrivacyHandler(
         val result = p1 as AboutContent
         // The policy text is sent alone. A null text throws before the request.
         service.translate(listOf(result.text!!))
-            .subscribeBy(onSuccess = PrivacyTranslatedHandler(emitter))
+            .subscribeBy(onSuccess = PrivacyTranslatedHandler(emitter), onError = { emitter.onError(it) })
     }
 }

@@ -12,7 +12,7 @@ internal class TermsHandler(
         val result = p1 as AboutContent
         // One text is sent. If the text is null, this throws before any request.
         service.translate(listOf(result.text!!))
-            .subscribeBy(onSuccess = TermsTranslatedHandler(emitter))
+            .subscribeBy(onSuccess = TermsTranslatedHandler(emitter), onError = { emitter.onError(it) })
     }
 
 }
