@@ -33,13 +33,20 @@ internal class EventsHandler(
         // The two empty lists are filled by the result handler, which sorts entries back by id.
         service.translate(items)
             .subscribeBy(
-                onSuccess = EventsTranslatedHandler(
-                    upcoming,
-                    history,
-                    emitter,
-                    result.history,
-                    result.upcoming
-                )
+                onSuccess = {
+                    try {
+                        EventsTranslatedHandler(
+                            upcoming,
+                            history,
+                            emitter,
+                            result.history,
+                            result.upcoming
+                        )(it)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                    }
+                },
+                onError = { emitter.onError(it) }
             )
     }
 }
