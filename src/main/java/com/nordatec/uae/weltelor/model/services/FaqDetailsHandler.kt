@@ -16,6 +16,15 @@ internal class FaqDetailsHandler(
         // sent as "null".
         val items = listOf(item.question.toString(), item.answer.toString())
         service.translate(items)
-            .subscribeBy(onSuccess = FaqDetailsTranslatedHandler(item, emitter))
+            .subscribeBy(
+                onError = { emitter.onError(it) },
+                onSuccess = {
+                    try {
+                        FaqDetailsTranslatedHandler(item, emitter)(it)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                    }
+                }
+            )
     }
 }
