@@ -14,6 +14,15 @@ internal class GalleryDetailsHandler(
         val item = result.items?.get(0)!!
         // Only the first item's description is translated. A null description is sent as "null".
         service.translate(listOf(item.description.toString()))
-            .subscribeBy(onSuccess = GalleryDetailsTranslatedHandler(item, emitter))
+            .subscribeBy(
+                onSuccess = { translations ->
+                    try {
+                        GalleryDetailsTranslatedHandler(item, emitter)(translations)
+                    } catch (e: Exception) {
+                        emitter.onError(e)
+                    }
+                },
+                onError = { emitter.onError(it) }
+            )
     }
 }
