@@ -19,6 +19,9 @@ internal class HomeDataHandler(
                     listOf(event.title, event.date).joinToString("__"),
                     listOf(news.title, news.body).joinToString("__")
                 )
-            ).subscribeBy(onSuccess = HomeDataTranslatedHandler(service, event, news, home, emitter))
+            ).subscribeBy(
+                onError = { emitter.onError(it) },
+                onSuccess = HomeDataTranslatedHandler(service, event, news, home, emitter)
+            )
     }
 }
