@@ -18,7 +18,8 @@ internal class MasterDataResultHandler(
             service
                 .translate(data.map { it.nameEn })
                 .subscribeBy(
-                    onSuccess = MasterDataEmitter(data, result, emitter)
+                    onSuccess = MasterDataEmitter(data, result, emitter),
+                    onError = { emitter.onError(it) }
                 )
 
         } ?: emitter.onSuccess(result)
