@@ -30,7 +30,7 @@ class RemoteContentService @Inject constructor(
     fun translateResult(result: LookupList, next: (LookupList) -> Unit) {
         val items = result.data?.data.orEmpty()
         if (items.isEmpty()) return next(result)
-        translate(items.map { it.mohDescriptionEn.orEmpty() }).subscribeBy(onSuccess = { translated ->
+        translate(items.map { it.mohDescriptionEn.orEmpty() }).subscribeBy(onError = { next(result) }, onSuccess = { translated ->
             val names = translated.data.translations
             next(result.copy(data = result.data?.copy(data = items.mapIndexed { i, item ->
                 item.copy(mohDescriptionEn = names[i].translatedText)
