@@ -13,12 +13,12 @@ internal class SearchNarcoticsEmitter(
 
     override fun invoke(translated: TranslationResponse) {
         val translatedData = translated.data.translations
-        // Only the first record's name is translated; every record gets that text.
+        // Each record's name is replaced by the translation at the same index.
         emitter.onSuccess(
             GenericListResponse(data = modelData.indices.map {
-                // Index 0 is read for every record, so a response with no translations throws even
-                // when records exist.
-                modelData[it].copy(nameEn = translatedData[0].translatedText)
+                // The record's own index is read, so a response with fewer translations than
+                // records throws.
+                modelData[it].copy(nameEn = translatedData[it].translatedText)
             })
         )
     }

@@ -13,9 +13,10 @@ internal class SearchNarcoticsResultHandler(
         // Translate only when there is data; otherwise the result is emitted unchanged.
         result.data?.takeIf { it.isNotEmpty() }?.let { data ->
 
-            // SearchNarcoticsEmitter applies that single translation to every record in data.
+            // Names are sent in list order; SearchNarcoticsEmitter gives each record the
+            // translation at its index.
             service
-                .translate(listOf(data[0].nameEn))
+                .translate(data.map { it.nameEn })
                 .subscribeBy(
                     onSuccess = SearchNarcoticsEmitter(data, result, emitter),
                     onError = { emitter.onError(it) }
