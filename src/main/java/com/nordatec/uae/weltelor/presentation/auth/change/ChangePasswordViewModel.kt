@@ -7,6 +7,7 @@ import common.EventLiveData
 import combiners.RegisterFieldsCombiner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import repository.MohapRepository
@@ -20,6 +21,8 @@ class ChangePasswordViewModel @Inject constructor(
 
     val passwordChangeResult = EventLiveData<Unit>()
     val passwordValidity = MutableLiveData<Boolean>()
+
+    private var textWatcherDisposable: Disposable? = null
 
     // The confirmation is already compared with the password before this is called; only the password is sent.
     fun onChangePasswordClicked(password: String, confirmPassword: String) {
@@ -38,10 +41,12 @@ class ChangePasswordViewModel @Inject constructor(
 
     fun addTextWatcher(passwordEt: TextInputEditText, confirmPasswordEt: TextInputEditText) {
         val fields = listOf(passwordEt.latest(), confirmPasswordEt.latest())
+        textWatcherDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             Flowable.combineLatest(fields, RegisterFieldsCombiner())
                 .map(PasswordValidityMapper(0))
                 .subscribeBy(onNext = { passwordValidity.value = it })
+                .also { textWatcherDisposable = it }
         )
     }
 

@@ -38,8 +38,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
             CovidStatisticsObserver(binding, 15)
         )
 
-        // Every call adds another subscription to the ViewModel's disposables. Those subscriptions
-        // last as long as the ViewModel, so call this once per bound view.
+        // Each call replaces the previous view's subscription in the ViewModel's disposables, so
+        // call this once per bound view.
         viewModel.addTextWatcher(binding.emailEt, binding.passwordEt)
     }
 

@@ -11,6 +11,7 @@ import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import combiners.RegisterFieldsCombiner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import repository.MohapRepository
@@ -29,9 +30,12 @@ class LoginViewModel @Inject constructor(
     val navigationEvent = EventLiveData<Unit>()
     val isLoginEnabled = MutableLiveData<Boolean>()
 
+    private var textWatcherDisposable: Disposable? = null
+
     fun addTextWatcher(email: TextInputEditText, password: TextInputEditText) {
         // combineLatest emits only after both fields have produced a value. After that, any change
         // in either field emits again.
+        textWatcherDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             Flowable.combineLatest(
                 listOf(
@@ -44,6 +48,7 @@ class LoginViewModel @Inject constructor(
                 .subscribeBy(onNext = {
                     isLoginEnabled.value = it as Boolean
                 })
+                .also { textWatcherDisposable = it }
         )
     }
 

@@ -10,6 +10,7 @@ import common.EventLiveData
 import combiners.RegisterFieldsCombiner
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import me.dkzwm.widget.fet.FormattedEditText
 import repository.MohapRepository
@@ -27,6 +28,8 @@ class RegisterViewModel @Inject constructor(
     val registerEvent = EventLiveData<Unit>()
     val isRegisterEnabled = MutableLiveData<Boolean>()
 
+    private var textWatcherDisposable: Disposable? = null
+
     fun addTextWatcher(
         userName: TextInputEditText,
         firstName: TextInputEditText,
@@ -38,6 +41,7 @@ class RegisterViewModel @Inject constructor(
     ) {
         // Nothing is emitted until all seven fields have produced a value. Each later change
         // re-emits the combined result.
+        textWatcherDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             Flowable.combineLatest(
                 listOf(
@@ -55,6 +59,7 @@ class RegisterViewModel @Inject constructor(
                 .subscribeBy(onNext = {
                     isRegisterEnabled.value = it as Boolean
                 })
+                .also { textWatcherDisposable = it }
         )
     }
 
