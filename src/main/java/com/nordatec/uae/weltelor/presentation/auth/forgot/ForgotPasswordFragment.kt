@@ -2,6 +2,8 @@ package com.nordatec.uae.weltelor.presentation.auth.forgot
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.nordatec.uae.weltelor.R
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentForgotPasswordBinding
@@ -24,7 +26,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ViewDataBinding>() {
         viewModel.resetLinkMessage.observe(viewLifecycleOwner, CovidListObserver(this, 14))
         viewModel.isFormValid.observe(viewLifecycleOwner, CovidStatisticsObserver(binding, 14))
 
-        // Watches the user name field and keeps the subscription in the view model's disposables
+        // Watches the user name field and keeps the subscription in the view model's disposables until the view is destroyed
         val model = viewModel
         // With a one-element list, combineLatest re-emits the user name text on every change.
         val latest = Flowable.combineLatest(listOf(binding.userNameEt.latest())) { values ->
@@ -35,6 +37,9 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ViewDataBinding>() {
             .subscribeBy(onNext = { model.isFormValid.value = it })
 
         model.compositeDisposable.add(subscriber)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) model.compositeDisposable.remove(subscriber)
+        })
 
     }
 
