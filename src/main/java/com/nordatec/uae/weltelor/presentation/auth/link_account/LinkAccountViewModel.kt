@@ -58,7 +58,7 @@ class LinkAccountViewModel @Inject constructor(
                 .subscribeBy(
                     onError = errorHandler(),
                     onSuccess = {
-                        errorMessage.value = it.data?.email.toString()
+                        errorMessage.value = it.data?.email.orEmpty()
                     }
                 )
         )
