@@ -43,7 +43,7 @@ class MainViewModel @Inject constructor(val userDataStore: UserDataStore, weltel
                     response.data?.version?.let { network ->
                         // Versions are compared by their digits only
                         val currentVersion =
-                            "11.2.5".filter { it.isDigit() }.toInt()
+                            weltelorRepository.currentVersion().filter { it.isDigit() }.toInt()
                         // Digits only, so "11.2.5" becomes 1125 and a server "11.3.0" becomes
                         // 1130. A string with no digits makes toInt throw.
                         val networkVersion = network.filter { it.isDigit() }.toInt()
