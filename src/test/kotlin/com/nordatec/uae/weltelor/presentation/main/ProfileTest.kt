@@ -18,6 +18,9 @@ import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.idle
 import com.nordatec.uae.weltelor.presentation.auth.AccountScreens.screen
 import com.nordatec.uae.weltelor.presentation.main.delink_profile.DeLinkProfileFragment
 import com.nordatec.uae.weltelor.presentation.main.profile.ProfileFragment
+import com.nordatec.uae.weltelor.model.network.ApiModule
+import com.nordatec.uae.weltelor.model.network.Backends
+import repository.AdministrationRepository
 import com.nordatec.uae.weltelor.presentation.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -102,5 +105,25 @@ class ProfileTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(activity.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aDeLinkTheServerRefusesIsNotShownAsDone() {
+        AccountScreens.signInOmarWithUaePass(ApplicationProvider.getApplicationContext())
+        val (activity, profile) = openProfile()
+        profile.deLinkAccountTextView.performClick()
+        idle()
+        val deLink = (screen(activity) as DeLinkProfileFragment).binding as FragmentDelinkProfileBinding
+        // De-linked meanwhile elsewhere (another device): the server no longer has this link.
+        val backends = Backends()
+        AdministrationRepository(ApiModule.administrationApi(backends.weltelor), backends.store)
+            .deLink("uaepass-uuid-101").blockingGet()
+
+        deLink.btnDelink.performClick()
+        idle()
+        assertTrue(deLink.btnDelink.isEnabled)
+        assertFalse(deLink.root.rootView.texts().contains("The account o**********@mail.example was de-linked"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(activity.isFinishing)
     }
 }

@@ -17,11 +17,13 @@ class DeLinkAccountAction(private val viewModel: DeLinkProfileViewModel,private 
                     .flatMap { viewModel.adminRepository.api.getLinkedAccounts(uuid) })
                     .subscribeBy(
                         onError = viewModel.errorHandler(),
-                        onSuccess = GetLinkedAccountsAction(viewModel)
+                        onSuccess = {
+                            // Set only once the delink and the read of linked accounts succeed.
+                            viewModel.unlinkResult.value = Unit
+                            GetLinkedAccountsAction(viewModel)(it)
+                        }
                     )
             )
-            // Set right after subscribing, so it does not depend on the delink outcome.
-            viewModel.unlinkResult.value = Unit
         }
     }
 }
