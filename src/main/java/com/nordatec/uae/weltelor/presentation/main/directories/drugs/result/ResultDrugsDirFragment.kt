@@ -3,7 +3,10 @@ package com.nordatec.uae.weltelor.presentation.main.directories.drugs.result
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
@@ -75,11 +78,17 @@ class ResultDrugsDirFragment :
 
         val navController = findNavController()
         // Back on this screen the list is filled again from the loaded results
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.result_drugs_dir_fragment) {
                 shouldLoad = true
             }
         }
+        navController.addOnDestinationChangedListener(destinationListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                navController.removeOnDestinationChangedListener(destinationListener)
+            }
+        })
     }
 
 
