@@ -195,9 +195,10 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
             updateClearButtons()
         }
 
-        // CAS edits refresh only the submit state. The clear buttons are recomputed only on HS
-        // code or chemical name edits.
+        // CAS edits refresh the clear buttons and then the submit state. The clear buttons are
+        // also recomputed on HS code or chemical name edits.
         binding.casNoEt.doAfterTextChanged {
+            updateClearButtons()
             updateSubmitButton()
         }
         binding.chemicalNameEt.doAfterTextChanged {
