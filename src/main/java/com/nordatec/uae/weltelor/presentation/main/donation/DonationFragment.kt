@@ -53,9 +53,10 @@ class DonationFragment : Hilt_DonationFragment<FragmentDonationBinding>() {
                 dateEt.setOnClickListener(DatePickerClickListener(this@DonationFragment))
 
                 // showDefaultDate is a field of the fragment, not of the view. The default is
-                // therefore written once per fragment instance, and a rebuilt view keeps whatever
-                // dateText already holds, including a picked date.
-                if (!showDefaultDate) {
+                // therefore written at most once per fragment instance and only while dateText is
+                // empty, so a rebuilt view or fragment keeps whatever dateText already holds,
+                // including a picked date.
+                if (!showDefaultDate && dateText.value == null) {
                     // Default date is today's date moved back 21 years
                     val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
