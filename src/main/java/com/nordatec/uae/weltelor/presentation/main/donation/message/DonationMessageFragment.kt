@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class DonationMessageFragment : Hilt_DonationMessageFragment<ViewBinding>() {
 
     lateinit var backPressCallback: OnBackPressedCallback
-    val navArgs: DrugsDirViewModel by navArgs()
+    val navArgs: DonationMessageFragmentArgs by navArgs()
     private val viewModel: DonationMessageViewModel by viewModels()
     override fun getLayoutId(): Int {
         return R.layout.fragment_donation_message

@@ -3,8 +3,8 @@ package com.nordatec.uae.weltelor.presentation.main.donation.message
 import android.os.Bundle
 import androidx.navigation.NavArgs
 
-/** Arguments of the donation message (the screen names this class DrugsDirViewModel). */
-public data class DrugsDirViewModel(
+/** Arguments of the donation message. */
+public data class DonationMessageFragmentArgs(
   public val isAlreadyRegistered: Boolean,
   public val donorCard: String? = null
 ) : NavArgs {
@@ -18,8 +18,8 @@ public data class DrugsDirViewModel(
 
   public companion object {
     @JvmStatic
-    public fun fromBundle(bundle: Bundle): DrugsDirViewModel {
-      bundle.setClassLoader(DrugsDirViewModel::class.java.classLoader)
+    public fun fromBundle(bundle: Bundle): DonationMessageFragmentArgs {
+      bundle.setClassLoader(DonationMessageFragmentArgs::class.java.classLoader)
       val __isAlreadyRegistered : Boolean
       if (bundle.containsKey("isRegisteredBefore")) {
         __isAlreadyRegistered = bundle.getBoolean("isRegisteredBefore")
@@ -32,7 +32,7 @@ public data class DrugsDirViewModel(
       } else {
         __donorCard = null
       }
-      return DrugsDirViewModel(__isAlreadyRegistered, __donorCard)
+      return DonationMessageFragmentArgs(__isAlreadyRegistered, __donorCard)
     }
   }
 }
