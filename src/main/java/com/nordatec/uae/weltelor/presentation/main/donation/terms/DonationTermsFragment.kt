@@ -66,8 +66,11 @@ class DonationTermsFragment : Hilt_DonationTermsFragment<ViewBinding>() {
                     (requireActivity() as MainActivity).stopSpeaking()
                 }
             }
-            // Back presses are swallowed while the terms are shown.
-             requireActivity().onBackPressedDispatcher.addCallback(this@DonationTermsFragment) {
+            // Back presses are swallowed while the terms are shown with the accept button.
+             requireActivity().onBackPressedDispatcher.addCallback(
+                 this@DonationTermsFragment,
+                 DonationTermsFragmentArgs.fromBundle(requireArguments()).showAcceptButton
+             ) {
              }
         }
     }
