@@ -82,6 +82,7 @@ class FAQDetailsFragment : BaseFragment<ViewBinding>() {
         super.onDestroyView()
         (binding as FragmentFaqDetailsBinding).speakWidget.setSpeaking(false)
         sharedViewModel.tts.stop()
+        sharedViewModel.tts.shutdown()
     }
 
     override fun getLayoutId() = R.layout.fragment_faq_details
