@@ -167,7 +167,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             setWidgetClickCallback(InvestInHealthClickOne(this@HomeFragment))
             setCardClickCallback(InvestInHealthClickTwo(this@HomeFragment))
         }
-        viewModel.toolbarAnimation.observe(this, ToolbarAnimationObserver(this))
+        viewModel.toolbarAnimation.observe(viewLifecycleOwner, ToolbarAnimationObserver(this))
 
         binding.directoriesHomeWidget.run {
             setCardClickCallback(DirectoriesClick(this@HomeFragment))
