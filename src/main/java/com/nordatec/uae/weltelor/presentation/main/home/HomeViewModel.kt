@@ -57,7 +57,7 @@ class HomeViewModel @Inject constructor(
             compositeDisposable.add(
                 applySchedulers(weltelorRepository.getMyRequests())
                     .subscribeBy(
-                        {},
+                        errorHandler(),
                         {
                             // Null data becomes an empty list.
                             val requests = (it.data ?: emptyList()).map { ContentMapper.toMyRequestUiModel(it) }
@@ -95,11 +95,11 @@ class HomeViewModel @Inject constructor(
                     mostUsedServices.value = models
                     }else{
                         // titles in other languages are translated before they are shown
-                        translateApiService.translate(TranslationRequest(q = models.map { it.title }, target = AppUtils.language)).subscribeBy {
+                        compositeDisposable.add(applySchedulers(translateApiService.translate(TranslationRequest(q = models.map { it.title }, target = AppUtils.language))).subscribeBy(errorHandler()) {
                            // Translations map to models by position, so the response must keep the
                            // same order and count.
                            mostUsedServices.postValue(it.data.translations.mapIndexed { index, word -> models[index].copy(title = word.translatedText) })
-                        }
+                        })
                     }
                 }
         )
