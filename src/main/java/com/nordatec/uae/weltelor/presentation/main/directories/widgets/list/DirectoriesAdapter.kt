@@ -13,5 +13,6 @@ class DirectoriesAdapter(delegate: DigitalListItemDelegate<DirectoryItem>) :
         binding.titleTv.setText(item.titleRes)
         binding.iconIv.setImageResource(item.iconRes)
         if (item.colorRes != 0) binding.iconIv.setColorFilter(ContextCompat.getColor(binding.root.context, item.colorRes))
+        else binding.iconIv.clearColorFilter()
     }
 }
