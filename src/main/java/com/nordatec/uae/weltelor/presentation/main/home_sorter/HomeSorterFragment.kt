@@ -34,7 +34,8 @@ class HomeSorterFragment: Hilt_HomeSorterFragment<FragmentHomeSorterBinding>() {
             adapter.toggleItem(index)
         }
         binding.saveButton.setOnClickListener {
-            viewModel.saveItems(binding.homeSorterList.data)
+            val hiddenItems = items.filterNot { it in filteredItems }
+            viewModel.saveItems(ArrayList(binding.homeSorterList.data + hiddenItems))
             findNavController().navigateUp()
         }
     }
