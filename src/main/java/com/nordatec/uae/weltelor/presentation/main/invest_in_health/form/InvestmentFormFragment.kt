@@ -39,7 +39,7 @@ class InvestmentFormFragment : Hilt_InvestmentFormFragment<FragmentInvestmentFor
         binding.cancelButton.setOnClickListener { findNavController().navigateUp() }
 
         // Submit result
-        viewModel.submitResult.observe(this) { result ->
+        viewModel.submitResult.observe(viewLifecycleOwner) { result ->
             if (result.success) {
                 // Hide everything
                 binding.personalInfoLayout.visibility = View.GONE
@@ -52,7 +52,7 @@ class InvestmentFormFragment : Hilt_InvestmentFormFragment<FragmentInvestmentFor
                 binding.cancelButton.visibility     = View.GONE
                 // Show success fragment
                 childFragmentManager.beginTransaction()
-                    .add(R.id.success_container, FormSuccessFragment())
+                    .replace(R.id.success_container, FormSuccessFragment())
                     .commit()
                 binding.successContainer.visibility = View.VISIBLE
 
