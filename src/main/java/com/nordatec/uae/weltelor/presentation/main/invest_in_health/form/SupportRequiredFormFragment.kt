@@ -59,6 +59,9 @@ class SupportRequiredFormFragment : Fragment() {
 
             // Render one row per support type option
             binding!!.optionsContainer.removeAllViews()
+            selectedSupportTypes.clear()
+            setDescribeSupportVisible(false)
+            setFinancialSupportVisible(false)
             for (option in formState.requiredSupport.options) {
                 val row = LinearLayout(requireContext()).apply {
                     layoutParams = LinearLayout.LayoutParams(
@@ -174,6 +177,7 @@ class SupportRequiredFormFragment : Fragment() {
             val fWidget = binding!!.financialSupportNeededWidget
             fWidget.setLabelText(fLabel)
             fWidget.setTxt(getString(R.string.select_option))
+            financialSupportId = ""
             fWidget.clickCallback = {
                 // Picker items come from the options of the emission that set this callback.
                 val pickerItems = fCfg.options.map { fOpt ->
