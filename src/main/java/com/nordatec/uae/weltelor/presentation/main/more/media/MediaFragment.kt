@@ -43,8 +43,11 @@ class MediaFragment : BaseFragment<ViewBinding>() {
 
 
         // No tab chosen yet: start from the navigation argument
-        if (getViewModel().selectedIndex==0)
-            getViewModel().selectedIndex= args.selectedIndex
+        if (!getViewModel().argIndexApplied) {
+            if (getViewModel().selectedIndex==0)
+                getViewModel().selectedIndex= args.selectedIndex
+            getViewModel().argIndexApplied = true
+        }
 
         // Exactly one category is marked selected. selectedIndex must lie in 0..3 because there
         // are four titles.

@@ -7,4 +7,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
  */
 class MediaViewModel: BaseViewModel() {
     var selectedIndex = 0
+
+    /** Set once the navigation argument has given the first tab; a view made later keeps the user's tab. */
+    var argIndexApplied = false
 }
