@@ -38,11 +38,12 @@ class NewsFragment : Hilt_NewsFragment<ViewDataBinding>() {
             viewModel.getNews(LoadingType.PULL_REFRESH)
         }
 
+        var headerShown = false
         viewModel.itemsLiveData.observe(viewLifecycleOwner) {
-            // The header is built only while paging is false; setting it true afterwards keeps
-            // later emissions to the list only.
-            if (!viewModel.paging) {
-                // An empty list stops here before the header or subList is reached.
+            // The header is built while paging is false or this view has none yet; setting it true
+            // afterwards keeps later emissions to the list only.
+            if (!viewModel.paging || !headerShown) {
+                // An empty list stops here before the header is reached.
                 val first = it.firstOrNull() ?: return@observe
                 // setup main news
                 val mainNewsWidget =
@@ -62,11 +63,12 @@ class NewsFragment : Hilt_NewsFragment<ViewDataBinding>() {
                     (binding as WidgetLoadMoreBinding).headerContainer.addView(mainNewsWidget.root)
                 }
                 viewModel.paging = true
+                headerShown = true
             }
 
-            // The first item is the header, so a 10-item list shows 9 rows; subList is copied into
+            // The first item is the header, so a 10-item list shows 9 rows; the rest is copied into
             // a new ArrayList.
-            val list = ArrayList(it.subList(1, it.size))
+            val list = ArrayList(it.drop(1))
             newsWidget.setItems(list)
         }
 
