@@ -40,13 +40,13 @@ class PhotosFragment : Hilt_PhotosFragment<ViewDataBinding>() {
         viewModel.itemsLiveData.observe(viewLifecycleOwner) { photos ->
             widget.setItems(ArrayList(photos))
         }
-        viewModel.loadMoreEnabled.observe(this) { hasMore ->
+        viewModel.loadMoreEnabled.observe(viewLifecycleOwner) { hasMore ->
             widget.isLoadMoreEnabled = hasMore
         }
-        viewModel.isRefreshing.observe(this) { isRefreshing ->
+        viewModel.isRefreshing.observe(viewLifecycleOwner) { isRefreshing ->
             widget.setRefreshing(isRefreshing)
         }
-        viewModel.isLoading.observe(this) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading == false) {
                 widget.stopRefreshing()
             }
