@@ -80,9 +80,9 @@ class VideoAlbumFragment : Hilt_VideoAlbumFragment<FragmentVideoAlbumBinding>() 
                         // Prefer the video's own thumbnail, fall back to the album cover
                         val thumbnailUrl = video.videoImage?.image?.let { image ->
                             when {
-                                // An empty contentUrl gives "", which is not null, so the album
-                                // cover is not used in that case.
-                                image.contentUrl.isNullOrEmpty() -> ""
+                                // An empty contentUrl gives null, so the album cover is used in
+                                // that case.
+                                image.contentUrl.isNullOrEmpty() -> null
                                 // Absolute URLs are kept. Relative ones get the site base, e.g.
                                 // "/docs/12.jpg" -> ".../docs/12.jpg".
                                 image.contentUrl.startsWith("http") -> image.contentUrl
