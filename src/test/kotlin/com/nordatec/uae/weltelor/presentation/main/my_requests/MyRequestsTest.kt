@@ -113,4 +113,16 @@ class MyRequestsTest {
         assertEquals(R.id.contact_us_fragment, activity.navController.currentDestination!!.id)
         assertEquals("REQ-1001", activity.navController.currentBackStackEntry!!.arguments!!.getString("applicationNumber"))
     }
+
+    @Test
+    fun anAfternoonRequestShowsItsTimeOnTheTwelveHourClock() {
+        val list = openMyRequests()
+        waitFor { list.shown().size == 2 }
+        list.myRequestsWidget.getRecyclerView().rows()[1].performClick()
+        idle()
+
+        val status = (screen as RequestStatusFragment).binding as FragmentRequestStatusBinding
+        assertEquals("REQ-1002", status.referenceNumberTv.text.toString())
+        assertEquals("02:05:00 PM", status.timeTv.text.toString())
+    }
 }

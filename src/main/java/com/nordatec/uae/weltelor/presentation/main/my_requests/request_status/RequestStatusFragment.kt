@@ -34,7 +34,7 @@ class RequestStatusFragment : Hilt_RequestStatusFragment<FragmentRequestStatusBi
             // The same applicationDate feeds two fields. This one shows only the date part and the
             // next shows only the time part.
             dateTv.text = DateUtils.formatDate(model.applicationDate, "d MMMM yyyy")
-            timeTv.text = DateUtils.formatDate(model.applicationDate, "HH:mm:ss a")
+            timeTv.text = DateUtils.formatDate(model.applicationDate, "hh:mm:ss a")
             statusTv.text = model.status
             // Shared click handlers; the index selects the action to run
             actionBtn.setOnClickListener(ClickHandler(this@RequestStatusFragment, 17))
