@@ -31,7 +31,10 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                         emiratesTv.isVisible = false
                     }
 
-                    else -> Unit
+                    else -> {
+                        emiratesEt.isVisible = true
+                        emiratesTv.isVisible = true
+                    }
                 }
                 emiratesEt.setText(it.emiratesId ?: "")
                 fullName.setText(it.fullName ?: "")
