@@ -347,7 +347,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
             val updatedList = list.map {
                 if (it.id == serviceId) it.copy(isMarked = isMarked) else it
             }
-            binding.serviceWidget.submitList(ArrayList(updatedList), false)
+            if (binding.searchEt.text.isNullOrEmpty()) {
+                binding.serviceWidget.submitList(ArrayList(updatedList), false)
+            }
             savedServices = updatedList
         }
     }
