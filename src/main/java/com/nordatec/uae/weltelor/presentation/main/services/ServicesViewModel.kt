@@ -49,8 +49,12 @@ class ServicesViewModel @Inject constructor(val reactiveEventBus: ReactiveEventB
             .subscribe({ request ->
                 val uuid = userDataStore.getUserId()
                 repository.setBookmark(uuid, serviceItemUuid = request.serviceUuid, isBookmarked = request.bookmarked)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
-                        onError = {      },
+                        onError = {
+                            showMarked(request.serviceUuid, !request.bookmarked)
+                            errorHandler().invoke(it)
+                        },
                         onComplete = {         }
                     )
             })
