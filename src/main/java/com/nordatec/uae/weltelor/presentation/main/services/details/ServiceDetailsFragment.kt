@@ -31,6 +31,7 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetail
     private val viewModel by viewModels<ServiceDetailsViewModel>()
     private val args by navArgs<ServiceDetailsFragmentArgs>()
     private lateinit var bookmarkItem: MenuItem
+    private var updatingBookmark = false
     override fun getViewModel(): BaseViewModel {
         return viewModel
     }
@@ -44,8 +45,8 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetail
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.bookmark_item) {
-            viewModel.serviceDetails.value =
-                viewModel.serviceDetails.value?.copy(bookmarked = !(viewModel.serviceDetails.value?.bookmarked ?: false))
+            val bookmarked = !(viewModel.serviceDetails.value?.bookmarked ?: false)
+            setBookmarked(bookmarked)
             viewModel.compositeDisposable.add(
                 viewModel.remoteWeltelorRepository.toggleBookmark(
                     viewModel.userDataStore.getUserInfo()?.id?.toString() ?: "",
@@ -57,10 +58,17 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetail
                         BookmarkEvent(args.serviceCode, args.serviceId, viewModel.serviceDetails.value?.bookmarked ?: false)
                     )
                 }, onError = {
+                    activity?.runOnUiThread { setBookmarked(!bookmarked) }
                 })
             )
         }
         return false
+    }
+
+    private fun setBookmarked(bookmarked: Boolean) {
+        updatingBookmark = true
+        viewModel.serviceDetails.value = viewModel.serviceDetails.value?.copy(bookmarked = bookmarked)
+        updatingBookmark = false
     }
 
     override fun onPause() {
@@ -127,6 +135,10 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<FragmentServiceDetail
 
 
     private fun handleServiceDetails(serviceTitle: BookmarkedServiceDto) {
+        if (updatingBookmark) {
+            handleIsLoggedIn(viewModel.isLoggedIn.value ?: false)
+            return
+        }
         binding.noInternetWidget.isVisible = false
         // The menu is usually built before the details arrive: its bookmark shows their state now.
         handleIsLoggedIn(viewModel.isLoggedIn.value ?: false)
