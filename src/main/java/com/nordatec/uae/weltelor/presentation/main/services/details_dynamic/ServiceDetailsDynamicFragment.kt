@@ -45,6 +45,8 @@ class ServiceDetailsDynamicFragment : Hilt_ServiceDetailsDynamicFragment<Fragmen
     private lateinit var menuItem: MenuItem
     var speakText: String = ""
     private var refreshBookmarkOnResume = false
+    private var tabSelectedListener: ListsTabSelectedListener? = null
+    private var pageChangeCallback: ListsPageChangeCallback? = null
 
     @Inject
     lateinit var uaePassHelper: UaePassHelper
@@ -96,7 +98,7 @@ class ServiceDetailsDynamicFragment : Hilt_ServiceDetailsDynamicFragment<Fragmen
             (requireActivity() as BaseActivity).openCustomTab(Uri.parse(it))
         }
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            setMenuVisibility(it)
+            setMenuVisibility(!it)
         }
         viewModel.isBookmarked.observe(viewLifecycleOwner) { isBookmarked ->
             if (this::menuItem.isInitialized) {
@@ -123,13 +125,20 @@ class ServiceDetailsDynamicFragment : Hilt_ServiceDetailsDynamicFragment<Fragmen
             // entry. With no items, 0 + 1 != 0, so tabs, pages and listeners are not set up.
             if (tabTitles.size + 1 == pages.size) {
                 listsWidget.isTabsSetUp = true
+                tabSelectedListener?.let { listsWidget.binding.tabLayout.removeOnTabSelectedListener(it) }
+                pageChangeCallback?.let { listsWidget.binding.viewPager.unregisterOnPageChangeCallback(it) }
+                listsWidget.binding.tabLayout.removeAllTabs()
                 for (title in tabTitles) {
                     val tab = listsWidget.binding.tabLayout.newTab().setText(title)
                     listsWidget.binding.tabLayout.addTab(tab)
                 }
                 listsWidget.adapter.submitList(pages)
-                listsWidget.binding.tabLayout.addOnTabSelectedListener(ListsTabSelectedListener(listsWidget))
-                listsWidget.binding.viewPager.registerOnPageChangeCallback(ListsPageChangeCallback(listsWidget))
+                val newTabListener = ListsTabSelectedListener(listsWidget)
+                val newPageCallback = ListsPageChangeCallback(listsWidget)
+                tabSelectedListener = newTabListener
+                pageChangeCallback = newPageCallback
+                listsWidget.binding.tabLayout.addOnTabSelectedListener(newTabListener)
+                listsWidget.binding.viewPager.registerOnPageChangeCallback(newPageCallback)
                 // A zero delay still defers the runnable until the current main-thread message,
                 // this observer call included, has finished.
                 Handler(Looper.getMainLooper()).postDelayed(ListsWidgetRunnable(listsWidget, 1, 0), 0L)
@@ -262,7 +271,7 @@ class ServiceDetailsDynamicFragment : Hilt_ServiceDetailsDynamicFragment<Fragmen
                 // with them.
                 viewModel.compositeDisposable.add(observer)
                 (requireActivity() as MainActivity).shouldRefresh = false
-                (parentFragment as? ServicesFragment)?.updateBookmarkState(navArgs.position, !viewModel.isBookmarked.value!!)
+                (parentFragment as? ServicesFragment)?.updateBookmarkState(navArgs.position, bookmarked)
                 true
             }
             else -> false
