@@ -23,7 +23,8 @@ fun bindServiceDetails(
     widget.setSubtitle(model.subtitle)
 
     // Icon precedence is iconUrl, then iconRes. The icon is hidden only when both are null, and
-    // nothing here sets it back to VISIBLE.
+    // shown otherwise.
+    widget.binding.iconIv.visibility = View.VISIBLE
     model.iconUrl?.let { imageUrl ->
         ImageLoader.load(widget.binding.iconIv, imageUrl, null)
     } ?: model.iconRes?.let { iconRes ->
@@ -41,8 +42,8 @@ fun bindServiceDetails(
     // at the end of this function is the one that fires.
     widget.binding.contentList.titleClickCallback = { widget.titleClickCallback?.invoke(it) }
     widget.binding.contentList.childClickCallback = { widget.childClickCallback?.invoke(it) }
-    // Only PARAGRAPH clears the markers. Every other case turns one marker on and leaves the other
-    // two as they were.
+    // Only PARAGRAPH clears the markers. Every other case turns one marker on, and the widget hides
+    // the other two.
     when (model.listType) {
         ListType.DECIMAL -> widget.setDotVisible(true)
         ListType.NUMBER -> widget.setNumberVisible(true)
