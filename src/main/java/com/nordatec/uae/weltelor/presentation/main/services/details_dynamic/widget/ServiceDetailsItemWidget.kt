@@ -125,7 +125,7 @@ class ServiceDetailsItemWidget : ConstraintLayout {
             // Views whose layout params don't support margins are left untouched.
             if (view.layoutParams is ViewGroup.MarginLayoutParams) {
                 val p = view.layoutParams as ViewGroup.MarginLayoutParams
-                p.setMargins(start, end, top, bottom)
+                p.setMargins(start, top, end, bottom)
                 view.requestLayout()
             }
         }
