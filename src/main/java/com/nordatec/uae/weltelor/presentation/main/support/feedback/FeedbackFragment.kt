@@ -204,11 +204,13 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>() {
                         } else if ("com.android.providers.downloads.documents" == selectedFileUri.authority) {
                             val id: String = DocumentsContract.getDocumentId(selectedFileUri)
                             // The downloads document id is used as the numeric row id under
-                            // public_downloads.
-                            val contentUri: Uri = ContentUris.withAppendedId(
-                                Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id)
-                            )
-                            path = FileUtils.getDataColumn(context, contentUri, null, null)
+                            // public_downloads. Ids that are not numeric leave path null.
+                            id.toLongOrNull()?.let { rowId ->
+                                val contentUri: Uri = ContentUris.withAppendedId(
+                                    Uri.parse("content://downloads/public_downloads"), rowId
+                                )
+                                path = FileUtils.getDataColumn(context, contentUri, null, null)
+                            }
                         } else if ("com.android.providers.media.documents" == selectedFileUri.authority) {
                             val docId: String = DocumentsContract.getDocumentId(selectedFileUri)
                             val split = docId.split(":".toRegex()).toTypedArray()
@@ -265,22 +267,24 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>() {
                                 return
                             }
                             copiedFile = outputFile
-                            val bufferedInput = BufferedInputStream(inputStream)
-                            // false truncates an existing file with the same name instead of
-                            // appending to it.
-                            val bufferedOutput = BufferedOutputStream(FileOutputStream(outputFile, false))
-                            // The buffer is at least DEFAULT_BUFFER_SIZE (8 KB). available() can
-                            // report 0 or a small estimate; for example, 3 still gives 8192 bytes,
-                            // while a 20000-byte estimate gives a 20000-byte buffer.
-                            val buffer = ByteArray(maxOf(size, DEFAULT_BUFFER_SIZE))
-                            var read = bufferedInput.read(buffer)
-                            while (read != -1) {
-                                bufferedOutput.write(buffer, 0, read)
-                                read = bufferedInput.read(buffer)
+                            BufferedInputStream(inputStream).use { bufferedInput ->
+                                // false truncates an existing file with the same name instead of
+                                // appending to it.
+                                BufferedOutputStream(FileOutputStream(outputFile, false)).use { bufferedOutput ->
+                                    // The buffer is at least DEFAULT_BUFFER_SIZE (8 KB). available() can
+                                    // report 0 or a small estimate; for example, 3 still gives 8192 bytes,
+                                    // while a 20000-byte estimate gives a 20000-byte buffer.
+                                    val buffer = ByteArray(maxOf(size, DEFAULT_BUFFER_SIZE))
+                                    var read = bufferedInput.read(buffer)
+                                    while (read != -1) {
+                                        bufferedOutput.write(buffer, 0, read)
+                                        read = bufferedInput.read(buffer)
+                                    }
+                                    bufferedOutput.flush()
+                                    bufferedOutput.close()
+                                }
+                                bufferedInput.close()
                             }
-                            bufferedOutput.flush()
-                            bufferedOutput.close()
-                            bufferedInput.close()
                         }
                     } else if ("content".equals(selectedFileUri.scheme, ignoreCase = true)) {
                         path = FileUtils.getDataColumn(context, selectedFileUri, null, null)
@@ -288,9 +292,9 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>() {
                         path = selectedFileUri.path
                     }
                     // A copied Drive file takes precedence over any resolved path.
-                    val file: File = copiedFile ?: File(path)
+                    val file: File? = copiedFile ?: path?.let { File(it) }
 
-                    if (file.exists()) {
+                    if (file != null && file.exists()) {
                         // The limit is applied in binary megabytes. 5,242,880 bytes is exactly 5.0
                         // MB and is rejected; one byte less is accepted.
                         val fileSizeInKB = (if (!file.exists()) 0.0 else file.length().toDouble()) / 1024
