@@ -48,6 +48,7 @@ class VisitorFragment   : Hilt_VisitorFragment<FragmentVisitorBinding>() {
         // setText fires the visit-date text watcher, which re-runs validation after a date is
         // picked.
         viewModel.visitDate.observe(viewLifecycleOwner) { it ->
+            selectedDate = it
             binding.visitDate.setText(it)
         }
 
@@ -217,6 +218,7 @@ class VisitorFragment   : Hilt_VisitorFragment<FragmentVisitorBinding>() {
             utcCalendar.timeInMillis = pickedDateMillis!!
 
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val selectedDateStr = sdf.format(utcCalendar.time)
 
             fragment.selectedDate = selectedDateStr

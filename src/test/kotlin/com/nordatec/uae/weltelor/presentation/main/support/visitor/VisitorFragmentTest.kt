@@ -25,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.TimeZone
 
 /** Visit the ministry, from the Support tab: the request form, the contact details, the application number. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,5 +98,25 @@ class VisitorFragmentTest {
         // Any snackbar shown after this one (e.g. an error Home shows again on return) takes its place at once.
         val shown = screen.main.window.decorView.texts()
         assertTrue("The screen shows $shown", shown.any { it.endsWith("Application number: $number") })
+    }
+
+    @Test
+    fun theVisitDayIsThePickedDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val screen = MainScreen()
+            (screen.openSupportTab().binding as FragmentSupportBinding).listWidget.getRecyclerView().row(3).performClick()
+            val visitor = screen.waitFor<VisitorFragment>()
+            visitor.binding.visitDate.performClick()
+            screen.settle()
+            val dayPicker = (visitor.parentFragmentManager.findFragmentByTag(DatePickerFragment.TAG) as DialogFragment).dialog as DatePickerDialog
+            dayPicker.updateDate(2026, 0, 15)
+            dayPicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            screen.settle()
+            assertEquals("2026-01-15", visitor.binding.visitDate.text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
