@@ -48,8 +48,7 @@ internal class UaePassLoginCallback(
                     putString("UAE_PASS_UUID", uuid)
                 }
                 // The flags are already written before this request, so they persist if it fails.
-                // Errors go to helper.errorHandler rather than onError, and onSuccess is never
-                // called.
+                // Errors go to helper.errorHandler and are then reported through onError.
                 helper.applySchedulers(
                     helper.weltelorRepository.apiService.fetchDefaultUser(
                         userId = helper.weltelorRepository.getUserId(),
@@ -57,7 +56,10 @@ internal class UaePassLoginCallback(
                     )
                 )
                     .subscribeBy(
-                        onError = helper.errorHandler()
+                        onError = { error ->
+                            helper.errorHandler()(error)
+                            onError(error.localizedMessage ?: error.toString())
+                        }
                     ) {
                         val userProfile = it.data!!
                         // A missing profile id is saved as an empty string.
