@@ -34,6 +34,8 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private val viewModelDelegate: SplashViewModel by viewModels<SplashViewModel>()
 
+    private var timer: Timer? = null
+
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
@@ -53,8 +55,7 @@ class SplashActivity : Hilt_SplashActivity() {
         val switchDirectly = intent.extras?.getBoolean("SWITCH_DIRECTLY", false)
         val navigateToMore = intent.extras?.getBoolean("NAVIGATE_TO_MORE", false)
 
-        // This branch does not return, so the observer, animation and delayed task below are still
-        // set up.
+        // This branch returns, so the observer, animation and delayed task below are not set up.
         if (switchDirectly == true) {
             if (navigateToMore == true) {
                 val intent = Intent(this, MainActivity::class.java)
@@ -68,6 +69,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(i)
             }
+            return
         }
 
         val statusBackground = binding.contentViewWrapper
@@ -86,8 +88,15 @@ class SplashActivity : Hilt_SplashActivity() {
 
         binding.fadeView.alpha = 0f
         val timer = Timer()
+        this.timer = timer
         val task = SplashDelayTask(this)
         // Fires once after 3000 ms on the Timer's background thread, not the main thread.
         timer.schedule(task, 3000)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 }

@@ -10,6 +10,7 @@ import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -76,5 +77,14 @@ class SplashActivityTest {
         val main = shadowOf(startSplash(shadowOf(fromSettings).nextStartedActivity)).nextStartedActivity
         assertEquals("com.nordatec.uae.weltelor.presentation.main.MainActivity", main.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, main.flags)
+    }
+
+    @Test
+    fun switchDirectlyOpensOneMainScreenOnly() {
+        val fromLanguage = startSplash(Intent().putExtra("SWITCH_DIRECTLY", true))
+        assertEquals("com.nordatec.uae.weltelor.presentation.main.MainActivity", shadowOf(fromLanguage).nextStartedActivity.component!!.className)
+        // The splash's own 3 s routing does not open a second screen over it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(shadowOf(fromLanguage).nextStartedActivity)
     }
 }
