@@ -41,7 +41,7 @@ class WebViewActivity : BaseActivity() {
         mWebSettings.loadsImagesAutomatically = true
         mWebSettings.domStorageEnabled = true
         mWebSettings.setSupportMultipleWindows(false)
-        mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webViewBinding.webView.webChromeClient = WebViewChromeClient(this, 0)
         webViewBinding.webView.webViewClient = WebPageClient(0)
         val urlLoad = intent?.extras?.getString("URL") ?: ""
