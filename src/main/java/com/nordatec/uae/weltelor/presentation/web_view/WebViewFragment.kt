@@ -38,7 +38,7 @@ class WebViewFragment : BaseFragment<ViewDataBinding>() {
         mWebSettings.loadsImagesAutomatically = true
         mWebSettings.domStorageEnabled = true
         mWebSettings.setSupportMultipleWindows(false)
-        mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.webChromeClient = WebViewChromeClient(webViewBinding, 1)
         webView.webViewClient = WebPageClient(1)
 
