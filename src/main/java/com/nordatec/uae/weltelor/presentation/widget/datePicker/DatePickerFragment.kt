@@ -41,14 +41,22 @@ class DatePickerFragment : DialogFragment() {
             showTitle(Calendar.getInstance(UTC).apply { clear(); set(year, month, dayOfMonth) }.timeInMillis)
         }
         if (!args.getBoolean(NO_LIMIT) && args.containsKey(FIRST)) {
-            dialog.datePicker.minDate = args.getLong(FIRST)
-            dialog.datePicker.maxDate = args.getLong(LAST)
+            dialog.datePicker.minDate = localDay(args.getLong(FIRST))
+            dialog.datePicker.maxDate = localDay(args.getLong(LAST))
         }
         return dialog
     }
 
     companion object {
         private val UTC = TimeZone.getTimeZone("UTC")
+
+        private fun localDay(utcMillis: Long): Long {
+            val utc = Calendar.getInstance(UTC).apply { timeInMillis = utcMillis }
+            return Calendar.getInstance().apply {
+                clear()
+                set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
+            }.timeInMillis
+        }
         private const val TITLE = "title"
         private const val FORMAT = "dateFormat"
         private const val CURRENT = "currentDateMillisUTC"
