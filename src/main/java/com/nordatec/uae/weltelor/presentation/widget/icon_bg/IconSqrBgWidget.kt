@@ -36,7 +36,7 @@ class IconSqrBgWidget(context: Context, attrs: AttributeSet) :
             binding.iconIv.setImageResource(srcCompId)
         }
         if (tintId != it) {
-            setIconTint(tintId)
+            binding.iconIv.setColorFilter(array.getColor(0, DEFAULT_VALUE))
         }
         array.recycle()
     }
