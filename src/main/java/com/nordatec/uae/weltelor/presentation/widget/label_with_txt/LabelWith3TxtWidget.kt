@@ -109,7 +109,7 @@ class  LabelWith3TxtWidget(context: Context, attrs: AttributeSet) : ConstraintLa
         try {
             // The parse is only a check. "+97141234567" parses and becomes a tel: link; "04-123
             // 4567" throws and is shown as plain text.
-            java.lang.Double.parseDouble(phone)
+            java.lang.Double.parseDouble(phone ?: "")
         } catch (e: NumberFormatException) {
             binding.tvValue2.text = phone
             return
