@@ -209,8 +209,8 @@ public abstract class CharAppender {
 
    public static final dy4 withAlpha(dy4 modifier, float alpha) {
       dy4 result;
-      // An alpha of exactly 0 returns the modifier untouched rather than adding a layer.
-      if (alpha == 0.0F) {
+      // An alpha of exactly 1 returns the modifier untouched rather than adding a layer.
+      if (alpha == 1.0F) {
          result = modifier;
       } else {
          result = androidx.compose.ui.graphics.a.c(modifier, 0.0F, 0.0F, 0.0F, alpha, 0L, null, false, 0, 524031);
