@@ -30,7 +30,7 @@ class DrawableTouchListener(private val field: TextView, private val onDrawableT
     override fun onTouch(view: View, event: MotionEvent): Boolean {
         val end = field.compoundDrawablesRelative[2] ?: return false
         val rtl = field.layoutDirection == View.LAYOUT_DIRECTION_RTL
-        val onDrawable = if (rtl) event.x <= field.paddingStart + end.bounds.width()
+        val onDrawable = if (rtl) event.x <= field.paddingEnd + end.bounds.width()
         else event.x >= field.width - field.paddingEnd - end.bounds.width()
         if (event.action != MotionEvent.ACTION_UP || !onDrawable) return false
         onDrawableTouch(view)
