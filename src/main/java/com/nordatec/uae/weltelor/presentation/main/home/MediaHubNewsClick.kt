@@ -11,7 +11,7 @@ class MediaHubNewsClick(private val fragment: HomeFragment) :
     override fun invoke(model: NewsUiModel, position: Int) {
         fragment.findNavController()
             .navigate(
-                RemoteNarcoticsService(
+                ActionHomeFragmentToNewsDetailsFragment(
                     model
                 )
             )

@@ -10,7 +10,7 @@ class MyRequestsItemClick(private val fragment: HomeFragment) :
      */
     override fun invoke(model: MyRequestsUiModel, position: Int) {
         fragment.findNavController()
-            .navigate(MyRequestsDetails(model))
+            .navigate(ActionHomeFragmentToRequestStatusFragment(model))
     } // end fun
 
 } // end class

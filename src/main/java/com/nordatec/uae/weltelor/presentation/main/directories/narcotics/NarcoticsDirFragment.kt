@@ -126,11 +126,11 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
                             if (viewModel.selectedSchedule?.id ?: "" == "0") "" else viewModel.selectedSchedule?.id
                                 ?: ""
                         findNavController().navigate(
-                            ServiceDetailsItem(
+                            ActionNarcoticsDirFragmentToResultNarcoticsDirCase1Fragment(
                                 title = binding.titlePicker.text,
-                                dosage = binding.dosageEt.text.toString(),
-                                strength = binding.strengthEt.text.toString(),
-                                scheduleId = schedule
+                                substanceName = binding.dosageEt.text.toString(),
+                                composition = binding.strengthEt.text.toString(),
+                                selectedSchedule = schedule
                             )
                         )
                     }
@@ -159,7 +159,7 @@ class NarcoticsDirFragment : Hilt_NarcoticsDirFragment<NarcoticsDirBinding>() {
                     )
                 } else {
                     findNavController().navigate(
-                        NarcoticsSearchItem(
+                        ActionNarcoticsDirFragmentToResultNarcoticsDirCase3Fragment(
                             binding.titlePicker.text,
                             binding.casNoEt.text.toString(),
                             binding.chemicalNameEt.text.toString(),

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
-import com.nordatec.uae.weltelor.presentation.main.more.media.NewsSelectedEvent
+import com.nordatec.uae.weltelor.presentation.main.more.media.ActionMediaFragmentToNewsDetailsFragment
 import databinding.WidgetLoadMoreBinding
 import bindings.FragmentNewsBinding
 import binding.WidgetMainNewsBinding
@@ -54,7 +54,7 @@ class NewsFragment : Hilt_NewsFragment<ViewDataBinding>() {
                         titleTv.text = first.title
                         descriptionTv.setHtmlText(first.description)
                         readMoreBtn.setOnClickListener {
-                            findNavController().navigate(NewsSelectedEvent(first))
+                            findNavController().navigate(ActionMediaFragmentToNewsDetailsFragment(first))
                         }
                     }
 
@@ -86,7 +86,7 @@ class NewsFragment : Hilt_NewsFragment<ViewDataBinding>() {
             newsWidget.stopRefreshing()
         }
         newsWidget.itemClickCallback = { t, _ ->
-            findNavController().navigate(NewsSelectedEvent(t))
+            findNavController().navigate(ActionMediaFragmentToNewsDetailsFragment(t))
         }
     }
 }

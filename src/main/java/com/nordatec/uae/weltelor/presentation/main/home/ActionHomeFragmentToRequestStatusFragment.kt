@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.presentation.main.my_requests.widgets.list.MyRe
 import java.io.Serializable
 
 /** Home (my requests) to a request's status. */
-public data class MyRequestsDetails(
+public data class ActionHomeFragmentToRequestStatusFragment(
   public val model: MyRequestsUiModel
 ) : NavDirections {
   override val actionId: Int = R.id.action_home_fragment_to_request_status_fragment

@@ -1,4 +1,4 @@
-package com.nordatec.uae.weltelor.presentation.main.more.media
+package com.nordatec.uae.weltelor.presentation.main.home
 
 import android.os.Bundle
 import android.os.Parcelable
@@ -7,11 +7,11 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.more.media.news.widget.NewsUiModel
 import java.io.Serializable
 
-/** Media hub news page to a news item's details. */
-public data class NewsSelectedEvent(
+/** Home (media hub news) to a news item's details. */
+public data class ActionHomeFragmentToNewsDetailsFragment(
   public val item: NewsUiModel
 ) : NavDirections {
-  override val actionId: Int = R.id.action_media_fragment_to_news_details_fragment
+  override val actionId: Int = R.id.action_home_fragment_to_news_details_fragment
 
   override val arguments: Bundle
     get() {

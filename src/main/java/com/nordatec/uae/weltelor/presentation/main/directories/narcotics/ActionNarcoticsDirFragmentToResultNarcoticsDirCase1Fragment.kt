@@ -5,22 +5,21 @@ import androidx.navigation.NavDirections
 import com.nordatec.uae.weltelor.R
 
 /** Narcotics search (case 1) to its results. */
-public data class ServiceDetailsItem(
+public data class ActionNarcoticsDirFragmentToResultNarcoticsDirCase1Fragment(
   public val title: String,
-  public val dosage: String,
-  public val strength: String,
-  public val scheduleId: String
+  public val substanceName: String,
+  public val composition: String,
+  public val selectedSchedule: String
 ) : NavDirections {
-  // dosage, strength and scheduleId are the caller's names for substanceName, composition and selectedSchedule
   override val actionId: Int = R.id.action_narcotics_dir_fragment_to_result_narcotics_dir_case1_fragment
 
   override val arguments: Bundle
     get() {
       val result = Bundle()
       result.putString("title", this.title)
-      result.putString("substanceName", this.dosage)
-      result.putString("composition", this.strength)
-      result.putString("selectedSchedule", this.scheduleId)
+      result.putString("substanceName", this.substanceName)
+      result.putString("composition", this.composition)
+      result.putString("selectedSchedule", this.selectedSchedule)
       return result
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 import com.nordatec.uae.weltelor.R
 
 /** Narcotics search (case 3, precursors) to its results. */
-public data class NarcoticsSearchItem(
+public data class ActionNarcoticsDirFragmentToResultNarcoticsDirCase3Fragment(
   public val title: String,
   public val casNo: String,
   public val chemicalName: String,
