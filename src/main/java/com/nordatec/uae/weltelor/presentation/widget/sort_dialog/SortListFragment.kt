@@ -23,7 +23,7 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
     }
 
     override fun getViewModel(): BaseViewModel {
-        return adapter
+        return viewModel
     }
 
     /**
@@ -34,7 +34,7 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
         try {
             setupAdapter()
             sortBinding.resetTextView.setOnClickListener {
-                adapter.onResetClick()
+                viewModel.onResetClick()
             }
         } catch (e: Exception) {
         }
@@ -57,7 +57,7 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
                     items = ArrayList(list.mapNotNull { any ->
                         any as? SortListUiModel
                     })
-                    adapter.items.addAll(items)
+                    viewModel.items.addAll(items)
                     sortBinding.sortListRecyclerView.adapter = SortListAdapter(
                         items = items
                     ) { pos ->
@@ -78,7 +78,7 @@ class SortListFragment : BaseBottomSheetDialogFragment() {
         }
     }
 
-    val adapter = DrugsDirViewModel()
+    val viewModel = SortListViewModel()
     lateinit var items: ArrayList<SortListUiModel>
     var listener: SortSelectionInterface? = null
     override fun onCreate(savedInstanceState: Bundle?) {

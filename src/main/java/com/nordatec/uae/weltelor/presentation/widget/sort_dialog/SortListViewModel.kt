@@ -2,8 +2,8 @@ package com.nordatec.uae.weltelor.presentation.widget.sort_dialog
 
 import com.nordatec.uae.weltelor.base.BaseViewModel
 
-/** The sort sheet's view model (the sheet names it DrugsDirViewModel): the options it shows. */
-class DrugsDirViewModel : BaseViewModel() {
+/** The sort sheet's view model: the options it shows. */
+class SortListViewModel : BaseViewModel() {
     val items = ArrayList<SortListUiModel>()
 
     /** Back to the first option (the default order). */
