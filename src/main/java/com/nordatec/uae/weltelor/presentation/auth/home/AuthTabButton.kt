@@ -8,14 +8,14 @@ import com.google.android.material.button.MaterialButton
 import com.nordatec.uae.weltelor.R
 
 /**
- * A tab of the sign-in home (Login / Register): [j] shows it as the selected tab, [k] as the other one.
+ * A tab of the sign-in home (Login / Register): [showSelected] shows it as the selected tab, [showUnselected] as the other one.
  */
 class AuthTabButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     MaterialButton(context, attrs) {
 
-    fun j() = paint(R.color.auth_tab_selected, R.color.auth_tab_selected_text)
+    fun showSelected() = paint(R.color.auth_tab_selected, R.color.auth_tab_selected_text)
 
-    fun k() = paint(R.color.auth_tab_unselected, R.color.auth_tab_unselected_text)
+    fun showUnselected() = paint(R.color.auth_tab_unselected, R.color.auth_tab_unselected_text)
 
     private fun paint(background: Int, text: Int) {
         backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context, background))

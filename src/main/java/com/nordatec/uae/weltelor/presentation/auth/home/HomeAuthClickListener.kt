@@ -12,8 +12,8 @@ class HomeAuthClickListener(private val fragment: HomeAuthFragment, private val 
     override fun onClick(view: View?) {
         when (action) {
             0 -> (fragment.binding as FragmentHomeAuthBinding).apply {
-                registerBtn.j()
-                loginBtn.k()
+                registerBtn.showSelected()
+                loginBtn.showUnselected()
                 viewPager.setCurrentItem(1, true)
             }
         }

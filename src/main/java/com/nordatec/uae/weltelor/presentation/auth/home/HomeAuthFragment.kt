@@ -27,13 +27,13 @@ class HomeAuthFragment : BaseDirFragment<ViewDataBinding>() {
         (binding as FragmentHomeAuthBinding).viewPager.isSaveEnabled=false
         // Swiping is disabled; pages change only through the buttons.
         (binding as FragmentHomeAuthBinding).viewPager.isUserInputEnabled=false
-        // While page 0 shows, loginBtn gets j() and registerBtn gets k().
-        (binding as FragmentHomeAuthBinding).loginBtn.j()
-        (binding as FragmentHomeAuthBinding).registerBtn.k()
+        // While page 0 shows, loginBtn gets showSelected() and registerBtn gets showUnselected().
+        (binding as FragmentHomeAuthBinding).loginBtn.showSelected()
+        (binding as FragmentHomeAuthBinding).registerBtn.showUnselected()
 
         (binding as FragmentHomeAuthBinding).loginBtn.setOnClickListener{
-            (binding as FragmentHomeAuthBinding).loginBtn.j()
-            (binding as FragmentHomeAuthBinding).registerBtn.k()
+            (binding as FragmentHomeAuthBinding).loginBtn.showSelected()
+            (binding as FragmentHomeAuthBinding).registerBtn.showUnselected()
             (binding as FragmentHomeAuthBinding).viewPager.setCurrentItem(0,true)
         }
         (binding as FragmentHomeAuthBinding).registerBtn.setOnClickListener(HomeAuthClickListener(this, 0))
@@ -42,8 +42,8 @@ class HomeAuthFragment : BaseDirFragment<ViewDataBinding>() {
      * Jumps without animation, unlike the login button.
      */
     fun resetToFirstTab(){
-        (binding as FragmentHomeAuthBinding).loginBtn.j()
-        (binding as FragmentHomeAuthBinding).registerBtn.k()
+        (binding as FragmentHomeAuthBinding).loginBtn.showSelected()
+        (binding as FragmentHomeAuthBinding).registerBtn.showUnselected()
         (binding as FragmentHomeAuthBinding).viewPager.setCurrentItem(0,false)
     }
 
