@@ -1,6 +1,6 @@
 package callbacks
 
-import binding.FragmentAboutBinding2
+import binding.FragmentAboutBinding
 import com.nordatec.uae.weltelor.presentation.main.more.about.AboutFragment
 
 /**
@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.presentation.main.more.about.AboutFragment
 class FragmentCallback(private val fragment: AboutFragment, private val index: Int) : (Boolean) -> Unit {
     override fun invoke(done: Boolean) {
         when (index) {
-            10 -> (fragment.binding as FragmentAboutBinding2).speakWidget.setSpeaking(false)
+            10 -> (fragment.binding as FragmentAboutBinding).speakWidget.setSpeaking(false)
         }
     }
 }

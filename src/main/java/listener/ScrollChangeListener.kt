@@ -2,7 +2,7 @@ package listener
 
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
-import binding.ActivityMainBinding2 as ActivityMainBinding
+import binding.ActivityMainBinding
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 

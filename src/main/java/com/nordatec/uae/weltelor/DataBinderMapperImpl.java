@@ -56,11 +56,11 @@ import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget;
 import binding.FragmentDirNarcoticsCase4ResultBinding;
 import binding.FragmentDirectoriesBinding;
 import binding.FormInvestmentDetailsBinding;
-import binding.FormPersonalInfoBinding2;
-import binding.FragmentDisclaimerBinding2;
-import binding.FormSupportRequiredBinding2;
+import binding.FormPersonalInfoBinding;
+import binding.FragmentDisclaimerBinding;
+import binding.FormSupportRequiredBinding;
 import binding.FragmentDonationBinding;
-import binding.FragmentAboutBinding2;
+import binding.FragmentAboutBinding;
 import binding.FragmentDonationMessageBinding;
 import binding.FragmentAccessibilityBinding;
 import binding.FragmentDonationPersonalInfoBinding;
@@ -68,7 +68,7 @@ import binding.FragmentAccountLinkedBinding;
 import binding.FragmentEventDetailsBinding;
 import binding.FragmentAdvancedSearchBinding;
 import binding.FragmentCheckMailBinding;
-import binding.FragmentEventsBinding2;
+import binding.FragmentEventsBinding;
 import binding.FragmentCompanySelectionBottomSheetBinding;
 import binding.FragmentFaqBinding;
 import binding.FragmentFaqDetailsBinding;
@@ -81,22 +81,22 @@ import binding.FragmentDirDrugsDetailsBinding;
 import binding.ActionAlertBinding;
 import binding.FragmentDirDrugsResultBinding;
 import binding.ActivityAccessibilityBinding;
-import binding.FragmentDirMedicalFacilitiesBinding2;
+import binding.FragmentDirMedicalFacilitiesBinding;
 import binding.ActivityDisplayPhotoBinding;
-import binding.FragmentDirMedicalFacilitiesDetailsBinding2;
+import binding.FragmentDirMedicalFacilitiesDetailsBinding;
 import binding.ActivityDisplayVideoBinding;
 import binding.ActivityLanguageBinding;
 import binding.FragmentDirMedicalFacilitiesResultBinding;
 import binding.FragmentDirMedicalProfessionalsBinding;
 import binding.ActivityLoggedInBinding;
 import binding.FragmentDirMedicalProfessionalsDetailsBinding;
-import binding.ActivityMainBinding2;
+import binding.ActivityMainBinding;
 import binding.FragmentDirMedicalProfessionalsResultBinding;
 import binding.ActivitySplashBinding;
 import binding.FragmentDirNarcoticsBinding;
 import binding.ActivityTutorialBinding;
 import binding.FragmentDirNarcoticsCase1DetailsBinding;
-import binding.ActivityWebviewBinding2;
+import binding.ActivityWebviewBinding;
 import binding.FragmentDirNarcoticsCase1ResultBinding;
 import binding.AppBarMainBinding;
 import binding.FragmentDirNarcoticsCase3DetailsBinding;
@@ -154,11 +154,11 @@ import bindings.FragmentNotificationsBinding;
 import bindings.CustomerPulseItemBinding;
 import bindings.FragmentOurLocationsBinding;
 import bindings.DigitalParticipationItemBinding;
-import bindings.FragmentPhotosBinding2;
+import bindings.FragmentPhotosBinding;
 import bindings.DirDrugResultItemBinding;
 import bindings.FragmentPickerSelectionBinding;
 import bindings.DirMedicalFacilityResultItemBinding;
-import bindings.FragmentPrivacyBinding2;
+import bindings.FragmentPrivacyBinding;
 import bindings.FragmentProfileBinding;
 import bindings.FragmentRequestStatusBinding;
 import bindings.FragmentServiceDetailsBinding;
@@ -167,30 +167,30 @@ import bindings.FragmentServiceDetailsDynamicBinding;
 import bindings.FragmentHomeBinding;
 import bindings.FragmentServicesBinding;
 import bindings.FragmentHomeSorterBinding;
-import bindings.FragmentServicesBookmarkedBinding2;
+import bindings.FragmentServicesBookmarkedBinding;
 import bindings.FragmentInvestInHealthBinding;
-import bindings.FragmentSingleTutorialBinding2;
+import bindings.FragmentSingleTutorialBinding;
 import bindings.FragmentInvestmentFormBinding;
 import bindings.FragmentSortListBinding;
 import bindings.FragmentInvestmentFormBottomSheetBinding;
 import bindings.FragmentSupportBinding;
-import bindings.FragmentLanguageBinding2;
+import bindings.FragmentLanguageBinding;
 import bindings.FragmentSwitchProfileBinding;
 import bindings.FragmentLinkAccountBinding;
 import bindings.FragmentTermsBinding;
-import bindings.FragmentLinkSentBottomSheetBinding2;
+import bindings.FragmentLinkSentBottomSheetBinding;
 import bindings.FragmentUaepassFaqBinding;
-import bindings.FragmentLinkWithOtpBottomSheetBinding2;
+import bindings.FragmentLinkWithOtpBottomSheetBinding;
 import bindings.FragmentVideoAlbumBinding;
 import bindings.FragmentLinkWithPasswordBinding;
 import bindings.FragmentVideosBinding;
-import bindings.FragmentLoggedInBinding2;
+import bindings.FragmentLoggedInBinding;
 import bindings.FragmentVisitorBinding;
-import bindings.FragmentMediaBinding2;
+import bindings.FragmentMediaBinding;
 import bindings.FragmentVisitorDetailsBinding;
 import bindings.FragmentMoreBinding;
 import bindings.FragmentWebViewBinding;
-import bindings.FragmentMostUsedServicesBinding2;
+import bindings.FragmentMostUsedServicesBinding;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.nordatec.uae.weltelor.presentation.main.home.widgets.directories.DirectoriesHomeListWidget;
 import com.nordatec.uae.weltelor.presentation.main.home.widgets.media_hub.MediaHubListWidget;
@@ -831,7 +831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 7: {
                 if ("layout/activity_main_0".equals(tag)) {
-                    return new ActivityMainBinding2(bindingComponent, root);
+                    return new ActivityMainBinding(bindingComponent, root);
                 }
                 throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for activity_main is invalid. Received: "));
             }
@@ -849,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 10: {
                 if ("layout/activity_webview_0".equals(tag)) {
-                    return new ActivityWebviewBinding2(bindingComponent, root);
+                    return new ActivityWebviewBinding(bindingComponent, root);
                 }
                 throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for activity_webview is invalid. Received: "));
             }
@@ -917,7 +917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 15: {
                 if ("layout/form_personal_info_0".equals(tag)) {
-                    return new FormPersonalInfoBinding2(bindingComponent, root);
+                    return new FormPersonalInfoBinding(bindingComponent, root);
                 }
                 throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for form_personal_info is invalid. Received: "));
             }
@@ -925,17 +925,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/form_support_required_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for form_support_required is invalid. Received: "));
                 }
-                Object viewsWithIds = FormSupportRequiredBinding2.viewsWithIds;
+                Object viewsWithIds = FormSupportRequiredBinding.viewsWithIds;
                 // 6 entries, indices 0 to 5. Index 0 is a ScrollView, as in
                 // form_investment_details.
-                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 6, null, FormSupportRequiredBinding2.viewsWithIds);
+                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 6, null, FormSupportRequiredBinding.viewsWithIds);
                 TextInputEditText text = (TextInputEditText) bindings[3];
                 MaterialTextView view1 = (MaterialTextView) bindings[2];
                 MaterialTextView view2 = (MaterialTextView) bindings[4];
                 RoundedLabelWithTxtWidget widget = (RoundedLabelWithTxtWidget) bindings[5];
                 LinearLayout layout = (LinearLayout) bindings[1];
                 // The LinearLayout at index 1 is passed last, after the widget at index 5.
-                FormSupportRequiredBinding2 binding = new FormSupportRequiredBinding2(bindingComponent, root, text, view1,
+                FormSupportRequiredBinding binding = new FormSupportRequiredBinding(bindingComponent, root, text, view1,
                         view2, widget, layout);
                 binding.dirtyFlags = -1L;
                 ((ScrollView) bindings[0]).setTag(null);
@@ -947,13 +947,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_about_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_about is invalid. Received: "));
                 }
-                Object viewsWithIds = FragmentAboutBinding2.viewsWithIds;
+                Object viewsWithIds = FragmentAboutBinding.viewsWithIds;
                 // 3 entries: index 0 is the ConstraintLayout, 1 the SpeakWidget, 2 the
                 // HtmlTextView. fragment_disclaimer uses the same shape.
-                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 3, null, FragmentAboutBinding2.viewsWithIds);
+                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 3, null, FragmentAboutBinding.viewsWithIds);
                 HtmlTextView view1 = (HtmlTextView) bindings[2];
                 SpeakWidget widget = (SpeakWidget) bindings[1];
-                FragmentAboutBinding2 binding = new FragmentAboutBinding2(bindingComponent, root, view1, widget);
+                FragmentAboutBinding binding = new FragmentAboutBinding(bindingComponent, root, view1, widget);
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(root);
@@ -1222,9 +1222,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_dir_medical_facilities_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_dir_medical_facilities is invalid. Received: "));
                 }
-                Object viewsWithIds = FragmentDirMedicalFacilitiesBinding2.viewsWithIds;
+                Object viewsWithIds = FragmentDirMedicalFacilitiesBinding.viewsWithIds;
                 // 14 entries, indices 0 to 13.
-                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 14, null, FragmentDirMedicalFacilitiesBinding2.viewsWithIds);
+                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 14, null, FragmentDirMedicalFacilitiesBinding.viewsWithIds);
                 TextView view1 = (TextView) bindings[1];
                 RoundedLabelWithTxtWidget widget = (RoundedLabelWithTxtWidget) bindings[2];
                 SearchClearBtnsWidget widget1 = (SearchClearBtnsWidget) bindings[13];
@@ -1240,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 RoundedLabelWithTxtWidget widget4 = (RoundedLabelWithTxtWidget) bindings[6];
                 // The argument order differs from the neighbouring cases: root comes first and
                 // bindingComponent last. fragment_dir_medical_professionals uses the same shape.
-                FragmentDirMedicalFacilitiesBinding2 binding = new FragmentDirMedicalFacilitiesBinding2(root, text,
+                FragmentDirMedicalFacilitiesBinding binding = new FragmentDirMedicalFacilitiesBinding(root, text,
                         widget1, widget, widget2, widget3, widget4, bindingComponent);
                 binding.dirtyFlags = -1L;
                 ((NestedScrollView) bindings[0]).setTag(null);
@@ -1253,11 +1253,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag,
                             "The tag for fragment_dir_medical_facilities_details is invalid. Received: "));
                 }
-                Object viewsWithIds = FragmentDirMedicalFacilitiesDetailsBinding2.viewsWithIds;
+                Object viewsWithIds = FragmentDirMedicalFacilitiesDetailsBinding.viewsWithIds;
                 // 9 entries, indices 0 to 8. Indices 7 and 8 are LabelWith3TxtWidget, and the rest
                 // are LabelWithTxtWidget.
                 Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 9, null,
-                        FragmentDirMedicalFacilitiesDetailsBinding2.viewsWithIds);
+                        FragmentDirMedicalFacilitiesDetailsBinding.viewsWithIds);
                 LabelWithTxtWidget widget = (LabelWithTxtWidget) bindings[2];
                 LabelWith3TxtWidget widget1 = (LabelWith3TxtWidget) bindings[7];
                 LabelWithTxtWidget widget2 = (LabelWithTxtWidget) bindings[4];
@@ -1266,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LabelWith3TxtWidget widget5 = (LabelWith3TxtWidget) bindings[8];
                 LabelWithTxtWidget widget6 = (LabelWithTxtWidget) bindings[5];
                 LabelWithTxtWidget widget7 = (LabelWithTxtWidget) bindings[3];
-                FragmentDirMedicalFacilitiesDetailsBinding2 binding = new FragmentDirMedicalFacilitiesDetailsBinding2(
+                FragmentDirMedicalFacilitiesDetailsBinding binding = new FragmentDirMedicalFacilitiesDetailsBinding(
                         bindingComponent, root, widget, widget1, widget2, widget3, widget4, widget5, widget6, widget7);
                 binding.dirtyFlags = -1L;
                 ((NestedScrollView) bindings[0]).setTag(null);
@@ -1537,12 +1537,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_disclaimer_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_disclaimer is invalid. Received: "));
                 }
-                Object viewsWithIds = FragmentDisclaimerBinding2.viewsWithIds;
+                Object viewsWithIds = FragmentDisclaimerBinding.viewsWithIds;
                 // 3 entries, the same shape as fragment_about.
-                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 3, null, FragmentDisclaimerBinding2.viewsWithIds);
+                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 3, null, FragmentDisclaimerBinding.viewsWithIds);
                 HtmlTextView view1 = (HtmlTextView) bindings[2];
                 SpeakWidget widget = (SpeakWidget) bindings[1];
-                FragmentDisclaimerBinding2 binding = new FragmentDisclaimerBinding2(bindingComponent, root, view1, widget);
+                FragmentDisclaimerBinding binding = new FragmentDisclaimerBinding(bindingComponent, root, view1, widget);
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(root);
@@ -1667,10 +1667,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_events_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_events is invalid. Received: "));
                 }
-                Object viewsWithIds = FragmentEventsBinding2.viewsWithIds;
-                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 2, null, FragmentEventsBinding2.viewsWithIds);
+                Object viewsWithIds = FragmentEventsBinding.viewsWithIds;
+                Object[] bindings = BaseBinding.mapBindings(bindingComponent, root, 2, null, FragmentEventsBinding.viewsWithIds);
                 EventListWidget widget = (EventListWidget) bindings[1];
-                FragmentEventsBinding2 binding = new FragmentEventsBinding2(bindingComponent, root, widget);
+                FragmentEventsBinding binding = new FragmentEventsBinding(bindingComponent, root, widget);
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 binding.setRootTag(root);
@@ -1929,16 +1929,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_language_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_language is invalid. Received: "));
                 }
-                Object FragmentLanguageBinding_bindingComponents = FragmentLanguageBinding2.viewIds;
+                Object FragmentLanguageBinding_bindingComponents = FragmentLanguageBinding.viewIds;
                 // Two slots: the ConstraintLayout root at 0 and the language list at 1.
-                Object[] boundViews6 = BaseBinding.mapBindings(component, view, 2, null, FragmentLanguageBinding2.viewIds);
+                Object[] boundViews6 = BaseBinding.mapBindings(component, view, 2, null, FragmentLanguageBinding.viewIds);
                 LanguageListWidget widget18 = (LanguageListWidget) boundViews6[1];
-                FragmentLanguageBinding2 FragmentLanguageBinding2 = new FragmentLanguageBinding2(component, view, widget18);
-                FragmentLanguageBinding2.dirtyFlags = -1L;
+                FragmentLanguageBinding FragmentLanguageBinding = new FragmentLanguageBinding(component, view, widget18);
+                FragmentLanguageBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews6[0]).setTag(null);
-                FragmentLanguageBinding2.setRootTag(view);
-                FragmentLanguageBinding2.invalidateAll();
-                return FragmentLanguageBinding2;
+                FragmentLanguageBinding.setRootTag(view);
+                FragmentLanguageBinding.invalidateAll();
+                return FragmentLanguageBinding;
             case 58:
                 if (!"layout/fragment_link_account_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_link_account is invalid. Received: "));
@@ -1968,10 +1968,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_link_sent_bottom_sheet_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_link_sent_bottom_sheet is invalid. Received: "));
                 }
-                Object FragmentLinkSentBottomSheetBinding_bindingComponents = FragmentLinkSentBottomSheetBinding2.viewIds;
+                Object FragmentLinkSentBottomSheetBinding_bindingComponents = FragmentLinkSentBottomSheetBinding.viewIds;
                 // Eleven slots. The ConstraintLayout at index 0 is both passed to the constructor
                 // and later cleared through rootLayout.
-                Object[] boundViews8 = BaseBinding.mapBindings(component, view, 11, null, FragmentLinkSentBottomSheetBinding2.viewIds);
+                Object[] boundViews8 = BaseBinding.mapBindings(component, view, 11, null, FragmentLinkSentBottomSheetBinding.viewIds);
                 MaterialCardView materialCardView = (MaterialCardView) boundViews8[4];
                 TextView textView10 = (TextView) boundViews8[8];
                 DividerHorizontalWidget widget19 = (DividerHorizontalWidget) boundViews8[3];
@@ -1985,20 +1985,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TextView textView14 = (TextView) boundViews8[5];
                 // Seven of the eleven views reach the constructor, beginning with the root at
                 // index 0.
-                FragmentLinkSentBottomSheetBinding2 FragmentLinkSentBottomSheetBinding2 = new FragmentLinkSentBottomSheetBinding2(component, view, constraintLayout4, textView12, textView13, button9, imageView16, view5, textView14);
-                FragmentLinkSentBottomSheetBinding2.dirtyFlags = -1L;
-                FragmentLinkSentBottomSheetBinding2.rootLayout.setTag(null);
-                FragmentLinkSentBottomSheetBinding2.setRootTag(view);
-                FragmentLinkSentBottomSheetBinding2.invalidateAll();
-                return FragmentLinkSentBottomSheetBinding2;
+                FragmentLinkSentBottomSheetBinding FragmentLinkSentBottomSheetBinding = new FragmentLinkSentBottomSheetBinding(component, view, constraintLayout4, textView12, textView13, button9, imageView16, view5, textView14);
+                FragmentLinkSentBottomSheetBinding.dirtyFlags = -1L;
+                FragmentLinkSentBottomSheetBinding.rootLayout.setTag(null);
+                FragmentLinkSentBottomSheetBinding.setRootTag(view);
+                FragmentLinkSentBottomSheetBinding.invalidateAll();
+                return FragmentLinkSentBottomSheetBinding;
             case 60:
                 if (!"layout/fragment_link_with_otp_bottom_sheet_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_link_with_otp_bottom_sheet is invalid. Received: "));
                 }
-                Object FragmentLinkWithOtpBottomSheetBinding_bindingComponents = FragmentLinkWithOtpBottomSheetBinding2.viewIds;
+                Object FragmentLinkWithOtpBottomSheetBinding_bindingComponents = FragmentLinkWithOtpBottomSheetBinding.viewIds;
                 // Twelve slots, indices 0 to 11. The root at 0 and the input layout at 1 both have
                 // their tags cleared below.
-                Object[] boundViews9 = BaseBinding.mapBindings(component, view, 12, null, FragmentLinkWithOtpBottomSheetBinding2.viewIds);
+                Object[] boundViews9 = BaseBinding.mapBindings(component, view, 12, null, FragmentLinkWithOtpBottomSheetBinding.viewIds);
                 TextView textView17 = (TextView) boundViews9[9];
                 DividerHorizontalWidget widget20 = (DividerHorizontalWidget) boundViews9[4];
                 ConstraintLayout constraintLayout5 = (ConstraintLayout) boundViews9[0];
@@ -2013,14 +2013,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialButton button11 = (MaterialButton) boundViews9[7];
                 // The edit text at index 6 and its TextInputLayout at index 1 are passed as
                 // separate arguments, in that order.
-                FragmentLinkWithOtpBottomSheetBinding2 FragmentLinkWithOtpBottomSheetBinding2 = new FragmentLinkWithOtpBottomSheetBinding2(component, view, constraintLayout5, textView19, editText2, textInputLayout2, textView20, button10, imageView17, button11);
-                FragmentLinkWithOtpBottomSheetBinding2.dirtyFlags = -1L;
+                FragmentLinkWithOtpBottomSheetBinding FragmentLinkWithOtpBottomSheetBinding = new FragmentLinkWithOtpBottomSheetBinding(component, view, constraintLayout5, textView19, editText2, textInputLayout2, textView20, button10, imageView17, button11);
+                FragmentLinkWithOtpBottomSheetBinding.dirtyFlags = -1L;
                 // Both the root and the input layout lose their tags before n(view) runs.
-                FragmentLinkWithOtpBottomSheetBinding2.rootLayout.setTag(null);
-                FragmentLinkWithOtpBottomSheetBinding2.inputLayout.setTag(null);
-                FragmentLinkWithOtpBottomSheetBinding2.setRootTag(view);
-                FragmentLinkWithOtpBottomSheetBinding2.invalidateAll();
-                return FragmentLinkWithOtpBottomSheetBinding2;
+                FragmentLinkWithOtpBottomSheetBinding.rootLayout.setTag(null);
+                FragmentLinkWithOtpBottomSheetBinding.inputLayout.setTag(null);
+                FragmentLinkWithOtpBottomSheetBinding.setRootTag(view);
+                FragmentLinkWithOtpBottomSheetBinding.invalidateAll();
+                return FragmentLinkWithOtpBottomSheetBinding;
             case 61:
                 if (!"layout/fragment_link_with_password_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_link_with_password is invalid. Received: "));
@@ -2052,9 +2052,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_logged_in_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_logged_in is invalid. Received: "));
                 }
-                Object FragmentLoggedInBinding_bindingComponents = FragmentLoggedInBinding2.viewIds;
+                Object FragmentLoggedInBinding_bindingComponents = FragmentLoggedInBinding.viewIds;
                 // Seven slots. The NestedScrollView at index 0 is the root whose tag is cleared.
-                Object[] boundViews11 = BaseBinding.mapBindings(component, view, 7, null, FragmentLoggedInBinding2.viewIds);
+                Object[] boundViews11 = BaseBinding.mapBindings(component, view, 7, null, FragmentLoggedInBinding.viewIds);
                 AccountsWidget widget21 = (AccountsWidget) boundViews11[3];
                 LinearLayout linearLayout8 = (LinearLayout) boundViews11[4];
                 MaterialButton button14 = (MaterialButton) boundViews11[5];
@@ -2062,27 +2062,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 MaterialButton button15 = (MaterialButton) boundViews11[6];
                 MaterialTextView textView24 = (MaterialTextView) boundViews11[2];
                 // Only the accounts widget at index 3 and the buttons at 5 and 6 are handed over.
-                FragmentLoggedInBinding2 FragmentLoggedInBinding2 = new FragmentLoggedInBinding2(component, view, widget21, button14, button15);
-                FragmentLoggedInBinding2.dirtyFlags = -1L;
+                FragmentLoggedInBinding FragmentLoggedInBinding = new FragmentLoggedInBinding(component, view, widget21, button14, button15);
+                FragmentLoggedInBinding.dirtyFlags = -1L;
                 ((NestedScrollView) boundViews11[0]).setTag(null);
-                FragmentLoggedInBinding2.setRootTag(view);
-                FragmentLoggedInBinding2.invalidateAll();
-                return FragmentLoggedInBinding2;
+                FragmentLoggedInBinding.setRootTag(view);
+                FragmentLoggedInBinding.invalidateAll();
+                return FragmentLoggedInBinding;
             case 63:
                 if (!"layout/fragment_media_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_media is invalid. Received: "));
                 }
-                Object FragmentMediaBinding_bindingComponents = FragmentMediaBinding2.viewIds;
+                Object FragmentMediaBinding_bindingComponents = FragmentMediaBinding.viewIds;
                 // Three slots: the root at 0, the category list at 1 and the ViewPager2 at 2.
-                Object[] boundViews12 = BaseBinding.mapBindings(component, view, 3, null, FragmentMediaBinding2.viewIds);
+                Object[] boundViews12 = BaseBinding.mapBindings(component, view, 3, null, FragmentMediaBinding.viewIds);
                 CategoryListWidget widget22 = (CategoryListWidget) boundViews12[1];
                 ViewPager2 viewPager22 = (ViewPager2) boundViews12[2];
-                FragmentMediaBinding2 FragmentMediaBinding2 = new FragmentMediaBinding2(component, view, widget22, viewPager22);
-                FragmentMediaBinding2.dirtyFlags = -1L;
+                FragmentMediaBinding FragmentMediaBinding = new FragmentMediaBinding(component, view, widget22, viewPager22);
+                FragmentMediaBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews12[0]).setTag(null);
-                FragmentMediaBinding2.setRootTag(view);
-                FragmentMediaBinding2.invalidateAll();
-                return FragmentMediaBinding2;
+                FragmentMediaBinding.setRootTag(view);
+                FragmentMediaBinding.invalidateAll();
+                return FragmentMediaBinding;
             case 64:
                 if (!"layout/fragment_more_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_more is invalid. Received: "));
@@ -2105,17 +2105,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_most_used_services_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_most_used_services is invalid. Received: "));
                 }
-                Object FragmentMostUsedServicesBinding_bindingComponents = FragmentMostUsedServicesBinding2.viewIds;
+                Object FragmentMostUsedServicesBinding_bindingComponents = FragmentMostUsedServicesBinding.viewIds;
                 // Three slots: the root at 0, the search field at 1 and the service list at 2.
-                Object[] boundViews14 = BaseBinding.mapBindings(component, view, 3, null, FragmentMostUsedServicesBinding2.viewIds);
+                Object[] boundViews14 = BaseBinding.mapBindings(component, view, 3, null, FragmentMostUsedServicesBinding.viewIds);
                 TextInputEditText editText5 = (TextInputEditText) boundViews14[1];
                 ServiceListWidget widget26 = (ServiceListWidget) boundViews14[2];
-                FragmentMostUsedServicesBinding2 FragmentMostUsedServicesBinding2 = new FragmentMostUsedServicesBinding2(component, view, editText5, widget26);
-                FragmentMostUsedServicesBinding2.dirtyFlags = -1L;
+                FragmentMostUsedServicesBinding FragmentMostUsedServicesBinding = new FragmentMostUsedServicesBinding(component, view, editText5, widget26);
+                FragmentMostUsedServicesBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews14[0]).setTag(null);
-                FragmentMostUsedServicesBinding2.setRootTag(view);
-                FragmentMostUsedServicesBinding2.invalidateAll();
-                return FragmentMostUsedServicesBinding2;
+                FragmentMostUsedServicesBinding.setRootTag(view);
+                FragmentMostUsedServicesBinding.invalidateAll();
+                return FragmentMostUsedServicesBinding;
             case 66:
                 if (!"layout/fragment_my_requests_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_my_requests is invalid. Received: "));
@@ -2224,16 +2224,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_photos_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_photos is invalid. Received: "));
                 }
-                Object FragmentPhotosBinding_bindingComponents = FragmentPhotosBinding2.viewIds;
+                Object FragmentPhotosBinding_bindingComponents = FragmentPhotosBinding.viewIds;
                 // Two slots: the ConstraintLayout root and the photo list.
-                Object[] boundViews21 = BaseBinding.mapBindings(component, view, 2, null, FragmentPhotosBinding2.viewIds);
+                Object[] boundViews21 = BaseBinding.mapBindings(component, view, 2, null, FragmentPhotosBinding.viewIds);
                 PhotoListWidget widget32 = (PhotoListWidget) boundViews21[1];
-                FragmentPhotosBinding2 FragmentPhotosBinding2 = new FragmentPhotosBinding2(component, view, widget32);
-                FragmentPhotosBinding2.dirtyFlags = -1L;
+                FragmentPhotosBinding FragmentPhotosBinding = new FragmentPhotosBinding(component, view, widget32);
+                FragmentPhotosBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews21[0]).setTag(null);
-                FragmentPhotosBinding2.setRootTag(view);
-                FragmentPhotosBinding2.invalidateAll();
-                return FragmentPhotosBinding2;
+                FragmentPhotosBinding.setRootTag(view);
+                FragmentPhotosBinding.invalidateAll();
+                return FragmentPhotosBinding;
             case 73:
                 if (!"layout/fragment_picker_selection_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_picker_selection is invalid. Received: "));
@@ -2256,18 +2256,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_privacy_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_privacy is invalid. Received: "));
                 }
-                Object FragmentPrivacyBinding_bindingComponents = FragmentPrivacyBinding2.viewIds;
+                Object FragmentPrivacyBinding_bindingComponents = FragmentPrivacyBinding.viewIds;
                 // Three slots. The speak widget is at index 1 and the HtmlTextView at index 2, but
                 // they are passed in the reverse order.
-                Object[] boundViews23 = BaseBinding.mapBindings(component, view, 3, null, FragmentPrivacyBinding2.viewIds);
+                Object[] boundViews23 = BaseBinding.mapBindings(component, view, 3, null, FragmentPrivacyBinding.viewIds);
                 HtmlTextView view8 = (HtmlTextView) boundViews23[2];
                 SpeakWidget widget33 = (SpeakWidget) boundViews23[1];
-                FragmentPrivacyBinding2 FragmentPrivacyBinding2 = new FragmentPrivacyBinding2(component, view, view8, widget33);
-                FragmentPrivacyBinding2.dirtyFlags = -1L;
+                FragmentPrivacyBinding FragmentPrivacyBinding = new FragmentPrivacyBinding(component, view, view8, widget33);
+                FragmentPrivacyBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews23[0]).setTag(null);
-                FragmentPrivacyBinding2.setRootTag(view);
-                FragmentPrivacyBinding2.invalidateAll();
-                return FragmentPrivacyBinding2;
+                FragmentPrivacyBinding.setRootTag(view);
+                FragmentPrivacyBinding.invalidateAll();
+                return FragmentPrivacyBinding;
             case 75:
                 if (!"layout/fragment_profile_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_profile is invalid. Received: "));
@@ -2392,37 +2392,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_services_bookmarked_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_services_bookmarked is invalid. Received: "));
                 }
-                Object FragmentServicesBookmarkedBinding_bindingComponents = FragmentServicesBookmarkedBinding2.viewIds;
+                Object FragmentServicesBookmarkedBinding_bindingComponents = FragmentServicesBookmarkedBinding.viewIds;
                 // Four slots: the root at 0, the search field at 1, the list at 2 and the text
                 // view at 3.
-                Object[] boundViews29 = BaseBinding.mapBindings(component, view, 4, null, FragmentServicesBookmarkedBinding2.viewIds);
+                Object[] boundViews29 = BaseBinding.mapBindings(component, view, 4, null, FragmentServicesBookmarkedBinding.viewIds);
                 MaterialTextView textView48 = (MaterialTextView) boundViews29[3];
                 TextInputEditText editText15 = (TextInputEditText) boundViews29[1];
                 ServiceListWidget widget52 = (ServiceListWidget) boundViews29[2];
-                FragmentServicesBookmarkedBinding2 FragmentServicesBookmarkedBinding2 = new FragmentServicesBookmarkedBinding2(component, view, textView48, editText15, widget52);
-                FragmentServicesBookmarkedBinding2.dirtyFlags = -1L;
+                FragmentServicesBookmarkedBinding FragmentServicesBookmarkedBinding = new FragmentServicesBookmarkedBinding(component, view, textView48, editText15, widget52);
+                FragmentServicesBookmarkedBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews29[0]).setTag(null);
-                FragmentServicesBookmarkedBinding2.setRootTag(view);
-                FragmentServicesBookmarkedBinding2.invalidateAll();
-                return FragmentServicesBookmarkedBinding2;
+                FragmentServicesBookmarkedBinding.setRootTag(view);
+                FragmentServicesBookmarkedBinding.invalidateAll();
+                return FragmentServicesBookmarkedBinding;
             case 81:
                 if (!"layout/fragment_single_tutorial_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_single_tutorial is invalid. Received: "));
                 }
-                Object FragmentSingleTutorialBinding_bindingComponents = FragmentSingleTutorialBinding2.viewIds;
+                Object FragmentSingleTutorialBinding_bindingComponents = FragmentSingleTutorialBinding.viewIds;
                 // Four slots: the root at 0, two text views at 1 and 2, and an image at 3.
-                Object[] boundViews30 = BaseBinding.mapBindings(component, view, 4, null, FragmentSingleTutorialBinding2.viewIds);
+                Object[] boundViews30 = BaseBinding.mapBindings(component, view, 4, null, FragmentSingleTutorialBinding.viewIds);
                 MaterialTextView textView49 = (MaterialTextView) boundViews30[2];
                 ShapeableImageView imageView21 = (ShapeableImageView) boundViews30[3];
                 MaterialTextView textView50 = (MaterialTextView) boundViews30[1];
                 // Unlike the other constructors here, this one takes the root view first and the
                 // component last. The arguments must keep that order.
-                FragmentSingleTutorialBinding2 FragmentSingleTutorialBinding2 = new FragmentSingleTutorialBinding2(view, imageView21, textView49, textView50, component);
-                FragmentSingleTutorialBinding2.dirtyFlags = -1L;
+                FragmentSingleTutorialBinding FragmentSingleTutorialBinding = new FragmentSingleTutorialBinding(view, imageView21, textView49, textView50, component);
+                FragmentSingleTutorialBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) boundViews30[0]).setTag(null);
-                FragmentSingleTutorialBinding2.setRootTag(view);
-                FragmentSingleTutorialBinding2.invalidateAll();
-                return FragmentSingleTutorialBinding2;
+                FragmentSingleTutorialBinding.setRootTag(view);
+                FragmentSingleTutorialBinding.invalidateAll();
+                return FragmentSingleTutorialBinding;
             case 82:
                 if (!"layout/fragment_sort_list_0".equals(tag)) {
                     throw new IllegalArgumentException(UrlBuilder.concat(tag, "The tag for fragment_sort_list is invalid. Received: "));

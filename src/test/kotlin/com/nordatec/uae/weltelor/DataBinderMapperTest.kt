@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
-import binding.FragmentAboutBinding2
+import binding.ActivityMainBinding
+import binding.FragmentAboutBinding
 import databinding.WidgetDividerHorizontalBinding
 import databinding.WidgetSearchClearBtnsBinding
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class DataBinderMapperTest {
     @Test
     fun layoutsInflateToTheMappersBindings() {
         // Built from the mapper's view table: the views are the layout's, the root tag is the binding's.
-        val about: FragmentAboutBinding2 = inflate(R.layout.fragment_about)
+        val about: FragmentAboutBinding = inflate(R.layout.fragment_about)
         assertSame(about.contentTv, about.root.findViewById(R.id.content_tv))
         assertNull(about.root.tag)
         assertSame(about, DataBindingUtil.getBinding(about.root))
@@ -41,7 +41,7 @@ class DataBinderMapperTest {
         // Built by the binding itself, with the layouts it includes.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         activity.setTheme(R.style.Theme_Weltelor)
-        val main: ActivityMainBinding2 = DataBindingUtil.inflate(activity.layoutInflater, R.layout.activity_main, null, false)
+        val main: ActivityMainBinding = DataBindingUtil.inflate(activity.layoutInflater, R.layout.activity_main, null, false)
         assertSame(main.toolbarLayout.toolbar, main.root.findViewById(R.id.toolbar))
         assertSame(main.mainContent.bottomNavigation, main.root.findViewById(R.id.bottom_navigation))
 

@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.base.BaseViewModel
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseActivity
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay
-import binding.ActivityWebviewBinding2 as ActivityWebviewBinding
+import binding.ActivityWebviewBinding
 
 class WebViewActivity : BaseActivity() {
 

@@ -9,7 +9,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import binding.ActivityMainBinding2 as ActivityMainBinding
+import binding.ActivityMainBinding
 import bindings.FragmentWebViewBinding as FragmentWebviewBinding
 
 class WebViewFragment : BaseFragment<ViewDataBinding>() {

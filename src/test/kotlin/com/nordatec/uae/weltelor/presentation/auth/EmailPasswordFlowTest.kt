@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import binding.FragmentCheckMailBinding
 import binding.FragmentForgotUsernamePasswordBinding
-import bindings.FragmentLinkSentBottomSheetBinding2
+import bindings.FragmentLinkSentBottomSheetBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StartProgram
 import com.nordatec.uae.weltelor.StubBackend
@@ -129,7 +129,7 @@ class EmailPasswordFlowTest {
         var sheet = forgot.childFragmentManager.findFragmentByTag("SENT_LINK") as LinkSentBottomSheetFragment
         assertEquals(
             "Your user name was sent to amal.test@mail.example",
-            (sheet.binding as FragmentLinkSentBottomSheetBinding2).messageText.text.toString()
+            (sheet.binding as FragmentLinkSentBottomSheetBinding).messageText.text.toString()
         )
         assertTrue(sheet.requireView().texts().containsAll(listOf("Didn't receive the e-mail?",
             "Please check your spam folder if you did not receive the e-mail.", "Resend e-mail")))
@@ -143,7 +143,7 @@ class EmailPasswordFlowTest {
         sheet = forgot.childFragmentManager.findFragmentByTag("SENT_LINK") as LinkSentBottomSheetFragment
         assertEquals(
             "A link to reset your password was sent to your registered e-mail o***@mail.example",
-            (sheet.binding as FragmentLinkSentBottomSheetBinding2).messageText.text.toString()
+            (sheet.binding as FragmentLinkSentBottomSheetBinding).messageText.text.toString()
         )
         assertEquals("omar.test", backend.server.submitted("passwordReset").last().asString)
     }

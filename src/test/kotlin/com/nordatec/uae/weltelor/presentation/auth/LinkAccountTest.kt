@@ -5,9 +5,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import bindings.FragmentLinkAccountBinding
-import bindings.FragmentLinkWithOtpBottomSheetBinding2
+import bindings.FragmentLinkWithOtpBottomSheetBinding
 import bindings.FragmentSwitchProfileBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.shown
@@ -58,7 +58,7 @@ class LinkAccountTest {
         AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        (activity.activityBinding() as ActivityMainBinding2).toolbarLayout.initialsTv.performClick()
+        (activity.activityBinding() as ActivityMainBinding).toolbarLayout.initialsTv.performClick()
         idle()
         ((screen(activity) as SwitchProfileFragment).binding as FragmentSwitchProfileBinding).addAccount.performClick()
         idle()
@@ -82,7 +82,7 @@ class LinkAccountTest {
         link.linkButton.performClick()
         idle()
         val otpSheet = sheet.childFragmentManager.findFragmentByTag("VERIFY_OTP") as LinkWithOtpBottomSheetFragment
-        val otp = otpSheet.binding as FragmentLinkWithOtpBottomSheetBinding2
+        val otp = otpSheet.binding as FragmentLinkWithOtpBottomSheetBinding
         assertEquals("Enter the code sent to s***@mail.example", otp.otpMessage.text.toString())
         assertEquals(listOf("Link an account", "Enter the code sent to s***@mail.example", "OTP code", "Submit",
             "Please check your spam folder if you did not receive the OTP.", "Didn't receive the code?", "Resend"), otp.root.shown().take(7))

@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.presentation.auth
 
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import bindings.FragmentSwitchProfileBinding
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
@@ -38,7 +38,7 @@ class SwitchProfileTest {
         AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        (activity.activityBinding() as ActivityMainBinding2).toolbarLayout.initialsTv.performClick()
+        (activity.activityBinding() as ActivityMainBinding).toolbarLayout.initialsTv.performClick()
         idle()
         val switcher = screen(activity) as SwitchProfileFragment
         val binding = switcher.binding as FragmentSwitchProfileBinding

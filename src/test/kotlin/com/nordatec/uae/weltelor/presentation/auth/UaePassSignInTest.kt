@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import bindings.FragmentLoggedInBinding2
+import bindings.FragmentLoggedInBinding
 import bindings.FragmentUaepassFaqBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.texts
@@ -58,7 +58,7 @@ class UaePassSignInTest {
     fun aUaePassUserChoosesALinkedAccountAndIsSignedInToTheMainScreen() {
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         val loggedIn = signInWithUaePass(activity)
-        val binding = loggedIn.binding as FragmentLoggedInBinding2
+        val binding = loggedIn.binding as FragmentLoggedInBinding
         assertEquals(listOf("Amal Test", "Omar Sample"), binding.accountsList.items.map { it.name })
         assertEquals(listOf("Choose the account to continue with", "My accounts"), binding.root.texts().take(2))
         assertTrue(!binding.continueButton.isEnabled)
@@ -79,7 +79,7 @@ class UaePassSignInTest {
     @Test
     fun loggingOutOfTheAccountChoiceLeavesUnsignedIn() {
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        val binding = signInWithUaePass(activity).binding as FragmentLoggedInBinding2
+        val binding = signInWithUaePass(activity).binding as FragmentLoggedInBinding
         binding.logoutButton.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(null, UserDataStore(preferences.EncryptedPrefs(activity)).getAccessToken())

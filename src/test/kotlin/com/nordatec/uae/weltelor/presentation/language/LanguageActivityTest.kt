@@ -4,10 +4,10 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import binding.ActivityLanguageBinding
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import binding.ActivityTutorialBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindings.FragmentMediaBinding2
+import bindings.FragmentMediaBinding
 import bindings.FragmentOurLocationsBinding
 import bindings.FragmentSupportBinding
 import com.nordatec.uae.weltelor.R
@@ -90,7 +90,7 @@ class LanguageActivityTest {
         val main = MainScreen()
         val home = main.waitFor<HomeFragment>()
         main.settle { home.binding.mediaHubWidget.contentBinding.mediaHubList.items.isNotEmpty() }
-        val tabs = (main.main.binding as ActivityMainBinding2).mainContent.bottomNavigation.menu
+        val tabs = (main.main.binding as ActivityMainBinding).mainContent.bottomNavigation.menu
         assertEquals(listOf("الرئيسية", "الخدمات", "الدعم", "المزيد", "الملف الشخصي"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.requireView().layoutDirection)
         assertTrue(home.binding.tvGreeting.text.startsWith("مرحبًا"))
@@ -124,7 +124,7 @@ class LanguageActivityTest {
         val media = main.waitFor<MediaFragment>()
         val tab = { i: Int -> media.childFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         shows("حياة صحية") { tab(0).first() }
-        main.tap((media.binding as FragmentMediaBinding2).categoryWidget.getRecyclerView().row(1))
+        main.tap((media.binding as FragmentMediaBinding).categoryWidget.getRecyclerView().row(1))
         shows("افتتاح العيادة") { tab(1).first() }
     }
 

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
@@ -44,7 +44,7 @@ class MainActivityTest {
     @Test
     fun openIndexThreeOpensMoreAndEachTabItsScreen() {
         val main = open(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("openIndex", 3))
-        val tabs = (main.binding as ActivityMainBinding2).mainContent.bottomNavigation
+        val tabs = (main.binding as ActivityMainBinding).mainContent.bottomNavigation
 
         assertEquals(R.id.more_fragment, main.navController.currentDestination!!.id)
         val more = main.shownFragment() as MoreFragment

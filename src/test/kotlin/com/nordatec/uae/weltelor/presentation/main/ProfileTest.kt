@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import binding.FragmentDelinkProfileBinding
 import bindings.FragmentProfileBinding
 import com.nordatec.uae.weltelor.R
@@ -48,7 +48,7 @@ class ProfileTest {
     private fun openProfile(): Pair<MainActivity, FragmentProfileBinding> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        (activity.activityBinding() as ActivityMainBinding2).mainContent.bottomNavigation
+        (activity.activityBinding() as ActivityMainBinding).mainContent.bottomNavigation
             .findViewById<View>(R.id.profile_fragment).performClick()
         idle()
         return activity to ((screen(activity) as ProfileFragment).binding as FragmentProfileBinding)

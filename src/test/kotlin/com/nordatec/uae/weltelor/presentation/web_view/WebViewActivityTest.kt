@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityWebviewBinding2
+import binding.ActivityWebviewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,7 +28,7 @@ class WebViewActivityTest {
     @Test
     fun pageLoadsUnderItsTitle() {
         val screen = open("https://ministry.example/en/privacy", "Privacy")
-        val binding = screen.binding as ActivityWebviewBinding2
+        val binding = screen.binding as ActivityWebviewBinding
         assertEquals("https://ministry.example/en/privacy", shadowOf(binding.webView).lastLoadedUrl)
         assertTrue(binding.webView.settings.javaScriptEnabled)
         assertEquals("Privacy", binding.toolbar.title)

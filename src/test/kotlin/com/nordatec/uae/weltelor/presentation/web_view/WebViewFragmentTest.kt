@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.presentation.web_view
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import bindings.FragmentWebViewBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
@@ -34,6 +34,6 @@ class WebViewFragmentTest {
         val page = (host.childFragmentManager.primaryNavigationFragment as WebViewFragment).binding as FragmentWebViewBinding
         assertEquals("https://ministry.example/en/terms", shadowOf(page.webView).lastLoadedUrl)
         assertEquals("Terms", main.supportActionBar!!.title)
-        assertEquals(View.GONE, (main.binding as ActivityMainBinding2).mainContent.bottomNavigation.visibility)
+        assertEquals(View.GONE, (main.binding as ActivityMainBinding).mainContent.bottomNavigation.visibility)
     }
 }

@@ -14,7 +14,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.CategoryModel
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel
 import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem
 import dto.BookmarkedServiceDto
-import network.ApiResponse2
+import network.ApiResponse
 import i.UaePassAuthResult
 import io.reactivex.Completable
 import io.reactivex.Scheduler
@@ -115,7 +115,7 @@ interface WeltelorApi {
     @GET("mobile/GetServiceDetails")
     fun getServiceDetails(
         @Query("userId") userId: String, @Query("serviceId") serviceId: Int, @Query("lang") lang: String
-    ): Single<ApiResponse2<BookmarkedServiceDto>>
+    ): Single<ApiResponse<BookmarkedServiceDto>>
 
     @GET("mobile/GetCandidateDetailsForHayat")
     fun getCandidateDetails(

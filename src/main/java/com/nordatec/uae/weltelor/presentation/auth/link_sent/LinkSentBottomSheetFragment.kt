@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import bindings.FragmentLinkSentBottomSheetBinding2
+import bindings.FragmentLinkSentBottomSheetBinding
 import utils.DateUtils
 import androidx.databinding.DataBindingUtil
 import com.nordatec.uae.weltelor.base.BaseBottomSheetDialogFragment
@@ -26,7 +26,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
     override fun setupContent(layout: LinearLayout) { // اربط الـ View أولاً
         // The !! throws when the content view has no binding.
-        val binding = DataBindingUtil.bind<FragmentLinkSentBottomSheetBinding2>(binding.root)!!
+        val binding = DataBindingUtil.bind<FragmentLinkSentBottomSheetBinding>(binding.root)!!
 
         binding.closeButton.setOnClickListener { dismiss() }
         // خذ الـ username من الأرغيومنتس (ممكن يكون null)
@@ -57,7 +57,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
      * Disables the resend button and enables it again when the OTP timer finishes.
      */
     private fun startOtpTimer() { // إعادة ضبط الوقت
-        val binding = binding as FragmentLinkSentBottomSheetBinding2
+        val binding = binding as FragmentLinkSentBottomSheetBinding
         setResendEnabled(false)
 
         DateUtils.startCountdown(binding.otpTimer) {
@@ -66,7 +66,7 @@ class LinkSentBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun setResendEnabled(enabled: Boolean) {
-        with((binding as FragmentLinkSentBottomSheetBinding2).resendButton) {
+        with((binding as FragmentLinkSentBottomSheetBinding).resendButton) {
             setTextColor(resources.getColor(if (enabled) R.color.primary else R.color.grey))
             isEnabled = enabled
         }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.forgot.OtpTextWatcher
-import bindings.FragmentLinkWithOtpBottomSheetBinding2
+import bindings.FragmentLinkWithOtpBottomSheetBinding
 import utils.DateUtils
 import snackbar.SnackBarHelper
 import utils.StringUtils
@@ -33,7 +33,7 @@ class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
     }
 
     override fun setupContent(layout: LinearLayout) {
-        val binding = FragmentLinkWithOtpBottomSheetBinding2.bind(binding.root)
+        val binding = FragmentLinkWithOtpBottomSheetBinding.bind(binding.root)
 
         // Assumes this sheet is hosted inside a BottomSheetDialogFragment; any other parent throws
         // ClassCastException on close.
@@ -77,7 +77,7 @@ class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
     }
 
     fun startTimer() {
-        val binding = binding as FragmentLinkWithOtpBottomSheetBinding2
+        val binding = binding as FragmentLinkWithOtpBottomSheetBinding
         setSubmitEnabled(false)
         DateUtils.startCountdown(binding.otpTimer) {
             setSubmitEnabled(true)
@@ -86,14 +86,14 @@ class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
     }
 
     fun setSubmitEnabled(enabled: Boolean) {
-        val binding = binding as FragmentLinkWithOtpBottomSheetBinding2
+        val binding = binding as FragmentLinkWithOtpBottomSheetBinding
         val resource = if (enabled) R.color.primary else R.color.grey
         binding.submitButton.isEnabled = enabled
         binding.submitButton.setTextColor(ContextCompat.getColor(requireContext(), resource))
     }
 
     fun setResendEnabled(enabled: Boolean) {
-        val binding = binding as FragmentLinkWithOtpBottomSheetBinding2
+        val binding = binding as FragmentLinkWithOtpBottomSheetBinding
         val resource = if (enabled) R.color.primary else R.color.grey
         binding.resendButton.isEnabled = enabled
         binding.resendButton.setBackgroundColor(ContextCompat.getColor(requireContext(), resource))

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import bindings.FragmentLoggedInBinding2 as FragmentLoggedInBinding
+import bindings.FragmentLoggedInBinding
 import mapper.AccountMapper
 import com.nordatec.uae.weltelor.base.BaseDirFragment
 

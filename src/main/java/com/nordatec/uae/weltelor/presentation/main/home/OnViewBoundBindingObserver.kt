@@ -6,7 +6,7 @@ import android.util.TypedValue
 import b5.StringUtils
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import binding.ActivityMainBinding2 as ActivityMainBinding
+import binding.ActivityMainBinding
 import bindings.FragmentHomeBinding
 import l1.InitialsDrawable
 

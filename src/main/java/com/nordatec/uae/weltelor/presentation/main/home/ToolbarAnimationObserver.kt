@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.widgets.ToolbarAnimationEnum
 import listener.ScrollChangeListener
-import binding.ActivityMainBinding2 as ActivityMainBinding
+import binding.ActivityMainBinding
 
 class ToolbarAnimationObserver(private val fragment: HomeFragment) :
     Function1<ToolbarAnimationEnum?, Unit> {

@@ -5,13 +5,13 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import bindings.FragmentMostUsedServicesBinding2
+import bindings.FragmentMostUsedServicesBinding
 import io.reactivex.rxkotlin.subscribeBy
 import com.nordatec.uae.weltelor.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseFragment::class)
-class MostUsedServicesFragment : Hilt_MostUsedServicesFragment<FragmentMostUsedServicesBinding2>() {
+class MostUsedServicesFragment : Hilt_MostUsedServicesFragment<FragmentMostUsedServicesBinding>() {
 
     val viewModel: MostUsedServicesViewModel by viewModels()
 
@@ -23,7 +23,7 @@ class MostUsedServicesFragment : Hilt_MostUsedServicesFragment<FragmentMostUsedS
         return viewModel
     }
 
-    override fun onViewBound(binding: FragmentMostUsedServicesBinding2) = with(binding) {
+    override fun onViewBound(binding: FragmentMostUsedServicesBinding) = with(binding) {
         serviceWidget.hideBackground()
         serviceWidget.hideTitle()
         serviceWidget.setBookmarkVisible(false)

@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.nordatec.uae.weltelor.base.BaseFragment
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -280,7 +280,7 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
         }
 
         binding.serviceWidget.setOnSupportClickCallback {
-            (mainActivity.binding as ActivityMainBinding2).mainContent.bottomNavigation
+            (mainActivity.binding as ActivityMainBinding).mainContent.bottomNavigation
                 .selectedItemId = R.id.support_fragment
             Handler(Looper.getMainLooper()).postDelayed({
             }, 100L)

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.base.BaseFragment
-import bindings.FragmentSingleTutorialBinding2 as FragmentSingleTutorialBinding
+import bindings.FragmentSingleTutorialBinding
 
 class SingleTutorialFragment : BaseFragment<ViewDataBinding>() {
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.FragmentDirectoriesBinding
 import binding.FragmentDirDrugsBinding
 import binding.FragmentDirDrugsResultBinding
-import binding.FragmentDirMedicalFacilitiesBinding2
-import binding.FragmentDirMedicalFacilitiesDetailsBinding2
+import binding.FragmentDirMedicalFacilitiesBinding
+import binding.FragmentDirMedicalFacilitiesDetailsBinding
 import binding.FragmentDirMedicalFacilitiesResultBinding
 import binding.FragmentDirMedicalProfessionalsDetailsBinding
 import binding.FragmentDirMedicalProfessionalsResultBinding
@@ -159,7 +159,7 @@ class DirectoriesTest {
     @Test
     fun facilitySearchThroughThePickersListsCallsAndShowsTheWay() {
         openDirectory(R.string.medical_facilites_directory)
-        val form = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding2
+        val form = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding
         assertEquals(
             listOf("Authority", "Select authority", "Facility type", "Select facility type", "Speciality", "Select speciality",
                 "District", "Select district", "Facility name", "Optional", "Enter the facility's name", "Clear", "Search"),
@@ -189,7 +189,7 @@ class DirectoriesTest {
                 "Mobile number", "-", "-", "Emergency", "Phone number", "-", "Mobile number", "-", "-", "Directions"),
             details.requireView().shown()
         )
-        (details.binding as FragmentDirMedicalFacilitiesDetailsBinding2).emergencyWidget.binding.iconWidget.binding.iconBg.tap()
+        (details.binding as FragmentDirMedicalFacilitiesDetailsBinding).emergencyWidget.binding.iconWidget.binding.iconBg.tap()
         assertEquals("http://maps.google.com/maps?daddr=25.7,55.9", startedIntent().also { assertEquals(Intent.ACTION_VIEW, it.action) }.dataString)
     }
 
@@ -322,7 +322,7 @@ class DirectoriesTest {
     @Test
     fun anotherAuthorityClearsTheChoicesThatDependOnIt() {
         openDirectory(R.string.medical_facilites_directory)
-        val facilities = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding2
+        val facilities = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding
         facilities.authorityPicker.pick("Ministry")
         facilities.districtPicker.pick("North District")
         facilities.specialityPicker.pick("Cardiology")
@@ -365,7 +365,7 @@ class DirectoriesTest {
         assertEquals(R.id.narcotics_dir_fragment, destination)
 
         openDirectory(R.string.medical_facilites_directory)
-        val facilities = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding2
+        val facilities = screen<MedicalFacilitiesDirFragment>().binding as FragmentDirMedicalFacilitiesBinding
         facilities.authorityPicker.pick("Ministry")
         facilities.districtPicker.pick("North District")
         facilities.specialityPicker.pick("Cardiology")

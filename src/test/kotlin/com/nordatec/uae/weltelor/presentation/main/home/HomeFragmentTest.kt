@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import bindingwidget.BaseBindingWidget
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
@@ -80,7 +80,7 @@ class HomeFragmentTest {
         view().performClick()
         settle()
         assertEquals(main.resources.getResourceEntryName(destination), main.resources.getResourceEntryName(main.navController.currentDestination!!.id))
-        (main.binding as ActivityMainBinding2).mainContent.bottomNavigation.selectedItemId = R.id.home_fragment
+        (main.binding as ActivityMainBinding).mainContent.bottomNavigation.selectedItemId = R.id.home_fragment
         main.navController.popBackStack(R.id.home_fragment, false)
         settle()
     }
@@ -94,7 +94,7 @@ class HomeFragmentTest {
         assertEquals(listOf("Welcome", "Hello, Amal Test"), listOf(b.root.findViewById<View>(R.id.home_static_1), b.tvGreeting).flatMap { it.texts() })
         assertEquals(listOf("Search for a service", "Individual", "Business", "Government", "Social"), b.searchServicesWidget.texts())
         assertTrue(b.digitalParticipationWidget.texts().containsAll(listOf("Digital participation", "Participate")))
-        assertTrue((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.navigationIcon is InitialsDrawable)
+        assertTrue((main.binding as ActivityMainBinding).toolbarLayout.toolbar.navigationIcon is InitialsDrawable)
         assertEquals(View.GONE, b.loginWaysWidget.visibility)
         // The services card is everyone's; the guest's login card is not shown.
         assertEquals(listOf("Explore services"), b.exploreServicesButton.texts())
@@ -106,7 +106,7 @@ class HomeFragmentTest {
         assertEquals(listOf("Medical Fitness Certificate", "Birth Certificate", "Visa Medical Test"),
             b.mostUsedServicesWidget.contentBinding.mostServicesList.items.map { it.title })
         // Amal has unread notifications: the bell shows its badge.
-        val bell = (main.binding as ActivityMainBinding2).toolbarLayout.toolbar.menu.findItem(R.id.notification_item)
+        val bell = (main.binding as ActivityMainBinding).toolbarLayout.toolbar.menu.findItem(R.id.notification_item)
         assertTrue(bell.isVisible)
         assertEquals(R.drawable.notification_icon, shadowOf(bell.icon).createdFromResId)
 
@@ -149,7 +149,7 @@ class HomeFragmentTest {
         assertTrue(b.guestLoginButton.isShown)
         assertEquals(listOf(main.getString(R.string.login)), b.guestLoginButton.texts())
         assertEquals(View.GONE, b.myRequestsWidget.visibility)
-        assertFalse((main.binding as ActivityMainBinding2).toolbarLayout.toolbar.menu.findItem(R.id.notification_item).isVisible)
+        assertFalse((main.binding as ActivityMainBinding).toolbarLayout.toolbar.menu.findItem(R.id.notification_item).isVisible)
         // In French the titles come back through the translate call.
         assertEquals(3, b.mostUsedServicesWidget.contentBinding.mostServicesList.items.size)
 

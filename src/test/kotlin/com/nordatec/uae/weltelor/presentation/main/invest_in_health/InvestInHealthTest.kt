@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import binding.FormInvestmentDetailsBinding
-import binding.FormPersonalInfoBinding2
-import binding.FormSupportRequiredBinding2
+import binding.FormPersonalInfoBinding
+import binding.FormSupportRequiredBinding
 import binding.FragmentCompanySelectionBottomSheetBinding
 import bindings.FragmentInvestmentFormBottomSheetBinding
 import androidx.databinding.DataBindingUtil
@@ -80,7 +80,7 @@ class InvestInHealthTest {
     private fun <B> step(index: Int): B = DataBindingUtil.getBinding<ViewDataBinding>(steps[index].requireView()) as B
 
     /** The invest page's request form, on its personal info step with the name, e-mail and phone filled in. */
-    private fun openForm(): FormPersonalInfoBinding2 {
+    private fun openForm(): FormPersonalInfoBinding {
         val page = openInvest()
         page.binding.investButton.tap()
         val sheet = page.childFragmentManager.fragments.filterIsInstance<InvestmentFormBottomSheet>().single()
@@ -88,7 +88,7 @@ class InvestInHealthTest {
         // The three steps, in their order on the pager.
         steps = listOf(PersonalInfoFormFragment::class.java, SupportRequiredFormFragment::class.java, InvestmentDetailsFormFragment::class.java)
             .map { type -> sheet.childFragmentManager.fragments.single { type.isInstance(it) } }
-        val personal = step<FormPersonalInfoBinding2>(0)
+        val personal = step<FormPersonalInfoBinding>(0)
         assertEquals("Share your interest in investment", buttons.root.texts().first())
         assertEquals(listOf("First name", "Last name", "E-mail", "Mobile number"),
             listOf(personal.firstNameInput, personal.lastNameInput, personal.emailInput, personal.phoneInput).map { it.hint.toString() })
@@ -112,7 +112,7 @@ class InvestInHealthTest {
         assertEquals(View.GONE, personal.licenseError.visibility)
         buttons.nextButton.tap()
 
-        val support = step<FormSupportRequiredBinding2>(1)
+        val support = step<FormSupportRequiredBinding>(1)
         support.optionsContainer.row("Financial support").tap()
         assertFalse(buttons.nextButton.isEnabled)
         support.financialSupportNeededWidget.pick(steps[1], "Loan")

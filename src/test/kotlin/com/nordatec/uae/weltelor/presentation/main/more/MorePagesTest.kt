@@ -5,8 +5,8 @@ import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
-import binding.FragmentAboutBinding2
+import binding.ActivityMainBinding
+import binding.FragmentAboutBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
 import com.nordatec.uae.weltelor.texts
@@ -71,7 +71,7 @@ class MorePagesTest {
     fun eachTextPageShowsTheServersText() {
         // Another tab and back: More is a new screen over the same view model, and shows its menu again.
         for (tab in listOf(R.id.home_fragment, R.id.more_fragment)) {
-            (main.binding as ActivityMainBinding2).mainContent.bottomNavigation.findViewById<View>(tab).performClick()
+            (main.binding as ActivityMainBinding).mainContent.bottomNavigation.findViewById<View>(tab).performClick()
             settle()
         }
         assertEquals(8, (shown() as MoreFragment).binding.moreListWidget.getRecyclerView().adapter!!.itemCount)
@@ -89,7 +89,7 @@ class MorePagesTest {
     fun aboutIsReadAloud() {
         tapRow(0)
         val about = shown() as com.nordatec.uae.weltelor.presentation.main.more.about.AboutFragment
-        val binding = about.binding as FragmentAboutBinding2
+        val binding = about.binding as FragmentAboutBinding
         waitFor { binding.contentTv.text.isNotEmpty() }
         assertTrue(binding.contentTv.text.contains("The ministry looks after the health of the nation."))
 

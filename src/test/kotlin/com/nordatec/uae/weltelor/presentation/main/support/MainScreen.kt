@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
+import binding.ActivityMainBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import org.robolectric.Robolectric
@@ -44,7 +44,7 @@ class MainScreen {
 
     /** Taps the Support tab of the bottom navigation. */
     fun openSupportTab(): SupportFragment {
-        (main.binding as ActivityMainBinding2).mainContent.bottomNavigation.findViewById<View>(R.id.support_fragment).performClick()
+        (main.binding as ActivityMainBinding).mainContent.bottomNavigation.findViewById<View>(R.id.support_fragment).performClick()
         return waitFor()
     }
 

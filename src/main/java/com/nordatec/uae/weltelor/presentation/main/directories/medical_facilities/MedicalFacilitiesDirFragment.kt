@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import utils.AppUtils as AccountMapper
-import binding.FragmentDirMedicalFacilitiesBinding2 as FragmentDirMedicalFacilitiesBinding
+import binding.FragmentDirMedicalFacilitiesBinding
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.setupTextField
 import io.reactivex.Single

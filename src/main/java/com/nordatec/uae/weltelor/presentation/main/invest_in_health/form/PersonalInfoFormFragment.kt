@@ -16,7 +16,7 @@ import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemU
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
-import binding.FormPersonalInfoBinding2
+import binding.FormPersonalInfoBinding
 import model.toPickerItem
 
 class PersonalInfoFormFragment : Fragment() {
@@ -25,7 +25,7 @@ class PersonalInfoFormFragment : Fragment() {
      * Set in onCreateView and cleared in onDestroyView; every binding!! access assumes the view
      * exists.
      */
-    private var binding: FormPersonalInfoBinding2? = null
+    private var binding: FormPersonalInfoBinding? = null
     private var firstNameValid = false
     private var lastNameValid = false
     private var emailValid = false

@@ -16,12 +16,12 @@ import com.nordatec.uae.weltelor.presentation.main.invest_in_health.InvestmentFo
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerItemUIModel
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionInterface
-import binding.FormSupportRequiredBinding2
+import binding.FormSupportRequiredBinding
 import model.toPickerItem
 
 class SupportRequiredFormFragment : Fragment() {
 
-    var binding: FormSupportRequiredBinding2? = null
+    var binding: FormSupportRequiredBinding? = null
     private val viewModel: InvestmentFormViewModel by activityViewModels()
 
     /**
@@ -37,7 +37,7 @@ class SupportRequiredFormFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val b = DataBindingUtil.inflate<FormSupportRequiredBinding2>(inflater, R.layout.form_support_required, container, false)
+        val b = DataBindingUtil.inflate<FormSupportRequiredBinding>(inflater, R.layout.form_support_required, container, false)
         // Set here and cleared in onDestroyView, so every binding!! below holds only while the
         // view exists.
         binding = b

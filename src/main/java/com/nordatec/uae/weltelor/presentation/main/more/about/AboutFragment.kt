@@ -6,11 +6,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import binding.FragmentAboutBinding2
+import binding.FragmentAboutBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint(BaseFragment::class)
-class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding2>() {
+class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding>() {
 
     private val viewModel: AboutViewModel by viewModels()
 
@@ -27,21 +27,21 @@ class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding2>() {
         }
     }
 
-    override fun onViewBound(binding: FragmentAboutBinding2) {
+    override fun onViewBound(binding: FragmentAboutBinding) {
         // Each new htmlContent value rebinds both speak callbacks. Play reads the rendered text of
         // contentTv rather than the raw HTML, and speech runs only when hosted by MainActivity.
         viewModel.aboutText.observe(viewLifecycleOwner) {
-            (this.binding as FragmentAboutBinding2).contentTv.setHtmlText(it)
+            (this.binding as FragmentAboutBinding).contentTv.setHtmlText(it)
 
-            (this.binding as FragmentAboutBinding2).speakWidget.playClickCallback = {
-                val textToSpeakout = (this.binding as FragmentAboutBinding2).contentTv.text.toString()
+            (this.binding as FragmentAboutBinding).speakWidget.playClickCallback = {
+                val textToSpeakout = (this.binding as FragmentAboutBinding).contentTv.text.toString()
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).speak(textToSpeakout, FragmentCallback(this, 10))
                 }
             }
 
-            (this.binding as FragmentAboutBinding2).speakWidget.stopClickCallback = {
-                (this.binding as FragmentAboutBinding2).speakWidget.setSpeaking(false)
+            (this.binding as FragmentAboutBinding).speakWidget.stopClickCallback = {
+                (this.binding as FragmentAboutBinding).speakWidget.setSpeaking(false)
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).stopSpeaking()
                 }

@@ -5,7 +5,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
-import bindings.FragmentServicesBookmarkedBinding2
+import bindings.FragmentServicesBookmarkedBinding
 import io.reactivex.rxkotlin.subscribeBy
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
@@ -26,18 +26,18 @@ class ServicesBookmarkedFragment : Hilt_ServicesBookmarkedFragment<ViewBinding>(
      * failures are swallowed by its empty handlers, and a missing user sends an empty userId.
      */
     override fun onViewBound(binding: ViewBinding) {
-        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.setBookmarkVisible(viewModel.loggedIn)
+        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.setBookmarkVisible(viewModel.loggedIn)
 
         // toMutableList hands the widget its own list, so adding or removing entries there leaves
         // viewModel.allServices unchanged. emptyTv shows only for an empty list.
         viewModel.bookmarkedServices.observe(viewLifecycleOwner) {
-            (this.binding as FragmentServicesBookmarkedBinding2).emptyTv.isVisible = it.isEmpty()
-            (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.submitList(it.toMutableList(), false)
+            (this.binding as FragmentServicesBookmarkedBinding).emptyTv.isVisible = it.isEmpty()
+            (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.submitList(it.toMutableList(), false)
         }
 
-        (this.binding as FragmentServicesBookmarkedBinding2).searchEt.addTextChangedListener { s -> viewModel.filterServices(s.toString()) }
+        (this.binding as FragmentServicesBookmarkedBinding).searchEt.addTextChangedListener { s -> viewModel.filterServices(s.toString()) }
 
-        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.itemClickCallback = { it, _ ->
+        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.itemClickCallback = { it, _ ->
             findNavController().navigate(
                 OpenServiceDetailsAction(
                     it.title,
@@ -49,7 +49,7 @@ class ServicesBookmarkedFragment : Hilt_ServicesBookmarkedFragment<ViewBinding>(
         }
 
         // Toggle the bookmark on the server, then drop the service from the shown list
-        (this.binding as FragmentServicesBookmarkedBinding2).serviceWidget.bookmarkClickCallback = {
+        (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.bookmarkClickCallback = {
             val userId = viewModel.user.value?.id?.toString() ?: ""
             val repository = viewModel.weltelorRepository
             val disposable = repository.api.setBookmarked(userId, it.id, !it.isMarked, repository.getLanguage())

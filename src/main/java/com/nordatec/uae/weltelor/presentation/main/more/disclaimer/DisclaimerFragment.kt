@@ -4,11 +4,11 @@ import androidx.fragment.app.viewModels
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import binding.FragmentDisclaimerBinding2
+import binding.FragmentDisclaimerBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 @AndroidEntryPoint(BaseFragment::class)
-class DisclaimerFragment : Hilt_DisclaimerFragment<FragmentDisclaimerBinding2>() {
+class DisclaimerFragment : Hilt_DisclaimerFragment<FragmentDisclaimerBinding>() {
 
     override fun getLayoutId() = R.layout.fragment_disclaimer
 
@@ -22,7 +22,7 @@ class DisclaimerFragment : Hilt_DisclaimerFragment<FragmentDisclaimerBinding2>()
         if (activity is MainActivity) (activity as MainActivity).stopSpeaking()
     }
 
-    override fun onViewBound(viewBinding: FragmentDisclaimerBinding2) {
+    override fun onViewBound(viewBinding: FragmentDisclaimerBinding) {
         disclaimerViewModel.disclaimerText.observe(viewLifecycleOwner) {
             binding.disclaimerText.setHtmlText(it)
 

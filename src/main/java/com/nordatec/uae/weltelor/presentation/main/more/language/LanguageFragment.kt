@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.ConfirmDialog
-import bindings.FragmentLanguageBinding2 as FragmentLanguageBinding
+import bindings.FragmentLanguageBinding
 
 @AndroidEntryPoint(BaseFragment::class)
 class LanguageFragment : Hilt_LanguageFragment<ViewBinding>() {

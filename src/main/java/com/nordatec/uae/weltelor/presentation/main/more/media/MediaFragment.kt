@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.presentation.main.more.media.photos.PhotosFragm
 import com.nordatec.uae.weltelor.presentation.main.more.media.videos.album.VideoAlbumFragment
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryItem
 import androidx.viewbinding.ViewBinding
-import bindings.FragmentMediaBinding2
+import bindings.FragmentMediaBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 
 class MediaFragment : BaseFragment<ViewBinding>() {
@@ -27,7 +27,7 @@ class MediaFragment : BaseFragment<ViewBinding>() {
     }
 
     override fun onViewBound(binding: ViewBinding) {
-        binding as FragmentMediaBinding2
+        binding as FragmentMediaBinding
         // An adapter already present means this view was set up before; returning keeps the
         // existing pages and selection instead of building a second set of child fragments.
         if (binding.contentViewPager.adapter != null) return

@@ -5,7 +5,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import bindings.FragmentPrivacyBinding2
+import bindings.FragmentPrivacyBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 import androidx.databinding.ViewDataBinding
 
@@ -31,27 +31,27 @@ class PrivacyFragment : Hilt_PrivacyFragment<ViewDataBinding>() {
     }
 
     override fun onViewBound(viewBinding: ViewDataBinding) {
-        // The cast fails fast if the binding is not a FragmentPrivacyBinding2.
-        viewBinding as FragmentPrivacyBinding2
+        // The cast fails fast if the binding is not a FragmentPrivacyBinding.
+        viewBinding as FragmentPrivacyBinding
 
         // it!! throws if the text emits null. The speak callbacks are set inside the observer, so
         // they are set again on every emission.
         viewModel.privacyText.observe(viewLifecycleOwner) {
-            (binding as FragmentPrivacyBinding2).privacyText.setHtmlText(it!!)
-            (binding as FragmentPrivacyBinding2).speakWidget.playClickCallback = {
+            (binding as FragmentPrivacyBinding).privacyText.setHtmlText(it!!)
+            (binding as FragmentPrivacyBinding).speakWidget.playClickCallback = {
                 // Reads the view's displayed text at click time, not the value the observer
                 // received.
-                val toSpeak = (binding as FragmentPrivacyBinding2).privacyText.text.toString()
+                val toSpeak = (binding as FragmentPrivacyBinding).privacyText.text.toString()
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).speak(
                         toSpeak
                     ) {
-                        (binding as FragmentPrivacyBinding2).speakWidget.setSpeaking(false)
+                        (binding as FragmentPrivacyBinding).speakWidget.setSpeaking(false)
                     }
                 }
             }
-            (binding as FragmentPrivacyBinding2).speakWidget.stopClickCallback = {
-                (binding as FragmentPrivacyBinding2).speakWidget.setSpeaking(false)
+            (binding as FragmentPrivacyBinding).speakWidget.stopClickCallback = {
+                (binding as FragmentPrivacyBinding).speakWidget.setSpeaking(false)
                 // isSpeaking is cleared even when the host is not MainActivity and no speech is
                 // stopped.
                 if (requireActivity() is MainActivity) {

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import bindings.FragmentMoreBinding
-import bindings.FragmentServicesBookmarkedBinding2
+import bindings.FragmentServicesBookmarkedBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
@@ -54,13 +54,13 @@ class ServicesBookmarkedTest {
     private fun RecyclerView.row(title: String) = rows().first { it.texts().first() == title }
 
     /** More → Bookmarked services (the first entry of a signed-in user's menu). */
-    private fun openBookmarks(): FragmentServicesBookmarkedBinding2 {
+    private fun openBookmarks(): FragmentServicesBookmarkedBinding {
         val menu = ((navHost.childFragmentManager.primaryNavigationFragment as MoreFragment).binding as FragmentMoreBinding).moreListWidget
         menu.getRecyclerView().rows().first { main.getString(R.string.bookmarked_services) in it.texts() }
             .findViewById<View>(R.id.icon_btn).performClick()
         idle()
         assertEquals(R.id.services_bookmarked_fragment, navHost.navController.currentDestination!!.id)
-        return (navHost.childFragmentManager.primaryNavigationFragment as ServicesBookmarkedFragment).binding as FragmentServicesBookmarkedBinding2
+        return (navHost.childFragmentManager.primaryNavigationFragment as ServicesBookmarkedFragment).binding as FragmentServicesBookmarkedBinding
     }
 
     @Test

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import binding.ActivityMainBinding2
-import bindings.FragmentLanguageBinding2
+import binding.ActivityMainBinding
+import bindings.FragmentLanguageBinding
 import bindings.FragmentMoreBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
@@ -50,7 +50,7 @@ class LanguageFragmentTest {
     }
 
     private fun MainActivity.tabTitles(): List<String> =
-        (binding as ActivityMainBinding2).mainContent.bottomNavigation.menu.let { tabs -> (0 until tabs.size()).map { tabs.getItem(it).title.toString() } }
+        (binding as ActivityMainBinding).mainContent.bottomNavigation.menu.let { tabs -> (0 until tabs.size()).map { tabs.getItem(it).title.toString() } }
 
     /** More → Language: the list of languages. */
     private fun MainActivity.openLanguages(): LanguageListWidget {
@@ -58,7 +58,7 @@ class LanguageFragmentTest {
         ((host.childFragmentManager.primaryNavigationFragment as MoreFragment).binding as FragmentMoreBinding)
             .languageWidget.performClick()
         idle()
-        return ((host.childFragmentManager.primaryNavigationFragment as LanguageFragment).binding as FragmentLanguageBinding2).languageList
+        return ((host.childFragmentManager.primaryNavigationFragment as LanguageFragment).binding as FragmentLanguageBinding).languageList
     }
 
     @Test

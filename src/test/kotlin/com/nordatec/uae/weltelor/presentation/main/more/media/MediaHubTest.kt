@@ -16,7 +16,7 @@ import binding.ActivityDisplayPhotoBinding
 import binding.ActivityDisplayVideoBinding
 import binding.FragmentEventDetailsBinding
 import binding.WidgetMainNewsBinding
-import bindings.FragmentMediaBinding2
+import bindings.FragmentMediaBinding
 import bindings.FragmentMoreBinding
 import bindings.FragmentNewsDetailsBinding
 import bindings.FragmentVideosBinding
@@ -100,8 +100,8 @@ class MediaHubTest {
         (screen<MoreFragment>().binding as FragmentMoreBinding).moreListWidget.getRecyclerView().clickRow(activity.getString(R.string.media))
         assertEquals(R.id.media_fragment, destination)
         val media = screen<MediaFragment>()
-        (media.binding as FragmentMediaBinding2).categoryWidget.getRecyclerView().clickRow(activity.getString(tab))
-        val page = (media.binding as FragmentMediaBinding2).contentViewPager.currentItem
+        (media.binding as FragmentMediaBinding).categoryWidget.getRecyclerView().clickRow(activity.getString(tab))
+        val page = (media.binding as FragmentMediaBinding).contentViewPager.currentItem
         waitFor { media.childFragmentManager.findFragmentByTag("f$page")?.view != null }
         val list = media.childFragmentManager.findFragmentByTag("f$page")!!.requireView().let { it.findViewById<View>(R.id.recycler_view).parent.parent }
         return list as BaseListWidget<*, *, *>
@@ -233,7 +233,7 @@ class MediaHubTest {
         screen<HomeFragment>().binding.eventsWidget.headerView.binding.actionView.performClick()
         idle()
         assertEquals(R.id.media_fragment, destination)
-        val media = screen<MediaFragment>().binding as FragmentMediaBinding2
+        val media = screen<MediaFragment>().binding as FragmentMediaBinding
         assertEquals(2, media.contentViewPager.currentItem)
         assertEquals(listOf(false, false, true, false), media.categoryWidget.items.map { it.isSelected })
     }

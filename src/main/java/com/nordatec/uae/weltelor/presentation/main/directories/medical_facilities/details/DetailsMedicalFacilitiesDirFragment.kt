@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.presentation.main.MainActivity
-import binding.FragmentDirMedicalFacilitiesDetailsBinding2 as FragmentDirMedicalFacilitiesDetailsBinding
+import binding.FragmentDirMedicalFacilitiesDetailsBinding
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.show
 import com.nordatec.uae.weltelor.base.BaseDirFragment

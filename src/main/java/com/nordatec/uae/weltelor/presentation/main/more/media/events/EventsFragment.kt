@@ -6,7 +6,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.EventToDetailsDirection
 import androidx.viewbinding.ViewBinding
-import binding.FragmentEventsBinding2
+import binding.FragmentEventsBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -23,7 +23,7 @@ class EventsFragment : Hilt_EventsFragment<ViewBinding>() {
     }
 
     override fun onViewBound(binding: ViewBinding) {
-        binding as FragmentEventsBinding2
+        binding as FragmentEventsBinding
 
         binding.eventsWidget.also { widget ->
 

@@ -8,7 +8,7 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.LoadingType
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.photo.DisplayPhotoActivity
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoUiModel
-import bindings.FragmentPhotosBinding2
+import bindings.FragmentPhotosBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,7 +26,7 @@ class PhotosFragment : Hilt_PhotosFragment<ViewDataBinding>() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewBound(binding: ViewDataBinding) {
-        val widget = (binding as FragmentPhotosBinding2).imageWidget
+        val widget = (binding as FragmentPhotosBinding).imageWidget
         widget.setOnLoadMoreListener {
             // Advances the page before requesting it, so load-more asks for the next page.
             viewModel.nextPage()

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceListWidget;
 
 /** Binding of layout/fragment_services_bookmarked. */
-public class FragmentServicesBookmarkedBinding2 extends BaseBinding {
+public class FragmentServicesBookmarkedBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -21,7 +21,7 @@ public class FragmentServicesBookmarkedBinding2 extends BaseBinding {
     @NonNull
     public final ServiceListWidget serviceWidget;
 
-    public FragmentServicesBookmarkedBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView emptyTv, TextInputEditText searchEt, ServiceListWidget serviceWidget) {
+    public FragmentServicesBookmarkedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, MaterialTextView emptyTv, TextInputEditText searchEt, ServiceListWidget serviceWidget) {
         super(bindingComponent, root, 0);
         this.emptyTv = emptyTv;
         this.searchEt = searchEt;

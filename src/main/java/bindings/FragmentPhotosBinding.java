@@ -9,13 +9,13 @@ import basebinding.BaseBinding;
 import com.nordatec.uae.weltelor.presentation.main.more.media.photos.widget.PhotoListWidget;
 
 /** Binding of layout/fragment_photos. */
-public class FragmentPhotosBinding2 extends BaseBinding {
+public class FragmentPhotosBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
     public final PhotoListWidget imageWidget;
 
-    public FragmentPhotosBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, PhotoListWidget imageWidget) {
+    public FragmentPhotosBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, PhotoListWidget imageWidget) {
         super(bindingComponent, root, 0);
         this.imageWidget = imageWidget;
         imageWidget.setTag(null);

@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView;
 import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget;
 
 /** Binding of layout/fragment_privacy. */
-public class FragmentPrivacyBinding2 extends BaseBinding {
+public class FragmentPrivacyBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -18,7 +18,7 @@ public class FragmentPrivacyBinding2 extends BaseBinding {
     @NonNull
     public final SpeakWidget speakWidget;
 
-    public FragmentPrivacyBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView privacyText, SpeakWidget speakWidget) {
+    public FragmentPrivacyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView privacyText, SpeakWidget speakWidget) {
         super(bindingComponent, root, 0);
         this.privacyText = privacyText;
         this.speakWidget = speakWidget;

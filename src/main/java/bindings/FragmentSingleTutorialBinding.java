@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** Binding of layout/fragment_single_tutorial. */
-public class FragmentSingleTutorialBinding2 extends BaseBinding {
+public class FragmentSingleTutorialBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -20,7 +20,7 @@ public class FragmentSingleTutorialBinding2 extends BaseBinding {
     @NonNull
     public final MaterialTextView titleText;
 
-    public FragmentSingleTutorialBinding2(@NonNull View root, ShapeableImageView iconImage, MaterialTextView descriptionText, MaterialTextView titleText, @Nullable DataBindingComponent bindingComponent) {
+    public FragmentSingleTutorialBinding(@NonNull View root, ShapeableImageView iconImage, MaterialTextView descriptionText, MaterialTextView titleText, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.descriptionText = descriptionText;

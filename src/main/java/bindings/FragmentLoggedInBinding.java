@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.nordatec.uae.weltelor.presentation.widget.accounts.AccountsWidget;
 
 /** Binding of layout/fragment_logged_in. */
-public class FragmentLoggedInBinding2 extends BaseBinding {
+public class FragmentLoggedInBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -20,7 +20,7 @@ public class FragmentLoggedInBinding2 extends BaseBinding {
     @NonNull
     public final MaterialButton logoutButton;
 
-    public FragmentLoggedInBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AccountsWidget accountsList, MaterialButton continueButton, MaterialButton logoutButton) {
+    public FragmentLoggedInBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, AccountsWidget accountsList, MaterialButton continueButton, MaterialButton logoutButton) {
         super(bindingComponent, root, 0);
         this.accountsList = accountsList;
         this.continueButton = continueButton;

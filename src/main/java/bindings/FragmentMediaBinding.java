@@ -10,7 +10,7 @@ import basebinding.BaseBinding;
 import com.nordatec.uae.weltelor.presentation.widget.category.CategoryListWidget;
 
 /** Binding of layout/fragment_media. */
-public class FragmentMediaBinding2 extends BaseBinding {
+public class FragmentMediaBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -18,7 +18,7 @@ public class FragmentMediaBinding2 extends BaseBinding {
     @NonNull
     public final ViewPager2 contentViewPager;
 
-    public FragmentMediaBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CategoryListWidget categoryWidget, ViewPager2 contentViewPager) {
+    public FragmentMediaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, CategoryListWidget categoryWidget, ViewPager2 contentViewPager) {
         super(bindingComponent, root, 0);
         this.categoryWidget = categoryWidget;
         this.contentViewPager = contentViewPager;

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /** Binding of layout/fragment_link_with_otp_bottom_sheet. */
-public class FragmentLinkWithOtpBottomSheetBinding2 extends BaseBinding {
+public class FragmentLinkWithOtpBottomSheetBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -35,7 +35,7 @@ public class FragmentLinkWithOtpBottomSheetBinding2 extends BaseBinding {
     @NonNull
     public final MaterialButton submitButton;
 
-    public FragmentLinkWithOtpBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView otpMessage, TextInputEditText otpInput, TextInputLayout inputLayout, TextView otpTimer, MaterialButton resendButton, ShapeableImageView closeButton, MaterialButton submitButton) {
+    public FragmentLinkWithOtpBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView otpMessage, TextInputEditText otpInput, TextInputLayout inputLayout, TextView otpTimer, MaterialButton resendButton, ShapeableImageView closeButton, MaterialButton submitButton) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.otpMessage = otpMessage;
@@ -54,7 +54,7 @@ public class FragmentLinkWithOtpBottomSheetBinding2 extends BaseBinding {
         submitButton.setTag(null);
     }
 
-    public static FragmentLinkWithOtpBottomSheetBinding2 bind(@NonNull View view) {
+    public static FragmentLinkWithOtpBottomSheetBinding bind(@NonNull View view) {
         return DataBindingUtil.bind(view);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.nordatec.uae.weltelor.presentation.widget.service.ServiceListWidget;
 
 /** Binding of layout/fragment_most_used_services. */
-public class FragmentMostUsedServicesBinding2 extends BaseBinding {
+public class FragmentMostUsedServicesBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -18,7 +18,7 @@ public class FragmentMostUsedServicesBinding2 extends BaseBinding {
     @NonNull
     public final ServiceListWidget serviceWidget;
 
-    public FragmentMostUsedServicesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText searchEt, ServiceListWidget serviceWidget) {
+    public FragmentMostUsedServicesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText searchEt, ServiceListWidget serviceWidget) {
         super(bindingComponent, root, 0);
         this.searchEt = searchEt;
         this.serviceWidget = serviceWidget;

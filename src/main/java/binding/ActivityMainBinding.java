@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.R;
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay;
 
 /** Binding of layout/activity_main. */
-public class ActivityMainBinding2 extends BaseBinding {
+public class ActivityMainBinding extends BaseBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
 
     static {
@@ -27,11 +27,11 @@ public class ActivityMainBinding2 extends BaseBinding {
     @NonNull
     public final ContentMainBinding mainContent;
 
-    public ActivityMainBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
-    private ActivityMainBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.contentViewWrapper = (LinearLayout) bindings[1];
         this.invertOverlay = (InvertOverlay) bindings[2];

@@ -9,13 +9,13 @@ import basebinding.BaseBinding;
 import com.nordatec.uae.weltelor.presentation.widget.language.LanguageListWidget;
 
 /** Binding of layout/fragment_language. */
-public class FragmentLanguageBinding2 extends BaseBinding {
+public class FragmentLanguageBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
     public final LanguageListWidget languageList;
 
-    public FragmentLanguageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LanguageListWidget languageList) {
+    public FragmentLanguageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LanguageListWidget languageList) {
         super(bindingComponent, root, 0);
         this.languageList = languageList;
         languageList.setTag(null);

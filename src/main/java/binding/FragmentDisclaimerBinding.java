@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView;
 import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget;
 
 /** Binding of layout/fragment_disclaimer. */
-public class FragmentDisclaimerBinding2 extends BaseBinding {
+public class FragmentDisclaimerBinding extends BaseBinding {
     public static final SparseIntArray viewsWithIds = null;
 
     @NonNull
@@ -18,7 +18,7 @@ public class FragmentDisclaimerBinding2 extends BaseBinding {
     @NonNull
     public final SpeakWidget speakWidget;
 
-    public FragmentDisclaimerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView disclaimerText, SpeakWidget speakWidget) {
+    public FragmentDisclaimerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView disclaimerText, SpeakWidget speakWidget) {
         super(bindingComponent, root, 0);
         this.disclaimerText = disclaimerText;
         this.speakWidget = speakWidget;

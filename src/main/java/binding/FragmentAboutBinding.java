@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.presentation.widget.html_text.HtmlTextView;
 import com.nordatec.uae.weltelor.presentation.widget.speak.SpeakWidget;
 
 /** Binding of layout/fragment_about. */
-public class FragmentAboutBinding2 extends BaseBinding {
+public class FragmentAboutBinding extends BaseBinding {
     public static final SparseIntArray viewsWithIds = null;
 
     @NonNull
@@ -18,7 +18,7 @@ public class FragmentAboutBinding2 extends BaseBinding {
     @NonNull
     public final SpeakWidget speakWidget;
 
-    public FragmentAboutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView contentTv, SpeakWidget speakWidget) {
+    public FragmentAboutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, HtmlTextView contentTv, SpeakWidget speakWidget) {
         super(bindingComponent, root, 0);
         this.contentTv = contentTv;
         this.speakWidget = speakWidget;

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /** Binding of layout/fragment_link_sent_bottom_sheet. */
-public class FragmentLinkSentBottomSheetBinding2 extends BaseBinding {
+public class FragmentLinkSentBottomSheetBinding extends BaseBinding {
     public static final SparseIntArray viewIds = null;
 
     @NonNull
@@ -30,7 +30,7 @@ public class FragmentLinkSentBottomSheetBinding2 extends BaseBinding {
     @NonNull
     public final TextView messageText;
 
-    public FragmentLinkSentBottomSheetBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView otpTimer, TextView usernameText, MaterialButton resendButton, ShapeableImageView closeButton, View dragHandle, TextView messageText) {
+    public FragmentLinkSentBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView otpTimer, TextView usernameText, MaterialButton resendButton, ShapeableImageView closeButton, View dragHandle, TextView messageText) {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.otpTimer = otpTimer;

@@ -11,7 +11,7 @@ import com.nordatec.uae.weltelor.presentation.main.directories.widgets.SearchCle
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget;
 
 /** Binding of layout/fragment_dir_medical_facilities. */
-public class FragmentDirMedicalFacilitiesBinding2 extends BaseBinding {
+public class FragmentDirMedicalFacilitiesBinding extends BaseBinding {
     public static final SparseIntArray viewsWithIds = null;
 
     @NonNull
@@ -27,7 +27,7 @@ public class FragmentDirMedicalFacilitiesBinding2 extends BaseBinding {
     @NonNull
     public final RoundedLabelWithTxtWidget specialityPicker;
 
-    public FragmentDirMedicalFacilitiesBinding2(@NonNull View root, TextInputEditText facilityNameEt, SearchClearBtnsWidget searchButtons, RoundedLabelWithTxtWidget authorityPicker, RoundedLabelWithTxtWidget districtPicker, RoundedLabelWithTxtWidget facilityTypePicker, RoundedLabelWithTxtWidget specialityPicker, @Nullable DataBindingComponent bindingComponent) {
+    public FragmentDirMedicalFacilitiesBinding(@NonNull View root, TextInputEditText facilityNameEt, SearchClearBtnsWidget searchButtons, RoundedLabelWithTxtWidget authorityPicker, RoundedLabelWithTxtWidget districtPicker, RoundedLabelWithTxtWidget facilityTypePicker, RoundedLabelWithTxtWidget specialityPicker, @Nullable DataBindingComponent bindingComponent) {
         super(bindingComponent, root, 0);
         this.facilityNameEt = facilityNameEt;
         this.searchButtons = searchButtons;

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget;
 
 /** Binding of layout/form_support_required. */
-public class FormSupportRequiredBinding2 extends BaseBinding {
+public class FormSupportRequiredBinding extends BaseBinding {
     public static final SparseIntArray viewsWithIds = null;
 
     @NonNull
@@ -26,7 +26,7 @@ public class FormSupportRequiredBinding2 extends BaseBinding {
     @NonNull
     public final LinearLayout optionsContainer;
 
-    public FormSupportRequiredBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText describeSupportInput, MaterialTextView describeSupportLabel, MaterialTextView financialSupportNeededLabel, RoundedLabelWithTxtWidget financialSupportNeededWidget, LinearLayout optionsContainer) {
+    public FormSupportRequiredBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, TextInputEditText describeSupportInput, MaterialTextView describeSupportLabel, MaterialTextView financialSupportNeededLabel, RoundedLabelWithTxtWidget financialSupportNeededWidget, LinearLayout optionsContainer) {
         super(bindingComponent, root, 0);
         this.describeSupportInput = describeSupportInput;
         this.describeSupportLabel = describeSupportLabel;

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget;
 
 /** Binding of layout/form_personal_info. */
-public class FormPersonalInfoBinding2 extends BaseBinding {
+public class FormPersonalInfoBinding extends BaseBinding {
     @NonNull
     public final MaterialTextView investorCategoryLabel;
     @NonNull
@@ -35,11 +35,11 @@ public class FormPersonalInfoBinding2 extends BaseBinding {
     @NonNull
     public final MaterialTextView licenseError;
 
-    public FormPersonalInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FormPersonalInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
-    private FormPersonalInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormPersonalInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.investorCategoryLabel = (MaterialTextView) bindings[1];
         this.investorCategoryWidget = (RoundedLabelWithTxtWidget) bindings[2];

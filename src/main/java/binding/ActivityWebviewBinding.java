@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.nordatec.uae.weltelor.presentation.widget.InvertOverlay;
 
 /** Binding of layout/activity_webview. */
-public class ActivityWebviewBinding2 extends BaseBinding {
+public class ActivityWebviewBinding extends BaseBinding {
     @NonNull
     public final LinearLayout contentViewWrapper;
     @NonNull
@@ -22,11 +22,11 @@ public class ActivityWebviewBinding2 extends BaseBinding {
     @NonNull
     public final InvertOverlay invertOverlay;
 
-    public ActivityWebviewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWebviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private ActivityWebviewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWebviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.contentViewWrapper = (LinearLayout) bindings[1];
         this.toolbar = (MaterialToolbar) bindings[2];

@@ -10,7 +10,7 @@ import com.nordatec.uae.weltelor.presentation.widget.label_with_txt.LabelWith3Tx
 import com.nordatec.uae.weltelor.presentation.widget.label_with_txt.LabelWithTxtWidget;
 
 /** Binding of layout/fragment_dir_medical_facilities_details. */
-public class FragmentDirMedicalFacilitiesDetailsBinding2 extends BaseBinding {
+public class FragmentDirMedicalFacilitiesDetailsBinding extends BaseBinding {
     public static final SparseIntArray viewsWithIds = null;
 
     @NonNull
@@ -30,7 +30,7 @@ public class FragmentDirMedicalFacilitiesDetailsBinding2 extends BaseBinding {
     @NonNull
     public final LabelWithTxtWidget subAdministrationWidget;
 
-    public FragmentDirMedicalFacilitiesDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtWidget addressWidget, LabelWith3TxtWidget emergencyWidget, LabelWithTxtWidget areaWidget, LabelWithTxtWidget categoryWidget, LabelWithTxtWidget nameWidget, LabelWith3TxtWidget phoneWidget, LabelWithTxtWidget specialitiesWidget, LabelWithTxtWidget subAdministrationWidget) {
+    public FragmentDirMedicalFacilitiesDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, LabelWithTxtWidget addressWidget, LabelWith3TxtWidget emergencyWidget, LabelWithTxtWidget areaWidget, LabelWithTxtWidget categoryWidget, LabelWithTxtWidget nameWidget, LabelWith3TxtWidget phoneWidget, LabelWithTxtWidget specialitiesWidget, LabelWithTxtWidget subAdministrationWidget) {
         super(bindingComponent, root, 0);
         this.addressWidget = addressWidget;
         this.emergencyWidget = emergencyWidget;
