@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**
- * Holds the state of get2 between suspensions.
+ * Holds the state of ApiClient.get between suspensions.
  */
 public final class ResultContinuation extends ContinuationImpl {
 
@@ -22,7 +22,7 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit is set before get2 is called again with this object.
+        // The sign bit is set before get is called again with this object.
         this.flags |= Integer.MIN_VALUE;
         return this.owner.get(null, null, null, this);
     }
