@@ -8,8 +8,8 @@ internal class ContactUsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<ContactUsData>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as ContactUsData
+    override fun invoke(content: Any?) {
+        val result = content as ContactUsData
         // Each item becomes one string, title__url__subtitle, so one request covers every item.
         // Null fields are sent as "null".
         val texts = result.items.map { item ->

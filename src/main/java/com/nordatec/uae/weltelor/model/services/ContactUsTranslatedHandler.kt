@@ -10,8 +10,8 @@ internal class ContactUsTranslatedHandler(
     private val emitter: SingleEmitter<ContactUsData>,
     private val items: List<ContactItem>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         val translatedItems = translated.data.translations.mapIndexed { index, translation ->
             val parts = translation.translatedText.split("__")
             // Parts come back in send order: title, url, subtitle. Response item i must match

@@ -8,8 +8,8 @@ internal class DigitalParticipationHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<List<DigitalParticipation>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as List<DigitalParticipation>
+    override fun invoke(content: Any?) {
+        val result = content as List<DigitalParticipation>
         // Texts are sent one per entry, in list order. The result handler pairs translations back
         // by that order.
         val texts = result.map { it.title }

@@ -8,8 +8,8 @@ internal class DigitalParticipationTranslatedHandler(
     private val emitter: SingleEmitter<List<DigitalParticipation>>,
     private val result: List<DigitalParticipation>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         // Translation i replaces the text of entry i. The output has as many entries as the
         // response.
         emitter.onSuccess(translated.data.translations.mapIndexed { index, t -> result[index].copy(title = t.translatedText) })

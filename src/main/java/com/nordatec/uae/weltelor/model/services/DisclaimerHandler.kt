@@ -8,8 +8,8 @@ internal class DisclaimerHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<AboutContent>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as AboutContent
+    override fun invoke(content: Any?) {
+        val result = content as AboutContent
         // A single text is sent. A null text throws before any request.
         service.translate(listOf(result.text!!))
             .subscribeBy(onSuccess = DisclaimerTranslatedHandler(emitter), onError = { emitter.onError(it) })

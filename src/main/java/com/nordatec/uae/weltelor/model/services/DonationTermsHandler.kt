@@ -8,8 +8,8 @@ internal class DonationTermsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<AboutContent>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as AboutContent
+    override fun invoke(content: Any?) {
+        val result = content as AboutContent
         // The page text is sent as the only request item. A null text throws at this point.
         service.translate(listOf(result.text!!))
             .subscribeBy(onSuccess = DonationTermsTranslatedHandler(emitter), onError = { emitter.onError(it) })

@@ -9,8 +9,8 @@ internal class EventDetailsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<DetailResult<Event>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as DetailResult<Event>
+    override fun invoke(content: Any?) {
+        val result = content as DetailResult<Event>
         // Only the first detail item is translated. Null or empty items throw.
         val item = result.items?.get(0)!!
         service.translate(listOf(item.title.toString(), item.date.toString())).subscribeBy(onSuccess = EventDetailsTranslatedHandler(item, emitter), onError = { emitter.onError(it) })

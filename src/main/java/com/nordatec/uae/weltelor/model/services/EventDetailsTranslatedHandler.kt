@@ -9,8 +9,8 @@ internal class EventDetailsTranslatedHandler(
     private val item: Event,
     private val emitter: SingleEmitter<DetailResult<Event>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         val itemData = translated.data.translations
         // Index 0 is the title and 1 the date, matching request order. The result holds this one
         // item only.

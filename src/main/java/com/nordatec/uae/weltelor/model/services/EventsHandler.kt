@@ -9,8 +9,8 @@ internal class EventsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<EventsData>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as EventsData
+    override fun invoke(content: Any?) {
+        val result = content as EventsData
         val history = mutableListOf<Event>()
         val upcoming = mutableListOf<Event>()
         // Upcoming entries are sent before history ones, each as id__title__date__description.

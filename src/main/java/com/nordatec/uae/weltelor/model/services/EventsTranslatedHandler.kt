@@ -12,8 +12,8 @@ internal class EventsTranslatedHandler(
     private val history: List<Event>,
     private val upcoming: List<Event>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
 
         translated.data.translations.forEach {
             val info = it.translatedText.split("__")

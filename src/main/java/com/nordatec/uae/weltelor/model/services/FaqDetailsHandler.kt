@@ -9,8 +9,8 @@ internal class FaqDetailsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<DetailResult<FaqItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as DetailResult<FaqItem>
+    override fun invoke(content: Any?) {
+        val result = content as DetailResult<FaqItem>
         val item = result.items?.get(0)!!
         // Question goes first, then answer; the result handler reads them back by index. Nulls are
         // sent as "null".

@@ -9,8 +9,8 @@ internal class FaqDetailsTranslatedHandler(
     private val item: FaqItem,
     private val emitter: SingleEmitter<DetailResult<FaqItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         val items = translated.data.translations.map { it.translatedText }
         // The result wraps one item with the translated question and answer. Fewer than two
         // response items throws.

@@ -8,8 +8,8 @@ internal class FaqsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<List<FaqCategory>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as List<FaqCategory>
+    override fun invoke(content: Any?) {
+        val result = content as List<FaqCategory>
         // Only the first category is translated, and the list passed on holds that category alone.
         val category = result[0]
         val faqs = category.items!!

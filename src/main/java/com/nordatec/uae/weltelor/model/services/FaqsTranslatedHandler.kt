@@ -10,8 +10,8 @@ internal class FaqsTranslatedHandler(
     private val emitter: SingleEmitter<List<FaqCategory>>,
     private val faqs: List<FaqItem>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         // The category title was sent after the FAQ entries
         val categoryTranslation = translated.data.translations.last().translatedText
         val items = translated.data.translations.dropLast(1).map {

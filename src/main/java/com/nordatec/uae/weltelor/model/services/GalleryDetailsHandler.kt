@@ -9,8 +9,8 @@ internal class GalleryDetailsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<DetailResult<GalleryItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as DetailResult<GalleryItem>
+    override fun invoke(content: Any?) {
+        val result = content as DetailResult<GalleryItem>
         val item = result.items?.get(0)!!
         // Only the first item's description is translated. A null description is sent as "null".
         service.translate(listOf(item.description.toString()))

@@ -9,8 +9,8 @@ internal class GalleryDetailsTranslatedHandler(
     private val item: GalleryItem,
     private val emitter: SingleEmitter<DetailResult<GalleryItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         // Every other field of the item is kept; only the description is replaced.
         emitter.onSuccess(DetailResult(listOf(item.copy(description = translated.data.translations[0].translatedText))))
     }

@@ -8,8 +8,8 @@ internal class HomeDataHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<HomeData>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val home = p1 as HomeData
+    override fun invoke(content: Any?) {
+        val home = content as HomeData
         val event = home.latestEvent
         val news = home.latestNews
         // Two texts are sent: event title__date at index 0 and news title__body at index 1. The

@@ -13,8 +13,8 @@ internal class HomeDataTranslatedHandler(
     private val home: HomeData,
     private val emitter: SingleEmitter<HomeData>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         val items = translated.data.translations
         // Index 0 is the event and 1 the news, each split on the separator. A missing part leaves it untranslated.
         val event = items[0].translatedText.split("__")

@@ -9,8 +9,8 @@ internal class NewsDetailsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<DetailResult<NewsItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as DetailResult<NewsItem>
+    override fun invoke(content: Any?) {
+        val result = content as DetailResult<NewsItem>
         val item = result.items?.get(0)!!
         // Title goes first, then body, and both are read back by index. Nulls are sent as the text
         // "null" rather than skipped.

@@ -9,8 +9,8 @@ internal class NewsDetailsTranslatedHandler(
     private val item: NewsItem,
     private val emitter: SingleEmitter<DetailResult<NewsItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         val itemData = translated.data.translations
         // Index 0 replaces the title and 1 the body. The result holds only this one item.
         emitter.onSuccess(

@@ -9,8 +9,8 @@ internal class NewsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<NewsListResult<NewsItem>>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as NewsListResult<NewsItem>
+    override fun invoke(content: Any?) {
+        val result = content as NewsListResult<NewsItem>
         // Each item is sent as title__body, in list order. A null item list throws.
         val items = result.items?.map { listOf(it.title, it.body).joinToString("__") }!!
         service.translate(items)

@@ -9,8 +9,8 @@ internal class NewsTranslatedHandler(
     private val emitter: SingleEmitter<NewsListResult<NewsItem>>,
     private val news: List<NewsItem>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         // Response item i is paired with news item i, so count and order must match the request.
         val translatedItems = translated.data.translations.mapIndexed { index, it ->
             val itemText = it.translatedText.split("__")

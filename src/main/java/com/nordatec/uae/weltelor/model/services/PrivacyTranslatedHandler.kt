@@ -7,8 +7,8 @@ import com.nordatec.uae.weltelor.data.dto.translation.TranslationResponse
 internal class PrivacyTranslatedHandler (
     private val emitter: SingleEmitter<AboutContent>
 ): (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val translated = p1 as TranslationResponse
+    override fun invoke(response: Any?) {
+        val translated = response as TranslationResponse
         // Only response item 0 is read. An empty response throws.
         emitter.onSuccess(AboutContent(text = translated.data.translations[0].translatedText))
     }

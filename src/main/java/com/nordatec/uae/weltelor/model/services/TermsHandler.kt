@@ -8,8 +8,8 @@ internal class TermsHandler(
     private val service: RemoteContentService,
     private val emitter: SingleEmitter<AboutContent>
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as AboutContent
+    override fun invoke(content: Any?) {
+        val result = content as AboutContent
         // One text is sent. If the text is null, this throws before any request.
         service.translate(listOf(result.text!!))
             .subscribeBy(onSuccess = TermsTranslatedHandler(emitter), onError = { emitter.onError(it) })

@@ -11,8 +11,8 @@ internal class CovidStatisticsByDatesCallback(private val model: CovidStatistics
      * The cast checks only ListResponse because the element type is erased, so wrong elements fail
      * during the map.
      */
-    override fun invoke(p1: Any) {
-        (p1 as ListResponse<CovidStatistic>).let {
+    override fun invoke(response: Any) {
+        (response as ListResponse<CovidStatistic>).let {
             model.statisticsList.value = (it.data ?: emptyList()).map {
                 AppUtils.toCovidListItem(it)
             }

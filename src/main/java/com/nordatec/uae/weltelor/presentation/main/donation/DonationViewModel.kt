@@ -66,33 +66,33 @@ class DonationViewModel @Inject constructor(
     }
 
     private class AddTextWatcher3(private val model: DonationViewModel) : (Boolean?) -> Unit {
-        override fun invoke(p1: Boolean?) {
+        override fun invoke(enabled: Boolean?) {
             // A null result is stored as is, not coerced to false.
-            model.submitEnabled.value = p1
+            model.submitEnabled.value = enabled
         }
     }
 
     private class OnSubmitSuccess(private val model: DonationViewModel) : (DonationCheckResponse) -> Unit {
-        override fun invoke(p1: DonationCheckResponse) {
+        override fun invoke(response: DonationCheckResponse) {
             // A registered donor comes back with the donor card, anyone else with the details to
             // confirm; no record at all publishes the server's message as an error.
-            val info = p1.data
+            val info = response.data
             when {
                 info?.donorCardLink != null -> model.donorCard.value = info.donorCardLink
                 info != null -> model.userInformation.value = info
-                else -> model.showError(p1.message.orEmpty())
+                else -> model.showError(response.message.orEmpty())
             }
         }
     }
 
     private class OnSubmitError(private val model: DonationViewModel) : (Throwable) -> Unit {
-        override fun invoke(p1: Throwable) {
+        override fun invoke(error: Throwable) {
             // Errors whose message contains "Object reference" show a generic unexpected-error
             // text; all others go to the shared errorHandler.
-            if (p1.message().contains("Object reference")) {
+            if (error.message().contains("Object reference")) {
                 model.showError(model.resourceProvider.getString(R.string.unexpected_error_happen))
             } else {
-                model.errorHandler()(p1)
+                model.errorHandler()(error)
             }
         }
     }

@@ -9,8 +9,8 @@ internal class CategoriesResponseHandler(private val model: MedicalProfessionals
      * Only the ApiResponse class is checked at runtime because its type arguments are erased; a
      * null argument throws.
      */
-    override fun invoke(p1: Any?) {
-        (p1 as LookupList)
+    override fun invoke(response: Any?) {
+        (response as LookupList)
             .let {
                 model.categories.postValue(it.data?.data.orEmpty().map { item -> item.toPickerItem(model.userDataStore.getLanguage()) })
             }

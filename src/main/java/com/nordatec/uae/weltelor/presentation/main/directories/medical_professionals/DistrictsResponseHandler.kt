@@ -8,8 +8,8 @@ import mappers.toPickerItem
  */
 internal class DistrictsResponseHandler(private val model: MedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
-        (p1 as LookupList)
+    override fun invoke(response: Any?) {
+        (response as LookupList)
             .let {
                 model.districts.postValue(it.data?.data.orEmpty().map { item -> item.toPickerItem(model.userDataStore.getLanguage()) })
             }

@@ -8,8 +8,8 @@ internal class SearchResponseHandler(private val model: MedicalProfessionalsDirV
     /**
      * The cast checks only ApiResponse; SearchResponse is erased and not verified here.
      */
-    override fun invoke(p1: Any?) {
-        (p1 as GenericModelResponse<MedicalProfessionalsResponse>)
+    override fun invoke(response: Any?) {
+        (response as GenericModelResponse<MedicalProfessionalsResponse>)
             .let {
                 model.searchResults.postValue(it.data?.staffFacilitiesResponse.orEmpty())
             }

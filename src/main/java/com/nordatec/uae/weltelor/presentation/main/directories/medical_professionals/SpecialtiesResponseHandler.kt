@@ -9,8 +9,8 @@ internal class SpecialtiesResponseHandler(private val model: MedicalProfessional
      * Each call builds a fresh specialties list from the response; an empty item list gives an
      * empty list.
      */
-    override fun invoke(p1: Any?) {
-        (p1 as LookupList)
+    override fun invoke(response: Any?) {
+        (response as LookupList)
             .let {
                 model.specialties.postValue(it.data?.data.orEmpty().map { item ->
                     item.toPickerItem(model.userDataStore.getLanguage())

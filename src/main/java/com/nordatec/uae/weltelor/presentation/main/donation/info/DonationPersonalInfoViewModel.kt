@@ -85,19 +85,19 @@ class DonationPersonalInfoViewModel @Inject constructor(
 
     private class RegisterForDonation1(private val model: DonationPersonalInfoViewModel) :
         (DonationRegisterResponse) -> Unit {
-        override fun invoke(p1: DonationRegisterResponse) {
+        override fun invoke(response: DonationRegisterResponse) {
             // A refused registration shows the server's message; a null card link is published as
             // an empty string.
-            if (!p1.success) return model.showError(p1.message.orEmpty())
-            model.donorCard.value = p1.data?.donorCardLink ?: ""
+            if (!response.success) return model.showError(response.message.orEmpty())
+            model.donorCard.value = response.data?.donorCardLink ?: ""
         }
     }
 
     private class AddInputsWatcher3(private val model: DonationPersonalInfoViewModel) :
         (Boolean?) -> Unit {
-        override fun invoke(p1: Boolean?) {
+        override fun invoke(enabled: Boolean?) {
             // Null is passed through unchanged rather than treated as invalid.
-            model.registerEnabled.value = p1
+            model.registerEnabled.value = enabled
         }
     }
 }

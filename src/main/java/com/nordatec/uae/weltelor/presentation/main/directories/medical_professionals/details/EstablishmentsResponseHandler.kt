@@ -6,8 +6,8 @@ import com.nordatec.uae.weltelor.presentation.main.directories.medical_professio
 
 internal class EstablishmentsResponseHandler(private val model: DetailsMedicalProfessionalsDirViewModel) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
-        (p1 as GenericModelResponse<FacilitiesResponse>).let { response ->
+    override fun invoke(result: Any?) {
+        (result as GenericModelResponse<FacilitiesResponse>).let { response ->
             (response.data?.facilitiesResponse ?: listOf()).map { item ->
                 EstablishmentItem(
                     name = model.localizedName(english = item.name, arabic = item.nameAr),

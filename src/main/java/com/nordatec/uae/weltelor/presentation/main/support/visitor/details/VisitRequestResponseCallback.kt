@@ -4,9 +4,9 @@ import com.nordatec.uae.weltelor.data.dto.visitor.SubmitVisitResponse as VisitRe
 
 internal class VisitRequestResponseCallback(private val viewModel: VisitorDetailsViewModel) :
     (Any) -> Unit {
-    override fun invoke(p1: Any) {
+    override fun invoke(response: Any) {
         // The cast throws if the callback is handed anything other than a VisitResponse.
-        val visitResponse = p1 as VisitResponse
+        val visitResponse = response as VisitResponse
         val item = visitResponse.errors?.firstOrNull()
         val errorMessage = item?.errorMessage
 
