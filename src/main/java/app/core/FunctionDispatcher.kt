@@ -116,7 +116,7 @@ class FunctionDispatcher(val tag: Int) : UnaryFunction {
             result
         }
         // Returns capture group 1, so the pattern must have at least one capturing group.
-        10 -> (((p1 as Match) as RegexMatch).groupValues() as GroupValueList).get(1) as String
+        10 -> (((p1 as Match) as RegexMatch).groupValues() as List<*>).get(1) as String
         11 -> ViewState.copyDefault(
             p1 as ViewState, false, null, null, null, null, null, null, false, null, null, null, false, false,
             null, false, null, 16383

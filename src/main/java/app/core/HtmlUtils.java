@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Text cleanup for strings that may contain HTML: decodes named and numeric entities, and detects
@@ -14,11 +15,11 @@ import kotlin.Pair;
 public abstract class HtmlUtils {
 
     public static final Object entityMap;
-    public static final RegexPattern tagRegex;
-    public static final RegexPattern entityRegex;
-    public static final RegexPattern whitespaceRegex;
+    public static final Regex tagRegex;
+    public static final Regex entityRegex;
+    public static final Regex whitespaceRegex;
     public static final Set placeholderValues;
-    public static final RegexPattern numericEntityRegex;
+    public static final Regex numericEntityRegex;
 
     static {
         // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
@@ -48,15 +49,15 @@ public abstract class HtmlUtils {
 
         // Group 1 matches a decimal reference such as "&#233;" and group 2 a hex one such as
         // "&#xE9;". Only the terminated form with ';' matches.
-        numericEntityRegex = new RegexPattern("&#(\\d+);|&#x([0-9a-fA-F]+);");
+        numericEntityRegex = new Regex("&#(\\d+);|&#x([0-9a-fA-F]+);");
 
-        tagRegex = new RegexPattern("<[^>]*>");
+        tagRegex = new Regex("<[^>]*>");
 
         // Matches any entity-shaped token, known or not, so isPlaceholder can drop it instead of
         // decoding it.
-        entityRegex = new RegexPattern("&[#\\w]+;");
+        entityRegex = new Regex("&[#\\w]+;");
 
-        whitespaceRegex = new RegexPattern("\\s+");
+        whitespaceRegex = new Regex("\\s+");
 
         // Entries are compared against trimmed, lowercased, single-spaced text, so every entry
         // must be lowercase and use single spaces.
@@ -72,7 +73,7 @@ public abstract class HtmlUtils {
         Preconditions.checkParameterNotNull(str, "<this>");
         // Numeric character references are decoded by the match transform, before the named
         // entities, and "&amp;" is decoded last, so "&amp;lt;" and "&amp;#39;" are decoded once.
-        String s = numericEntityRegex.replaceMatches(str, new MatchTransform(10));
+        String s = numericEntityRegex.replace(str, new MatchTransform(10));
         Iterator iterator = ((Map) HtmlUtils.entityMap).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -94,9 +95,9 @@ public abstract class HtmlUtils {
         Preconditions.checkParameterNotNull(str, "<this>");
         // Tags become spaces rather than being removed, so "<p>N/A</p>" cleans to "n/a" and
         // matches.
-        String temp = tagRegex.replaceAll(str, " ");
-        temp = entityRegex.replaceAll(temp, " ");
-        String cleaned = whitespaceRegex.replaceAll(temp, " ");
+        String temp = tagRegex.replace(str, " ");
+        temp = entityRegex.replace(temp, " ");
+        String cleaned = whitespaceRegex.replace(temp, " ");
         cleaned = StringChecks.trim(cleaned).toString().toLowerCase(Locale.ROOT);
         Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
         if (StringChecks.isBlank(cleaned)) return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.text.Regex;
 
 /**
  * Each method builds a box holding a column and resolves omitted arguments from the defaults
@@ -293,8 +294,8 @@ public abstract class MessageViews {
                         // Technical details (URLs, addresses, stack traces, long text) are replaced by a generic message
                         if (!sm7.w(lowerCase, "http", false) && !sm7.w(lowerCase, "[url=", false)
                                 && !sm7.w(lowerCase, "exception", false) && !sm7.w(lowerCase, "stacktrace", false)
-                                && !new oj6("\\d+\\.\\d+\\.\\d+\\.\\d+").a(message)
-                                && !new oj6("[a-zA-Z]:\\d{2,5}\\b").a(message) && message.length() <= 120) {
+                                && !new Regex("\\d+\\.\\d+\\.\\d+\\.\\d+").containsMatchIn(message)
+                                && !new Regex("[a-zA-Z]:\\d{2,5}\\b").containsMatchIn(message) && message.length() <= 120) {
                             // Kept as given only when every check passes; a 120-character message
                             // can pass, but 121 characters always falls back.
                             jd3 errorIcon = ba2.a();

@@ -190,7 +190,7 @@ class MultiTask(
             }
 
             16 -> {
-                val pattern = first as TextPattern
+                val pattern = first as Regex
                 val sequence = second as CharSequence
                 // The search always starts at offset 0 of the sequence.
                 pattern.find(sequence, 0)

@@ -4,6 +4,8 @@ import com.nordatec.uae.weltelor.data.dto.ImageDetails;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class ScreenComposables2 {
 
@@ -115,23 +117,23 @@ public abstract class ScreenComposables2 {
     }
 
     public static final String extractYouTubeId(String str) {
-        HeaderHandler2 c = new TextPattern("(?:youtube\\.com/watch\\?v=)([a-zA-Z0-9_-]{11})").find(str, 0);
+        MatchResult c = new Regex("(?:youtube\\.com/watch\\?v=)([a-zA-Z0-9_-]{11})").find(str, 0);
         if (c != null) {
-            return (String) ((MatchValues) c.groupValues()).get(1);
+            return c.getGroupValues().get(1);
         }
-        HeaderHandler2 c2 = new TextPattern("(?:youtu\\.be/)([a-zA-Z0-9_-]{11})").find(str, 0);
+        MatchResult c2 = new Regex("(?:youtu\\.be/)([a-zA-Z0-9_-]{11})").find(str, 0);
         if (c2 != null) {
-            return (String) ((MatchValues) c2.groupValues()).get(1);
+            return c2.getGroupValues().get(1);
         }
-        HeaderHandler2 c3 = new TextPattern("(?:youtube\\.com/embed/)([a-zA-Z0-9_-]{11})").find(str, 0);
+        MatchResult c3 = new Regex("(?:youtube\\.com/embed/)([a-zA-Z0-9_-]{11})").find(str, 0);
         if (c3 != null) {
-            return (String) ((MatchValues) c3.groupValues()).get(1);
+            return c3.getGroupValues().get(1);
         }
         // Last resort: a v= parameter anywhere after ? or &, such as
         // watch?feature=x&v=abcdefghijk.
-        HeaderHandler2 c4 = new TextPattern("[?&]v=([a-zA-Z0-9_-]{11})").find(str, 0);
+        MatchResult c4 = new Regex("[?&]v=([a-zA-Z0-9_-]{11})").find(str, 0);
         if (c4 != null) {
-            return (String) ((MatchValues) c4.groupValues()).get(1);
+            return c4.getGroupValues().get(1);
         }
         return null;
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
 
 public abstract class ServiceDetailsScreenKt {
    /**
@@ -340,8 +341,8 @@ public abstract class ServiceDetailsScreenKt {
     * trimmed. Entities are dropped, not decoded: "a&amp;b" becomes "a b".
     */
    public static final String stripHtml(String text) {
-      String withoutTags = new TextPattern("<[^>]*>").replaceAll(text, " ");
-      String withoutEntities = new TextPattern("&[#\\w]+;").replaceAll(withoutTags, " ");
-      return StringChecks.trim(new TextPattern("\\s+").replaceAll(withoutEntities, " ")).toString();
+      String withoutTags = new Regex("<[^>]*>").replace(text, " ");
+      String withoutEntities = new Regex("&[#\\w]+;").replace(withoutTags, " ");
+      return StringChecks.trim(new Regex("\\s+").replace(withoutEntities, " ")).toString();
    }
 }

@@ -6,7 +6,6 @@ import app.core.ay7;
 import app.core.b41;
 import app.core.bt7;
 import app.core.ci6;
-import app.core.d03;
 import app.core.dm3;
 import app.core.dy4;
 import app.core.e63;
@@ -22,16 +21,12 @@ import app.core.l21;
 import app.core.n21;
 import app.core.nh0;
 import app.core.o51;
-import app.core.oj6;
 import app.core.pu0;
 import app.core.qj6;
-import app.core.qk4;
 import app.core.ql5;
 import app.core.qm7;
-import app.core.rm7;
 import app.core.rq;
 import app.core.ru0;
-import app.core.sk4;
 import app.core.sm7;
 import app.core.t21;
 import app.core.ty2;
@@ -54,73 +49,76 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class TextValue {
 
-    public static final oj6 strongOpenPattern;
-    public static final oj6 strongClosePattern;
-    public static final oj6 emOpenPattern;
-    public static final oj6 emClosePattern;
-    public static final oj6 underlineOpenPattern;
-    public static final oj6 underlineClosePattern;
-    public static final oj6 headingOpenPattern;
-    public static final oj6 headingClosePattern;
-    public static final oj6 lineBreakPattern;
-    public static final oj6 paragraphClosePattern;
-    public static final oj6 tagPattern;
-    public static final oj6 bracketPrefixPattern;
-    public static final oj6 bangPattern;
-    public static final oj6 tagEndPattern;
-    public static final oj6 listTagPattern;
+    public static final Regex strongOpenPattern;
+    public static final Regex strongClosePattern;
+    public static final Regex emOpenPattern;
+    public static final Regex emClosePattern;
+    public static final Regex underlineOpenPattern;
+    public static final Regex underlineClosePattern;
+    public static final Regex headingOpenPattern;
+    public static final Regex headingClosePattern;
+    public static final Regex lineBreakPattern;
+    public static final Regex paragraphClosePattern;
+    public static final Regex tagPattern;
+    public static final Regex bracketPrefixPattern;
+    public static final Regex bangPattern;
+    public static final Regex tagEndPattern;
+    public static final Regex listTagPattern;
     public static final Object entities;
-    public static final oj6 anchorPattern;
-    public static final oj6 bulletDashPattern;
-    public static final oj6 bulletNumberPattern;
-    public static final oj6 bulletNewlinePattern;
-    public static final oj6 bulletParagraphPattern;
-    public static final oj6 emptyBulletPattern;
-    public static final oj6 numberedNewlinePattern;
-    public static final oj6 numberedParagraphPattern;
+    public static final Regex anchorPattern;
+    public static final Regex bulletDashPattern;
+    public static final Regex bulletNumberPattern;
+    public static final Regex bulletNewlinePattern;
+    public static final Regex bulletParagraphPattern;
+    public static final Regex emptyBulletPattern;
+    public static final Regex numberedNewlinePattern;
+    public static final Regex numberedParagraphPattern;
 
-    public static final oj6 linkPattern = new oj6("(https?://[^\\s<>\"']+)|(www\\.[\\w][\\w.\\-/]*[\\w./])|([\\w.+-]+@[\\w.-]+\\.\\w{2,})|(\\+?\\d[\\d\\s\\-()]{4,}\\d)");
-    public static final oj6 entityPattern = new oj6("&#(\\d+);|&#x([0-9a-fA-F]+);");
-    public static final oj6 tripleNewlinePattern = new oj6("\n{3,}");
-    public static final oj6 doubleSpacePattern = new oj6(" {2,}");
-    public static final oj6 nbspPattern = new oj6("[\u00A0\u200B]+");
-    public static final oj6 blankLinePattern = new oj6("\\n[ \\t\\u00A0]+\\n");
+    public static final Regex linkPattern = new Regex("(https?://[^\\s<>\"']+)|(www\\.[\\w][\\w.\\-/]*[\\w./])|([\\w.+-]+@[\\w.-]+\\.\\w{2,})|(\\+?\\d[\\d\\s\\-()]{4,}\\d)");
+    public static final Regex entityPattern = new Regex("&#(\\d+);|&#x([0-9a-fA-F]+);");
+    public static final Regex tripleNewlinePattern = new Regex("\n{3,}");
+    public static final Regex doubleSpacePattern = new Regex(" {2,}");
+    public static final Regex nbspPattern = new Regex("[\u00A0\u200B]+");
+    public static final Regex blankLinePattern = new Regex("\\n[ \\t\\u00A0]+\\n");
 
 
     static {
-        strongClosePattern = new oj6("</strong>|</b>", qj6.IGNORE_CASE);
-        strongOpenPattern = new oj6("<strong[^>]*>|<b(?:\\s[^>]*)?>", qj6.IGNORE_CASE);
-        emOpenPattern = new oj6("<em[^>]*>|<i[^>]*>", qj6.IGNORE_CASE);
-        emClosePattern = new oj6("</em>|</i>", qj6.IGNORE_CASE);
-        underlineOpenPattern = new oj6("<u[^>]*>", qj6.IGNORE_CASE);
-        underlineClosePattern = new oj6("</u>", qj6.IGNORE_CASE);
+        strongClosePattern = new Regex("</strong>|</b>", qj6.IGNORE_CASE);
+        strongOpenPattern = new Regex("<strong[^>]*>|<b(?:\\s[^>]*)?>", qj6.IGNORE_CASE);
+        emOpenPattern = new Regex("<em[^>]*>|<i[^>]*>", qj6.IGNORE_CASE);
+        emClosePattern = new Regex("</em>|</i>", qj6.IGNORE_CASE);
+        underlineOpenPattern = new Regex("<u[^>]*>", qj6.IGNORE_CASE);
+        underlineClosePattern = new Regex("</u>", qj6.IGNORE_CASE);
 
-        headingOpenPattern = new oj6("<h[1-6][^>]*>", qj6.IGNORE_CASE);
-        headingClosePattern = new oj6("</h[1-6]>", qj6.IGNORE_CASE);
-        lineBreakPattern = new oj6("<br\\s*/?>", qj6.IGNORE_CASE);
-        paragraphClosePattern = new oj6("</p>", qj6.IGNORE_CASE);
-        tagPattern = new oj6("<[^>]*>");
+        headingOpenPattern = new Regex("<h[1-6][^>]*>", qj6.IGNORE_CASE);
+        headingClosePattern = new Regex("</h[1-6]>", qj6.IGNORE_CASE);
+        lineBreakPattern = new Regex("<br\\s*/?>", qj6.IGNORE_CASE);
+        paragraphClosePattern = new Regex("</p>", qj6.IGNORE_CASE);
+        tagPattern = new Regex("<[^>]*>");
 
-        bracketPrefixPattern = new oj6("\\w*\\]:[a-zA-Z\\-]+");
-        bangPattern = new oj6("![a-zA-Z][a-zA-Z0-9\\-]*");
-        tagEndPattern = new oj6("[\"']?>");            // leftover chars ending at '>'
+        bracketPrefixPattern = new Regex("\\w*\\]:[a-zA-Z\\-]+");
+        bangPattern = new Regex("![a-zA-Z][a-zA-Z0-9\\-]*");
+        tagEndPattern = new Regex("[\"']?>");            // leftover chars ending at '>'
 
-        listTagPattern = new oj6("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", qj6.IGNORE_CASE);
+        listTagPattern = new Regex("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", qj6.IGNORE_CASE);
 
         entities = HtmlUtils.entityMap;
 
-        anchorPattern = new oj6("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", qj6.IGNORE_CASE);
+        anchorPattern = new Regex("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", qj6.IGNORE_CASE);
 
-        bulletDashPattern = new oj6("• \\s*[-–—]\\s*");
-        bulletNumberPattern = new oj6("• \\s*(?=\\d+\\.\\s)");
-        bulletNewlinePattern = new oj6("•[ \\t]*\\n+\\s*");
-        bulletParagraphPattern = new oj6("\\n{2,}(?=[ \\t\\u2003]*• )");
-        emptyBulletPattern = new oj6("• [ \\t]*(?=\\n|$)");
-        numberedNewlinePattern = new oj6("(\\d+\\.)[ \\t]*\\n+\\s*");
-        numberedParagraphPattern = new oj6("\\n{2,}(?=[ \\t\\u2003]*\\d+\\. )");
+        bulletDashPattern = new Regex("• \\s*[-–—]\\s*");
+        bulletNumberPattern = new Regex("• \\s*(?=\\d+\\.\\s)");
+        bulletNewlinePattern = new Regex("•[ \\t]*\\n+\\s*");
+        bulletParagraphPattern = new Regex("\\n{2,}(?=[ \\t\\u2003]*• )");
+        emptyBulletPattern = new Regex("• [ \\t]*(?=\\n|$)");
+        numberedNewlinePattern = new Regex("(\\d+\\.)[ \\t]*\\n+\\s*");
+        numberedParagraphPattern = new Regex("\\n{2,}(?=[ \\t\\u2003]*\\d+\\. )");
     }
 
     public static final void HtmlText(String html,
@@ -292,23 +290,23 @@ public abstract class TextValue {
         }
         ReplacementLambda replacementLambda = new ReplacementLambda(7);
 
-        String afterQuotes = entityPattern.h(processedHtml, replacementLambda);
+        String afterQuotes = entityPattern.replace(processedHtml, replacementLambda);
 
-        String preserveSpacing = nbspPattern.g(afterQuotes, " ");
+        String preserveSpacing = nbspPattern.replace(afterQuotes, " ");
 
         String afterReduceSpaces;
         StringBuilder preformattedDepth = new StringBuilder();
         ArrayList orderedStack = new ArrayList();
-        oj6 regex = listTagPattern;
+        Regex regex = listTagPattern;
 
-        d03 listMatches = new d03(oj6.c(regex, preserveSpacing));
+        Iterator listMatches = regex.findAll(preserveSpacing, 0).iterator();
 
         int listLastIndex = 0;
 
         while (listMatches.hasNext()) {
-            sk4 match = (sk4) listMatches.next();
-            String lower = match.c().toLowerCase(Locale.ROOT);
-            int start = match.b().e;
+            MatchResult match = (MatchResult) listMatches.next();
+            String lower = match.getValue().toLowerCase(Locale.ROOT);
+            int start = match.getRange().getFirst();
             if (start > listLastIndex) {
                 preformattedDepth.append(preserveSpacing, listLastIndex, start);
             }
@@ -325,15 +323,15 @@ public abstract class TextValue {
 
             } else if (qm7.v(lower, "<ul", false)) {
                 // A <ul> is numbered when another list opens before it closes
-                int nestedCheck = match.b().q + 1;
+                int nestedCheck = match.getRange().getLast() + 1;
                 boolean isNested = false;
                 while (nestedCheck < preserveSpacing.length()) {
-                    sk4 nestedMatch = regex.b(preserveSpacing, nestedCheck);
+                    MatchResult nestedMatch = regex.find(preserveSpacing, nestedCheck);
                     if (nestedMatch == null) {
                         break;
                     }
 
-                    String nestedMatchLower = nestedMatch.c().toLowerCase(Locale.ROOT);
+                    String nestedMatchLower = nestedMatch.getValue().toLowerCase(Locale.ROOT);
                     if (qm7.v(nestedMatchLower, "<ul", false) || qm7.v(nestedMatchLower, "<ol", false)) {
                         isNested = true;
                         break;
@@ -343,7 +341,7 @@ public abstract class TextValue {
                         break;
                     }
 
-                    nestedCheck = nestedMatch.b().q + 1;
+                    nestedCheck = nestedMatch.getRange().getLast() + 1;
                 }
 
                 orderedStack.add(new ListItem(isNested, 0, 2, null));
@@ -382,43 +380,43 @@ public abstract class TextValue {
                     preformattedDepth.append("\n");
                 }
             }
-            listLastIndex = match.b().q + 1;
+            listLastIndex = match.getRange().getLast() + 1;
         }
         if (listLastIndex < preserveSpacing.length()) {
             preformattedDepth.append(preserveSpacing, listLastIndex, preserveSpacing.length());
         }
         afterReduceSpaces = preformattedDepth.toString();
 
-        String listProcessed = anchorPattern.h(bulletDashPattern.g(afterReduceSpaces, "• "),
+        String listProcessed = anchorPattern.replace(bulletDashPattern.replace(afterReduceSpaces, "• "),
                 new ReplacementLambda(8));
 
         // Style tags become a U+0001 char followed by an upper-case (open) or lower-case (close) letter
-        String afterBoldOpen = strongOpenPattern.g(listProcessed, "\u0001B");
-        String afterBoldClose = strongClosePattern.g(afterBoldOpen, "\u0001b");
+        String afterBoldOpen = strongOpenPattern.replace(listProcessed, "\u0001B");
+        String afterBoldClose = strongClosePattern.replace(afterBoldOpen, "\u0001b");
 
-        String afterItalicOpen = emOpenPattern.g(afterBoldClose, "\u0001I");
-        String afterItalicClose = emClosePattern.g(afterItalicOpen, "\u0001i");
+        String afterItalicOpen = emOpenPattern.replace(afterBoldClose, "\u0001I");
+        String afterItalicClose = emClosePattern.replace(afterItalicOpen, "\u0001i");
 
-        String afterUnderlineOpen = underlineOpenPattern.g(afterItalicClose, "\u0001U");
-        String afterUnderlineClose = underlineClosePattern.g(afterUnderlineOpen, "\u0001u");
+        String afterUnderlineOpen = underlineOpenPattern.replace(afterItalicClose, "\u0001U");
+        String afterUnderlineClose = underlineClosePattern.replace(afterUnderlineOpen, "\u0001u");
 
-        String afterHeadingOpen = headingOpenPattern.g(afterUnderlineClose, "\u0001B");
-        String afterHeadingClose = headingClosePattern.g(afterHeadingOpen, "\u0001b\n\n");
+        String afterHeadingOpen = headingOpenPattern.replace(afterUnderlineClose, "\u0001B");
+        String afterHeadingClose = headingClosePattern.replace(afterHeadingOpen, "\u0001b\n\n");
 
-        String afterLineBreaks = lineBreakPattern.g(afterHeadingClose, "\n");
-        String afterParagraphs = paragraphClosePattern.g(afterLineBreaks, "\n\n");
+        String afterLineBreaks = lineBreakPattern.replace(afterHeadingClose, "\n");
+        String afterParagraphs = paragraphClosePattern.replace(afterLineBreaks, "\n\n");
 
-        String withoutTags = tagPattern.g(afterParagraphs, "");
+        String withoutTags = tagPattern.replace(afterParagraphs, "");
 
 
-        String normalized = bulletNewlinePattern.g(withoutTags, "• ");
-        String normalized2 = bulletDashPattern.g(numberedNewlinePattern.g(normalized, "$1 "), "• ");
-        String cleanedNumbers = bulletNumberPattern.g(normalized2, "");
-        String cleanedEmpty = emptyBulletPattern.g(cleanedNumbers, "");
+        String normalized = bulletNewlinePattern.replace(withoutTags, "• ");
+        String normalized2 = bulletDashPattern.replace(numberedNewlinePattern.replace(normalized, "$1 "), "• ");
+        String cleanedNumbers = bulletNumberPattern.replace(normalized2, "");
+        String cleanedEmpty = emptyBulletPattern.replace(cleanedNumbers, "");
 
-        String cleanedPrefixes = bracketPrefixPattern.g(cleanedEmpty, "");
-        String cleanedBangRefs = bangPattern.g(cleanedPrefixes, "");
-        String cleanedLeftovers = tagEndPattern.g(cleanedBangRefs, "");
+        String cleanedPrefixes = bracketPrefixPattern.replace(cleanedEmpty, "");
+        String cleanedBangRefs = bangPattern.replace(cleanedPrefixes, "");
+        String cleanedLeftovers = tagEndPattern.replace(cleanedBangRefs, "");
 
         Integer markerLength = 2;
         ArrayList markers = new ArrayList();
@@ -478,14 +476,14 @@ public abstract class TextValue {
             }
         }
 
-        String p4 = blankLinePattern.g(cleanedLeftovers, "\n\n");
-        String replaced = tripleNewlinePattern.g(p4, "\n\n");
-        String collapsed = bulletParagraphPattern.g(replaced, "\n");
-        String reducedIndent = numberedParagraphPattern.g(collapsed, "\n");
+        String p4 = blankLinePattern.replace(cleanedLeftovers, "\n\n");
+        String replaced = tripleNewlinePattern.replace(p4, "\n\n");
+        String collapsed = bulletParagraphPattern.replace(replaced, "\n");
+        String reducedIndent = numberedParagraphPattern.replace(collapsed, "\n");
 
-        String cleaned = doubleSpacePattern.g(reducedIndent, " ");
+        String cleaned = doubleSpacePattern.replace(reducedIndent, " ");
 
-        List lines = z27.h(new rm7(cleaned));
+        List lines = z27.h(StringsKt.lineSequence(cleaned));
 
         ReplacementLambda transform = new ReplacementLambda(9);
         String joined = pu0.L(lines, "\n", null, null, transform, 30);
@@ -606,7 +604,7 @@ public abstract class TextValue {
                         null, 0L, textDecoration, null,
                         null, null, 61427, null);
                 boolean hasPlainStyling = applyBold || applyItalic || applyUnderline;
-                List matches = z27.h(oj6.c(linkPattern, raw));
+                List matches = z27.h(linkPattern.findAll(raw, 0));
 
                 if (matches.isEmpty()) {
                     if (hasPlainStyling) {
@@ -630,9 +628,9 @@ public abstract class TextValue {
                             null);
                     int lastHttpMatchEnd = 0;
                     for (Object element : matches) {
-                        sk4 match2 = (sk4) element;
-                        if (match2.b().e > lastHttpMatchEnd) {
-                            String appendSegment = raw.substring(lastHttpMatchEnd, match2.b().e);
+                        MatchResult match2 = (MatchResult) element;
+                        if (match2.getRange().getFirst() > lastHttpMatchEnd) {
+                            String appendSegment = raw.substring(lastHttpMatchEnd, match2.getRange().getFirst());
                             if (hasPlainStyling) {
                                 int plainStart2 = annotatedBuilder.f(body);
                                 try {
@@ -644,8 +642,8 @@ public abstract class TextValue {
                                 annotatedBuilder.c(appendSegment);
                             }
                         }
-                        String matchedText = match2.c();
-                        qk4 groupValues = (qk4) match2.a();
+                        String matchedText = match2.getValue();
+                        List groupValues = match2.getGroupValues();
 
                         String url;
                         if (((CharSequence) groupValues.get(1)).length() > 0) {
@@ -686,7 +684,7 @@ public abstract class TextValue {
                         } finally {
                             annotatedBuilder.d(loopLinkStart);
                         }
-                        lastHttpMatchEnd = match2.b().q + 1;
+                        lastHttpMatchEnd = match2.getRange().getLast() + 1;
                     }
                     if (lastHttpMatchEnd < raw.length()) {
                         String remaining = raw.substring(lastHttpMatchEnd);

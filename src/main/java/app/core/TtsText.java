@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.text.Regex;
 
 public abstract class TtsText {
     /**
@@ -373,7 +374,7 @@ public abstract class TtsText {
         String clean = html;
         // Tags become a space rather than nothing, so words in adjacent elements stay apart. A '<'
         // with no closing '>' is left as it is.
-        clean = new RegexPattern("<[^>]*>").replace(clean, " ");
+        clean = new Regex("<[^>]*>").replace(clean, " ");
         clean = StringReplacer.replace(clean, "&nbsp;", " ");
         clean = StringReplacer.replace(clean, "&amp;", "&");
         clean = StringReplacer.replace(clean, "&lt;", "<");
@@ -391,10 +392,10 @@ public abstract class TtsText {
         clean = StringReplacer.replace(clean, "&bull;", "•");
         clean = StringReplacer.replace(clean, "&hellip;", "...");
         // Decode decimal and hexadecimal numeric character references
-        clean = new RegexPattern("&#(\\d+);").replaceMatches(clean, new EntityDecoder(7));
-        clean = new RegexPattern("&#x([0-9a-fA-F]+);").replaceMatches(clean, new EntityDecoder(8));
+        clean = new Regex("&#(\\d+);").replace(clean, new EntityDecoder(7));
+        clean = new Regex("&#x([0-9a-fA-F]+);").replace(clean, new EntityDecoder(8));
         // Collapses runs of whitespace, including those left by tags and &nbsp;, then trims, so
         // "<p>Hi</p>&nbsp;<b>there</b>" becomes "Hi there".
-        return StringChecks.trim(new RegexPattern("\\s+").replace(clean, " ")).toString();
+        return StringChecks.trim(new Regex("\\s+").replace(clean, " ")).toString();
     }
 }

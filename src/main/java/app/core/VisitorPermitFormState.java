@@ -9,6 +9,7 @@ import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
+import kotlin.text.Regex;
 
 /**
  * Immutable snapshot of the visitor permit form. Changes go through copy, and equals and hashCode
@@ -350,5 +351,5 @@ public static final class Companion {
     }
 }
 
-    public static final TextPattern EMAIL_PATTERN = new TextPattern("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Turns a working-hours HTML snippet into day and hours rows, and renders them in a card with a
@@ -17,13 +19,13 @@ public abstract class WorkingHoursParser {
      * Matches one or two hour digits, then 'h' or ':', then two minute digits, for example 9:00 or
      * 14h30.
      */
-    public static final TextPattern timePattern = new TextPattern("\\d{1,2}[h:]\\d{2}");
-    public static final TextPattern tagPattern = new TextPattern("<[^>]*>");
+    public static final Regex timePattern = new Regex("\\d{1,2}[h:]\\d{2}");
+    public static final Regex tagPattern = new Regex("<[^>]*>");
     /**
      * Captures the text inside strong or b tags, ignoring case. The lazy group stops at the first
      * closing tag, so adjacent headings stay separate.
      */
-    public static final TextPattern boldTagPattern = new TextPattern("<(?:strong|b)>(.*?)</(?:strong|b)>",
+    public static final Regex boldTagPattern = new Regex("<(?:strong|b)>(.*?)</(?:strong|b)>",
             PatternOption.IGNORE_CASE);
 
     /**
@@ -125,9 +127,9 @@ public abstract class WorkingHoursParser {
             HorizontalAlignmentValue defaultAlignment = AlignmentHorizontal.DEFAULT;
             // Strategies run in this order: bold headings, then the plain text split at a Friday
             // name, then the whole text as one entry, then one row holding the raw text.
-            List boldMatches = SequenceOps.toList(TextPattern.findAll(boldTagPattern, html));
+            List boldMatches = SequenceOps.toList(boldTagPattern.findAll(html, 0));
             boolean noBold = boldMatches.isEmpty();
-            TextPattern tags = tagPattern;
+            Regex tags = tagPattern;
             Object entries = EmptyListHolder.INSTANCE;
             Object parsed;
             ArrayList collected;
@@ -140,18 +142,18 @@ public abstract class WorkingHoursParser {
                 int size = ((Collection) boldMatches).size();
                 int index = 0;
                 while (index < size) {
-                    String title = StringChecks.trim(tags.replace((CharSequence) ((GroupValueList) ((MatcherMatch) (PatternMatch) boldMatches
-                            .get(index)).groupValues()).get(1), "")).toString();
+                    String title = StringChecks.trim(tags.replace((CharSequence) ((MatchResult) boldMatches
+                            .get(index)).getGroupValues().get(1), "")).toString();
                     // The body starts right after the heading's closing tag. It ends at the next
                     // heading's opening tag or at the end of html. Tags become spaces and runs of
                     // whitespace collapse to one space.
-                    int start = ((MatcherMatch) (PatternMatch) boldMatches.get(index)).range().last + 1;
+                    int start = ((MatchResult) boldMatches.get(index)).getRange().getLast() + 1;
                     index++;
                     String section = html.substring(start, index < boldMatches.size()
-                            ? ((MatcherMatch) (PatternMatch) boldMatches.get(index)).range().first : html.length());
+                            ? ((MatchResult) boldMatches.get(index)).getRange().getFirst() : html.length());
                     RuntimeChecks.checkExpressionNotNull(section, "substring(...)");
                     String stripped = tags.replace(section, " ");
-                    String body = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
+                    String body = StringChecks.trim(new Regex("\\s+").replace(stripped, " ")).toString();
                     // A heading with a blank title or a blank body is dropped.
                     if (!StringChecks.isBlank(title) && !StringChecks.isBlank(body)) {
                         collected.add(new Pair(title, body));
@@ -165,8 +167,8 @@ public abstract class WorkingHoursParser {
                     // Tags are replaced with spaces rather than removed, so words separated only
                     // by a tag stay apart.
                     String stripped = tags.replace(html, " ");
-                    String text = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
-                    Iterable parts = (Iterable) new TextPattern("\\s{2,}").split(stripped);
+                    String text = StringChecks.trim(new Regex("\\s+").replace(stripped, " ")).toString();
+                    Iterable parts = (Iterable) new Regex("\\s{2,}").split(stripped, 0);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringChecks.isBlank((String) part)) {
@@ -182,7 +184,7 @@ public abstract class WorkingHoursParser {
                             Object part = nonBlankParts.get(index);
                             index++;
                             Pair entry = parseHoursEntry(StringChecks.trim(
-                                    new TextPattern("\\s+").replace((String) part, " ")).toString());
+                                    new Regex("\\s+").replace((String) part, " ")).toString());
                             if (entry != null) {
                                 collected.add(entry);
                             }
@@ -425,12 +427,12 @@ public abstract class WorkingHoursParser {
      * hours. For example, "Mon-Thu From 7:30 - 14:30" gives ("Mon-Thu", "From 7:30 - 14:30").
      */
     public static final Pair parseHoursEntry(String text) {
-        MatcherMatch mr = timePattern.find(text, 0);
+        MatchResult mr = timePattern.find(text, 0);
         // With no time, or a time at index 0, there is no day text, so the result is null.
-        if (mr == null || mr.range().first <= 0) {
+        if (mr == null || mr.getRange().getFirst() <= 0) {
             return null;
         }
-        int timeStart = mr.range().first;
+        int timeStart = mr.getRange().getFirst();
         String prefix = text.substring(0, timeStart);
         RuntimeChecks.checkExpressionNotNull(prefix, "substring(...)");
         Iterator<String> prefixes = ((List<String>) fromPrefixes).iterator();
