@@ -2,8 +2,8 @@ package c;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
 import app.core.dm3;
-import app.core.ka8;
 import app.core.ty2;
+import kotlin.Unit;
 
 // Case 0 handles a received UAE Pass profile, any other case an error message.
 public final class UaePassLoginCallbacks
@@ -66,6 +66,6 @@ public final class UaePassLoginCallbacks
             break;
         }
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

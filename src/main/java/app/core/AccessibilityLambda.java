@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class AccessibilityLambda extends LambdaBase implements UnaryFunction {
     public final int kind;
@@ -31,8 +32,8 @@ public final class AccessibilityLambda extends LambdaBase implements UnaryFuncti
                 if (scope.allScopes.contains(scope)) {
                     this.owner.d_3.getSnapshotObserver().a(scope, this.owner.P, new SwitchedAction(2, scope, this.owner));
                 }
-                // Returns UnitValue whether or not the scope was observed again.
-                return UnitValue.INSTANCE;
+                // Returns Unit whether or not the scope was observed again.
+                return Unit.INSTANCE;
 
         }
     }

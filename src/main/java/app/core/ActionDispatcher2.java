@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action whose effect is fixed by kind at construction. Each kind either goes back
  * or navigates to one fixed route.
@@ -24,97 +26,97 @@ public final class ActionDispatcher2 implements LanguageProvider {
         switch (this.kind) {
             case 0:
                 NavActions.navigate(this.listener, Kind0Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavActions.navigate(this.listener, Kind4Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Kind 9 is the only case that uses navigateReplacing instead of navigate.
                 NavActions.navigateReplacing(this.listener, Kind9Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NavActions.navigate(this.listener, Kind11Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 NavActions.navigate(this.listener, MedicalProfessionalsResultsRoute.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 NavActions.navigate(this.listener, Kind22Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.listener.goBack();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 NavActions.navigate(this.listener, Kind25Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 NavActions.navigate(this.listener, Kind26Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 NavActions.navigate(this.listener, Kind27Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 NavActions.navigate(this.listener, Kind28Route.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind, including negative ones, opens a FaqRoute. The route is newly built
             // on every call instead of a shared INSTANCE.
             default:
                 NavActions.navigate(this.listener, new FaqRoute(null, 0, 3, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ class ActionRunner : LanguageProvider {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        val unit = UnitResult.VALUE
+        val unit = Unit
         return when (caseIndex) {
 
             0 -> {

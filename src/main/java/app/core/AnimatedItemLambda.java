@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
@@ -190,7 +191,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
             ((UiComposerImpl)composer).endGroup(false);
         }
         else ((UiComposerImpl)composer).skipToGroupEnd();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
 }

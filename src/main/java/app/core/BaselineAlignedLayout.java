@@ -5,9 +5,9 @@ import androidx.compose.ui.layout.s;
 import app.core.ar7;
 import app.core.dm3;
 import app.core.iw3;
-import app.core.ka8;
 import app.core.t86;
 import app.core.ty2;
+import kotlin.Unit;
 
 public final class BaselineAlignedLayout extends iw3 implements ty2 {
     public final s startPlaceable;
@@ -66,6 +66,6 @@ public final class BaselineAlignedLayout extends iw3 implements ty2 {
             float ignored = ar7.a_4;
             s.a.j(placementScope, end, 0, (height - end.q) / 2);
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Forwards the three stored values and the composer to zv2.a. The constructor's second int is not
  * kept.
@@ -23,6 +25,6 @@ public final class BoundInvoker implements xy2 {
         int changedFlags = ComposeUtils.J(1);
         zv2.a(this.firstFlag, this.secondFlag, this.thirdFlag, composer, changedFlags);
 
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

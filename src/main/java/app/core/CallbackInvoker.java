@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CallbackInvoker implements Lambda2 {
 
     public final int kind;
@@ -32,6 +34,6 @@ public final class CallbackInvoker implements Lambda2 {
                 AtomicBase.render(ComposeUtils.updateChangedFlags(this.flags | 1), composer, this.supplier, this.callback, this.name);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Lays out a column with two toggle rows and a divider between them. Labels are read from the
  * ScreenContext stored in $trailingIcon.
@@ -78,6 +80,6 @@ public final class CardBody implements yy2 {
         } else {
             composerImpl.Z();
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Draws a full-circle track, then a rotating arc whose start and sweep come from animated values.
  */
@@ -56,6 +58,6 @@ public final class CircularIndicatorLambda extends LambdaBase implements SingleA
         // The sweep is at least 0.1 degrees, so the arc is still drawn when progress equals start.
         ProgressIndicatorDrawing.drawIndicatorArc(drawScope, floatValue5 + floatValue, Math.max(abs, 0.1f), arcColor, stroke);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.core.bf0;
 import app.core.co5;
 import app.core.dy4;
 import app.core.iw3;
-import app.core.ka8;
 import app.core.n21;
 import app.core.r97;
 import app.core.to5;
@@ -13,6 +12,7 @@ import app.core.xm0;
 import app.core.xy2;
 import app.core.ym0;
 import app.core.yy2;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, chosen by caseId. Case 0 forwards to co5.b and case 1 to
@@ -65,7 +65,7 @@ public final class ColorEditorLambda extends iw3 implements xy2 {
                 n21 object = (n21)o;
                 ((Number)object1).intValue();
                 co5.b((dy4)this.first, (r97)this.second, (xm0)this.third, (ym0)this.fourth, (bf0)this.fifth, (yy2)this.sixth, object, to5.J(this.changedBits | 1), this.changedBits1);
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             default: {
             }
@@ -80,6 +80,6 @@ public final class ColorEditorLambda extends iw3 implements xy2 {
         xy2 comparison3 = (xy2)this.sixth;
         int n2 = to5.J(this.changedBits1 | 1);
         TextDefaults.renderItem(this.changedBits, comparison, s, comparison1, comparison2, l, comparison3, object, n2);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

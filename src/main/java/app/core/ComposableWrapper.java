@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one TextInputs.textInput call so that the same call can be replayed
  * when its restart scope reruns.
@@ -51,6 +53,6 @@ public final class ComposableWrapper implements BinaryFunction {
         int i5 = ComposeUtils.changedFlags(this.changed | 1);
         int i3 = ComposeUtils.changedFlags(this.changed2);
         TextInputs.textInput(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.textStyle, this.colors, this.shape, this.outlined, this.maxLines, this.minLines, this.value, this.onValueChange, this.connection, this.options, this.content, composerImpl, i5, i3, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

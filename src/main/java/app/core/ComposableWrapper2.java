@@ -1,11 +1,11 @@
 package app.core;
 
 import app.core.ar4;
-import app.core.ka8;
 import app.core.n21;
 import app.core.qa6;
 import app.core.to5;
 import app.core.xy2;
+import kotlin.Unit;
 
 /**
  * kind 0 calls ar4.a and any other kind calls qa6.a, both with the same six arguments.
@@ -46,7 +46,7 @@ public final class ComposableWrapper2 implements xy2 {
                 break;
             }
         }
-        // ka8.a is returned on both paths.
-        return ka8.a;
+        // Unit.INSTANCE is returned on both paths.
+        return Unit.INSTANCE;
     }
 }

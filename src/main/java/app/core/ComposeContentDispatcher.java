@@ -31,7 +31,7 @@ public final class ComposeContentDispatcher implements yy2 {
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
         ay4 modifierCompanion = ay4.b;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         // Stays false unless case 2 applies a new range.
         boolean result = false;
         Object captured = this.captured;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements Invokable2 {
 
     public final ScreenBuilder.Builder builder;
@@ -19,12 +21,12 @@ public final class ComposeContentLambda implements Invokable2 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AlignmentHorizontal marker = ComposeUi.marker;
         Invokable3 content = this.builder.content;
         content.invoke(this.entry, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
@@ -47,7 +49,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -64,7 +66,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -82,7 +84,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
 
                 owner.a(value, this.changedFlags, formatter, modifier, composer, flags);
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -99,7 +101,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -116,7 +118,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls b again with the captured arguments when its scope recomposes.
  */
@@ -36,6 +38,6 @@ public final class CompositionLambda extends iw3 implements xy2 {
         int changed = to5.J(this.$$changed | 1);
         int defaults = this.$$default;
         androidx.compose.animation.b.b(this.$value, this.$modifier, this.$onValueChange, this.$verticalArrangement, this.$text, this.$onTrailingClick, this.$visualTransformation, composer, changed, defaults);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements LanguageProvider {
     public final LanguageProvider action;
     public final int expectedIndex;
@@ -16,7 +18,7 @@ public final class ConditionalAction implements LanguageProvider {
     /**
      * The action runs only while the selected category still equals expectedIndex, so an action
      * from another category does nothing. Both modes behave the same, and the result is always
-     * ka8.a.
+     * Unit.INSTANCE.
      */
     @Override // app.core.LanguageProvider
     public final Object invoke() {
@@ -28,12 +30,12 @@ public final class ConditionalAction implements LanguageProvider {
                 if (expectedIndex == servicesUiState.selectedCategoryIndex) {
                     this.action.invoke();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 if (expectedIndex == servicesUiState.selectedCategoryIndex) {
                     this.action.invoke();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements sy2 {
     public final sy2 action;
     public final wc owner;
@@ -24,28 +26,28 @@ public final class ConditionalCallback implements sy2 {
                     callback.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 1:
                 sy2 callback2 = this.owner.f;
                 if (callback2 != null) {
                     callback2.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 2:
                 sy2 callback3 = this.owner.f;
                 if (callback3 != null) {
                     callback3.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 sy2 callback4 = this.owner.g;
                 if (callback4 != null) {
                     callback4.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
+import kotlin.Unit;
 
 public final class ContactActionInvoker implements Callback0 {
     public final int action;
@@ -34,6 +35,6 @@ public final class ContactActionInvoker implements Callback0 {
                 this.opener.open(localObject);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContainerLambda extends ArityLambda implements Callback2 {
     public final SheetController controller;
     public final float verticalOffset;
@@ -48,6 +50,6 @@ public final class ContainerLambda extends ArityLambda implements Callback2 {
             ArrangementValue arrangement = LayoutDefaults.defaultArrangement;
             SheetSurface.render(obj4, holder, primary, secondary, tertiary, this.dragHandle, this.motion, alignment, arrangement, this.sheetContent, this.content, $composer, 113246208, 3126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

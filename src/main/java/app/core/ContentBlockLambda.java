@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContentBlockLambda extends ArityLambda implements Callback2 {
     public final boolean active;
     public final Callback0 onAction;
@@ -28,6 +30,6 @@ public final class ContentBlockLambda extends ArityLambda implements Callback2 {
         ((Number) object2).intValue();
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ContentBlock.render(this.active, this.onAction, this.modifier, this.enabled, this.containerColor, this.contentColor, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

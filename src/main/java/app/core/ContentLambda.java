@@ -47,7 +47,7 @@ public final class ContentLambda implements BinaryFunction {
       String categoryLabel = null;
       // Never reassigned, so `? true : fallback` gives the same result as the plain `!= 2` test.
       boolean fallback = false;
-      Unit unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (id) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind does not change the outcome: both branches make the same call.
@@ -40,13 +41,13 @@ public final class ContentPanelLambda implements xy2 {
                 // A fixed to5.J(49) is passed instead of any incoming flags.
                 int changed = to5.J(49);
                 EventListUi.EventsFilters(attributes, checked, listState, selected, enabled, onClick, scrollState, modifier, composer, changed);
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 n21 composer2 = (n21) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = to5.J(49);
                 EventListUi.EventsFilters(attributes, checked, listState, selected, enabled, onClick, scrollState, modifier, composer2, changed2);
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

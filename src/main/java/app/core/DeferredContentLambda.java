@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so that content can be invoked later, inside composition, with a body
  * lambda built from them.
@@ -76,6 +78,6 @@ public final class DeferredContentLambda implements Callback2 {
             // The previous output is kept, and content is not called.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
@@ -100,6 +101,6 @@ public final class DigitInputHandler extends LambdaBase implements Callback1 {
 			}
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -26,10 +26,10 @@ public final class DispatchFunction implements SingleArgFunction {
                 DrawTarget target = (DrawTarget)argument;
                 // Only draws while one of the two states is active.
                 if(!((Boolean)state.scrollingState.getValue()).booleanValue() && !((Boolean)state.draggingState.getValue()).booleanValue()) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 DrawHelper.fillArea(target, this.c, 0L, 0L, 0.0f, 0x7E);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.layout.b layout = (androidx.compose.foundation.lazy.layout.b)this.b;
@@ -38,7 +38,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 androidx.compose.foundation.lazy.layout.b.a companion = androidx.compose.foundation.lazy.layout.b.s;
                 layout.g(moved);
                 layout.c_3.invoke();
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         return result;

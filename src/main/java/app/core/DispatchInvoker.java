@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Renders one of four icon-label composables, chosen by kind. Any kind other than 0, 1 or 2
  * renders IconLabelItem.
@@ -58,6 +60,6 @@ public final class DispatchInvoker implements Lambda2 {
             }
         }
         // Returns the shared unit value whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0-3 build dependencies, 4-5
@@ -60,13 +61,13 @@ public final class DispatchLambda implements xy2 {
                 // The passed flags are always derived from the constant 1, never from the incoming
                 // change value.
                 BuilderActions.primaryContent(composer, ComposeUtils.updateChangedFlags(1));
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope composer = (ComposeScope)first;
                 ((Number)second).intValue();
                 BuilderActions.secondaryContent(composer, ComposeUtils.updateChangedFlags(1));
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Aligns content of size 0 within the given space, so the offset depends only on
@@ -109,7 +110,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeScope composer = (ComposeScope)first;
@@ -125,7 +126,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeScope composer = (ComposeScope)first;
@@ -136,7 +137,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeScope composer = (ComposeScope)first;
@@ -147,7 +148,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeScope composer = (ComposeScope)first;
@@ -158,7 +159,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope composer = (ComposeScope)first;
@@ -172,7 +173,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeScope composer = (ComposeScope)first;
@@ -184,7 +185,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeScope composer = (ComposeScope)first;
@@ -198,7 +199,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeScope composer = (ComposeScope)first;
@@ -209,7 +210,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeScope composer = (ComposeScope)first;
@@ -218,7 +219,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeScope composer = (ComposeScope)first;
@@ -229,7 +230,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeScope composer = (ComposeScope)first;
@@ -240,7 +241,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeScope composer = (ComposeScope)first;
@@ -249,7 +250,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeScope composer = (ComposeScope)first;
@@ -260,7 +261,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeScope composer = (ComposeScope)first;
@@ -269,7 +270,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeScope composer = (ComposeScope)first;
@@ -280,7 +281,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeScope composer = (ComposeScope)first;
@@ -291,7 +292,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             // Catches every kind not listed above, not only 29.
             default: {
@@ -305,7 +306,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }

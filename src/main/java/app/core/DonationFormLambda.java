@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes DonationForm.content with the captured arguments.
  */
@@ -69,6 +71,6 @@ public final class DonationFormLambda extends LambdaBase implements xy2 {
         // several slots share type xy2 and a swap would still compile.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         DonationForm.content(label, leadingIcon, shape, onSelect, onChange, onFocus, onDismiss, onSubmit, enabled, readOnly, visible, colors, textStyle, keyboard, modifier, composer, updateChangedFlags, ComposeUtils.updateChangedFlags(this.defaultBits));
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.core.dy4;
 import app.core.hn8;
 import app.core.iw3;
 import app.core.j28;
-import app.core.ka8;
 import app.core.n21;
 import app.core.pi1;
 import app.core.to5;
@@ -82,7 +81,7 @@ public final class DualModeComposable extends iw3 implements xy2 {
                 // Bit 0x1 is forced on before to5.J, as in mode 1.
                 final int n = to5.J(this.changedFlags | 0x1);
                 ds.a(this.state, this.config, this.shape, this.content, action, this.elevation, lane, extra, composer, n);
-                Unit a = ka8.a;
+                Unit a = Unit.INSTANCE;
                 return a;
             }
             default: {
@@ -95,7 +94,7 @@ public final class DualModeComposable extends iw3 implements xy2 {
                 // The argument order differs from ds.a: shape comes after the three xy2 values and
                 // extra.
                 pi1.a(this.state, this.content, action2, lane2, extra2, this.shape, this.elevation, this.config, composer2, n2);
-                Unit a2 = ka8.a;
+                Unit a2 = Unit.INSTANCE;
                 return a2;
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 
@@ -16,7 +17,7 @@ public final class EventIdInvoker implements LanguageProvider {
 
     /**
      * Both branches hand the event's Integer id to onResult unchanged, so mode makes no difference
-     * to the outcome. The result is always UnitValue.instance.
+     * to the outcome. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -34,6 +35,6 @@ public final class EventIdInvoker implements LanguageProvider {
                 callback2.invoke(id2);
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -376,7 +376,7 @@ public final class EventScreenContent implements yy2 {
                     // screen.
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrugSearchState searchState = (DrugSearchState) capturedS;
@@ -479,7 +479,7 @@ public final class EventScreenContent implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EventCallbacks eventCallbacks = (EventCallbacks) capturedU;
@@ -505,7 +505,7 @@ public final class EventScreenContent implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return renderEvent((xf0) obj, (n21) obj2, ((Integer) obj3).intValue());
@@ -585,7 +585,7 @@ public final class EventScreenContent implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 xy2 itemContent = (xy2) capturedS;
@@ -628,7 +628,7 @@ public final class EventScreenContent implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileDetails details = (ProfileDetails) capturedS;
@@ -827,7 +827,7 @@ public final class EventScreenContent implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1164,6 +1164,6 @@ public final class EventScreenContent implements yy2 {
         } else {
             composerImpl.Z();
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

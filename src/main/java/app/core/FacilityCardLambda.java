@@ -27,7 +27,7 @@ public final class FacilityCardLambda implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         FacilityUiModel facilityUiModel = this.facility;
         ScreenContext screenContext = this.screen;

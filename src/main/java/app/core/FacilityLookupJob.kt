@@ -28,7 +28,7 @@ class FacilityLookupJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScope, completion as SuspendContinuation) as FacilityLookupJob)
-            .invokeSuspend(UnitResult.VALUE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -54,6 +54,6 @@ class FacilityLookupJob(
                 }
             }
         }
-        return UnitResult.VALUE
+        return Unit
     }
 }

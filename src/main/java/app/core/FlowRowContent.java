@@ -19,7 +19,7 @@ public final class FlowRowContent implements yy2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList items = this.items;
         ap2 scope = (ap2) obj;
         n21 composer = (n21) obj2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FocusActionInvoker implements NoArgFunction {
     public final int kind;
     public final OneArgFunction onAction;
@@ -17,15 +19,15 @@ public final class FocusActionInvoker implements NoArgFunction {
             case 0:
                 this.onAction.invoke("");
                 androidx.compose.ui.focus.d.b(this.focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onAction.invoke("");
                 androidx.compose.ui.focus.d.b(this.focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onAction.invoke("");
                 androidx.compose.ui.focus.d.b(this.focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

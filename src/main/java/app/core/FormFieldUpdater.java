@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -62,7 +63,7 @@ public final class FormFieldUpdater implements UnaryCallback {
                 } while (!secondTextFlow.compareAndSet(value, DonationFormState.copyWith((DonationFormState) value, null, null, null, null, secondText, false, false, false, null, null, null, 1775)));
                 break;
         }
-        // Always returns UnitValue.INSTANCE, whatever the kind.
-        return UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE, whatever the kind.
+        return Unit.INSTANCE;
     }
 }

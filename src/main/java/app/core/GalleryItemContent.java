@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.jp5;
-import app.core.ka8;
 import app.core.l21;
 import app.core.n21;
 import app.core.pz3;
@@ -14,6 +13,7 @@ import app.core.zy2;
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GalleryItemContent implements zy2 {
    public final List items;
@@ -70,6 +70,6 @@ public final class GalleryItemContent implements zy2 {
          composerImpl.Z();
       }
 
-      return ka8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.ka8;
 import app.core.n21;
 import app.core.ty2;
 import app.core.xy2;
+import kotlin.Unit;
 
 /**
  * Page content for the media horizontal pager. Each page slot gets either a loading indicator, an
@@ -93,6 +93,6 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
                 trackedComposer.endGroup(false);
             }
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

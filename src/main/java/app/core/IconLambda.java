@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 public final class IconLambda implements xy2 {
    public final int kind;
@@ -15,7 +16,7 @@ public final class IconLambda implements xy2 {
 
    /**
     * Every kind takes the same path, passing icon, composer and to5.J(49) to content.q. It always
-    * returns ka8.a.
+    * returns Unit.INSTANCE.
     */
    public final Object invoke(Object scope, Object changed) {
       int kind = this.kind;
@@ -30,6 +31,6 @@ public final class IconLambda implements xy2 {
             this.content.q(this.icon, composer, flag);
             break;
       }
-      return ka8.a;
+      return Unit.INSTANCE;
    }
 }

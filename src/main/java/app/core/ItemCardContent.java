@@ -27,7 +27,7 @@ public final class ItemCardContent implements yy2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         ay4 companion = ay4.b;
         boolean composeFallback = false;
         switch (kind) {

@@ -31,7 +31,7 @@ public final class LambdaSwitch implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts the argument to its own type, so a value of the wrong type for the
         // chosen index throws ClassCastException.
         switch(index) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
+import kotlin.Unit;
 
 /**
  * One class serves two composable callbacks. Kind 0 shows LawDetails and any other kind shows
@@ -36,6 +37,6 @@ public final class LawContentAction implements TwoArgFunction {
             break;
          }
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

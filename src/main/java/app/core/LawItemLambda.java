@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LawItemLambda implements QuaternaryFunction {
     public final List<LawUiModel> items;
@@ -37,6 +38,6 @@ public final class LawItemLambda implements QuaternaryFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.core.h21;
 import app.core.hz5;
 import app.core.iw3;
 import app.core.jp5;
-import app.core.ka8;
 import app.core.me3;
 import app.core.n21;
 import app.core.pi1;
@@ -28,6 +27,7 @@ import app.core.yk0;
 import app.core.z01;
 import app.core.zg1;
 import app.core.zy2;
+import kotlin.Unit;
 
 /**
  * Composable body for one lazy list item: it looks up the item at the given index in source and
@@ -78,7 +78,7 @@ public final class LayerContent extends iw3 implements zy2 {
             t21 composerImpl = (t21) composer;
             if (composerImpl.F()) {
                 composerImpl.Z();
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
         jp5 base = w21.a_4;
@@ -113,6 +113,6 @@ public final class LayerContent extends iw3 implements zy2 {
         pi1.h(item, this.callback, this.palette.s, this.selection, this.settings, this.controller, this.handler, composer, 221184);
         // Closes the node opened by j0 above; the two calls must stay paired.
         composerImpl2.q(true);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ListUpdateCollector implements FlowCollector {
@@ -38,7 +39,7 @@ public final class ListUpdateCollector implements FlowCollector {
                 }
                 bool = !arrayList.isEmpty();
                 this.state.setValue(bool);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 InteractionEvent event2 = (InteractionEvent) obj;
                 boolean z2 = event2 instanceof PressEvent;
@@ -52,7 +53,7 @@ public final class ListUpdateCollector implements FlowCollector {
                 }
                 bool = !arrayList2.isEmpty();
                 this.state.setValue(bool);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPageSuspend extends CoroutineLambda implements Callback2 {
@@ -17,7 +18,7 @@ public final class LoadPageSuspend extends CoroutineLambda implements Callback2 
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        return ((LoadPageSuspend) create((CoroutineScope) obj, (ContinuationRef) object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadPageSuspend) create((CoroutineScope) obj, (ContinuationRef) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

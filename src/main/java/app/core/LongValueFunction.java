@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * In case 0, value goes to tu0. In the other case it becomes the position stored with the cursor
  * handle.
@@ -34,9 +36,9 @@ public final class LongValueFunction implements ty2 {
                     v07 anchor = v07.Middle;
                     long position = this.value;
                     // Stores a w07 under x07.c_3 with handle Cursor, anchor Middle and true, then
-                    // always returns ka8.a.
+                    // always returns Unit.INSTANCE.
                     receiver.l(key, new w07(handle, position, anchor, true, null));
-                    return ka8.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class MedicalProfessionalCard implements yy2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         AppStrings appStrings = this.$strings;
         MedicalProfessionalUiModel medicalProfessionalUiModel = this.$item;
         switch (i) {

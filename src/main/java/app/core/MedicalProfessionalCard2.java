@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Holds two card bodies selected by variant. Variant 0 shows name, phone, specialty and
@@ -265,7 +266,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 CardScope Card2 = (CardScope) obj;
                 n21 composer2 = (n21) obj2;
@@ -343,7 +344,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 } else {
                     composerImpl2.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,10 +4,11 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of thirty unrelated bodies in invoke, chosen by arity. Every body returns
- * ka8.a except cases 1 and 23.
+ * Unit.INSTANCE except cases 1 and 23.
  */
 public final class MultiActionLambda extends LambdaBase implements ty2 {
     /**
@@ -62,20 +63,20 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 // Cases 0, 2, 4, 24, 28 and the default only cast their argument and return, but
                 // the cast still throws ClassCastException on a wrong type.
                 ParserContext parserState = (ParserContext) obj;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 1:
-                // Returns the result of TextUtils2.isFocusTarget rather than ka8.a.
+                // Returns the result of TextUtils2.isFocusTarget rather than Unit.INSTANCE.
                 return TextUtils2.isFocusTarget((FocusTargetNode) obj);
             case 2:
                 b02 scope = (b02) obj;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 3:
                 b02 drawScope = (b02) obj;
                 OpTypes.fillRect(drawScope, ColorPalette.surface, 0L, 0L, 0.0f, 126);
-                return ka8.a;
+                return Unit.INSTANCE;
             case 4:
                 vh3 LazyColumn = (vh3) obj;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 5:
                 BuilderScope build = (BuilderScope) obj;
                 // Cases 5 and 6 differ only in the '-' appended before and inside the block. Each
@@ -87,7 +88,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 build.startBlock();
                 UiHelpers.appendChar(build, '-');
                 build.endBlock();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 6:
                 BuilderScope build2 = (BuilderScope) obj;
                 dm3.n(build2, "$this$build");
@@ -95,17 +96,17 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 ParseMode mode2 = ParseMode.NONE;
                 build2.startBlock();
                 build2.endBlock();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 7:
                 AlternativeScope alternative = (AlternativeScope) obj;
                 dm3.n(alternative, "$this$alternativeParsing");
                 UiHelpers.appendChar(alternative, 't');
-                return ka8.a;
+                return Unit.INSTANCE;
             case 8:
                 AlternativeScope alternative2 = (AlternativeScope) obj;
                 dm3.n(alternative2, "$this$alternativeParsing");
                 UiHelpers.appendChar(alternative2, 'T');
-                return ka8.a;
+                return Unit.INSTANCE;
             case 9:
                 AlternativeScope build3 = (AlternativeScope) obj;
                 dm3.n(build3, "$this$build");
@@ -114,17 +115,17 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 // and 'T') changes this format too.
                 UiHelpers.appendWithFormats(build3, new ty2[]{ACTION_UNIT_7}, ACTION_UNIT_8);
                 build3.setTheme((ThemeSpec) DefaultValues.defaultSpec.getValue());
-                return ka8.a;
+                return Unit.INSTANCE;
             case 10:
                 OptionalScope alternativeParsing = (OptionalScope) obj;
                 dm3.n(alternativeParsing, "$this$alternativeParsing");
-                return ka8.a;
+                return Unit.INSTANCE;
             case 11:
                 OptionalScope optional = (OptionalScope) obj;
                 dm3.n(optional, "$this$optional");
                 UiHelpers.appendChar(optional, '.');
                 optional.end();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 12:
                 OptionalScope alternativeParsing2 = (OptionalScope) obj;
                 dm3.n(alternativeParsing2, "$this$alternativeParsing");
@@ -132,7 +133,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 dm3.K(alternativeParsing2);
                 // Refers to ACTION_UNIT_11, which appends '.' and then calls end.
                 UiHelpers.appendWithFormat(alternativeParsing2, "", ACTION_UNIT_11);
-                return ka8.a;
+                return Unit.INSTANCE;
             case 13:
                 OptionalScope build4 = (OptionalScope) obj;
                 dm3.n(build4, "$this$build");
@@ -141,7 +142,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 dm3.E(build4);
                 // Depends on cases 10 and 12, and case 12 in turn depends on case 11.
                 UiHelpers.appendWithFormats(build4, new ty2[]{ACTION_UNIT_10}, ACTION_UNIT_12);
-                return ka8.a;
+                return Unit.INSTANCE;
             case 14:
                 NodeFocusState it2 = (NodeFocusState) obj;
                 // Nothing happens unless the state is active and focusTarget.z is false.
@@ -204,40 +205,40 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                         }
                     }
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             case 15:
                 id it3 = (id) obj;
                 // Cases 15 to 17 repeat cases 18 to 20 exactly.
                 it3.a().active = false;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 16:
                 id it4 = (id) obj;
                 // If case 15 ran on the same object before this, wasActive ends up false.
                 it4.a().wasActive = it4.a().active;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 17:
                 id it5 = (id) obj;
                 it5.a().needsRelayout = false;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 18:
                 id it6 = (id) obj;
                 it6.a().active = false;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 19:
                 id it7 = (id) obj;
                 it7.a().wasActive = it7.a().active;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 20:
                 id it8 = (id) obj;
                 it8.a().needsRelayout = false;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 21:
                 ScopeHelper.reset((ScopeState) obj);
-                return ka8.a;
+                return Unit.INSTANCE;
             case 22:
                 ScopeState scopeBreak = (ScopeState) obj;
-                scopeBreak.put(ScopeKeys.MARKER, ka8.a);
-                return ka8.a;
+                scopeBreak.put(ScopeKeys.MARKER, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
                 dm3.n(entry, "entry");
@@ -247,7 +248,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 return "  " + ((KeyCarrier.Key) entry.getKey()).name + " = " + ((Map.Entry) obj).getValue();
             case 24:
                 ScopeState loop = (ScopeState) obj;
-                return ka8.a;
+                return Unit.INSTANCE;
             case 25:
                 sc5 it9 = (sc5) obj;
                 ViewInvalidator viewInvalidator = it9.Y;
@@ -255,7 +256,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 if (viewInvalidator != null) {
                     viewInvalidator.invalidate();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             case 26:
                 sc5 it10 = (sc5) obj;
                 // All work is skipped unless p() holds, and j1(true) is called only when it does.
@@ -292,20 +293,20 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                         androidComposeView.I(null);
                     }
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             case 27:
                 FocusNode it11 = (FocusNode) obj;
                 // update is skipped on detached nodes.
                 if (it11.isAttached()) {
                     it11.node.update();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             case 28:
                 ScopeState loop2 = (ScopeState) obj;
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 ScopeState selectBest = (ScopeState) obj;
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MultiCaseLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Context context = (Context) obj;

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoField;
 import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Callback2 {
@@ -52,14 +53,14 @@ public final class MultiLambda implements Callback2 {
                 // Bit 0 is set before the flags are handed on, and every kind except 1 and 2
                 // follows the same pattern.
                 AtomicBase.screenContent(modifier, viewModel, onNavigate, strings, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionHandler2 content = (ActionHandler2) this.fourth;
                 // Kind 1 sets bit 0 after updateChangedFlags rather than before it.
                 int i = ComposeUtils.updateChangedFlags(this.flags) | 1;
                 content.call(this.first, this.second, this.third, composer, i);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FaqViewModel viewModel = (FaqViewModel) this.second;
@@ -68,27 +69,27 @@ public final class MultiLambda implements Callback2 {
                 // Kind 2 is the exception: flags goes in as an ordinary argument, and the changed
                 // flags are fixed at 1.
                 FaqScreens.faqScreen(viewModel, onNavigateBack, message, this.flags, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SectionComposables.section((SectionModel) this.second, (SectionHandler) this.third, (SectionStyle) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EventHeaderState headerState = (EventHeaderState) this.second;
                 EventHeaders.eventHeader(headerState, (Callback1) this.third, (LanguageProvider) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LifecycleComposables.flagEffect((Boolean) this.first, this.second, (LifecycleSource) this.third, (Callback1) this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 VectorIcon icon = (VectorIcon) this.second;
                 String title = (String) this.third;
                 LanguageProvider onClick = (LanguageProvider) this.fourth;
                 ServiceComposables.serviceCard(icon, title, onClick, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArrayList list = (ArrayList) this.first;
@@ -265,7 +266,7 @@ public final class MultiLambda implements Callback2 {
                     // Nothing changed and skipping is allowed, so the previous output is kept.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Chainable modifier = (Chainable) this.first;
@@ -273,11 +274,11 @@ public final class MultiLambda implements Callback2 {
                 Callback1 onAction = (Callback1) this.third;
                 ActionHandler2 strings = (ActionHandler2) this.fourth;
                 DashboardScreens.dashboard(modifier, dashboardData, onAction, strings, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default:
                 LinkActions.linkAction((String) this.second, (LanguageProvider) this.third, (LanguageProvider) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,7 @@ public final class NavComposable implements zy2 {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = ka8.a;
+      Unit unit = Unit.INSTANCE;
       e63 empty = l21.a;
       j85 navController = this.navController;
       switch (variant) {

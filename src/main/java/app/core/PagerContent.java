@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Renders one pager page. It rebuilds the remembered callbacks for that page only when the page,
  * the state or the wrapped provider changes.
@@ -71,6 +73,6 @@ public final class PagerContent implements QuaternaryFunction {
         }
         LanguageProvider conditionalAction2 = (LanguageProvider) second;
         DirectorySectionsKt.DirectoryHeader(servicesUiState, this.enabled, z2, i3, this.leadingFn, this.trailingFn, conditionalAction, conditionalAction2, this.middleFn, this.extraFnW, this.extraFnX, impl, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlacementLambda implements Invokable1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         ArrayList arrayList = this.items;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Places every item at offset 0,0 with s.a.j; the default branch does the same with
             // s.a.g.

@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.ka8;
 import app.core.n21;
 import app.core.sx1;
 import app.core.t21;
@@ -15,6 +14,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body whose branch is picked by kind; what first, second and flag
@@ -106,7 +106,7 @@ public final class ResultContentLambda implements yy2 {
                     // Skipped compositions must still report the skip to the composer.
                     queryState2.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String displayValue = (String) obj4;
@@ -216,7 +216,7 @@ public final class ResultContentLambda implements yy2 {
                 } else {
                     rowScope7.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default branch: details card for one medical professional inside a padded
@@ -368,7 +368,7 @@ public final class ResultContentLambda implements yy2 {
                 } else {
                     rowScope9.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.ka8;
 import app.core.n21;
 import app.core.t21;
 import app.core.xy2;
@@ -26,7 +25,7 @@ public final class RetainedContentLambda implements xy2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         ActionHandler2 content = this.lambda;
         RetainData retainData = this.data;
         RetainState retainState = this.state;

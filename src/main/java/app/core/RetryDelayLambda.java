@@ -2,6 +2,7 @@ package app.core;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
+import kotlin.Unit;
 
 /**
  * Kind 0 computes a retry delay through HttpRequestRetryConfig, and kind 1 renders through
@@ -35,7 +36,7 @@ public final class RetryDelayLambda implements Callback2 {
                 // The changed flags are fixed at 1 instead of coming from the caller.
                 int changed = ComposeUtils.updateChangedFlags(1);
                 ParcelReader.render(enabled, onRequest, composer, changed);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Unit;
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
 
 /**
@@ -29,8 +30,8 @@ public final class RouteIconSupplier implements LanguageProvider {
                 return new SerialConfig("com.nordatec.uae.weltelor.presentation.navigation.DonationRegisterRoute", DonationRegisterRoute.INSTANCE, new Annotation[0]);
             case 4:
                 float f = Spacing.DEFAULT;
-                // Index 4 returns UnitValue.INSTANCE and index 5 returns a boxed true.
-                return UnitValue.INSTANCE;
+                // Index 4 returns Unit.INSTANCE and index 5 returns a boxed true.
+                return Unit.INSTANCE;
             case 5:
                 float f2 = Spacing.DEFAULT;
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Each instance always renders the same screen part, fixed by classId at construction. All three
  * parts receive the same uiState and view model.
@@ -21,22 +23,22 @@ public final class RoutedLambda implements xy2 {
         switch (this.classId) {
             case 0:
                 n21 firstComposer = (n21) composer;
-                // Every branch passes to5.J(1) as its flags and returns ka8.a.
+                // Every branch passes to5.J(1) as its flags and returns Unit.INSTANCE.
                 int firstFlags = to5.J(1);
                 InvestmentFormScreen.showFirst(this.uiState, this.viewModel, firstComposer, firstFlags);
-                return ka8.a;
+                return Unit.INSTANCE;
             case 1:
                 n21 secondComposer = (n21) composer;
                 int secondFlags = to5.J(1);
                 InvestmentFormScreen.showSecond(this.uiState, this.viewModel, secondComposer, secondFlags);
-                return ka8.a;
+                return Unit.INSTANCE;
             // Any classId other than 0 or 1, including a negative one, falls through to
             // showDefault.
             default:
                 n21 defaultComposer = (n21) composer;
                 int defaultFlags = to5.J(1);
                 InvestmentFormScreen.showDefault(this.uiState, this.viewModel, defaultComposer, defaultFlags);
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

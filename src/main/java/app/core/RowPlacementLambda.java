@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out each row of measured items horizontally and places every item at its row's vertical
@@ -56,6 +57,6 @@ public final class RowPlacementLambda extends LambdaBase implements SingleArgFun
                 androidx.compose.ui.layout.s.a.g(scope, (androidx.compose.ui.layout.s) list.get(i4), positions[i4], ((Number) offsets.get(i)).intValue());
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class RunnableAction implements Invokable {
     public final int kind;
     public final UaePassLoginLauncher launcher;
@@ -29,6 +31,6 @@ public final class RunnableAction implements Invokable {
                 this.launcher.launch();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

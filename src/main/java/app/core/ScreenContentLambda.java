@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambda with two modes that share one set of fields. mode selects which composable is
@@ -71,7 +72,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 // branch does the same.
                 int flags = RoleCardsKt.changedFlags(this.$$changed | 1);
                 ListRows.row(this.$modifier, this.$enabled, this.$isFirst, this.$isLast, name, this.$onAction, onClick, onLongClick, colors, composer2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 takes the panel branch.
             default: {
@@ -83,7 +84,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 PanelStyle panelStyle = (PanelStyle) this.$style;
                 int flags = RoleCardsKt.changedFlags(this.$$changed | 1);
                 Panels.panel(panelScope, this.$enabled, this.$onAction, onClick, this.$modifier, this.$isFirst, onLongClick, this.$isLast, panelStyle, composer2, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

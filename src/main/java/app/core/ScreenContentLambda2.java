@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +644,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,7 +707,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -803,7 +803,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -837,7 +837,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1029,7 +1029,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1515,7 +1515,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1626,7 +1626,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1705,7 +1705,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1739,7 +1739,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1764,7 +1764,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1776,7 +1776,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         int caseIdx = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.primary;
         Object third = this.tertiary;
         Object second = this.secondary;

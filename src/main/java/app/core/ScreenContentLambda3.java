@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ScreenContent.render call so the call can be run again when invoked
  * with a composer.
@@ -34,6 +36,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements xy2 {
         int flags = ComposeUtils.updateChangedFlags(24577);
         ScreenContent.render(this.showBorder, this.onAction, this.modifier, this.isEnabled,
         this.content, this.timeoutMillis, this.delayMillis, composer, flags);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SearchBarContent implements Callback2 {
     public final BackStackEntry backStackEntry;
     public final ScreenViewModel viewModel;
@@ -37,6 +39,6 @@ public final class SearchBarContent implements Callback2 {
             ComposableBlock content = ComposableLambdas.rememberLambda(-497631156, new ComposeContentLambda(this.callbacks, backStack), $composer);
             ComposeUtils.hostContent(backStack, this.host, content, $composer, 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

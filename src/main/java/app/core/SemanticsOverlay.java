@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.Unit;
 
 /**
  * Composable body of two arguments that wraps content in semantics and an overlay state kept
@@ -92,6 +93,6 @@ public final class SemanticsOverlay extends iw3 implements xy2 {
       }
 
       // Always returns the same unit value.
-      return ka8.a;
+      return Unit.INSTANCE;
    }
 }

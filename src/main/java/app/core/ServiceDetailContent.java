@@ -25,12 +25,12 @@ public final class ServiceDetailContent implements yy2 {
 
     /**
      * Dispatches on caseIndex. Cases 0-2 expect the Card receiver and cases 3 and up expect the
-     * item receiver. changedObject must be an Integer bit mask. Every branch returns ka8.a.
+     * item receiver. changedObject must be an Integer bit mask. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ay4 companion = ay4.b;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         ServiceDetailItem serviceItem = this.serviceItem;
         n21 composer = (n21) composerObject;
         switch (this.caseIndex) {

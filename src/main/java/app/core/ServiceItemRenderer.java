@@ -20,7 +20,6 @@ import app.core.hv0;
 import app.core.hz5;
 import app.core.i21;
 import app.core.jp5;
-import app.core.ka8;
 import app.core.l21;
 import app.core.me3;
 import app.core.n21;
@@ -45,6 +44,7 @@ import app.core.xy2;
 import app.core.yc;
 import app.core.z01;
 import app.core.zy2;
+import kotlin.Unit;
 
 /**
  * Renders the service row at a given index of items, tinting it when its id equals the state's
@@ -201,6 +201,6 @@ public final class ServiceItemRenderer implements zy2 {
         } else {
             composerImpl.Z();
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

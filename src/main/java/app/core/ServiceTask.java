@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.Unit;
 
 public final class ServiceTask implements Lambda2 {
     public final int kind;
@@ -34,6 +35,6 @@ public final class ServiceTask implements Lambda2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

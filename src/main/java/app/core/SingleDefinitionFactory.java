@@ -22,7 +22,6 @@ import app.core.j85;
 import app.core.jq1;
 import app.core.k18;
 import app.core.k75;
-import app.core.ka8;
 import app.core.kj6;
 import app.core.kw5;
 import app.core.mk4;
@@ -56,6 +55,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.KeyGenerator;
+import kotlin.Unit;
 
 /**
  * One function object that runs one of many handlers, chosen by caseIndex. Each case casts
@@ -400,7 +400,7 @@ public final class SingleDefinitionFactory implements xy2 {
                     int flags = ((Integer) arg).intValue();
                     int current = to5.J(1);
                     ScreenComposables.Content(composer, current);
-                    return ka8.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ProfileScreenState state = (ProfileScreenState) receiver;

@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.ka8;
 import app.core.ty2;
 import app.core.vr5;
 import app.core.vz3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Records the main-axis extent of one measured group and forwards all collected extents once every
@@ -58,6 +58,6 @@ public final class SizeSumCallback implements ty2 {
         } else {
             intHolder.value++;
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 import app.core.dy4;
-import app.core.ka8;
 import app.core.n21;
 import app.core.sy2;
 import app.core.to5;
 import app.core.xy2;
+import kotlin.Unit;
 
 /**
  * Calls one of two filter composables with the captured arguments; mode picks which.
@@ -39,13 +39,13 @@ public final class SlotInvoker implements xy2 {
                 ((Integer) obj2).intValue();
                 int $dirty = to5.J(1);
                 FilterComposables.filterPanel(this.source, this.target, this.callback, this.modifier, $composer2, $dirty);
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 n21 $composer3 = (n21) obj;
                 ((Integer) obj2).intValue();
                 int $dirty2 = to5.J(1);
                 FilterComposables.filterSheet(this.source, this.target, this.callback, this.modifier, $composer3, $dirty2);
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

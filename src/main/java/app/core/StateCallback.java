@@ -5,7 +5,6 @@ import app.core.gq6;
 import app.core.ik;
 import app.core.iq6;
 import app.core.iw3;
-import app.core.ka8;
 import app.core.l35;
 import app.core.oq6;
 import app.core.p68;
@@ -14,6 +13,7 @@ import app.core.sj3;
 import app.core.sy2;
 import app.core.wo1;
 import app.core.yo1;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the current eq6. Any other kind keeps owner.J in step with whether a gq6 value is
@@ -72,7 +72,7 @@ public final class StateCallback extends iw3 implements sy2 {
                owner.J = newHandle;
             }
 
-            return ka8.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -58,7 +58,7 @@ public final class StateLambda implements Function1 {
     float consumed = 0.0F;
     boolean trueFlag = true;
     boolean falseFlag = false;
-    Unit unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object captured = this.captured;
     switch(kind) {
       case 0: {

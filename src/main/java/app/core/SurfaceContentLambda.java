@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Composable body called with (composer, changed flags). It draws a surface whose single content
  * lambda wraps the stored title, body and actions.
@@ -32,7 +34,7 @@ public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunc
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -48,6 +50,6 @@ public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunc
         // content.
         ActionHandler2 contentLambda = ComposeHelpers.composableLambda(-1706202235, new SurfaceBodyLambda(titleLambda, contentFunction, actionsLambda), composer);
         Surfaces.surface(modifier, surfaceShape, value, 0x0, f, 0f, null, contentLambda, composer, 0xc00006, 0x68);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

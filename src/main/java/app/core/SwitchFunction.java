@@ -48,7 +48,7 @@ public final class SwitchFunction implements SingleArgFunction {
     public final Object invoke(Object input) {
         int caseId = this.caseId;
         int index = 0;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseId) {
             case 0:

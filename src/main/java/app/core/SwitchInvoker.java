@@ -7,6 +7,7 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.collection.IntList;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. The two constructors differ only in parameter order and fill the same
@@ -49,7 +50,7 @@ public final class SwitchInvoker implements Lambda1 {
                 if (result != Integer.MIN_VALUE) {
                     fn.invoke(this.code, result);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DragState dragState = (DragState) this.payload;
@@ -63,7 +64,7 @@ public final class SwitchInvoker implements Lambda1 {
                 // The listener runs only after the snapshot restore and receives the target and
                 // code.
                 dragListener.handle(target, this.code);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyDragState dragState = (LazyDragState) this.payload;
@@ -77,7 +78,7 @@ public final class SwitchInvoker implements Lambda1 {
                 // Same order as the previous case: restore the snapshot first, then call the
                 // listener.
                 dragListener.handle(target, this.code);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return RawWebSocketCommonKt.a(this.code, (RawFrame) this.payload, (byte[]) ob);

@@ -78,19 +78,19 @@ final class SwitchLambda(
                 if (p2 is Releasable) {
                     p2.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val block = this.target as ContentBlock
                 val composer = p1 as ComposeContext
                 ContentBlocks.Render(block, composer, ComposeUtils.changedFlags(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val block = this.target as LayoutBlock
                 val composer = p1 as ComposeContext
                 Layouts.Render(block, composer, ComposeUtils.changedFlags(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val holder = this.target as FloatHolder
@@ -99,21 +99,21 @@ final class SwitchLambda(
                 // prepare() runs on the handle before the new value is stored.
                 handle.prepare()
                 holder.value = floatValue
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val viewModel: BaseViewModel = this.target as SearchViewModel
                 val intValue = p1 as Int
                 val intValue1 = p2 as Int
                 viewModel.onEvent(PositionEvent(intValue, intValue1, 0))
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 Links.open(
                     this.target as EventSubscriptionState,
                     "https://maps.google.com/maps?daddr=" + (p1 as Double) + "," + (p2 as Double)
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> return FutureKt.c(
                 this.target as CompletableDeferred<Any?>,
@@ -124,7 +124,7 @@ final class SwitchLambda(
                 val launcher = this.target as ContentLauncher
                 val composer = p1 as ComposeContext
                 launcher.Render(composer, ComposeUtils.changedFlags(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val factory = this.target as OneArgFunction
@@ -135,13 +135,13 @@ final class SwitchLambda(
                 val provider = this.target as LanguageProvider
                 val composer = p1 as ComposeContext
                 ErrorScreens.ErrorContent(provider, composer, ComposeUtils.changedFlags(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val setter = this.target as Setter
                 // Only the packed value from p2 is used, and p1 is ignored.
                 setter.update((p2 as PackedOffset).packedValue)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val group = this.target as Group
@@ -157,7 +157,7 @@ final class SwitchLambda(
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 ->
                 return OkHttpEngineKt.b(this.target as Request.Builder, p1 as String, p2 as String)
@@ -317,8 +317,8 @@ final class SwitchLambda(
                         null
                     }
                 }
-                continuation?.resumeWith(Result.success(UnitValue.INSTANCE))
-                return UnitValue.INSTANCE
+                continuation?.resumeWith(Result.success(Unit))
+                return Unit
             }
             18 -> {
                 val saver = this.target as StateSaver
@@ -366,7 +366,7 @@ final class SwitchLambda(
                     retry = current.longDesc as RetryAction?
                 }
                 ErrorViews.bind(hostView, context, false, info, retry, holder.onDismiss, ErrorRetryCallback(holder, context))
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val coordinates = this.target as Coordinates
@@ -420,7 +420,7 @@ final class SwitchLambda(
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val channel: SendChannel<Any?> = this.target as Channel<Any?>
@@ -447,11 +447,11 @@ final class SwitchLambda(
                                             // first element that is not a TrackedState or was read
                                             // in 4.
                                             channel.trySend(set)
-                                            return UnitValue.INSTANCE
+                                            return Unit
                                         }
                                         if (element.wasReadIn(4)) {
                                             channel.trySend(set)
-                                            return UnitValue.INSTANCE
+                                            return Unit
                                         }
                                     }
                                     slot = slot shr 8
@@ -466,13 +466,13 @@ final class SwitchLambda(
                             i++
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // This is the same rule as the scan above, applied to plain sets.
                 if (set.any { it !is TrackedState || it.wasReadIn(4) }) {
                     channel.trySend(set)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 val holder = this.target as LazyHolder
@@ -503,7 +503,7 @@ final class SwitchLambda(
                             if (holder.shouldNotify()) {
                                 holder.scheduler.invoke(HolderTask(holder, 26))
                             }
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     } while (pending.get() === current)
                 }
@@ -581,7 +581,7 @@ final class SwitchLambda(
                 val section = this.target as SectionBlock
                 val composer = p1 as ComposeContext
                 section.Render(composer, ComposeUtils.changedFlags(1))
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return URLParserKt.a(this.target as URLBuilder, p1 as String, p2 as List<*>)
         }

@@ -21,7 +21,7 @@ public final class SwitchedLambda implements yy2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         int unchangedFlag = 2;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         boolean composeAlways = true;
         e63 empty = l21.a;
         Object payload = this.payload;

@@ -10,7 +10,6 @@ import app.core.hz5;
 import app.core.i21;
 import app.core.i75;
 import app.core.jp5;
-import app.core.ka8;
 import app.core.l21;
 import app.core.me3;
 import app.core.mm2;
@@ -33,6 +32,7 @@ import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
 import app.core.zy2;
+import kotlin.Unit;
 
 /**
  * Lays out the text entry screen in a padded column and wires its input and submit callbacks.
@@ -120,6 +120,6 @@ public final class TextEntryRoute implements zy2 {
         boolean isValid = ((UiState) this.validityState.getValue()).isValid;
         TextEntryForm.render(value, onValueChange, this.enabled, (sy2) rememberedValue2, this.onCancel, isValid, $composer, 48);
         $composer2.q(true);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the field's text, value text, selection and actions into the scope given to z. Which
@@ -139,13 +140,13 @@ public final class TextFieldNode extends mo1 implements v17 {
                 new y3(null, requestFocus));
 
         // Disabled fields get the e27.i marker, and single-line fields get e27.J, each with the
-        // ka8.a value.
+        // Unit.INSTANCE value.
         if (!enabled) {
-            scope.l(e27.i, ka8.a);
+            scope.l(e27.i, Unit.INSTANCE);
         }
 
         if (singleLine) {
-            scope.l(e27.J, ka8.a);
+            scope.l(e27.J, Unit.INSTANCE);
         }
 
         // editable gates the text-change and paste actions here, and also q17.q and q17.r further

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TransitionLambda implements BinaryFunction {
     public final TransitionScope scope;
     public final Chainable animationState;
@@ -20,7 +22,7 @@ public final class TransitionLambda implements BinaryFunction {
         ((Integer) i).getClass();
         int changed = ComposeUtils.changedFlags(1);
         Transitions.draw(this.scope, this.animationState, this.targetVol, compose, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

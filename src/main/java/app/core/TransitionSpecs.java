@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * fast and slow share the length 120; normal uses 150. normal and slow share one custom curve, and
  * fast uses k32.a.
@@ -36,10 +38,10 @@ public abstract class TransitionSpecs {
         if (spec != null) {
             Object result = sm.c(animatable, new tx1(f), spec, null, continuation, 12);
             // The suspension marker is returned as is so the caller suspends; otherwise the result
-            // is ka8.a.
-            return result == vb1.COROUTINE_SUSPENDED ? result : ka8.a;
+            // is Unit.INSTANCE.
+            return result == vb1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         Object snapResult = animatable.f(new tx1(f), continuation);
-        return snapResult == vb1.COROUTINE_SUSPENDED ? snapResult : ka8.a;
+        return snapResult == vb1.COROUTINE_SUSPENDED ? snapResult : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -92,7 +93,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember3);
             }
             Function1 disposeHandler = (Function1) remember3;
-            ComposeEffects.rememberKeyed(UnitValue.INSTANCE, disposeHandler, $composer);
+            ComposeEffects.rememberKeyed(Unit.INSTANCE, disposeHandler, $composer);
             Object remember4 = $composer.rememberedValue();
             if (remember4 == empty) {
                 // Playback starts IDLE, and both the icon and the description are read from this

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class UnitResultHolder extends LambdaBase implements Producer {
     public final ActionHandler handler;
 
@@ -9,7 +11,7 @@ public final class UnitResultHolder extends LambdaBase implements Producer {
 
     @Override
     public final Object getUnit() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

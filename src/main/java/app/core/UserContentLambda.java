@@ -1,12 +1,12 @@
 package app.core;
 
 import app.core.dy4;
-import app.core.ka8;
 import app.core.n21;
 import app.core.to5;
 import app.core.xy2;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
+import kotlin.Unit;
 
 /**
  * Re-invokes AtomicBase.content with the captured arguments.
@@ -49,6 +49,6 @@ public final class UserContentLambda implements xy2 {
                 this.callbacks, this.actions, this.modifier, $composer,
                 to5.J(this.changedFlags | 1));
 
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

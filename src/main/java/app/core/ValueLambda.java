@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for MessageViews.LoadingIndicator.
  */
@@ -24,6 +26,6 @@ public final class ValueLambda implements xy2 {
         // updateChangedFlags.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         MessageViews.LoadingIndicator(this.modifier, this.enabled, composer, updateChangedFlags, this.defaultBits);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ViewStateLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 JsonElement element = (JsonElement) obj;

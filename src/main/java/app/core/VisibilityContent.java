@@ -18,7 +18,7 @@ public final class VisibilityContent implements yy2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         ay4 modifierCompanion = ay4.b;
         FaqItem faqItem = this.source;
         switch (index) {

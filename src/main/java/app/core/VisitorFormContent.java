@@ -29,7 +29,7 @@ public final class VisitorFormContent implements yy2 {
         VisitorPermitFormState visitorPermitFormState = this.formState;
         ScreenContext screenContext = this.permit;
         ay4 modifier = ay4.b;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 u04 listStateHolder = (u04) obj;
