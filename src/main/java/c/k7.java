@@ -3,7 +3,7 @@ package c;
 import android.content.Context;
 import android.content.Intent;
 import app.core.dm3;
-import app.core.fl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class k7 extends i7 {
     static {
@@ -25,7 +25,7 @@ public final class k7 extends i7 {
     }
 
     public static final class a {
-        public a(fl1 marker) {
+        public a(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,10 +1,10 @@
 package c;
 
 import java.util.List;
-import app.core.fl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ml5 implements zd2 {
-    public ml5(fl1 marker) {
+    public ml5(DefaultConstructorMarker marker) {
     }
 
     /**

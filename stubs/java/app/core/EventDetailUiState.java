@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Written from its callers (ContentViewModel, ResultCollector, the screens): the Compose version's screen state for
@@ -22,7 +23,7 @@ public final class EventDetailUiState {
     }
 
     /** Mask bits 1, 2 and 4 give isLoading, event and error their defaults (false, null, null). */
-    public EventDetailUiState(boolean isLoading, EventModel event, String error, int mask, DefaultArgsMarker marker) {
+    public EventDetailUiState(boolean isLoading, EventModel event, String error, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : event, (mask & 4) != 0 ? null : error);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Written from its callers (ContentViewModel, ResultCollector, the screens): the Compose version's screen state for
@@ -22,7 +23,7 @@ public final class VideoAlbumUiState {
     }
 
     /** Mask bits 1, 2 and 4 give isLoading, album and error their defaults (false, null, null). */
-    public VideoAlbumUiState(boolean isLoading, VideoAlbumModel album, String error, int mask, DefaultArgsMarker marker) {
+    public VideoAlbumUiState(boolean isLoading, VideoAlbumModel album, String error, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : album, (mask & 4) != 0 ? null : error);
     }
 

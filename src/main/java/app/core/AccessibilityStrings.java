@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Localized labels for the accessibility settings. Every field is required to be non-null.
  */
@@ -40,7 +42,7 @@ public final class AccessibilityStrings {
      * Bit 128 marks the eighth argument as omitted. Only ttsUnsupportedLanguage has a default, a
      * fixed English sentence.
      */
-    public AccessibilityStrings(String accessibility, String fontSize, String colorTheme, String highContrast, String visualAssistance, String readTheText, String reset, String ttsUnsupportedLanguage, int i, ConstructorMarker3 defaultConstructorMarker) {
+    public AccessibilityStrings(String accessibility, String fontSize, String colorTheme, String highContrast, String visualAssistance, String readTheText, String reset, String ttsUnsupportedLanguage, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(accessibility, fontSize, colorTheme, highContrast, visualAssistance, readTheText, reset, (i & 128) != 0 ? "Text-to-speech is not available for this language" : ttsUnsupportedLanguage);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AnimationState2 {
     /**
      * Defaults to 300 ms; each instance creates its own clock.
@@ -7,7 +9,7 @@ public abstract class AnimationState2 {
     public int durationMillis = 300;
     public final ClockSource clock;
 
-    public AnimationState2(ConstructorMarker3 marker) {
+    public AnimationState2(DefaultConstructorMarker marker) {
         this.clock = ClockSources.create();
     }
 }

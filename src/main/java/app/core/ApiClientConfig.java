@@ -1,6 +1,7 @@
 package app.core;
 
 import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiClientConfig {
 
@@ -17,7 +18,7 @@ public final class ApiClientConfig {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String msbApiKey, LanguageProvider languageProvider, int defaultsMask, ConstructorMarker3 marker) {
+    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String msbApiKey, LanguageProvider languageProvider, int defaultsMask, DefaultConstructorMarker marker) {
         this(httpClient, baseUrl, (defaultsMask & 4) != 0 ? "" : apiKey, (defaultsMask & 8) != 0 ? "" : loginKey, (defaultsMask & 16) != 0 ? "" : dataKey, (defaultsMask & 32) == 0 ? msbApiKey : "", (defaultsMask & 64) != 0 ? (LanguageProvider) () -> "en" : languageProvider);
     }
 }

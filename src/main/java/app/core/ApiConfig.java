@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable holder for service base URLs, credentials and the language setting. The constructor,
  * equals, hashCode and toString each list the same 21 fields in the same order, so a new field has
@@ -224,7 +226,7 @@ public final class ApiConfig {
         String visitorPermitUsername,
         String visitorPermitPassword,
         int defaultsMask,
-        DefaultArgsMarker marker
+        DefaultConstructorMarker marker
     ) {
         // Bit n of defaultsMask stands for the parameter at zero-based position n. 0x200 (bit 9)
         // is apiKey, and 0x100000 (bit 20) is visitorPermitPassword. Bits 0 to 8 are never tested,

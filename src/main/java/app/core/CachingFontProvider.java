@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CachingFontProvider implements FontFamilyResolver {
     public final FontLoader fontProvider;
     public final FontRequestInterceptor fontSource;
@@ -64,7 +66,7 @@ public final class CachingFontProvider implements FontFamilyResolver {
     }
 
     public CachingFontProvider(FontLoader fontProvider, FontRequestInterceptor fontSource, FontRequestCache cache,
-            FontListAdapter fontFetcher, PlatformFontAdapter loaderOptions, int mask, ConstructorMarker3 marker) {
+            FontListAdapter fontFetcher, PlatformFontAdapter loaderOptions, int mask, DefaultConstructorMarker marker) {
         // Mask bits select defaults: 2 for the interceptor, 4 for the cache, 8 for the fetcher and
         // 0x10 for the loader options. For example, mask 6 defaults only the interceptor and the
         // cache. fontProvider is always used as given.

@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -26,7 +27,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public static final LazyValue SHARED_FRAME_SCHEDULER$delegate = LazyFactory.create(DispatcherInitializer.INSTANCE);
     public static final ThreadBoundValue FRAME_QUEUE_POOL = new ThreadBoundValue(4);
 
-    public ChoreographerDispatcher(Choreographer choreographer, Handler handler, DefaultArgsMarker marker) {
+    public ChoreographerDispatcher(Choreographer choreographer, Handler handler, DefaultConstructorMarker marker) {
         this.choreographer = choreographer;
         this.handler = handler;
         frameCallback = new ChoreographerFrameClock(choreographer, this);
@@ -96,7 +97,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }

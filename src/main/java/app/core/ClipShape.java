@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shape with a clip mode. Clipped is the shared instance using ClipMode.Clip.
@@ -17,12 +18,12 @@ public final class ClipShape extends ShapeBase {
     /**
      * The marker argument is dropped, and null is passed on in its place.
      */
-    public ClipShape(ClipMode clipMode, int i, int i2, Function1 function1, Function1 function12, ConstructorMarker3 constructorMarker3) {
+    public ClipShape(ClipMode clipMode, int i, int i2, Function1 function1, Function1 function12, DefaultConstructorMarker defaultConstructorMarker) {
         super(clipMode, i, i2, function1, function12, null);
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 constructorMarker3) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CollectionSerializer implements Serializer {
-    public CollectionSerializer(ConstructorMarker3 marker) {
+    public CollectionSerializer(DefaultConstructorMarker marker) {
     }
 
     public abstract Object builder();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ColorQuad {
 
     public final long red;
@@ -10,7 +12,7 @@ public final class ColorQuad {
     /**
      * Each channel is a long and is compared through ColorPalette.isSame rather than ==.
      */
-    public ColorQuad(long red, long green, long blue, long alpha, ConstructorMarker3 marker) {
+    public ColorQuad(long red, long green, long blue, long alpha, DefaultConstructorMarker marker) {
         this.red = red;
         this.green = green;
         this.blue = blue;

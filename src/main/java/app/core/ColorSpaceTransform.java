@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Converts packed colours from one space to another. The base path goes through the two
  * intermediate spaces from toXyz; RgbTransform instead uses one precomputed matrix.
@@ -12,19 +14,19 @@ public class ColorSpaceTransform {
     public final iv0 destinationSpace;
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     // The first space is not kept; conversion only needs the remaining three.
-    public ColorSpaceTransform(iv0 origin, iv0 sourceSpace, iv0 targetSpace, iv0 destinationSpace, int renderIntent, float[] scale, ConstructorMarker3 marker) {
+    public ColorSpaceTransform(iv0 origin, iv0 sourceSpace, iv0 targetSpace, iv0 destinationSpace, int renderIntent, float[] scale, DefaultConstructorMarker marker) {
         this.sourceSpace = sourceSpace;
         this.targetSpace = targetSpace;
         this.destinationSpace = destinationSpace;
         this.scale = scale;
     }
 
-    public ColorSpaceTransform(iv0 source, iv0 destination, int renderIntent, ConstructorMarker3 marker) {
+    public ColorSpaceTransform(iv0 source, iv0 destination, int renderIntent, DefaultConstructorMarker marker) {
         // Both sides are routed through toXyz, and whitePointScale gives the optional per-axis
         // correction.
         this(source, destination, toXyz(source), toXyz(destination), renderIntent, whitePointScale(source, destination, renderIntent), null);
@@ -91,7 +93,7 @@ public class ColorSpaceTransform {
         public final xp6 destination;
         public final xp6 source;
 
-        public RgbTransform(xp6 source, xp6 destination, int renderIntent, ConstructorMarker3 marker) {
+        public RgbTransform(xp6 source, xp6 destination, int renderIntent, DefaultConstructorMarker marker) {
             super(source, destination, source, destination, renderIntent, null, null);
             float[] matrix;
             this.source = source;

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.fl1;
 import app.core.kj5;
 import app.core.q88;
 import app.core.qu0;
@@ -10,11 +9,12 @@ import app.core.sw7;
 import app.core.sy2;
 import app.core.vg0;
 import app.core.zf3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ColorStyle implements sw7 {
     public final long value;
 
-    public ColorStyle(long value, fl1 unused) {
+    public ColorStyle(long value, DefaultConstructorMarker unused) {
         this.value = value;
         if (value != 16L) {
             return;

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.dm3;
-import app.core.fl1;
 import app.core.fo2;
 import app.core.fq1;
 import app.core.hx;
@@ -14,12 +13,13 @@ import app.core.qs0;
 import app.core.ru0;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o37(with = ColorValueSerializer.class)
 public abstract class ColorValue extends ExpressionProperty {
     public static final ColorValueCompanion Companion = new ColorValueCompanion(null);
 
-    public ColorValue(fl1 marker) {}
+    public ColorValue(DefaultConstructorMarker marker) {}
 
     @Override
     public final Object fromRaw(Object raw) {
@@ -65,7 +65,7 @@ public abstract class ColorValue extends ExpressionProperty {
             this.initialize();
         }
 
-        public ValueListColor(final List list, final String s, final Integer n, final int n2, final fl1 marker) {
+        public ValueListColor(final List list, final String s, final Integer n, final int n2, final DefaultConstructorMarker marker) {
             // A set bit in n2 drops the matching argument: bit 1 drops name and bit 2 drops index.
             // For example, n2 = 6 gives (list, null, null).
             this(list, (n2 & 0x2) != 0x0 ? null : s, (n2 & 0x4) != 0x0 ? null : n);
@@ -127,7 +127,7 @@ public abstract class ColorValue extends ExpressionProperty {
         }
 
         public static final class ValueListColorCompanion {
-            public ValueListColorCompanion(fl1 marker) {
+            public ValueListColorCompanion(DefaultConstructorMarker marker) {
             }
 
             public final is3 serializer() {
@@ -156,7 +156,7 @@ public abstract class ColorValue extends ExpressionProperty {
             this.colorValue = ColorMath.toColor(value);
         }
 
-        public FloatListColor(final List list, final String s, final Integer n, final int n2, final fl1 marker) {
+        public FloatListColor(final List list, final String s, final Integer n, final int n2, final DefaultConstructorMarker marker) {
             this(list, (n2 & 0x2) != 0x0 ? null : s, (n2 & 0x4) != 0x0 ? null : n);
         }
 
@@ -205,7 +205,7 @@ public abstract class ColorValue extends ExpressionProperty {
         }
 
         public static final class FloatListColorCompanion {
-            public FloatListColorCompanion(fl1 marker) {
+            public FloatListColorCompanion(DefaultConstructorMarker marker) {
             }
 
             public final is3 serializer() {
@@ -231,7 +231,7 @@ public abstract class ColorValue extends ExpressionProperty {
             this.index = index;
         }
 
-        public ReferenceColor(final String s, final String s2, final Integer n, final int n2, final fl1 marker) {
+        public ReferenceColor(final String s, final String s2, final Integer n, final int n2, final DefaultConstructorMarker marker) {
             this(s, (n2 & 0x2) != 0x0 ? null : s2, (n2 & 0x4) != 0x0 ? null : n);
         }
 
@@ -289,7 +289,7 @@ public abstract class ColorValue extends ExpressionProperty {
         }
 
         public static final class ReferenceColorCompanion {
-            public ReferenceColorCompanion(fl1 marker) {
+            public ReferenceColorCompanion(DefaultConstructorMarker marker) {
             }
 
             public final is3 serializer() {
@@ -299,7 +299,7 @@ public abstract class ColorValue extends ExpressionProperty {
     }
 
     public static final class ColorValueCompanion {
-        public ColorValueCompanion(fl1 marker) {
+        public ColorValueCompanion(DefaultConstructorMarker marker) {
         }
 
         public final is3 serializer() {

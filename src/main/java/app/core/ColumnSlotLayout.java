@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A slot operation with no int arguments and two object arguments.
  */
@@ -13,7 +15,7 @@ public final class ColumnSlotLayout extends SlotOperation {
         composerNode.applyUpdate(args.getObject(0), (PairCallback) args.getObject(1));
     }
 
-    public ColumnSlotLayout(int ints, int objects, int mask, ConstructorMarker3 marker) {
+    public ColumnSlotLayout(int ints, int objects, int mask, DefaultConstructorMarker marker) {
         super(ints, objects, mask, marker);
     }
 }

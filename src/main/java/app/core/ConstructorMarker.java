@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstructorMarker {
     /**
      * The marker argument is ignored.
      */
-    public ConstructorMarker(ConstructorMarker3 marker) {
+    public ConstructorMarker(DefaultConstructorMarker marker) {
     }
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Constructor that ignores its marker argument.
  */
 public final class ConstructorMarker2 {
-    public ConstructorMarker2(DefaultArgsMarker marker) {
+    public ConstructorMarker2(DefaultConstructorMarker marker) {
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.dm3;
-import app.core.fl1;
 import app.core.is3;
 import app.core.o37;
 import app.core.p37;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @o37
 public final class DashPattern {
@@ -14,7 +14,7 @@ public final class DashPattern {
    public final String name;
    public static final DashPattern.DashPatternCompanion Companion = new DashPattern.DashPatternCompanion(null);
 
-   public DashPattern(String name, String hint, String dashType, DashValue value, fl1 marker) {
+   public DashPattern(String name, String hint, String dashType, DashValue value, DefaultConstructorMarker marker) {
       super();
       this.name = name;
       this.hint = hint;
@@ -22,12 +22,12 @@ public final class DashPattern {
       this.value = value;
    }
 
-   public DashPattern(String name, String hint, String dashType, DashValue value, int mask, fl1 marker) {
+   public DashPattern(String name, String hint, String dashType, DashValue value, int mask, DefaultConstructorMarker marker) {
       // Bit 0 of mask drops name and bit 1 drops hint.
       this((mask & 1) != 0 ? null : name, (mask & 2) != 0 ? null : hint, dashType, value, null);
    }
 
-   public DashPattern(int mask, String name, String hint, String dashType, DashValue value, p37 serializationMarker, fl1 marker) {
+   public DashPattern(int mask, String name, String hint, String dashType, DashValue value, p37 serializationMarker, DefaultConstructorMarker marker) {
       super();
       // Mask bits 2 and 3 (value 12) mark dashType and value as required. If either is missing,
       // dm3.O runs and throw null follows. For example, mask 13 keeps name and nulls hint.
@@ -53,7 +53,7 @@ public final class DashPattern {
    }
 
    public static final class DashPatternCompanion {
-      public DashPatternCompanion(fl1 marker) {
+      public DashPatternCompanion(DefaultConstructorMarker marker) {
       }
 
       public final is3 serializer() {

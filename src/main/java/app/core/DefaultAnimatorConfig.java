@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultAnimatorConfig extends NavDestination {
     /**
      * Shared instance built with zeros and mask 3.
      */
     public static final DefaultAnimatorConfig DEFAULT = new DefaultAnimatorConfig(0, 0, 3, null);
 
-    public DefaultAnimatorConfig(int i, int i2, int i3, ConstructorMarker3 constructorMarker3) {
-        super(i, i2, i3, constructorMarker3);
+    public DefaultAnimatorConfig(int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
+        super(i, i2, i3, defaultConstructorMarker);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultHolder extends HolderBase {
 
     /**
@@ -7,7 +9,7 @@ public final class DefaultHolder extends HolderBase {
      */
     public static final DefaultHolder DEFAULT = new DefaultHolder(null);
 
-    public DefaultHolder(ConstructorMarker3 marker) {
+    public DefaultHolder(DefaultConstructorMarker marker) {
         super(marker);
     }
 }

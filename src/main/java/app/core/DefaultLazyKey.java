@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable key holding only an index. Two keys with the same index are equal.
@@ -54,7 +55,7 @@ public final class DefaultLazyKey implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(fl1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DefaultSpacing extends SpacingBase {
 
 	/**
@@ -7,7 +9,7 @@ public final class DefaultSpacing extends SpacingBase {
 	 */
 	public static final DefaultSpacing INSTANCE = new DefaultSpacing(null);
 
-	public DefaultSpacing(ConstructorMarker3 constructorMarker) {
+	public DefaultSpacing(DefaultConstructorMarker constructorMarker) {
 		super(constructorMarker);
 	}
 }

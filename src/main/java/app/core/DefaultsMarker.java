@@ -1,9 +1,10 @@
 package app.core;
 
-import app.core.fl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class DefaultsMarker {
 
-    public DefaultsMarker(fl1 marker) {
+    public DefaultsMarker(DefaultConstructorMarker marker) {
     }
 }

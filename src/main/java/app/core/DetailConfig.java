@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DetailConfig {
     public static final Factory DEFAULT = new Factory(null);
     public final UnaryFunction callback;
@@ -7,7 +9,7 @@ public final class DetailConfig {
     public final int ifTrue;
     public final int mode;
 
-    public DetailConfig(int i, int i2, int i3, UnaryFunction function1, ConstructorMarker3 constructorMarker3) {
+    public DetailConfig(int i, int i2, int i3, UnaryFunction function1, DefaultConstructorMarker defaultConstructorMarker) {
         this.ifFalse = i;
         this.ifTrue = i2;
         this.mode = i3;
@@ -25,7 +27,7 @@ public final class DetailConfig {
     }
 
     public static final class Factory {
-        public Factory(ConstructorMarker3 constructorMarker3) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

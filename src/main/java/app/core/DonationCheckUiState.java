@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable; a change is a new instance built through copy.
  */
@@ -77,7 +79,7 @@ public final class DonationCheckUiState implements UiState {
         return HttpStatementFactory.finish(n, this.error, ")");
     }
 
-    public /* synthetic */ DonationCheckUiState(String birthDate, boolean isLoading, String error, int mask, ConstructorMarker3 marker) {
+    public /* synthetic */ DonationCheckUiState(String birthDate, boolean isLoading, String error, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 pick the defaults "", false and null.
         this((mask & 1) != 0 ? "" : birthDate, (mask & 2) != 0 ? false : isLoading, (mask & 4) != 0 ? null : error);
     }

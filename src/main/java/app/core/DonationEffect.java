@@ -1,16 +1,17 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DonationEffect {
-   public DonationEffect(ConstructorMarker3 marker) {
+   public DonationEffect(DefaultConstructorMarker marker) {
    }
 
    public static final class GoToRegistration extends DonationEffect {
       public final DonateUserInformation userInfo;
 
       public GoToRegistration(DonateUserInformation userInfo) {
-         super((ConstructorMarker3)null);
+         super((DefaultConstructorMarker)null);
          Checks.requireNotNull(userInfo, "userInfo");
          this.userInfo = userInfo;
       }
@@ -46,7 +47,7 @@ public abstract class DonationEffect {
       public final boolean isNewRegistration;
 
       public ShowDonorCard(String cardLink, boolean isNewRegistration) {
-         super((ConstructorMarker3)null);
+         super((DefaultConstructorMarker)null);
          Checks.requireNotNull(cardLink, "cardLink");
          this.cardLink = cardLink;
          this.isNewRegistration = isNewRegistration;

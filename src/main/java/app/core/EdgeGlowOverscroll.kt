@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import android.os.Build
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Drives an Android EdgeEffect for each edge, using a stretch node on API 31+ and a glow node
@@ -13,7 +14,7 @@ class EdgeGlowOverscroll(
     val density: DisplayDensity,
     color: Long,
     nu: TextStyleHolder,
-    fl: ConstructorMarker3?,
+    fl: DefaultConstructorMarker?,
 ) : OverscrollHandler {
     var ignoreFlingVelocity = false
 

@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable effect holding a list of polymorphic values, plus an optional label and limit and
@@ -40,7 +41,7 @@ public final class EffectValues extends EffectBase {
             return EffectValuesSerializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -83,7 +84,7 @@ public final class EffectValues extends EffectBase {
         }
         // Mask 14 (bits 1, 2 and 3) drops the label and limit and resets enabled to true, whatever
         // this instance held.
-        return new EffectValues((List) destination$iv$iv, (String) null, (Integer) null, false, 14, (ConstructorMarker3) null);
+        return new EffectValues((List) destination$iv$iv, (String) null, (Integer) null, false, 14, (DefaultConstructorMarker) null);
     }
 
     public EffectValues(int seen0, List values, String label, Integer limit, boolean enabled, SyntheticMarker serializationConstructorMarker) {
@@ -113,7 +114,7 @@ public final class EffectValues extends EffectBase {
         }
     }
 
-    public EffectValues(List values, String label, Integer limit, boolean enabled, int mask, ConstructorMarker3 marker) {
+    public EffectValues(List values, String label, Integer limit, boolean enabled, int mask, DefaultConstructorMarker marker) {
         // Mask bits 2, 4 and 8 select the defaults null, null and true for label, limit and
         // enabled.
         this(values, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : limit, (mask & 8) != 0 ? true : enabled);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Carries no state, so every instance is interchangeable.
  */
 public final class EmptyHolder2 {
-    public EmptyHolder2(ConstructorMarker3 marker) {
+    public EmptyHolder2(DefaultConstructorMarker marker) {
     }
 }

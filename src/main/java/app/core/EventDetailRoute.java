@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Route to an event detail screen. source defaults to "MEDIA" when omitted.
  */
@@ -12,7 +14,7 @@ public final class EventDetailRoute {
     public final String source;
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Serializer serializer() {
@@ -46,7 +48,7 @@ public final class EventDetailRoute {
     /**
      * Only bit 2 is read, so eventId is always taken from the argument.
      */
-    public EventDetailRoute(int eventId, String source, int defaults, ConstructorMarker3 marker) {
+    public EventDetailRoute(int eventId, String source, int defaults, DefaultConstructorMarker marker) {
         this(eventId, (defaults & 2) != 0 ? "MEDIA" : source);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @SerialModel
 public final class FaqRoute {
 
@@ -7,7 +9,7 @@ public final class FaqRoute {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final ModelSerializer serializer() {
@@ -70,7 +72,7 @@ public final class FaqRoute {
      * Defaults mask: bit 1 replaces highlightQuery with "", and bit 2 replaces faqId with 0,
      * whatever was passed.
      */
-    public FaqRoute(String highlightQuery, int faqId, int defaults, ConstructorMarker3 marker) {
+    public FaqRoute(String highlightQuery, int faqId, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? "" : highlightQuery, (defaults & 2) != 0 ? 0 : faqId);
     }
 

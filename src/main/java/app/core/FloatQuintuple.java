@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FloatQuintuple {
    
    public final float left;
@@ -15,7 +17,7 @@ public final class FloatQuintuple {
    /**
     * The marker argument is not stored.
     */
-   public FloatQuintuple(float left, float top, float right, float bottom, float spacing, fl1 marker) {
+   public FloatQuintuple(float left, float top, float right, float bottom, float spacing, DefaultConstructorMarker marker) {
       super();
       this.left = left;
       this.top = top;

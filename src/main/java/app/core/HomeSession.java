@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.dm3;
-import app.core.fl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HomeSession {
     public final boolean isLoggedIn;
@@ -52,7 +52,7 @@ public final class HomeSession {
         this.userLastName = userLastName;
     }
 
-    public HomeSession(boolean isLoggedIn, String userFirstName, String userLastName, int mask, fl1 marker) {
+    public HomeSession(boolean isLoggedIn, String userFirstName, String userLastName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : isLoggedIn, (mask & 2) != 0 ? null : userFirstName, (mask & 4) != 0 ? null : userLastName);
     }
 }

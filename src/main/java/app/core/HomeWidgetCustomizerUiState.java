@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Pair;
 
 import app.core.dm3;
-import app.core.fl1;
 import app.core.q62;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HomeWidgetCustomizerUiState implements UiState {
 
@@ -20,7 +20,7 @@ public final class HomeWidgetCustomizerUiState implements UiState {
         this(null, null, false, 7, null);
     }
 
-    public HomeWidgetCustomizerUiState(List widgets, NewsItemState preferences, boolean hasUnsavedChanges, int mask, fl1 marker) {
+    public HomeWidgetCustomizerUiState(List widgets, NewsItemState preferences, boolean hasUnsavedChanges, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? q62.e : widgets, (mask & 2) != 0 ? new NewsItemState(null, 1, null) : preferences, (mask & 4) != 0 ? false : hasUnsavedChanges);
     }
 

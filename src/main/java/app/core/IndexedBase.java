@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IndexedBase implements ns2 {
    
    public final int index;
@@ -13,7 +15,7 @@ public abstract class IndexedBase implements ns2 {
       return this.index;
    }
 
-   public IndexedBase(int index, wh config, du2 provider, fl1 marker) {
+   public IndexedBase(int index, wh config, du2 provider, DefaultConstructorMarker marker) {
       super();
       this.index = index;
       this.config = config;
@@ -25,7 +27,7 @@ public abstract class IndexedBase implements ns2 {
     * constructors.
     */
    @up1
-   public IndexedBase(int index, wh config, fl1 marker) {
-      this(index, config, new du2(), (fl1)null);
+   public IndexedBase(int index, wh config, DefaultConstructorMarker marker) {
+      this(index, config, new du2(), (DefaultConstructorMarker)null);
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Parses a run of decimal digits into an int and stores it through the setter.
  */
@@ -9,7 +11,7 @@ public final class IntegerMatcher extends NumberFieldParser {
     public final FieldSetter setter;
     public final boolean negative;
 
-    public IntegerMatcher(Integer minLength, Integer maxLength, FieldSetter setter, String name, boolean negative, int i, DefaultArgsMarker marker) {
+    public IntegerMatcher(Integer minLength, Integer maxLength, FieldSetter setter, String name, boolean negative, int i, DefaultConstructorMarker marker) {
         this(minLength, maxLength, setter, name, (i & 16) != 0 ? false : negative);
     }
 

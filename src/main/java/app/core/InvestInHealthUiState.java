@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.dm3;
-import app.core.fl1;
 
 import com.nordatec.uae.weltelor.data.dto.invest.CompaniesResponse;
 import com.nordatec.uae.weltelor.data.dto.invest.FacilitiesResponse;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable screen state. equals and hashCode compare all four fields, so two states holding the
@@ -94,7 +94,7 @@ public final class InvestInHealthUiState implements UiState {
             FacilitiesResponse facilities,
             CompaniesResponse companies,
             int mask,
-            fl1 marker
+            DefaultConstructorMarker marker
     ) {
         this(
                 (mask & 1) != 0 ? true : isLoading,

@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.ae2;
 import app.core.dm3;
-import app.core.fl1;
 import app.core.go;
 import app.core.h;
 import app.core.hq;
@@ -25,6 +24,7 @@ import app.core.y90;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keyframed text value whose text can be replaced by the result of an optional expression.
@@ -196,14 +196,14 @@ public final class KeyframeProperties implements go, ng6 {
       this.evaluator = new y90(index, (List) keyframes, this.defaultValues, new xn(3));
    }
 
-   public KeyframeProperties(List keyframes, String name, Integer index, String label, int mask, fl1 marker) {
+   public KeyframeProperties(List keyframes, String name, Integer index, String label, int mask, DefaultConstructorMarker marker) {
       // Bits 2, 4 and 8 null out name, index and label. keyframes always passes through, and the
       // marker is unused.
       this(keyframes, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : index, (mask & 8) != 0 ? null : label);
    }
 
    public static final class Companion {
-      public Companion(fl1 marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       public final is3 serializer() {

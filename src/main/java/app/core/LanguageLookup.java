@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LanguageLookup {
-    public LanguageLookup(ConstructorMarker3 marker) {
+    public LanguageLookup(DefaultConstructorMarker marker) {
     }
 
     /**

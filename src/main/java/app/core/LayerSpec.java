@@ -2,6 +2,7 @@ package app.core;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Serializable2
 public final class LayerSpec implements Asset {
@@ -12,7 +13,7 @@ public final class LayerSpec implements Asset {
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
 
     public static final class SerializerCompanion {
-        public SerializerCompanion(ConstructorMarker3 constructorMarker3) {
+        public SerializerCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public final Serializer serializer() {
@@ -44,7 +45,7 @@ public final class LayerSpec implements Asset {
         return this;
     }
 
-    public LayerSpec(String str, String str2, List list, int i, ConstructorMarker3 constructorMarker3) {
+    public LayerSpec(String str, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? null : str2, list);
     }
 

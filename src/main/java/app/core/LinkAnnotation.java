@@ -2,9 +2,9 @@ package app.core;
 
 import app.core.ay7;
 import app.core.dm3;
-import app.core.fl1;
 import app.core.qq;
 import app.core.z74;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LinkAnnotation implements qq {
 
@@ -16,7 +16,7 @@ public abstract class LinkAnnotation implements qq {
 
         public final z74 style;
 
-        public Clickable(String tag, ay7 linkStyles, z74 style, int mask, fl1 marker) {
+        public Clickable(String tag, ay7 linkStyles, z74 style, int mask, DefaultConstructorMarker marker) {
             this(tag, (mask & 2) != 0 ? null : linkStyles, style);
         }
 
@@ -68,7 +68,7 @@ public abstract class LinkAnnotation implements qq {
         }
     }
 
-    public LinkAnnotation(fl1 marker) {
+    public LinkAnnotation(DefaultConstructorMarker marker) {
     }
 
     public abstract ay7 getFocusedStyle();
@@ -83,7 +83,7 @@ public abstract class LinkAnnotation implements qq {
 
         public final z74 style;
 
-        public Url(String url, ay7 linkStyles, z74 style, int mask, fl1 marker) {
+        public Url(String url, ay7 linkStyles, z74 style, int mask, DefaultConstructorMarker marker) {
             this(url, (mask & 2) != 0 ? null : linkStyles, (mask & 4) != 0 ? null : style);
         }
 

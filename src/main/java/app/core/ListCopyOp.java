@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ListCopyOp extends NavDestination {
     public static final ListCopyOp instance = new ListCopyOp(0, 2, 1, null);
@@ -21,7 +22,7 @@ public final class ListCopyOp extends NavDestination {
         }
     }
 
-    public ListCopyOp(int i, int i1, int i2, ConstructorMarker3 marker) {
+    public ListCopyOp(int i, int i1, int i2, DefaultConstructorMarker marker) {
         super(i, i1, i2, marker);
     }
 }

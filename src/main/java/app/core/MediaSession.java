@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Node whose only behaviour is a cached draw node delegate; every node-behaviour flag below is
  * false, and fillSemantics adds nothing.
@@ -11,7 +13,7 @@ public final class MediaSession extends NodeBase implements SelectionController 
     public OutlineShape layout;
     public final CachedDrawNode pipeline;
 
-    public MediaSession(float density, PaintSource root, OutlineShape layout, ConstructorMarker3 marker) {
+    public MediaSession(float density, PaintSource root, OutlineShape layout, DefaultConstructorMarker marker) {
         this.density = density;
         this.root = root;
         this.layout = layout;

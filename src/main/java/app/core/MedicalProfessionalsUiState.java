@@ -1,12 +1,12 @@
 package app.core;
 
 import app.core.dm3;
-import app.core.fl1;
 import app.core.q62;
 import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of the medical professionals search screen. Every change builds a new
@@ -206,14 +206,14 @@ public final class MedicalProfessionalsUiState implements UiState {
     * error and the selections, "" for searchName and q62.e for each list.
     */
    public MedicalProfessionalsUiState() {
-      this(false, (String)null, false, (List)null, (List)null, (LookupItem)null, (LookupItem)null, (String)null, (List)null, (List)null, (LookupItem)null, (LookupItem)null, (List)null, 8191, (fl1)null);
+      this(false, (String)null, false, (List)null, (List)null, (LookupItem)null, (LookupItem)null, (String)null, (List)null, (List)null, (LookupItem)null, (LookupItem)null, (List)null, 8191, (DefaultConstructorMarker)null);
    }
 
    // Each set bit of the mask replaces the corresponding argument with its default value.
    public MedicalProfessionalsUiState(boolean isLoading, String error, boolean hasSearched, List jurisdictions, List districts,
                                       LookupItem selectedJurisdiction, LookupItem selectedDistrict, String searchName,
                                       List specialties, List categories, LookupItem selectedSpecialty, LookupItem selectedCategory,
-                                      List searchResults, int mask, fl1 marker) {
+                                      List searchResults, int mask, DefaultConstructorMarker marker) {
       // The bits match those of copy. For bits 4 and 2048 the test is written as == 0 with the
       // branches swapped, which has the same effect.
       this((mask & 1) != 0 ? false : isLoading,

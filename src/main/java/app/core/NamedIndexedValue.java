@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @Serializable2
 public final class NamedIndexedValue implements NamedProperty<AnimationValue2> {
     public static final Companion Companion = new Companion(null);
@@ -43,7 +45,7 @@ public final class NamedIndexedValue implements NamedProperty<AnimationValue2> {
     /**
      * Here the meaning of the bits is reversed: a set bit discards the argument and uses null.
      */
-    public NamedIndexedValue(AnimationValue2 value, String name, Integer index, int i, ConstructorMarker3 defaultConstructorMarker) {
+    public NamedIndexedValue(AnimationValue2 value, String name, Integer index, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : value, (i & 2) != 0 ? null : name, (i & 4) != 0 ? null : index);
     }
 
@@ -74,7 +76,7 @@ public final class NamedIndexedValue implements NamedProperty<AnimationValue2> {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Serializer serializer() {

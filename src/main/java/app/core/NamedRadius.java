@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable template. Only radius is required; identifier, name and isEnabled have defaults.
@@ -34,7 +35,7 @@ public final class NamedRadius implements Template {
     }
 
     public static final class SerializerCompanion {
-        public SerializerCompanion(ConstructorMarker3 clac) {
+        public SerializerCompanion(DefaultConstructorMarker clac) {
         }
 
         public final SerializerHandle serializer() {
@@ -46,7 +47,7 @@ public final class NamedRadius implements Template {
      * Bits 0 to 2 of the mask replace identifier, name and isEnabled with null, null and false.
      * radius is always taken as passed.
      */
-    public NamedRadius(String arg1_100, String arg2_90, boolean arg3_80, AnimationValue2 arg4_70, int arg5_60, ConstructorMarker3 clac) {
+    public NamedRadius(String arg1_100, String arg2_90, boolean arg3_80, AnimationValue2 arg4_70, int arg5_60, DefaultConstructorMarker clac) {
         this((arg5_60 & 1) != 0 ? null : arg1_100, (arg5_60 & 2) != 0 ? null : arg2_90, (arg5_60 & 4) != 0 ? false : arg3_80, arg4_70);
     }
 

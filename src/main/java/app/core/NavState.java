@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NavState {
     static {
         new Marker(null);
     }
 
-    public NavState(ConstructorMarker3 constructorMarker3) {
+    public NavState(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public static final class Marker {
-        public Marker(ConstructorMarker3 constructorMarker3) {
+        public Marker(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable snapshot of one navigation gesture frame: edge, progress, touch position and frame
  * time. Equality and hashing cover all five fields.
@@ -16,7 +18,7 @@ public final class NavigationEvent {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -25,15 +27,15 @@ public final class NavigationEvent {
      * 2.
      */
     public NavigationEvent() {
-        this(0, 0.0f, 0.0f, 0.0f, 0, 31, (ConstructorMarker3) null);
+        this(0, 0.0f, 0.0f, 0.0f, 0, 31, (DefaultConstructorMarker) null);
     }
 
     public NavigationEvent(int swipeEdge) {
-        this(swipeEdge, 0.0f, 0.0f, 0.0f, 0, 30, (ConstructorMarker3) null);
+        this(swipeEdge, 0.0f, 0.0f, 0.0f, 0, 30, (DefaultConstructorMarker) null);
     }
 
     public NavigationEvent(int swipeEdge, float progress) {
-        this(swipeEdge, progress, 0.0f, 0.0f, 0, 28, (ConstructorMarker3) null);
+        this(swipeEdge, progress, 0.0f, 0.0f, 0, 28, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -41,11 +43,11 @@ public final class NavigationEvent {
      * are kept.
      */
     public NavigationEvent(int swipeEdge, float progress, float touchX) {
-        this(swipeEdge, progress, touchX, 0.0f, 0, 24, (ConstructorMarker3) null);
+        this(swipeEdge, progress, touchX, 0.0f, 0, 24, (DefaultConstructorMarker) null);
     }
 
     public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY) {
-        this(swipeEdge, progress, touchX, touchY, 0, 16, (ConstructorMarker3) null);
+        this(swipeEdge, progress, touchX, touchY, 0, 16, (DefaultConstructorMarker) null);
     }
 
     public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
@@ -57,7 +59,7 @@ public final class NavigationEvent {
     }
 
     // Bits in defaults select the default value for the matching argument
-    public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis, int defaults, ConstructorMarker3 marker) {
+    public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis, int defaults, DefaultConstructorMarker marker) {
         // For example, mask 28 (4 + 8 + 16) keeps swipeEdge and progress and zeroes touchX, touchY
         // and frameTimeMillis.
         this((defaults & 1) != 0 ? 2 : swipeEdge, (defaults & 2) != 0 ? 0.0f : progress, (defaults & 4) != 0 ? 0.0f : touchX, (defaults & 8) != 0 ? 0.0f : touchY, (defaults & 16) != 0 ? 0 : frameTimeMillis);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.navigation.NavigatorProvider;
 import android.content.Context;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NavigatorHost {
     static {
@@ -10,7 +11,7 @@ public final class NavigatorHost {
     }
 
     public static final class Marker {
-        public Marker(ConstructorMarker3 constructorMarker3) {
+        public Marker(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

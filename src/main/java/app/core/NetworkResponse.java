@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NetworkResponse {
     public final long requestMillis;
     public final int code;
@@ -11,7 +13,7 @@ public final class NetworkResponse {
     public NetworkResponse() {
         // Mask 63 sets all six bits: code 200, both times 0, headers nb5.b, and body and delegate
         // null.
-        this(0, 0L, 0L, (nb5) null, (rb5) null, (Object) null, 63, (fl1) null);
+        this(0, 0L, 0L, (nb5) null, (rb5) null, (Object) null, 63, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class NetworkResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public NetworkResponse(int code, long requestMillis, long responseMillis, nb5 headers, rb5 body, Object delegate, int mask, fl1 marker) {
+    public NetworkResponse(int code, long requestMillis, long responseMillis, nb5 headers, rb5 body, Object delegate, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 200 : code, (mask & 2) != 0 ? 0L : requestMillis, (mask & 4) != 0 ? 0L : responseMillis, (mask & 8) != 0 ? nb5.b : headers, (mask & 16) != 0 ? null : body, (mask & 32) != 0 ? null : delegate);
     }
 }

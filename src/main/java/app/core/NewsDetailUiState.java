@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen state for a news detail view: a loading flag, the loaded news item and an error message.
@@ -30,7 +31,7 @@ public final class NewsDetailUiState {
         this.error = error;
     }
 
-    public NewsDetailUiState(boolean isLoading, NewsModel news, String error, int i, DefaultArgsMarker marker) {
+    public NewsDetailUiState(boolean isLoading, NewsModel news, String error, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? false : isLoading, (i & 2) != 0 ? null : news, (i & 4) != 0 ? null : error);
     }
 

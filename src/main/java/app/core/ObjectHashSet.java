@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Open-addressing set with one control byte per slot, read in groups of eight. The links array
  * chains slots in insertion order from head, and Integer.MAX_VALUE ends the chain.
@@ -17,7 +19,7 @@ public abstract class ObjectHashSet {
     /**
      * Starts with no capacity. head and tail at Integer.MAX_VALUE mean the chain is empty.
      */
-    public ObjectHashSet(ConstructorMarker3 marker) {
+    public ObjectHashSet(DefaultConstructorMarker marker) {
         control = ScatterDefaults.EMPTY_GROUP;
         keys = ArrayDefaults.EMPTY_OBJECTS;
         links = RuntimeChecks.EMPTY_LONGS;

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ObserverBase {
-    public ObserverBase(ConstructorMarker3 constructorMarker) {
+    public ObserverBase(DefaultConstructorMarker constructorMarker) {
     }
 
     /**

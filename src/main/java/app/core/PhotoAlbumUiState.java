@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable screen state; the no-argument constructor gives not loading, no album, no error.
@@ -75,7 +76,7 @@ public final class PhotoAlbumUiState {
         this.error = error;
     }
 
-    public PhotoAlbumUiState(boolean loading, GalleryModel album, String error, int mask, ConstructorMarker3 marker) {
+    public PhotoAlbumUiState(boolean loading, GalleryModel album, String error, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults loading, bit 2 the album and bit 4 the error; clear bits keep the passed
         // value.
         this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? null : album, (mask & 4) != 0 ? null : error);

@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of the profile screen. Changes produce a new instance through copy$default or
@@ -61,7 +62,7 @@ public final class ProfileScreenState implements UiState {
    }
 
    // Each set bit in mask replaces the matching argument with its default value.
-   public ProfileScreenState(boolean isLoggedIn, String firstName, String lastName, String email, String phoneNumber, String emiratesId, String userName, boolean isUaePassUser, Integer currentUserId, List linkedAccounts, Integer selectedAccountId, boolean isLoadingAccounts, boolean isSwitchingAccount, String accountsError, boolean accountSwitchSuccess, String switchedToUserName, int mask, ConstructorMarker3 marker) {
+   public ProfileScreenState(boolean isLoggedIn, String firstName, String lastName, String email, String phoneNumber, String emiratesId, String userName, boolean isUaePassUser, Integer currentUserId, List linkedAccounts, Integer selectedAccountId, boolean isLoadingAccounts, boolean isSwitchingAccount, String accountsError, boolean accountSwitchSuccess, String switchedToUserName, int mask, DefaultConstructorMarker marker) {
       // Bits follow field order, from bit 0 for isLoggedIn up to bit 15 for switchedToUserName.
       // For example, mask 66 (2 + 64) resets firstName and userName to empty strings. The userName
       // test is written with == 0 but means the same as the others. marker is never read.

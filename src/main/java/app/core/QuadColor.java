@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class QuadColor {
     public final long first;
     public final long second;
     public final long third;
     public final long fourth;
 
-    public QuadColor(long a, long b, long c, long d, ConstructorMarker3 marker) {
+    public QuadColor(long a, long b, long c, long d, DefaultConstructorMarker marker) {
         this.first = a;
         this.second = b;
         this.third = c;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RangeRemoveOp extends NavDestination {
     public static final RangeRemoveOp instance = new RangeRemoveOp(1, 0, 2, null);
 
@@ -38,7 +40,7 @@ public final class RangeRemoveOp extends NavDestination {
         }
     }
 
-    public RangeRemoveOp(int i, int i1, int i2, ConstructorMarker3 marker) {
+    public RangeRemoveOp(int i, int i1, int i2, DefaultConstructorMarker marker) {
         super(i, i1, i2, marker);
     }
 }

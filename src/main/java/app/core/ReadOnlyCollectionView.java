@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Backed directly by the given ItemSet. add, remove, clear and retainAll write through to it; only
@@ -106,7 +107,7 @@ public final class ReadOnlyCollectionView implements Collection, PageSequence {
      * When bit 0 of the mask is set, the argument is ignored and a new ItemSet(0, 1, null) is
      * used. The no-argument constructor passes 1 and null.
      */
-    public ReadOnlyCollectionView(ItemSet itemSet, int i, ConstructorMarker3 constructorMarker3) {
+    public ReadOnlyCollectionView(ItemSet itemSet, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? new ItemSet(0, 1, null) : itemSet);
     }
 }

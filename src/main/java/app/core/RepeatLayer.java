@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Repeats the contents that precede it in the layer list as several copies, each with its own
@@ -73,7 +74,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
      * A set mask bit replaces that argument with its default. The label and visible tests are
      * written the other way round but mean the same.
      */
-    public RepeatLayer(AnimationValue copies, AnimationValue offset, RepeatTransform transform, String name, String label, boolean visible, int mask, ConstructorMarker3 marker) {
+    public RepeatLayer(AnimationValue copies, AnimationValue offset, RepeatTransform transform, String name, String label, boolean visible, int mask, DefaultConstructorMarker marker) {
         this(copies, (mask & 2) != 0 ? new AnimationValue.ConstantValue(0.0f, null, null, 6, null) : offset, (mask & 4) != 0 ? new RepeatTransform(null, null, null, null, null, null, null, null, null, 511, null) : transform, (mask & 8) != 0 ? null : name, (mask & 16) == 0 ? label : null, (mask & 32) == 0 ? visible : false);
     }
 
@@ -242,7 +243,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Serializer serializer() {

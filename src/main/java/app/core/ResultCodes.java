@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ResultCodes {
 
 	/**
@@ -12,7 +14,7 @@ public abstract class ResultCodes {
 	public static final int MODE_TWO;
 
 	static {
-		Companion = new ResultCodesCompanion((ConstructorMarker3) null);
+		Companion = new ResultCodesCompanion((DefaultConstructorMarker) null);
 		MODE_ONE = 1;
 		MODE_TWO = 2;
 		MODE_THREE = 3;
@@ -20,7 +22,7 @@ public abstract class ResultCodes {
 	}
 
 	public static final class ResultCodesCompanion {
-		public ResultCodesCompanion(ConstructorMarker3 marker) {
+		public ResultCodesCompanion(DefaultConstructorMarker marker) {
 		}
 	}
 }

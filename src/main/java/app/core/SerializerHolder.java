@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SerializerHolder {
-    public SerializerHolder(fl1 marker) {
+    public SerializerHolder(DefaultConstructorMarker marker) {
     }
 
     /**

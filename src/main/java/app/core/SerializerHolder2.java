@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SerializerHolder2 {
-    public SerializerHolder2(ConstructorMarker3 constructorMarker3) {
+    public SerializerHolder2(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public final Serializer serializer() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Supplies a Serializer for a given list, either fixed or built on demand.
@@ -63,6 +64,6 @@ public abstract class SerializerSource {
     /**
      * The marker argument is never stored.
      */
-    public SerializerSource(ConstructorMarker3 marker) {}
+    public SerializerSource(DefaultConstructorMarker marker) {}
     public abstract Serializer createSerializer(List<?> obj);
 }

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceSelectionState implements UiState {
     public final List bookmarkedServicesForCategory;
@@ -249,7 +250,7 @@ public final class ServiceSelectionState implements UiState {
         return stringBuilder.toString();
     }
 
-    public ServiceSelectionState(boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String error, List categories, int selectedCategoryIndex, int categorySyncKey, boolean shouldResetScroll, int scrollResetKey, List services, List filteredServices, String searchQuery, SortOption sortOption, boolean hasMorePages, int currentPage, int scrollPosition, Set bookmarkedServiceIds, List bookmarkedServicesForCategory, Integer lastBookmarkedServiceId, Integer departingServiceId, int mask, ConstructorMarker3 constructorMarker) {
+    public ServiceSelectionState(boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String error, List categories, int selectedCategoryIndex, int categorySyncKey, boolean shouldResetScroll, int scrollResetKey, List services, List filteredServices, String searchQuery, SortOption sortOption, boolean hasMorePages, int currentPage, int scrollPosition, Set bookmarkedServiceIds, List bookmarkedServicesForCategory, Integer lastBookmarkedServiceId, Integer departingServiceId, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? false : isLoading,
                 (mask & 2) != 0 ? false : isLoadingMore,
                 (mask & 4) != 0 ? false : isRefreshing,

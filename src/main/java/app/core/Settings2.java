@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Settings2 {
     public static final Companion companion = new Companion(null);
     public final DependencyContainer store;
@@ -8,13 +10,13 @@ public final class Settings2 {
     /**
      * Every instance gets its own store, and initialized is always true.
      */
-    public Settings2(ConstructorMarker3 marker) {
+    public Settings2(DefaultConstructorMarker marker) {
         this.store = new DependencyContainer();
         this.initialized = true;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

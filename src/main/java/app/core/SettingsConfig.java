@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SettingsConfig {
     public Handle settings;
     public final boolean retryEnabled;
@@ -14,7 +16,7 @@ public final class SettingsConfig {
         this.verboseEnabled = verboseEnabled;
     }
 
-    public SettingsConfig(boolean booleanValue, boolean valueInt, int mask, ConstructorMarker3 constructorMarker3) {
+    public SettingsConfig(boolean booleanValue, boolean valueInt, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : booleanValue, (mask & 2) != 0 ? false : valueInt);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Seven long values compared and hashed through ColorPalette.valuesEqual and LongHashes rather
  * than raw ==.
@@ -22,7 +24,7 @@ public final class SevenLongRecord {
     /**
      * The marker argument is never stored.
      */
-    public SevenLongRecord(long argbColor, long secondarycolor, long controlcolor, long successcolor, long warningcolor, long errorcolor, long focusedcolor, ConstructorMarker3 defaultConstructorMarker) {
+    public SevenLongRecord(long argbColor, long secondarycolor, long controlcolor, long successcolor, long warningcolor, long errorcolor, long focusedcolor, DefaultConstructorMarker defaultConstructorMarker) {
         first = argbColor;
         second = secondarycolor;
         third = controlcolor;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Named group of shape items that forwards drawing and path work to a ContentGroup built from the
@@ -114,7 +115,7 @@ public final class ShapeGroup implements Template, EmptyAware {
         this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 1));
     }
 
-    public ShapeGroup(String type, String name, boolean hidden, List items, int i, ConstructorMarker3 defaultConstructorMarker) {
+    public ShapeGroup(String type, String name, boolean hidden, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A set bit discards the argument and uses the default: null, null, false and
         // FilterValue.EMPTY for bits 1, 2, 4 and 8.
         this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? FilterValue.EMPTY : items);
@@ -201,7 +202,7 @@ public final class ShapeGroup implements Template, EmptyAware {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Serializer serializer() {

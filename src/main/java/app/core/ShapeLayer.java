@@ -3,7 +3,6 @@ package app.core;
 import app.core.b02;
 import app.core.co5;
 import app.core.dm3;
-import app.core.fl1;
 import app.core.gj;
 import app.core.gp0;
 import app.core.hu0;
@@ -27,6 +26,7 @@ import app.core.yk4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Layer that fills a width x height rectangle with a color parsed from colorHex. The paint, path
@@ -68,7 +68,7 @@ public final class ShapeLayer extends BaseLayer {
     public final gj path;
 
     public static final class Companion {
-        public Companion(fl1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final is3 serializer() {
@@ -76,7 +76,7 @@ public final class ShapeLayer extends BaseLayer {
         }
     }
 
-    public ShapeLayer(Transform transform, boolean visible, Integer index, byte blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, fl1 marker) {
+    public ShapeLayer(Transform transform, boolean visible, Integer index, byte blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, DefaultConstructorMarker marker) {
         super();
         this.transform = transform;
         this.visible = visible;
@@ -131,7 +131,7 @@ public final class ShapeLayer extends BaseLayer {
      * Deserialization constructor: bit i of seenFields is set when field i was present. Absent
      * fields get the same defaults the defaults constructor uses.
      */
-    public ShapeLayer(int seenFields, Transform transform, boolean visible, Integer index, LayerBlendMode blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, p37 serializationMarker, fl1 marker) {
+    public ShapeLayer(int seenFields, Transform transform, boolean visible, Integer index, LayerBlendMode blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, p37 serializationMarker, DefaultConstructorMarker marker) {
         super();
         // Mask 0x70000 covers bits 16 to 18 (width, height, colorHex), which have no default. If
         // any is missing, dm3.O receives the mask and descriptor.
@@ -252,7 +252,7 @@ public final class ShapeLayer extends BaseLayer {
      * seenFields. Bits 16 to 18 have no default, so width, height and colorHex always come from
      * the arguments.
      */
-    public ShapeLayer(Transform transform, boolean visible, Integer index, byte blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, int defaults, fl1 marker) {
+    public ShapeLayer(Transform transform, boolean visible, Integer index, byte blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new Transform(null, null, null, null, null, null, null, null, null, null, 1023, null) : transform,
                 (defaults & 2) != 0 ? false : visible, (defaults & 4) != 0 ? null : index, (defaults & 8) != 0 ? 0 : blendMode,
                 (defaults & 0x10) != 0 ? null : x, (defaults & 0x20) != 0 ? null : y, (defaults & 0x40) != 0 ? null : rotation,

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ci6;
-import app.core.fl1;
 import app.core.ik6;
 import app.core.iw;
 import app.core.je7;
@@ -11,6 +10,7 @@ import app.core.w35;
 import app.core.wq5;
 import app.core.yq5;
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StackPopAction extends wq5 {
     public static final StackPopAction DEFAULT;
@@ -20,7 +20,7 @@ public final class StackPopAction extends wq5 {
         DEFAULT = new StackPopAction(0, 1, 1, null);
     }
 
-    public StackPopAction(int first, int second, int third, fl1 extra) {
+    public StackPopAction(int first, int second, int third, DefaultConstructorMarker extra) {
         super(first, second, third, extra);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextLayoutParams extends LayoutParamsBase {
     public final String label;
@@ -25,7 +26,7 @@ public final class TextLayoutParams extends LayoutParamsBase {
      * 0. items and lineCount are always taken as passed. Example: mask 1024 keeps every argument
      * except scaleX, which becomes 4.0.
      */
-    public /* synthetic */ TextLayoutParams(String label, List items, int lineCount, ShadowSpec startShadow, float startScale, ShadowSpec endShadow, float endScale, float endAlpha, int startColor, int endColor, float scaleX, float scaleY, float pivotX, float pivotY, int mask, ConstructorMarker3 marker) {
+    public /* synthetic */ TextLayoutParams(String label, List items, int lineCount, ShadowSpec startShadow, float startScale, ShadowSpec endShadow, float endScale, float endAlpha, int startColor, int endColor, float scaleX, float scaleY, float pivotX, float pivotY, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : label, items, lineCount, (mask & 8) != 0 ? null : startShadow, (mask & 16) != 0 ? 1.0f : startScale, (mask & 32) != 0 ? null : endShadow, (mask & 64) != 0 ? 1.0f : endScale, (mask & 128) != 0 ? 0.0f : endAlpha, (mask & 256) != 0 ? 0 : startColor, (mask & 512) != 0 ? 0 : endColor, (mask & 1024) != 0 ? 4.0f : scaleX, (mask & 2048) != 0 ? 0.0f : scaleY, (mask & 4096) != 0 ? 1.0f : pivotX, (mask & 8192) != 0 ? 0.0f : pivotY, null);
     }
 
@@ -77,7 +78,7 @@ public final class TextLayoutParams extends LayoutParamsBase {
     /**
      * Primary constructor. It stores every argument as given, without checks.
      */
-    public TextLayoutParams(String label, List items, int lineCount, ShadowSpec startShadow, float startScale, ShadowSpec endShadow, float endScale, float endAlpha, int startColor, int endColor, float scaleX, float scaleY, float pivotX, float pivotY, ConstructorMarker3 marker) {
+    public TextLayoutParams(String label, List items, int lineCount, ShadowSpec startShadow, float startScale, ShadowSpec endShadow, float endScale, float endAlpha, int startColor, int endColor, float scaleX, float scaleY, float pivotX, float pivotY, DefaultConstructorMarker marker) {
         super(null);
         this.label = label;
         this.items = items;

@@ -5,6 +5,7 @@ import androidx.fragment.app.strictmode.Violation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThreadPolicy {
 
@@ -13,7 +14,7 @@ public final class ThreadPolicy {
 	public final LinkedHashMap allowedViolations;
 
 	static {
-		new Builder((ConstructorMarker3) null);
+		new Builder((DefaultConstructorMarker) null);
 		DEFAULT = new ThreadPolicy(kotlin.collections.SetsKt.emptySet(), (FragmentStrictMode.OnViolationListener) null, kotlin.collections.MapsKt.emptyMap());
 	}
 
@@ -35,7 +36,7 @@ public final class ThreadPolicy {
 	}
 
 	public static final class Builder {
-		public Builder(ConstructorMarker3 constructorMarker) {
+		public Builder(DefaultConstructorMarker constructorMarker) {
 		}
 	}
 }

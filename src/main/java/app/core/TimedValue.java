@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Serializable keyframe; the interpolated value comes from delegate, built from the same fields.
  */
@@ -79,7 +81,7 @@ public final class TimedValue implements Keyframe {
      * defaults uses the seenFields bit layout, but a set bit here means "use the default"; time
      * has no default, so bit 4 is never checked.
      */
-    public TimedValue(AnimatedValue start, AnimatedValue end, float time, boolean repeatMode, EasingCurve startEasing, EasingCurve endEasing, int defaults, ConstructorMarker3 marker) {
+    public TimedValue(AnimatedValue start, AnimatedValue end, float time, boolean repeatMode, EasingCurve startEasing, EasingCurve endEasing, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? null : start, (defaults & 2) != 0 ? null : end, time, (defaults & 8) != 0 ? false : repeatMode, (defaults & 16) != 0 ? null : startEasing, (defaults & 32) != 0 ? null : endEasing);
     }
 
@@ -94,7 +96,7 @@ public final class TimedValue implements Keyframe {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final SerializerHandle serializer() {

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UtilityHolder {
 
-    public UtilityHolder(ConstructorMarker3 constructorMarker3) {
+    public UtilityHolder(DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

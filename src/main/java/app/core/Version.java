@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Version implements Comparable {
     public static final Version LATEST;
 
@@ -53,7 +55,7 @@ public final class Version implements Comparable {
     }
 
     public static final class Companion {
-        public Companion(fl1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
@@ -107,7 +108,7 @@ public final class VisitorPermitFormState {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public VisitorPermitFormState(FormStep step, VisitorType visitorType, String companyName, String visitorName, String numberOfVisitors, Long selectedDateMillis, PickerItem selectedDepartment, PickerItem selectedPurpose, String reasonOfVisit, String concernedPerson, String mobileNumber, String email, boolean visitorNameTouched, boolean reasonOfVisitTouched, boolean numberOfVisitorsTouched, boolean mobileNumberTouched, boolean emailTouched, String dateError, int defaults, DefaultArgsMarker marker) {
+    public VisitorPermitFormState(FormStep step, VisitorType visitorType, String companyName, String visitorName, String numberOfVisitors, Long selectedDateMillis, PickerItem selectedDepartment, PickerItem selectedPurpose, String reasonOfVisit, String concernedPerson, String mobileNumber, String email, boolean visitorNameTouched, boolean reasonOfVisitTouched, boolean numberOfVisitorsTouched, boolean mobileNumberTouched, boolean emailTouched, String dateError, int defaults, DefaultConstructorMarker marker) {
         // Bit n, counted from 0, belongs to the nth parameter. For example, defaults = 0x820
         // replaces only the date with null and the email with "". The email test is written with
         // == 0 but gives the same result.
@@ -346,7 +347,7 @@ public final class VisitorPermitFormState {
   }
 
 public static final class Companion {
-    public Companion(DefaultArgsMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
 }
 

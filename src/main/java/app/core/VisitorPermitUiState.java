@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VisitorPermitUiState {
     public final boolean isLoadingDepartments;
@@ -140,7 +141,7 @@ public final class VisitorPermitUiState {
         this.successMessage = str2;
     }
 
-    public VisitorPermitUiState(boolean z, boolean z2, boolean z3, List list, List list2, VisitorPermitFormState visitorPermitFormState, String str, String str2, int i, ConstructorMarker3 constructorMarker) {
+    public VisitorPermitUiState(boolean z, boolean z2, boolean z3, List list, List list2, VisitorPermitFormState visitorPermitFormState, String str, String str2, int i, DefaultConstructorMarker constructorMarker) {
         // Default flags are true for both loading fields and false for isSubmitting. Missing lists
         // become EmptyList.INSTANCE, and a missing form is a new all-default
         // VisitorPermitFormState.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash use only rows and columns. Specs whose zerosToAdd lists differ still compare
@@ -40,7 +41,7 @@ public final class ZeroPaddingSpec extends bk1 {
         return (this.rows * 31) + this.columns;
     }
 
-    public /* synthetic */ ZeroPaddingSpec(int rows, int columns, List zerosToAdd, int mask, ConstructorMarker3 marker) {
+    public /* synthetic */ ZeroPaddingSpec(int rows, int columns, List zerosToAdd, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask replaces zerosToAdd with DEFAULT_ZEROS.
         this(rows, columns, (mask & 4) != 0 ? DEFAULT_ZEROS : zerosToAdd);
     }
@@ -54,7 +55,7 @@ public final class ZeroPaddingSpec extends bk1 {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,7 +2,6 @@ package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
 import app.core.Collections2;
-import app.core.ConstructorMarker3;
 import app.core.Preconditions;
 import app.core.ReadOnlyList;
 
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * UNKNOWN is declared first, so it heads getDisplayList(). Other code relies on these exact
@@ -40,7 +40,7 @@ public enum BloodGroup {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

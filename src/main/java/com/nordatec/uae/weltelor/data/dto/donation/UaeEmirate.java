@@ -2,7 +2,6 @@ package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
 import kotlin.collections.CollectionsKt;
-import app.core.ConstructorMarker3;
 import app.core.EventHeaderState;
 import core.NoMatchingBranchException;
 import app.core.Preconditions;
@@ -10,6 +9,7 @@ import app.core.ReadOnlyList;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Constant arguments follow the constructor order: id, English, Arabic, French, Urdu. Ids run 1 to
@@ -39,7 +39,7 @@ public enum UaeEmirate {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
