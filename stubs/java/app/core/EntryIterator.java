@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Stand-in: the read-only iterator of kotlin.collections.AbstractList under the renamed name
  * EntryIterator; it hands on to the list's own iterator.
  */
-public final class EntryIterator implements Iterator, ReadOnlyMarker {
+public final class EntryIterator implements Iterator, KMappedMarker {
     private final Iterator iterator;
 
     public EntryIterator(List list) {

@@ -2,8 +2,9 @@ package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityLambda extends LambdaBase implements UnaryFunction {
+public final class AccessibilityLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
 
     public final androidx.compose.ui.platform.g owner;

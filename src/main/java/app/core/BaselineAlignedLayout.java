@@ -4,12 +4,12 @@ import androidx.compose.ui.layout.q;
 import androidx.compose.ui.layout.s;
 import app.core.ar7;
 import app.core.dm3;
-import app.core.iw3;
 import app.core.t86;
 import app.core.ty2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BaselineAlignedLayout extends iw3 implements ty2 {
+public final class BaselineAlignedLayout extends Lambda<Object> implements ty2 {
     public final s startPlaceable;
     public final s endPlaceable;
     public final q measureScope;

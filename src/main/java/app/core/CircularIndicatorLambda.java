@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-circle track, then a rotating arc whose start and sweep come from animated values.
  */
-public final class CircularIndicatorLambda extends LambdaBase implements SingleArgFunction {
+public final class CircularIndicatorLambda extends Lambda<Object> implements SingleArgFunction {
     public final long color;
     public final StrokeSpec stroke;
     public final ValueState angleState;

@@ -3,7 +3,6 @@ package app.core;
 import app.core.bf0;
 import app.core.co5;
 import app.core.dy4;
-import app.core.iw3;
 import app.core.n21;
 import app.core.r97;
 import app.core.to5;
@@ -13,6 +12,7 @@ import app.core.xy2;
 import app.core.ym0;
 import app.core.yy2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lambdas, chosen by caseId. Case 0 forwards to co5.b and case 1 to
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * applies this to changedBits and case 1 to changedBits1, which also swaps their argument
  * positions.
  */
-public final class ColorEditorLambda extends iw3 implements xy2 {
+public final class ColorEditorLambda extends Lambda<Object> implements xy2 {
     public final int caseId;
     public final int changedBits;
     public final Object first;

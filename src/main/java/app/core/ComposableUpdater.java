@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-renders with the arguments captured at construction. The integer second argument is read but
  * not used.
  */
-public final class ComposableUpdater extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ComposableUpdater extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final Function2 getBlock;
     public final ActionHandler2 getContentAlignment;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
  */
-public final class ComposeLambdaWrapper extends iw3 implements xy2 {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements xy2 {
     public final int caseIndex;
 
     public final Object arg0;

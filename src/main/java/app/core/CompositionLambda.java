@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls b again with the captured arguments when its scope recomposes.
  */
-public final class CompositionLambda extends iw3 implements xy2 {
+public final class CompositionLambda extends Lambda<Object> implements xy2 {
     public final Object $value;
     public final dy4 $modifier;
     public final ty2 $onValueChange;

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigBuilder extends LambdaBase implements LanguageProvider {
+public final class ConfigBuilder extends Lambda<Object> implements LanguageProvider {
     public final int variant;
     public final Function1 $block;
 

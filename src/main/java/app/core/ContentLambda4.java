@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share this class, and the logger field picks one. 0 renders the content
  * produced by provideContent with a provider read from a composition local. Any other value
  * renders DonationForm.
  */
-public final class ContentLambda4 extends LambdaBase implements Function2 {
+public final class ContentLambda4 extends Lambda<Object> implements Function2 {
     public final int logger;
     public final long provider;
     public final Object supplier;

@@ -3,12 +3,13 @@ package app.core;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
  * amount. Input longer than the template is ignored, and so is input holding any non-digit.
  */
-public final class DigitInputHandler extends LambdaBase implements Callback1 {
+public final class DigitInputHandler extends Lambda<Object> implements Callback1 {
 	
 	public final TextInputState textState;
 	public final ValueHolder2 displayText;

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes DonationForm.content with the captured arguments.
  */
-public final class DonationFormLambda extends LambdaBase implements xy2 {
+public final class DonationFormLambda extends Lambda<Object> implements xy2 {
     public final String label;
     public final xy2 leadingIcon;
     public final tl8 shape;

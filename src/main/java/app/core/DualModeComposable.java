@@ -3,7 +3,6 @@ package app.core;
 import app.core.ds;
 import app.core.dy4;
 import app.core.hn8;
-import app.core.iw3;
 import app.core.j28;
 import app.core.n21;
 import app.core.pi1;
@@ -15,12 +14,13 @@ import app.core.xy7;
 import app.core.yy2;
 import app.core.zg1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constructor fixes mode, and the same fields hold different types in each mode. invoke casts
  * them back according to mode.
  */
-public final class DualModeComposable extends iw3 implements xy2 {
+public final class DualModeComposable extends Lambda<Object> implements xy2 {
     public final int mode;
     public final dy4 state;
     public final xy0 config;

@@ -3,13 +3,14 @@ package app.core;
 import com.google.android.exoplayer2.FormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.format.LocalDateFormat;
 
 /**
  * One Function1 class serves 30 behaviours, chosen by index; the arity passed to the base is
  * always 1.
  */
-public final class FormatStep extends LambdaBase implements Function1 {
+public final class FormatStep extends Lambda<Object> implements Function1 {
     public static final FormatStep STEP_0 = new FormatStep(1, 0);
     public static final FormatStep STEP_1 = new FormatStep(1, 1);
     public static final FormatStep STEP_2 = new FormatStep(1, 2);

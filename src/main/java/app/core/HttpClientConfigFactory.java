@@ -1,8 +1,9 @@
 package app.core;
 
 import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.internal.Lambda;
 
-public final class HttpClientConfigFactory extends LambdaBase implements LanguageProvider {
+public final class HttpClientConfigFactory extends Lambda<Object> implements LanguageProvider {
     public static final HttpClientConfigFactory DEFAULT = new HttpClientConfigFactory(0);
 
     /**

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdentityFunction extends LambdaBase implements Function1<Object, Object> {
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * A shared instance whose arity 1 matches the single-argument invoke.
      */

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for a row. It places the item placeables first, then the divider, then the
  * indicator.
  */
-public final class IndicatorRowPlacement extends LambdaBase implements OneArgLambda {
+public final class IndicatorRowPlacement extends Lambda<Object> implements OneArgLambda {
     public final ArrayList placeables;
     public final SubcomposeScope measureScope;
     public final TwoArgLambda dividerContent;

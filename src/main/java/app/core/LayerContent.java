@@ -8,7 +8,6 @@ import app.core.gh1;
 import app.core.gl0;
 import app.core.h21;
 import app.core.hz5;
-import app.core.iw3;
 import app.core.jp5;
 import app.core.me3;
 import app.core.n21;
@@ -28,12 +27,13 @@ import app.core.z01;
 import app.core.zg1;
 import app.core.zy2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one lazy list item: it looks up the item at the given index in source and
  * renders it inside a single layout node.
  */
-public final class LayerContent extends iw3 implements zy2 {
+public final class LayerContent extends Lambda<Object> implements zy2 {
     public final dl0 source;
     public final gl0 parent;
     public final ty2 callback;

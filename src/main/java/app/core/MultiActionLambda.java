@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one of thirty unrelated bodies in invoke, chosen by arity. Every body returns
  * Unit.INSTANCE except cases 1 and 23.
  */
-public final class MultiActionLambda extends LambdaBase implements ty2 {
+public final class MultiActionLambda extends Lambda<Object> implements ty2 {
     /**
      * The shared instances pass 1 to the base class and their own index as the selector, so
      * ACTION_UNIT_n runs case n and ACTION_UNIT_29 runs the default branch.

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetPlacementBlock extends LambdaBase implements Function1 {
+public final class OffsetPlacementBlock extends Lambda<Object> implements Function1 {
     public final Placeable scope;
     public final int binding;
 

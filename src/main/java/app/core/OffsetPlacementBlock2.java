@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetPlacementBlock2 extends LambdaBase implements Function1<Object, Object> {
+public final class OffsetPlacementBlock2 extends Lambda<Object> implements Function1<Object, Object> {
     public final androidx.compose.ui.layout.s placeable;
     public final int offset;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies the function to one 32-bit half of a packed long. The mode picks which half is read and
  * whether the result is a ColorTokenKeys or a PackedIntPair.
  */
-public final class PackedLongMapper extends LambdaBase implements UnaryFunction {
+public final class PackedLongMapper extends Lambda<Object> implements UnaryFunction {
 
     public final int mode;
 

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that builds a new BottomSheetState for each SheetValue, reusing the
  * captured density, flag and callback.
  */
-public final class ProducerFactory extends LambdaBase implements Function1 {
+public final class ProducerFactory extends Lambda<Object> implements Function1 {
     public final ScreenDensity density;
     public final Function1 confirmValueChange;
     public final boolean skipPartiallyExpanded;

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates a long array as UnsignedLongValue items. The array is kept by reference, so writes made
  * to it during iteration show up.
  */
-public final class ReadOnlyLongIterator implements Iterator, ReadOnlyMarker {
+public final class ReadOnlyLongIterator implements Iterator, KMappedMarker {
     public final long[] array;
     public int position;
 

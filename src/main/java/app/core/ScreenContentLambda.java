@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda with two modes that share one set of fields. mode selects which composable is
  * re-invoked and how the Object-typed fields are cast.
  */
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final Object $name;
     public final boolean $enabled;
     public final boolean $isFirst;

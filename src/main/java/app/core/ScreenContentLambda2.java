@@ -13,6 +13,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             // A layout node can only be emitted when the composer has an applier. invalidApplier
             // is expected not to return. The following throw null ends the branch either way:
             // reaching it would raise NullPointerException, so nothing past this point runs
@@ -235,7 +236,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 LocalValuesMap emailHelper = t.currentLocals();
                 Chainable emailMod = Preconditions.materialize(t, modifier);
                 UiNode.companion.getClass();
-                LambdaBase emailSetter = UiNodeCompanion.constructor;
+                Lambda emailSetter = UiNodeCompanion.constructor;
                 if (node == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -362,7 +363,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, lazyMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -443,7 +444,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, bgMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -742,7 +743,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable rowMod = Preconditions.materialize(t, paddedMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -875,7 +876,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable colMod = Preconditions.materialize(t, paddedMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1064,7 +1065,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (node == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1548,7 +1549,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable rowMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (node == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1816,7 +1817,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalValuesMap helper = t.currentLocals();
                         Chainable boxMod = Preconditions.materialize(t, paddedMod);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (t.applier == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -1945,7 +1946,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalValuesMap helper = t.currentLocals();
                         Chainable columnMod = Preconditions.materialize(t, padded);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (t.applier == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -2034,7 +2035,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             LocalValuesMap helper = t.currentLocals();
                             Chainable boxMod = Preconditions.materialize(t, fullMod);
                             UiNode.companion.getClass();
-                            LambdaBase setter = UiNodeCompanion.constructor;
+                            Lambda setter = UiNodeCompanion.constructor;
                             if (t.applier == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;
@@ -2113,7 +2114,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalValuesMap helper = t.currentLocals();
                         Chainable columnMod = Preconditions.materialize(t, padded);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (node == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -2157,7 +2158,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             LocalValuesMap rowHelper = t.currentLocals();
                             Chainable rowMod = Preconditions.materialize(t, rowPadded);
                             UiNode.companion.getClass();
-                            LambdaBase rowSetter = UiNodeCompanion.constructor;
+                            Lambda rowSetter = UiNodeCompanion.constructor;
                             if (node == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ScreenContent.render call so the call can be run again when invoked
  * with a composer.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements xy2 {
+public final class ScreenContentLambda3 extends Lambda<Object> implements xy2 {
     public final boolean showBorder;
     public final LanguageProvider onAction;
     public final Chainable modifier;

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of two arguments that wraps content in semantics and an overlay state kept
  * across recompositions.
  */
-public final class SemanticsOverlay extends iw3 implements xy2 {
+public final class SemanticsOverlay extends Lambda<Object> implements xy2 {
    
    public final FlowSource modifierState;
    

@@ -4,7 +4,6 @@ import app.core.eq6;
 import app.core.gq6;
 import app.core.ik;
 import app.core.iq6;
-import app.core.iw3;
 import app.core.l35;
 import app.core.oq6;
 import app.core.p68;
@@ -14,12 +13,13 @@ import app.core.sy2;
 import app.core.wo1;
 import app.core.yo1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the current eq6. Any other kind keeps owner.J in step with whether a gq6 value is
  * present.
  */
-public final class StateCallback extends iw3 implements sy2 {
+public final class StateCallback extends Lambda<Object> implements sy2 {
    public final int kind;
    public final yo1 owner;
 

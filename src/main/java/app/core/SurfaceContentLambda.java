@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body called with (composer, changed flags). It draws a surface whose single content
  * lambda wraps the stored title, body and actions.
  */
-public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunction {
+public final class SurfaceContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final SurfaceShape shape;
     public final SurfaceColors colors;
     public final float elevation;

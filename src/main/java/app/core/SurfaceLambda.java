@@ -3,11 +3,12 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes SurfacePanel.render with the arguments captured at construction.
  */
-public final class SurfaceLambda extends LambdaBase implements Function2 {
+public final class SurfaceLambda extends Lambda<Object> implements Function2 {
     public final LazyDragState InputBlipLengthCellView;
     public final Long InputBlipWidthCellView;
     public final Function1 RatioBooleanCellView;

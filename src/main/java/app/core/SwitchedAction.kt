@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.g
 
 import java.io.File
 
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ class SwitchedAction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?
-) : LambdaBase(0), LanguageProvider {
+) : Lambda<Any?>(0), LanguageProvider {
 
     override fun invoke(): Any? {
         when (kind) {

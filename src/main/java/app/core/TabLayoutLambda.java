@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 measures and places the tabs of a scrollable tab row; kind 1 composes the row.
-public final class TabLayoutLambda extends LambdaBase implements Function2 {
+public final class TabLayoutLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final float edgePadding;
     public final ActionHandler2 tabs;

@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two roles chosen by mode. Mode 0 measures and places the tab row. Any other
  * mode composes the row and remembers a mode-0 instance as its measure policy.
  */
-public final class TabRowLambda extends LambdaBase implements Function2 {
+public final class TabRowLambda extends Lambda<Object> implements Function2 {
     public final int mode;
     public final ActionHandler2 tabKey;
     public final Function2 content;

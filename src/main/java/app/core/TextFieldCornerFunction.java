@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldCornerFunction extends LambdaBase implements Function3 {
+public final class TextFieldCornerFunction extends Lambda<Object> implements Function3 {
     public static final TextFieldCornerFunction INSTANCE = new TextFieldCornerFunction();
 
     public TextFieldCornerFunction() {

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitResultHolder extends LambdaBase implements Producer {
+public final class UnitResultHolder extends Lambda<Object> implements Producer {
     public final ActionHandler handler;
 
     public UnitResultHolder(ActionHandler handler) {

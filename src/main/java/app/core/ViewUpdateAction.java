@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action id 0 invalidates the layout node; any other id reruns the view's update block.
  */
-public final class ViewUpdateAction extends LambdaBase implements Function0 {
+public final class ViewUpdateAction extends Lambda<Object> implements Function0 {
 
     public final int actionId;
     public final InteropViewHolder view;
