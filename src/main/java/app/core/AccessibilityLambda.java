@@ -1,8 +1,10 @@
 package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityLambda extends LambdaBase implements UnaryFunction {
+public final class AccessibilityLambda extends Lambda<Object> implements UnaryFunction {
     public final int kind;
 
     public final androidx.compose.ui.platform.g owner;
@@ -31,8 +33,8 @@ public final class AccessibilityLambda extends LambdaBase implements UnaryFuncti
                 if (scope.allScopes.contains(scope)) {
                     this.owner.d_3.getSnapshotObserver().a(scope, this.owner.P, new SwitchedAction(2, scope, this.owner));
                 }
-                // Returns UnitValue whether or not the scope was observed again.
-                return UnitValue.INSTANCE;
+                // Returns Unit whether or not the scope was observed again.
+                return Unit.INSTANCE;
 
         }
     }

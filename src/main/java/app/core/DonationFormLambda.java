@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes DonationForm.content with the captured arguments.
  */
-public final class DonationFormLambda extends LambdaBase implements xy2 {
+public final class DonationFormLambda extends Lambda<Object> implements xy2 {
     public final String label;
     public final xy2 leadingIcon;
     public final tl8 shape;
@@ -69,6 +72,6 @@ public final class DonationFormLambda extends LambdaBase implements xy2 {
         // several slots share type xy2 and a swap would still compile.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         DonationForm.content(label, leadingIcon, shape, onSelect, onChange, onFocus, onDismiss, onSubmit, enabled, readOnly, visible, colors, textStyle, keyboard, modifier, composer, updateChangedFlags, ComposeUtils.updateChangedFlags(this.defaultBits));
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of two arguments that wraps content in semantics and an overlay state kept
  * across recompositions.
  */
-public final class SemanticsOverlay extends iw3 implements xy2 {
+public final class SemanticsOverlay extends Lambda<Object> implements xy2 {
    
    public final FlowSource modifierState;
    
@@ -92,6 +94,6 @@ public final class SemanticsOverlay extends iw3 implements xy2 {
       }
 
       // Always returns the same unit value.
-      return ka8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body called with (composer, changed flags). It draws a surface whose single content
  * lambda wraps the stored title, body and actions.
  */
-public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunction {
+public final class SurfaceContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final SurfaceShape shape;
     public final SurfaceColors colors;
     public final float elevation;
@@ -32,7 +35,7 @@ public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunc
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -48,6 +51,6 @@ public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunc
         // content.
         ActionHandler2 contentLambda = ComposeHelpers.composableLambda(-1706202235, new SurfaceBodyLambda(titleLambda, contentFunction, actionsLambda), composer);
         Surfaces.surface(modifier, surfaceShape, value, 0x0, f, 0f, null, contentLambda, composer, 0xc00006, 0x68);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
