@@ -2,7 +2,7 @@ package c;
 
 import app.core.*;
 import app.core.dm3;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.ty2;
 
 public abstract class TextInputs {
@@ -12,7 +12,7 @@ public abstract class TextInputs {
      * arrow icon. Below the row it draws selectedLabel, but only when isSelected is true and the
      * label is non-null.
      */
-    public static final void showClickableCard(String title, String description, String placeholder, sy2 onClick, dy4 modifier, boolean isSelected, String selectedLabel, n21 composer, int $changed) {
+    public static final void showClickableCard(String title, String description, String placeholder, Function0 onClick, dy4 modifier, boolean isSelected, String selectedLabel, n21 composer, int $changed) {
         String placeholderText = placeholder;
         dm3.n(placeholder, "placeholder");
         dm3.n(onClick, "onClick");
@@ -440,7 +440,7 @@ public abstract class TextInputs {
      * Bordered clickable row with a control driven by enabled, an icon and a label. The border,
      * fill, icon tint, label colour and font weight all change with enabled.
      */
-    public static final void showIconButton(jd3 icon, String label, boolean enabled, sy2 onClick, dy4 modifier, n21 composer, int $changed) {
+    public static final void showIconButton(jd3 icon, String label, boolean enabled, Function0 onClick, dy4 modifier, n21 composer, int $changed) {
         dm3.n(label, "label");
         dm3.n(onClick, "onClick");
         t21 composer3 = (t21) composer;

@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.xmlpull.v1.XmlPullParser;
 import app.core.dm3;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.ty2;
 
 public abstract class CharAppender {
@@ -778,7 +778,7 @@ public abstract class CharAppender {
    }
 
    public static final void TitledContentScreen(String title, String content, boolean showExtra, String extraText,
-           sy2 onBackClick, dy4 modifier, n21 composer, int changed) {
+           Function0 onBackClick, dy4 modifier, n21 composer, int changed) {
       dm3.n(title, "title");
       dm3.n(content, "content");
       dm3.n(onBackClick, "onBackClick");
@@ -912,7 +912,7 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void ConfirmDialog(ri1 state, sy2 onDismiss, sy2 onConfirm, dy4 modifier, n21 composer, int changed) {
+   public static final void ConfirmDialog(ri1 state, Function0 onDismiss, Function0 onConfirm, dy4 modifier, n21 composer, int changed) {
       dm3.n(state, "state");
       dm3.n(onDismiss, "onDismiss");
       dm3.n(onConfirm, "onConfirm");
@@ -950,8 +950,8 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void AccountScreen(ProfileScreenState uiState, sy2 onEditClick, sy2 onLogoutClick, sy2 onLoginClick,
-           sy2 onLinkAccountClick, sy2 onMemberAction, sy2 onGuestAction, ty2 onMemberEvent, sy2 onGuestOptionClick,
+   public static final void AccountScreen(ProfileScreenState uiState, Function0 onEditClick, Function0 onLogoutClick, Function0 onLoginClick,
+           Function0 onLinkAccountClick, Function0 onMemberAction, Function0 onGuestAction, ty2 onMemberEvent, Function0 onGuestOptionClick,
            List guestOptions, boolean guestFlag, dy4 modifier, n21 composer, int changed) {
       dm3.n(uiState, "uiState");
       dm3.n(onEditClick, "onEditClick");
@@ -1029,7 +1029,7 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void SearchBar(sy2 onSearchClick, sy2 onClearClick, boolean canSearch, boolean isSearching,
+   public static final void SearchBar(Function0 onSearchClick, Function0 onClearClick, boolean canSearch, boolean isSearching,
            dy4 modifier, n21 composer, int changed) {
       dm3.n(onSearchClick, "onSearchClick");
       dm3.n(onClearClick, "onClearClick");
@@ -1103,7 +1103,7 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void SearchTextField(String value, ty2 onValueChange, String placeholder, sy2 onSearch,
+   public static final void SearchTextField(String value, ty2 onValueChange, String placeholder, Function0 onSearch,
            dy4 modifier, boolean enabled, n21 composer, int changed) {
       dm3.n(value, "value");
       dm3.n(onValueChange, "onValueChange");

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class AccountListContent implements Function2 {
                      composerImpl.updateRememberedValue(remembered);
                   }
 
-                  LanguageProvider onClick = (LanguageProvider)remembered;
+                  Function0 onClick = (Function0)remembered;
                   ActionHandler2 content = ComposableLambdas.create(1869964234, new ToggleLambda(label, selectionState, index, 0), composerImpl);
                   AlignmentHorizontal loopMarker = ComposeUi.DEFAULT;
                   LocalKey colorsKey = ThemeLocals.COLORS;
@@ -115,7 +116,7 @@ public final class AccountListContent implements Function2 {
                      composerImpl.updateRememberedValue(remembered);
                   }
 
-                  LanguageProvider onClick = (LanguageProvider)remembered;
+                  Function0 onClick = (Function0)remembered;
                   ActionHandler2 content = ComposableLambdas.create(352215813, new ToggleLambda(label, selectionState, index, 1), composerImpl);
                   AlignmentHorizontal loopMarker = ComposeUi.DEFAULT;
                   LocalKey colorsKey = ThemeLocals.COLORS;

@@ -1,12 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class AccountScreens {
-    public static final void ContactDetailsScreen(ContactDetailsViewModel viewModel, LanguageProvider onBackClick, Function2 onMapClick, Function1 onPhoneClick, Function1 onEmailClick, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ContactDetailsScreen(ContactDetailsViewModel viewModel, Function0 onBackClick, Function2 onMapClick, Function1 onPhoneClick, Function1 onEmailClick, Modifier2 modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onMapClick, "onMapClick");
@@ -62,7 +63,7 @@ public abstract class AccountScreens {
         scopeUpdateScope.block = new SectionBlock(accounts, onAccountSelected, onUnlinkClick, onLinkClick, modifier, changedFlags);
     }
 
-    public static final void ProfileSection(ProfileState state, LanguageProvider onEditClick, LanguageProvider onShareClick, LanguageProvider onSettingsClick, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ProfileSection(ProfileState state, Function0 onEditClick, Function0 onShareClick, Function0 onSettingsClick, Modifier2 modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1991367671);
         int flags = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(onEditClick) ? 32 : 16) | (composerImpl.changed(onShareClick) ? 256 : 128) | (composerImpl.changed(onSettingsClick) ? 2048 : 1024) | 24576;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action whose effect is fixed by kind at construction. Each kind either goes back
  * or navigates to one fixed route.
  */
-public final class ActionDispatcher2 implements LanguageProvider {
+public final class ActionDispatcher2 implements Function0<Object> {
     public final NavigationChannel listener;
     public final int kind;
 

@@ -28,7 +28,7 @@ import okhttp3.internal.connection.ConnectPlan
  * Runs one of several deferred actions, selected by caseIndex.
  * The three captured values are kept in [p1], [p2] and [p3].
  */
-class ActionRunner : LanguageProvider {
+class ActionRunner : () -> Any? {
     /**
      * Selects the branch run by invoke; any value above 21 falls to the last branch, so kind must
      * agree with what the constructor stored in p1..p3.
@@ -86,7 +86,7 @@ class ActionRunner : LanguageProvider {
         return when (caseIndex) {
 
             0 -> {
-                val after = p3 as LanguageProvider
+                val after = p3 as () -> Any?
                 FocusUtils.release(p1 as FocusHandle, p2 as KeyboardHandle)
                 after.invoke()
                 unit
@@ -161,7 +161,7 @@ class ActionRunner : LanguageProvider {
 
             5 -> {
                 val viewModel: BaseViewModel = p1 as StatusViewModel
-                val onSuccess = p3 as LanguageProvider
+                val onSuccess = p3 as () -> Any?
                 val resultState = p2 as ValueHolder2
                 val result = resultState.value as OperationResult?
                 val succeeded = result?.status == OperationStatus.SUCCESS
@@ -386,7 +386,7 @@ class ActionRunner : LanguageProvider {
             }
 
             14 -> {
-                val isBusy = p3 as LanguageProvider
+                val isBusy = p3 as () -> Any?
                 val viewModel = p1 as ProfileViewModel2
                 val input = p2 as ValueHolder2
                 // While busy, the press does nothing.

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements LanguageProvider {
+public final class ActionRunner2 implements Function0<Object> {
     public final int mode;
-    public final LanguageProvider action;
+    public final Function0 action;
     public final PrecursorViewModel target;
 
-    public ActionRunner2(PrecursorViewModel precursorViewModel, LanguageProvider languageProvider, int mode) {
+    public ActionRunner2(PrecursorViewModel precursorViewModel, Function0 languageProvider, int mode) {
         this.mode = mode;
         this.target = precursorViewModel;
         this.action = languageProvider;

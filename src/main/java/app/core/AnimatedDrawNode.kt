@@ -7,7 +7,7 @@ abstract class AnimatedDrawNode(
     protected val reverse: Boolean,
     protected val fraction: Float,
     protected val opacity: OpacityProvider,
-    protected val keyProvider: LanguageProvider
+    protected val keyProvider: () -> Any?
 ) : LifecycleAware, MeasureAware, DrawAware, BaseNode() {
     var shadow: ShadowType? = null
     private var progress = 0f

@@ -1,10 +1,11 @@
 package app.core;
 
 import io.ktor.client.HttpClient;
+import kotlin.jvm.functions.Function0;
 
 public final class ApiClientConfig {
 
-    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String  msbApiKey, LanguageProvider languageProvider) {
+    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String  msbApiKey, Function0 languageProvider) {
         Preconditions.checkNotNullParameter(httpClient, "httpClient");
         Preconditions.checkNotNullParameter(baseUrl, "baseUrl");
         Preconditions.checkNotNullParameter(apiKey, "apiKey");
@@ -17,7 +18,7 @@ public final class ApiClientConfig {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String msbApiKey, LanguageProvider languageProvider, int defaultsMask, ConstructorMarker3 marker) {
-        this(httpClient, baseUrl, (defaultsMask & 4) != 0 ? "" : apiKey, (defaultsMask & 8) != 0 ? "" : loginKey, (defaultsMask & 16) != 0 ? "" : dataKey, (defaultsMask & 32) == 0 ? msbApiKey : "", (defaultsMask & 64) != 0 ? (LanguageProvider) () -> "en" : languageProvider);
+    public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String msbApiKey, Function0 languageProvider, int defaultsMask, ConstructorMarker3 marker) {
+        this(httpClient, baseUrl, (defaultsMask & 4) != 0 ? "" : apiKey, (defaultsMask & 8) != 0 ? "" : loginKey, (defaultsMask & 16) != 0 ? "" : dataKey, (defaultsMask & 32) == 0 ? msbApiKey : "", (defaultsMask & 64) != 0 ? (Function0) () -> "en" : languageProvider);
     }
 }

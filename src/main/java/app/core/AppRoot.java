@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -110,7 +111,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onNavState = (LanguageProvider) remembered;
+					Function0 onNavState = (Function0) remembered;
 					invalidate = composer.changedInstance(navController);
 					remembered = composer.rememberedValue();
 					if (invalidate || remembered == empty) {
@@ -118,7 +119,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onNavChannel = (LanguageProvider) remembered;
+					Function0 onNavChannel = (Function0) remembered;
 					invalidate = composer.changedInstance(navController);
 					remembered = composer.rememberedValue();
 					if (invalidate || remembered == empty) {
@@ -126,7 +127,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onNavigateFirst = (LanguageProvider) remembered;
+					Function0 onNavigateFirst = (Function0) remembered;
 					// This handler also depends on strings and on languageCode, whose changed
 					// pattern is 2048 in bits 10 to 12.
 					invalidate = composer.changedInstance(navController) | (dirty & 0x1c00) == 2048 | composer.changed(strings);
@@ -136,7 +137,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onAction = (LanguageProvider) remembered;
+					Function0 onAction = (Function0) remembered;
 					invalidate = composer.changedInstance(navController);
 					remembered = composer.rememberedValue();
 					if (invalidate || remembered == empty) {
@@ -144,7 +145,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					Screens.show(onNavState, onNavChannel, onNavigateFirst, onAction, (LanguageProvider) remembered, modifier, composer, 0);
+					Screens.show(onNavState, onNavChannel, onNavigateFirst, onAction, (Function0) remembered, modifier, composer, 0);
 					composer.endGroup(false);
 					break;
 				case 1:
@@ -226,7 +227,7 @@ public abstract class AppRoot {
 			final Callback1 onHighContrastChanged,
 			final boolean isHighContrastEnabled,
 			final Callback1 onLanguageChanged,
-			final LanguageProvider onAppRestart,
+			final Function0 onAppRestart,
 			ComposeContext rawComposer,
 			final int changedFlags
 	) {
@@ -304,7 +305,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(successValue);
 			}
 
-			LanguageProvider onLoginSuccess = (LanguageProvider) successValue;
+			Function0 onLoginSuccess = (Function0) successValue;
 			boolean invalidError = composer.changed(strings);
 			Object errorHandler = composer.rememberedValue();
 			if (invalidError || errorHandler == empty) {
@@ -320,7 +321,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(cancelHandler);
 			}
 
-			LanguageProvider onLoginCancelled = (LanguageProvider) cancelHandler;
+			Function0 onLoginCancelled = (Function0) cancelHandler;
 			Preconditions.checkParameter(onLoginSuccess, "onLoginSuccess");
 			Preconditions.checkParameter(onLoginError, "onLoginError");
 			Preconditions.checkParameter(onLoginCancelled, "onLoginCancelled");

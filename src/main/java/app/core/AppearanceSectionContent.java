@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -172,7 +173,7 @@ public final class AppearanceSectionContent implements Function3 {
                         copperHandler = new AccentSelectHandler(state2, onColorSelected2, onAction2, modeState2, 0);
                         composerImpl2.updateRememberedValue(copperHandler);
                     }
-                    ColorOptions.option(6, copper, composerImpl2, (LanguageProvider) copperHandler, copperSelected);
+                    ColorOptions.option(6, copper, composerImpl2, (Function0) copperHandler, copperSelected);
                     long green = AccentColors.GREEN;
                     boolean greenSelected = state2.getValue() == AccentChoice.GREEN;
                     boolean greenChanged = composerImpl2.changed(onColorSelected2) | composerImpl2.changedInstance(onAction2);
@@ -181,7 +182,7 @@ public final class AppearanceSectionContent implements Function3 {
                         greenHandler = new AccentSelectHandler(state2, onColorSelected2, onAction2, modeState2, 1);
                         composerImpl2.updateRememberedValue(greenHandler);
                     }
-                    ColorOptions.option(6, green, composerImpl2, (LanguageProvider) greenHandler, greenSelected);
+                    ColorOptions.option(6, green, composerImpl2, (Function0) greenHandler, greenSelected);
                     long red = AccentColors.RED;
                     boolean redSelected = state2.getValue() == AccentChoice.RED;
                     boolean redChanged = composerImpl2.changed(onColorSelected2) | composerImpl2.changedInstance(onAction2);
@@ -190,7 +191,7 @@ public final class AppearanceSectionContent implements Function3 {
                         redHandler = new AccentSelectHandler(state2, onColorSelected2, onAction2, modeState2, 2);
                         composerImpl2.updateRememberedValue(redHandler);
                     }
-                    ColorOptions.option(6, red, composerImpl2, (LanguageProvider) redHandler, redSelected);
+                    ColorOptions.option(6, red, composerImpl2, (Function0) redHandler, redSelected);
                     Colors.COMPANION.getClass();
                     long black = Colors.BLACK;
                     boolean blackSelected = state2.getValue() == AccentChoice.BLACK;
@@ -200,7 +201,7 @@ public final class AppearanceSectionContent implements Function3 {
                         blackHandler = new AccentSelectHandler(state2, onColorSelected2, onAction2, modeState2, 3);
                         composerImpl2.updateRememberedValue(blackHandler);
                     }
-                    ColorOptions.option(6, black, composerImpl2, (LanguageProvider) blackHandler, blackSelected);
+                    ColorOptions.option(6, black, composerImpl2, (Function0) blackHandler, blackSelected);
                     composerImpl2.end(true);
                     composerImpl2.end(true);
                 } else {

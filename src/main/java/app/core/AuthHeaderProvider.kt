@@ -5,7 +5,7 @@ import io.ktor.client.HttpClient
 class AuthHeaderProvider(
     val client: HttpClient,
     private val tokenProvider: CmsTokenManager? = null,
-    private val languageProvider: LanguageProvider = LanguageProvider { "en" }
+    private val languageProvider: () -> Any? = { "en" }
 ) {
     suspend fun fetchBearerToken(): String? {
         // With no provider, or a null token, no header value is produced.

@@ -20,7 +20,7 @@ import io.ktor.http.contentType
  * All three calls build the same path and headers, reading authorization and language fresh on
  * every request.
  */
-class BookmarkRepository(httpClient: HttpClient, tokenManager: CmsTokenManager, languageProvider: LanguageProvider) {
+class BookmarkRepository(httpClient: HttpClient, tokenManager: CmsTokenManager, languageProvider: () -> Any?) {
     val api = AuthHeaderProvider(
         client = httpClient,
         tokenProvider = tokenManager,

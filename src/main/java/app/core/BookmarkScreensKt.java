@@ -1,9 +1,10 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.bookmark.BookmarkedService;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BookmarkScreensKt {
-    public static final void BookmarkItem(BookmarkedService item, LanguageProvider onClick, LanguageProvider onDeleteClick, Chainable modifier, UiComposer composer, int i) {
+    public static final void BookmarkItem(BookmarkedService item, Function0 onClick, Function0 onDeleteClick, Chainable modifier, UiComposer composer, int i) {
         UiComposerImpl h = (UiComposerImpl) composer;
         h.startRestartGroup(460496197);
         // Each parameter gets two bits, 4/32/256 when changed and 2/16/128 when not; 0xc00 fills
@@ -34,7 +35,7 @@ public abstract class BookmarkScreensKt {
         }
     }
 
-    public static final void BookmarksScreen(DrugSearchState uiState, LanguageProvider onBackClick, Function1 onSearchChange, Function3 onServiceClick, Function1 onBookmarkClick, Chainable modifier, UiComposer composer, int i) {
+    public static final void BookmarksScreen(DrugSearchState uiState, Function0 onBackClick, Function1 onSearchChange, Function3 onServiceClick, Function1 onBookmarkClick, Chainable modifier, UiComposer composer, int i) {
         // State and every callback must be non-null; the modifier is not checked because it gets
         // replaced.
         Preconditions.checkNotNull(uiState, "uiState");

@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lays out a column with two toggle rows and a divider between them. Labels are read from the
  * ScreenContext stored in $trailingIcon.
  */
 public final class CardBody implements yy2 {
-    public final sy2 $icon;
+    public final Function0 $icon;
     public final boolean $leadingIcon;
     public final boolean $selected;
     public final ScreenContext $trailingIcon;
-    public final sy2 $textModifier;
+    public final Function0 $textModifier;
 
-    public CardBody(ScreenContext screenContext, boolean leadingIcon, sy2 icon, boolean selected, sy2 textModifier) {
+    public CardBody(ScreenContext screenContext, boolean leadingIcon, Function0 icon, boolean selected, Function0 textModifier) {
         this.$trailingIcon = screenContext;
         this.$leadingIcon = leadingIcon;
         this.$icon = icon;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -13,13 +14,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class CardSectionContent implements Function3 {
     public final int kind;
     public final ScreenContext model;
-    public final LanguageProvider onClick;
+    public final Function0 onClick;
 
     /**
      * kind selects the branch in invoke. Any value outside 0 to 8 falls through to the arrow list
      * item.
      */
-    public CardSectionContent(ScreenContext screenContext, LanguageProvider languageProvider, int i) {
+    public CardSectionContent(ScreenContext screenContext, Function0 languageProvider, int i) {
         this.kind = i;
         this.model = screenContext;
         this.onClick = languageProvider;
@@ -31,7 +32,7 @@ public final class CardSectionContent implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         ScreenContext screenContext = this.model;
-        LanguageProvider languageProvider = this.onClick;
+        Function0 languageProvider = this.onClick;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Each kind renders a different card or list item of the screen.
         switch (this.kind) {
@@ -536,7 +537,7 @@ public final class CardSectionContent implements Function3 {
      * Fixes kind to 3, the list-item card. Note that the arguments come in the opposite order to
      * the other constructor.
      */
-    public CardSectionContent(LanguageProvider languageProvider, ScreenContext screenContext) {
+    public CardSectionContent(Function0 languageProvider, ScreenContext screenContext) {
         this.kind = 3;
         this.onClick = languageProvider;
         this.model = screenContext;

@@ -15,12 +15,13 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import com.nordatec.uae.weltelor.data.dto.search.AdvancedSearchItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
 
-public final class ClickHandler implements LanguageProvider {
+public final class ClickHandler implements Function0<Object> {
    public final int type;
    public final Object first;
    public final Object second;

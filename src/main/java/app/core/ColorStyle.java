@@ -7,7 +7,7 @@ import app.core.qu0;
 import app.core.ru0;
 import app.core.rw7;
 import app.core.sw7;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.vg0;
 import app.core.zf3;
 
@@ -38,7 +38,7 @@ public final class ColorStyle implements sw7 {
     }
 
     @Override
-    public final sw7 d(sy2 provider) {
+    public final sw7 d(Function0 provider) {
         boolean matchesDefault = equals(rw7.a);
         if (!matchesDefault) return this;
         return (sw7) provider.invoke();

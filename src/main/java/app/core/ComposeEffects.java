@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public abstract class ComposeEffects {
      * The holder is set ACTIVE before the task is launched on it. The launch is remembered, so
      * later calls in the same slot do not launch again.
      */
-    public static final void launchOnce(LanguageProvider function1, Composer composer) {
+    public static final void launchOnce(Function0 function1, Composer composer) {
         AlignmentHorizontal tag = ComposeUi.defaultAlignment;
 
         ComposerImpl c = (ComposerImpl) composer;

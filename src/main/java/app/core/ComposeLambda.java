@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +80,7 @@ public final class ComposeLambda implements Function1 {
                 webView2.setOnTouchListener(new WebTouchListener());
                 // In this mode callback and action hold the language provider and the value
                 // holder, not an ApiConfig and a Function1.
-                webView2.setWebViewClient(new WebViewCallbackClient((LanguageProvider) this.callback, it, (ValueHolder2<Boolean, WebView>) this.action));
+                webView2.setWebViewClient(new WebViewCallbackClient((Function0) this.callback, it, (ValueHolder2<Boolean, WebView>) this.action));
                 webView2.setWebChromeClient(new WebChromeClient());
                 webView2.setDownloadListener(new WebDownloadListener(webView2, (ValueHolder2<Boolean, WebView>) this.action));
                 WebSettings settings = webView2.getSettings();
@@ -107,7 +108,7 @@ public final class ComposeLambda implements Function1 {
     /**
      * WebView factory mode.
      */
-    public ComposeLambda(boolean loading, boolean enabled, String data, LanguageProvider callback, ValueHolder2 action) {
+    public ComposeLambda(boolean loading, boolean enabled, String data, Function0 callback, ValueHolder2 action) {
         this.mode = 1;
         this.loading = loading;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
@@ -39,7 +41,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
 
                 // Cases 0, 1, 3 and default pass changedFlags with bit 0 set through to.J.
                 nc.d(
-                        (sy2) this.arg0,
+                        (Function0) this.arg0,
                         (dy4) this.arg3,
                         (cr1) this.arg1,
                         (xy0) this.arg2,
@@ -108,7 +110,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                 ((Number) changedArg).intValue();
 
                 ProfileActions.ActionButton(
-                        (sy2) this.arg0,
+                        (Function0) this.arg0,
                         (px4) this.arg3,
                         (sm) this.arg1,
                         (xy0) this.arg2,

@@ -1,12 +1,14 @@
 package app.core;
 
-public final class ConditionalAction implements LanguageProvider {
-    public final LanguageProvider action;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0<Object> {
+    public final Function0 action;
     public final int expectedIndex;
     public final int mode;
     public final ServicesUiState stateHolder;
 
-    public ConditionalAction(int expectedIndex, ServicesUiState stateHolder, LanguageProvider action, int mode) {
+    public ConditionalAction(int expectedIndex, ServicesUiState stateHolder, Function0 action, int mode) {
         this.mode = mode;
         this.expectedIndex = expectedIndex;
         this.stateHolder = stateHolder;
@@ -18,7 +20,7 @@ public final class ConditionalAction implements LanguageProvider {
      * from another category does nothing. Both modes behave the same, and the result is always
      * ka8.a.
      */
-    @Override // app.core.LanguageProvider
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int mode = this.mode;
         int expectedIndex = this.expectedIndex;

@@ -1,11 +1,13 @@
 package app.core;
 
-public final class ConditionalCallback implements sy2 {
-    public final sy2 action;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalCallback implements Function0<Object> {
+    public final Function0 action;
     public final wc owner;
     public final int kind;
 
-    public ConditionalCallback(wc owner, sy2 action, int kind) {
+    public ConditionalCallback(wc owner, Function0 action, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
@@ -19,28 +21,28 @@ public final class ConditionalCallback implements sy2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                sy2 callback = this.owner.g;
+                Function0 callback = this.owner.g;
                 if (callback != null) {
                     callback.invoke();
                 }
                 this.action.invoke();
                 return ka8.a;
             case 1:
-                sy2 callback2 = this.owner.f;
+                Function0 callback2 = this.owner.f;
                 if (callback2 != null) {
                     callback2.invoke();
                 }
                 this.action.invoke();
                 return ka8.a;
             case 2:
-                sy2 callback3 = this.owner.f;
+                Function0 callback3 = this.owner.f;
                 if (callback3 != null) {
                     callback3.invoke();
                 }
                 this.action.invoke();
                 return ka8.a;
             default:
-                sy2 callback4 = this.owner.g;
+                Function0 callback4 = this.owner.g;
                 if (callback4 != null) {
                     callback4.invoke();
                 }

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigBuilder extends LambdaBase implements LanguageProvider {
+public final class ConfigBuilder extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final Function1 $block;
 

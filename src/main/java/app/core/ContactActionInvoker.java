@@ -1,8 +1,9 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ContactActionInvoker implements Callback0 {
+public final class ContactActionInvoker implements Function0<Object> {
     public final int action;
     public final UriOpener opener;
     public final FacilityUiModel facility;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentBlockLambda extends ArityLambda implements Callback2 {
     public final boolean active;
-    public final Callback0 onAction;
+    public final Function0 onAction;
     public final UiModifier modifier;
     public final boolean enabled;
     public final long containerColor;
@@ -10,7 +12,7 @@ public final class ContentBlockLambda extends ArityLambda implements Callback2 {
     public final ComposableBlock content;
     public final int changed;
 
-    public ContentBlockLambda(boolean z, Callback0 onAction, UiModifier modifier, boolean z2, long j, long j2, ComposableBlock content, int i) {
+    public ContentBlockLambda(boolean z, Function0 onAction, UiModifier modifier, boolean z2, long j, long j2, ComposableBlock content, int i) {
         super(2);
         this.active = z;
         this.onAction = onAction;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -129,7 +130,7 @@ public final class ContentLambda implements BinaryFunction {
                refresh = new ProfileRefreshAction(store, holder, 0);
                impl.updateRememberedValue(refresh);
             }
-            OnboardingScreens.onboardingScreen((LanguageProvider) refresh, null, impl, 0);
+            OnboardingScreens.onboardingScreen((Function0) refresh, null, impl, 0);
             ProfileState profileState = (ProfileState) stateHolder.getValue();
             // The launch action is rebuilt when either the lifecycle owner or the settings view
             // model changes.
@@ -146,7 +147,7 @@ public final class ContentLambda implements BinaryFunction {
                back = new ProfileBackAction(settings, 0);
                impl.updateRememberedValue(back);
             }
-            ProfileScreen.content(profileState, onLaunch, (LanguageProvider) back, impl, 0);
+            ProfileScreen.content(profileState, onLaunch, (Function0) back, impl, 0);
          } else {
             impl.skipToGroupEnd();
          }
@@ -223,7 +224,7 @@ public final class ContentLambda implements BinaryFunction {
       }
       case 9: {
          DrugUiModel model = (DrugUiModel) first;
-         LanguageProvider provider = (LanguageProvider) second;
+         Function0 provider = (Function0) second;
          UiComposer composer = (UiComposer) input1;
          ((Integer) input2).getClass();
          DrugComposables.DrugDetails(model, provider, composer, ComposeUtils.updateChangedFlags(1));

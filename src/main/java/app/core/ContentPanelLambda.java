@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind does not change the outcome: both branches make the same call.
@@ -11,7 +12,7 @@ public final class ContentPanelLambda implements xy2 {
     public final ty2 listState;
     public final boolean selected;
     public final boolean enabled;
-    public final sy2 onClick;
+    public final Function0 onClick;
     public final t34 scrollState;
     public final dy4 modifier;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ContentPanelLambda implements xy2 {
     /**
      * changed is accepted but not stored.
      */
-    public ContentPanelLambda(Map attributes, boolean checked, ty2 listState, boolean selected, boolean enabled, sy2 onClick, t34 scrollState, dy4 modifier, int changed, int kind) {
+    public ContentPanelLambda(Map attributes, boolean checked, ty2 listState, boolean selected, boolean enabled, Function0 onClick, t34 scrollState, dy4 modifier, int changed, int kind) {
         this.kind = kind;
         this.attributes = attributes;
         this.checked = checked;

@@ -1,19 +1,20 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the Android Context from the component's root scope, as a LanguageProvider.
+ * Supplies the Android Context from the component's root scope, as a Function0.
  */
-public final class ContextProvider implements LanguageProvider {
+public final class ContextProvider implements Function0<Object> {
 
     public final ComponentOwner component;
 
     public final ScopeQualifier qualifier;
 
-    public final LanguageProvider parameters;
+    public final Function0 parameters;
 
-    public ContextProvider(ComponentOwner component, ScopeQualifier qualifier, LanguageProvider parameters) {
+    public ContextProvider(ComponentOwner component, ScopeQualifier qualifier, Function0 parameters) {
         this.component = component;
         this.qualifier = qualifier;
         this.parameters = parameters;

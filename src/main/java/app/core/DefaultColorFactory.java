@@ -2,9 +2,9 @@ package app.core;
 
 import app.core.o51;
 import app.core.ru0;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultColorFactory implements sy2 {
+public final class DefaultColorFactory implements Function0<Object> {
     public static final DefaultColorFactory INSTANCE = new DefaultColorFactory();
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DefaultProvider implements LanguageProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider implements Function0<Object> {
     public final StateFlowHolder lazyProvider;
 
     public DefaultProvider(StateFlowHolder lazy) {
@@ -9,7 +11,7 @@ public final class DefaultProvider implements LanguageProvider {
 
     @Override
     public final Object invoke() {
-        LanguageProvider cached = (LanguageProvider) lazyProvider.getValue();
+        Function0 cached = (Function0) lazyProvider.getValue();
         if (cached != null) {
             ResolvedValue value = (ResolvedValue) cached.invoke();
             if (value != null) {

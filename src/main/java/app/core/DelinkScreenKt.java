@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DelinkScreenKt {
     public static final void DelinkScreen(
             DelinkViewModel viewModel,
-            LanguageProvider onBackClick,
-            LanguageProvider onDelinkSuccess,
+            Function0 onBackClick,
+            Function0 onDelinkSuccess,
             Chainable modifier,
             ComposeScope consumerOrStateCallback,
             int i
@@ -75,7 +77,7 @@ public abstract class DelinkScreenKt {
                 resultRemember = new ActionRunner(viewModel, onDelinkSuccess, delinkState, 5);
                 composer2.updateRememberedValue(resultRemember);
             }
-            ResultHandler.handle(delinkStateValue, (LanguageProvider) resultRemember, null, composer2, 0, 4);
+            ResultHandler.handle(delinkStateValue, (Function0) resultRemember, null, composer2, 0, 4);
 
             TextDefaults.renderContent(null,
                     ComposableLambdas.composableLambda(1450909964,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DialogComposeView extends ComposeViewBase {
     public final boolean useNativeComposition;
-    public final LanguageProvider content;
+    public final Function0 content;
     public final CompositionContext parentComposition;
     public final CoroutineScope scope;
     public final MutableState contentState;
     public boolean shouldCreateComposition;
     public Object compositionHandle;
 
-    public DialogComposeView(Context context, Window dialogWindow, boolean useNativeComposition, LanguageProvider content, CompositionContext parentComposition, CoroutineScope scope) {
+    public DialogComposeView(Context context, Window dialogWindow, boolean useNativeComposition, Function0 content, CompositionContext parentComposition, CoroutineScope scope) {
         super(context, null, 0, 6, null);
         this.useNativeComposition = useNativeComposition;
         this.content = content;
@@ -63,7 +64,7 @@ public final class DialogComposeView extends ComposeViewBase {
         if (this.useNativeComposition && Build.VERSION.SDK_INT >= 33) {
             // The handle is created once and reused on later attaches, until a detach clears it.
             if (this.compositionHandle == null) {
-                LanguageProvider languageProvider = this.content;
+                Function0 languageProvider = this.content;
                 // API 34 and above builds an animated callback from the parent composition and
                 // scope. API 33 uses a plain callback.
                 this.compositionHandle = Build.VERSION.SDK_INT >= 34 ? ApiCompat.asCallback(BackAnimationKt.createCallback(languageProvider, this.parentComposition, this.scope)) : BackCallbacks.create(languageProvider);

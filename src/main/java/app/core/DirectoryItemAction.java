@@ -3,12 +3,13 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single callback for several directory actions. kind decides how first, second and third are
  * cast, so the arguments must match the kind or a ClassCastException follows.
  */
-public final class DirectoryItemAction implements NoArgCallback {
+public final class DirectoryItemAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

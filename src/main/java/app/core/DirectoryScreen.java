@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DirectoryScreen {
-    public static final void DirectoryItemCard(DigitalParticipationItem digitalParticipationItem, String str, LanguageProvider onClick, Chainable chainable, UiComposer composer, int i) {
+    public static final void DirectoryItemCard(DigitalParticipationItem digitalParticipationItem, String str, Function0 onClick, Chainable chainable, UiComposer composer, int i) {
         Chainable cardModifier2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(138794126);
@@ -63,7 +65,7 @@ public abstract class DirectoryScreen {
         }
     }
 
-    public static final void DirectoryContent(ContentSearchViewModel viewModel, LanguageProvider onBackClick, BinaryFunction onItemClick, Chainable chainable, UiComposer composer, int i) {
+    public static final void DirectoryContent(ContentSearchViewModel viewModel, Function0 onBackClick, BinaryFunction onItemClick, Chainable chainable, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(893738962);
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 3072;

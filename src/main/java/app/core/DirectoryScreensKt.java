@@ -18,7 +18,7 @@ import app.core.ou6;
 import app.core.ql5;
 import app.core.sm7;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.tx1;
 import app.core.ty2;
@@ -56,7 +56,7 @@ public abstract class DirectoryScreensKt {
             }
 
             // The title is only clickable when the law has a file attached
-            sy2 lambdaOnClickCard;
+            Function0 lambdaOnClickCard;
             if (law.getFileUrl() != null) {
                 // Both branches open with f0 under their own key and close with q(false), so the
                 // calls stay paired on either path.
@@ -69,7 +69,7 @@ public abstract class DirectoryScreensKt {
                     rememberedValue = new LawFileClickLambda(context, law, 0);
                     composerImpl.q0(rememberedValue);
                 }
-                lambdaOnClickCard = (sy2) rememberedValue;
+                lambdaOnClickCard = (Function0) rememberedValue;
                 composerImpl.q(false);
             } else {
                 composerImpl.f0(-635171981);
@@ -129,7 +129,7 @@ public abstract class DirectoryScreensKt {
         }
     }
 
-    public static final void PrecursorsScreen(final PrecursorsViewModel viewModel, final sy2 onBackClick, final ty2 onPrecursorClick, final dy4 modifier, n21 composer, final int i) {
+    public static final void PrecursorsScreen(final PrecursorsViewModel viewModel, final Function0 onBackClick, final ty2 onPrecursorClick, final dy4 modifier, n21 composer, final int i) {
         dm3.n(viewModel, "viewModel");
         dm3.n(onBackClick, "onBackClick");
         dm3.n(onPrecursorClick, "onPrecursorClick");
@@ -183,7 +183,7 @@ public abstract class DirectoryScreensKt {
         }
     }
 
-    public static final void PrecursorDetails(final PrecursorsUiModel model, final sy2 onBackClick, final dy4 modifier, n21 composer, final int i) {
+    public static final void PrecursorDetails(final PrecursorsUiModel model, final Function0 onBackClick, final dy4 modifier, n21 composer, final int i) {
         t21 t = (t21) composer;
         t.h0(1021156516);
 
@@ -207,7 +207,7 @@ public abstract class DirectoryScreensKt {
                 t.q0(rememberedValue);
             }
 
-            dy4 c2 = androidx.compose.foundation.c_2.b(mFillMaxWidth, false, null, null, (sy2) rememberedValue, 15);
+            dy4 c2 = androidx.compose.foundation.c_2.b(mFillMaxWidth, false, null, null, (Function0) rememberedValue, 15);
 
             xm0 rememberBorderStroke = bo5.f(((gv0) t.j(hv0.a)).p, t);
             sx1 unit = tx1.q;

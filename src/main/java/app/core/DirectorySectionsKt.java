@@ -46,7 +46,7 @@ import app.core.s42;
 import app.core.st5;
 import app.core.sv0;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.t34;
 import app.core.tf0;
@@ -193,7 +193,7 @@ public abstract class DirectorySectionsKt {
      * Lays out, in order: an or7.a block (only when categories is non-empty), an 8 spacer, the
      * st5.b search field, a 12 spacer, and the cm3.c pager.
      */
-    public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final ty2 onCategorySelected, final ty2 onSearchChange, final ty2 onServiceClick, final ty2 onBookmarkClick, final sy2 onLoadMore, final sy2 onRefresh, final sy2 onScrollToTop, final sy2 onSearchToggle, final sy2 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
+    public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final ty2 onCategorySelected, final ty2 onSearchChange, final ty2 onServiceClick, final ty2 onBookmarkClick, final Function0 onLoadMore, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
         dm3.n(q, "uiState");
         List categories = q.categories;
         final int selectedCategoryIndex = q.selectedCategoryIndex;
@@ -303,7 +303,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(pagerState);
             }
 
-            jv5 pagerStateImpl = lv5.b(initialPageIndex, (sy2) pagerState, t, 0, 2);
+            jv5 pagerStateImpl = lv5.b(initialPageIndex, (Function0) pagerState, t, 0, 2);
 
             Object rememberedScope = t.R();
             if (rememberedScope == empty) {
@@ -502,7 +502,7 @@ public abstract class DirectorySectionsKt {
      * Stacks the re6.a content and an animated overlay in one box. The overlay's first argument is
      * the value of departureCompleteGuard.
      */
-    public static final void DirectoryHeader(final ServicesUiState q, final boolean isRefreshing, final boolean isBookmarked, final int isDeparting, final ty2 onServiceClick, final ty2 onBookmarkClick, final sy2 onRefresh, final sy2 onScrollToTop, final sy2 onSearchToggle, final sy2 onDepartureComplete, final sy2 onLoadMore, final n21 composer, final int flags) {
+    public static final void DirectoryHeader(final ServicesUiState q, final boolean isRefreshing, final boolean isBookmarked, final int isDeparting, final ty2 onServiceClick, final ty2 onBookmarkClick, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final Function0 onLoadMore, final n21 composer, final int flags) {
         t21 t = (t21) composer;
         t.h0(177693395);
 

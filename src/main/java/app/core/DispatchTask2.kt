@@ -24,7 +24,7 @@ import okhttp3.internal.http2.Http2Connection
  * Runs the action selected by kind, casting payload to the type that kind expects; a mismatched
  * payload throws ClassCastException.
  */
-class DispatchTask2(val payload: Any?, val kind: Int) : LanguageProvider {
+class DispatchTask2(val payload: Any?, val kind: Int) : () -> Any? {
 
     /**
      * Converts raw image data from a source into an image using [BitmapFactory].

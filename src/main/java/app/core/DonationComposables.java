@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DonationComposables {
     public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, ty2 onEmirateChange, ty2 onBloodGroupChange, ty2 onPhoneChange, ty2 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
@@ -62,7 +63,7 @@ public abstract class DonationComposables {
         }
     }
 
-    public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, LanguageProvider onTermsClick, LanguageProvider onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
+    public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, Function0 onTermsClick, Function0 onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
         dm3.n(onTermsClick, "onTermsClick");
         dm3.n(onDeclarationClick, "onDeclarationClick");
         dm3.n(strings, "strings");

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DonorCardKt {
     /**
      * useAltText switches the icon, title and subtitle together. donorCardLink is only passed on
      * to the restart lambda.
      */
-    public static final void DonorCard(String donorCardLink, boolean useAltText, LanguageProvider onViewCardClick, LanguageProvider onShareClick, LanguageProvider onDoneClick, Chainable modifier, n21 composer, int changed) {
+    public static final void DonorCard(String donorCardLink, boolean useAltText, Function0 onViewCardClick, Function0 onShareClick, Function0 onDoneClick, Chainable modifier, n21 composer, int changed) {
         dm3.n(donorCardLink, "donorCardLink");
         dm3.n(onViewCardClick, "onViewCardClick");
         dm3.n(onShareClick, "onShareClick");

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 class DrugsApi(
     private val httpClient: HttpClient,
     private val apiKey: String,
-    private val languageProvider: LanguageProvider,
+    private val languageProvider: () -> Any?,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorScreens {
     /**
      * Status screen: an icon in a tinted circle, a title, a message, and a button that calls
      * onDone.
      */
-    public static final void ErrorContent(LanguageProvider onDone, UiComposer composer, int flags) {
+    public static final void ErrorContent(Function0 onDone, UiComposer composer, int flags) {
         Checks.checkParamNotNull(onDone, "onDone");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2075669550);

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class EventCardContent implements Function3 {
     public final String $clickable;
     public final Function1 $stateUpdater;
-    public final LanguageProvider $subtitle;
+    public final Function0 $subtitle;
     public final EventModel $translator;
     public final ScreenContext $type;
     public final long $y;
@@ -24,7 +25,7 @@ public final class EventCardContent implements Function3 {
     public final Integer $offset;
     public final String description;
 
-    public EventCardContent(ScreenContext type, LanguageProvider subtitle, Function1 stateUpdater, EventModel translator, String x, long y, String description, String clickable, Integer offset) {
+    public EventCardContent(ScreenContext type, Function0 subtitle, Function1 stateUpdater, EventModel translator, String x, long y, String description, String clickable, Integer offset) {
         this.$type = type;
         this.$subtitle = subtitle;
         this.$stateUpdater = stateUpdater;
@@ -115,7 +116,7 @@ public final class EventCardContent implements Function3 {
                 openAction = new EventIdInvoker(stateUpdater, event, 0);
                 impl.q0(openAction);
             }
-            Chainable clickableImage = androidx.compose.foundation.c_2.b(imageHeight, false, null, null, (LanguageProvider) openAction, 15);
+            Chainable clickableImage = androidx.compose.foundation.c_2.b(imageHeight, false, null, null, (Function0) openAction, 15);
             BiasAlignment topStart = AlignmentCompanion.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             long keyHash1 = impl.T;
@@ -275,7 +276,7 @@ public final class EventCardContent implements Function3 {
             // area spans the full width.
             StyledText.render(plainTitle,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.c_2.b(fullWidth3, false, null, null,
-                    (LanguageProvider) titleAction, 15), innerPadding, 32, innerPadding, innerPadding), titleColor, 0L, weight, 0L, null, null, 0L, ellipsis, false, 2, 0, titleStyle, impl, 196608,
+                    (Function0) titleAction, 15), innerPadding, 32, innerPadding, innerPadding), titleColor, 0L, weight, 0L, null, null, 0L, ellipsis, false, 2, 0, titleStyle, impl, 196608,
                     3120, 55256);
             impl.q(true);
         } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
@@ -11,7 +12,7 @@ import java.util.List;
 
 public abstract class EventDetailScreen {
     public static final void EventDetailScreen(EventDetailUiState uiState,
-                                               LanguageProvider onBackClick,
+                                               Function0 onBackClick,
                                                Function1 onAction,
                                                Chainable modifier,
                                                Composer composer,
@@ -128,7 +129,7 @@ public abstract class EventDetailScreen {
                     o.updateRememberedValue(eventListImpl);
                 }
 
-                AlertDialogs.show((LanguageProvider) eventListImpl, ComposableLambdas.rememberLambda(2039827248, new DialogButtonContent(2, screenContextLocal, menuState), o), null, ComposableLambdas.rememberLambda(1552187308, new DialogTextContent(updatePopupState, 0), o), ComposableLambdas.rememberLambda(-1790948149, new DialogTextContent(updatePopupState, 1), o), null, 0L, 0L, 0L, 0L, 0.0F, null, o, 1769526);
+                AlertDialogs.show((Function0) eventListImpl, ComposableLambdas.rememberLambda(2039827248, new DialogButtonContent(2, screenContextLocal, menuState), o), null, ComposableLambdas.rememberLambda(1552187308, new DialogTextContent(updatePopupState, 0), o), ComposableLambdas.rememberLambda(-1790948149, new DialogTextContent(updatePopupState, 1), o), null, 0L, 0L, 0L, 0L, 0.0F, null, o, 1769526);
                 o.endGroup(false);
             }
 

@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 
-public final class EventIdInvoker implements LanguageProvider {
+public final class EventIdInvoker implements Function0<Object> {
     public final EventModel event;
     public final int mode;
     public final Function1 onResult;

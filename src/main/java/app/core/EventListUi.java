@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public abstract class EventListUi {
      * from pastEvents that have not ended yet. The second holds the rest of pastEvents. Each tab
      * is grouped by year.
      */
-    public static final void EventsScreen(List<EventModel> upcomingEvents, List<EventModel> pastEvents, Function1 onEventClick, boolean enabled, boolean loading, boolean searchQuery, boolean isSearching, LanguageProvider languageProvider, LanguageProvider title, int qualityOfLife, int proxyUrl, Function2 function2, Chainable chainable, Composer composer, int changed) {
+    public static final void EventsScreen(List<EventModel> upcomingEvents, List<EventModel> pastEvents, Function1 onEventClick, boolean enabled, boolean loading, boolean searchQuery, boolean isSearching, Function0 languageProvider, Function0 title, int qualityOfLife, int proxyUrl, Function2 function2, Chainable chainable, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(upcomingEvents, "upcomingEvents");
         Intrinsics.checkNotNullParameter(pastEvents, "pastEvents");
         Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
@@ -82,7 +83,7 @@ public abstract class EventListUi {
                 rememberedPageCount = new ListSizeLambda(tabTitles, 1);
                 composerImpl.updateRememberedValue(rememberedPageCount);
             }
-            PagerState pagerState = PagerStates.rememberPagerState(0, (LanguageProvider) rememberedPageCount, composerImpl, 0, 3);
+            PagerState pagerState = PagerStates.rememberPagerState(0, (Function0) rememberedPageCount, composerImpl, 0, 3);
             Object rememberedToday = composerImpl.rememberedValue();
             // Today is computed once and never refreshed while this stays composed, so staying on
             // screen past midnight keeps the old date.
@@ -395,7 +396,7 @@ public abstract class EventListUi {
      * Shows filtered events in a lazy column. When there are no filters and no selection is
      * active, it shows a centered no-events message instead.
      */
-    public static final void EventsFilters(Map filters, boolean appliedFilterId, Function1 selectedFilterName, boolean selectedFilters, boolean filterStates, LanguageProvider languageProvider, FlowSource lazyListState, Chainable chainable, Composer composer, int changed) {
+    public static final void EventsFilters(Map filters, boolean appliedFilterId, Function1 selectedFilterName, boolean selectedFilters, boolean filterStates, Function0 languageProvider, FlowSource lazyListState, Chainable chainable, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(998199690);
         int dirty = changed | (composerImpl.changedInstance(filters) ? 4 : 2) | (composerImpl.changedInstance(selectedFilterName) ? 256 : 128) | (composerImpl.changed(selectedFilters) ? 2048 : 1024) | (composerImpl.changed(filterStates) ? 16384 : 8192)

@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -99,7 +100,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 6 is served by the default case, so any branch value without its own case also
      * renders this profile card.
      */
-    public EventScreenContent(ProfileDetails profileDetails, sy2 onOpenMap, ScreenContext screenContext, sy2 onPrimaryContact, sy2 onSecondaryContact) {
+    public EventScreenContent(ProfileDetails profileDetails, Function0 onOpenMap, ScreenContext screenContext, Function0 onPrimaryContact, Function0 onSecondaryContact) {
         this.branch = 6;
         this.capturedS = profileDetails;
         this.capturedT = onOpenMap;
@@ -572,7 +573,7 @@ public final class EventScreenContent implements yy2 {
                             cached = new DispatchTask2(repository, 20);
                             composerImpl.q0(cached);
                         }
-                        MessageViews.ErrorMessage(str4, (sy2) cached, null, false, false, composerImpl, 27648, 4);
+                        MessageViews.ErrorMessage(str4, (Function0) cached, null, false, false, composerImpl, 27648, 4);
                         // Closes the box node and then the error group. Both are needed because
                         // this arm opened a group and a node.
                         composerImpl.q(true);
@@ -632,9 +633,9 @@ public final class EventScreenContent implements yy2 {
             }
             default: {
                 ProfileDetails details = (ProfileDetails) capturedS;
-                sy2 onOpenMap = (sy2) capturedT;
-                sy2 onPrimaryContact = (sy2) capturedU;
-                sy2 onSecondaryContact = (sy2) capturedQ;
+                Function0 onOpenMap = (Function0) capturedT;
+                Function0 onPrimaryContact = (Function0) capturedU;
+                Function0 onSecondaryContact = (Function0) capturedQ;
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
@@ -1148,7 +1149,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     // The value 12 sets both the spacer above the button and the button's corner
                     // radius. The label lambda's integer is its fixed identity.
-                    zd8.a((sy2) cached, androidx.compose.foundation.layout.d.d(modifier, 1.0f), false, CornerRadii.uniform(buttonSpacing), null, null,
+                    zd8.a((Function0) cached, androidx.compose.foundation.layout.d.d(modifier, 1.0f), false, CornerRadii.uniform(buttonSpacing), null, null,
                             null, null, bo5.F(1158415560, new ScreenLabelLambda(this.uiState, 10), composerImpl), composerImpl, 805306416, 500);
                     composerImpl.q(false);
                 } else {

@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.navigation.NavGraph;
+import kotlin.jvm.functions.Function0;
 
-public final class FallbackNavGraphProvider implements LanguageProvider {
+public final class FallbackNavGraphProvider implements Function0<Object> {
     public final StateFlowHolder lazyProvider;
 
     public FallbackNavGraphProvider(StateFlowHolder stateFlowHolder) {
@@ -12,7 +13,7 @@ public final class FallbackNavGraphProvider implements LanguageProvider {
     @Override
     public final Object invoke() {
         NavGraph graph;
-        LanguageProvider languageProvider = (LanguageProvider) this.lazyProvider.getValue();
+        Function0 languageProvider = (Function0) this.lazyProvider.getValue();
         return (languageProvider == null || (graph = (NavGraph) languageProvider.invoke()) == null) ? AtomicBase.defaultNavGraph() : graph;
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 import app.core.hj7;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
-public final class FallbackProvider implements sy2 {
+public final class FallbackProvider implements Function0<Object> {
     public final hj7 valueHolder;
 
     public FallbackProvider(hj7 valueHolder) {
@@ -14,7 +14,7 @@ public final class FallbackProvider implements sy2 {
 
     @Override
     public final Object invoke() {
-        sy2 language = ((sy2) valueHolder.getValue());
+        Function0 language = ((Function0) valueHolder.getValue());
         if (language != null) {
             ParametersHolder result = (ParametersHolder) language.invoke();
             if (result != null) return result;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FocusActionInvoker implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FocusActionInvoker implements Function0<Object> {
     public final int kind;
     public final OneArgFunction onAction;
     public final androidx.compose.ui.focus.d focusState;

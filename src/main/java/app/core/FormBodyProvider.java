@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
 
-public final class FormBodyProvider implements sy2 {
+public final class FormBodyProvider implements Function0<Object> {
     public final int kind;
     public final byte[] bytes;
 

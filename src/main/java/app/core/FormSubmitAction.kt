@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class FormSubmitAction(private val viewModel: FormViewModel, private val env: ScreenContext, private val kind: Int): LanguageProvider {
+class FormSubmitAction(private val viewModel: FormViewModel, private val env: ScreenContext, private val kind: Int): () -> Any? {
     override fun invoke() {
         when (kind) {
             0 -> {

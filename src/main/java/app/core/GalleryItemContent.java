@@ -5,7 +5,7 @@ import app.core.ka8;
 import app.core.l21;
 import app.core.n21;
 import app.core.pz3;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.ty2;
 import app.core.w21;
@@ -64,7 +64,7 @@ public final class GalleryItemContent implements zy2 {
             clickHandler = new ClickHandler(7, onClick, item);
             composerImpl.q0(clickHandler);
          }
-         GalleryCards.show(item, baseUrl, (sy2) clickHandler, null, composerImpl, 0);
+         GalleryCards.show(item, baseUrl, (Function0) clickHandler, null, composerImpl, 0);
          composerImpl.q(false);
       } else {
          composerImpl.Z();

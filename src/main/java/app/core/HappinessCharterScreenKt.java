@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class HappinessCharterScreenKt {
-    public static final void HappinessCharterScreen(LanguageProvider languageProvider, Chainable chainable, Composer composer, int i) {
+    public static final void HappinessCharterScreen(Function0 languageProvider, Chainable chainable, Composer composer, int i) {
         Chainable chainable2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219578334);

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject
 class HeadlessContentClient(
     httpClient: HttpClient,
     apiConfig: CmsTokenManager? = null,
-    languageProvider: LanguageProvider = LanguageProvider { "en" },
+    languageProvider: () -> Any? = { "en" },
 ) {
     private val authHeaderProvider = AuthHeaderProvider(
         client = httpClient,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,30 +13,30 @@ public final class HomeActions {
     public final Function1 onNewsClick;
     public final Function1 onEventClick;
     public final SuspendFunction3 onServiceClick;
-    public final LanguageProvider onSearchClick;
+    public final Function0 onSearchClick;
     public final Function1 onServiceCategoryClick;
-    public final LanguageProvider onViewAllNews;
-    public final LanguageProvider onViewAllEvents;
-    public final LanguageProvider onViewAllServices;
-    public final LanguageProvider onViewAllMostUsedServices;
+    public final Function0 onViewAllNews;
+    public final Function0 onViewAllEvents;
+    public final Function0 onViewAllServices;
+    public final Function0 onViewAllMostUsedServices;
     public final Function1 onRequestClick;
-    public final LanguageProvider onViewAllMyRequests;
+    public final Function0 onViewAllMyRequests;
     public final Function1 onDirectoryClick;
     public final Function1 onSupportClick;
-    public final LanguageProvider onLoginClick;
-    public final LanguageProvider onProfileClick;
-    public final LanguageProvider onDonationClick;
-    public final LanguageProvider onDigitalParticipationClick;
-    public final LanguageProvider onInvestInHealthClick;
-    public final LanguageProvider onMysteryShopperClick;
-    public final LanguageProvider onTawasulBannerClick;
-    public final LanguageProvider onTawasulCallClick;
-    public final LanguageProvider onTawasulWhatsAppClick;
-    public final LanguageProvider onCustomerCharterClick;
-    public final LanguageProvider onCustomizePageClick;
-    public final LanguageProvider onCustomerPulseClick;
-    public final LanguageProvider onNotificationsClick;
-    public final LanguageProvider onAdvancedSearchClick;
+    public final Function0 onLoginClick;
+    public final Function0 onProfileClick;
+    public final Function0 onDonationClick;
+    public final Function0 onDigitalParticipationClick;
+    public final Function0 onInvestInHealthClick;
+    public final Function0 onMysteryShopperClick;
+    public final Function0 onTawasulBannerClick;
+    public final Function0 onTawasulCallClick;
+    public final Function0 onTawasulWhatsAppClick;
+    public final Function0 onCustomerCharterClick;
+    public final Function0 onCustomizePageClick;
+    public final Function0 onCustomerPulseClick;
+    public final Function0 onNotificationsClick;
+    public final Function0 onAdvancedSearchClick;
 
     /**
      * Two instances are equal only when all 27 callbacks are equal under their own equals. Whether
@@ -100,7 +101,7 @@ public final class HomeActions {
      * Primary constructor. Every callback is required, and a null argument fails in the checks
      * below before any field is assigned.
      */
-    public HomeActions(Function1 onNewsClick, Function1 onEventClick, SuspendFunction3 onServiceClick, LanguageProvider onSearchClick, Function1 onServiceCategoryClick, LanguageProvider onViewAllNews, LanguageProvider onViewAllEvents, LanguageProvider onViewAllServices, LanguageProvider onViewAllMostUsedServices, Function1 onRequestClick, LanguageProvider onViewAllMyRequests, Function1 onDirectoryClick, Function1 onSupportClick, LanguageProvider onLoginClick, LanguageProvider onProfileClick, LanguageProvider onDonationClick, LanguageProvider onDigitalParticipationClick, LanguageProvider onInvestInHealthClick, LanguageProvider onMysteryShopperClick, LanguageProvider onTawasulBannerClick, LanguageProvider onTawasulCallClick, LanguageProvider onTawasulWhatsAppClick, LanguageProvider onCustomerCharterClick, LanguageProvider onCustomizePageClick, LanguageProvider onCustomerPulseClick, LanguageProvider onNotificationsClick, LanguageProvider onAdvancedSearchClick) {
+    public HomeActions(Function1 onNewsClick, Function1 onEventClick, SuspendFunction3 onServiceClick, Function0 onSearchClick, Function1 onServiceCategoryClick, Function0 onViewAllNews, Function0 onViewAllEvents, Function0 onViewAllServices, Function0 onViewAllMostUsedServices, Function1 onRequestClick, Function0 onViewAllMyRequests, Function1 onDirectoryClick, Function1 onSupportClick, Function0 onLoginClick, Function0 onProfileClick, Function0 onDonationClick, Function0 onDigitalParticipationClick, Function0 onInvestInHealthClick, Function0 onMysteryShopperClick, Function0 onTawasulBannerClick, Function0 onTawasulCallClick, Function0 onTawasulWhatsAppClick, Function0 onCustomerCharterClick, Function0 onCustomizePageClick, Function0 onCustomerPulseClick, Function0 onNotificationsClick, Function0 onAdvancedSearchClick) {
         Preconditions.checkNotNullParameter(onNewsClick, "onNewsClick");
         Preconditions.checkNotNullParameter(onEventClick, "onEventClick");
         Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
@@ -160,7 +161,7 @@ public final class HomeActions {
     }
 
     // Each set bit of the mask replaces the matching argument with its default handler.
-    public HomeActions(Function1 actionHandler, Function1 actionHandler2, SuspendFunction3 suspendFunction3, LanguageProvider languageProvider, Function1 actionHandler3, LanguageProvider languageProvider2, LanguageProvider languageProvider3, LanguageProvider languageProvider4, LanguageProvider languageProvider5, Function1 actionHandler4, LanguageProvider languageProvider6, Function1 actionHandler5, Function1 actionHandler6, LanguageProvider languageProvider7, LanguageProvider languageProvider8, LanguageProvider languageProvider9, LanguageProvider languageProvider10, LanguageProvider languageProvider11, LanguageProvider languageProvider12, LanguageProvider languageProvider13, LanguageProvider languageProvider14, LanguageProvider languageProvider15, LanguageProvider languageProvider16, LanguageProvider languageProvider17, LanguageProvider languageProvider18, LanguageProvider languageProvider19, LanguageProvider languageProvider20, int i, ConstructorMarker constructorMarker) {
+    public HomeActions(Function1 actionHandler, Function1 actionHandler2, SuspendFunction3 suspendFunction3, Function0 languageProvider, Function1 actionHandler3, Function0 languageProvider2, Function0 languageProvider3, Function0 languageProvider4, Function0 languageProvider5, Function1 actionHandler4, Function0 languageProvider6, Function1 actionHandler5, Function1 actionHandler6, Function0 languageProvider7, Function0 languageProvider8, Function0 languageProvider9, Function0 languageProvider10, Function0 languageProvider11, Function0 languageProvider12, Function0 languageProvider13, Function0 languageProvider14, Function0 languageProvider15, Function0 languageProvider16, Function0 languageProvider17, Function0 languageProvider18, Function0 languageProvider19, Function0 languageProvider20, int i, ConstructorMarker constructorMarker) {
         // Bit k of the mask matches the k-th parameter, counting from 0 in declaration order. For
         // example, mask 6 (bits 1 and 2) defaults onEventClick and onServiceClick, and 0x200 (bit
         // 9) defaults onRequestClick. Arguments whose bit is clear pass through unchanged, so they

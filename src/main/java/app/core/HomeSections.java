@@ -8,6 +8,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public abstract class HomeSections {
      * Draws a full-width card with 16 rounded corners. The content lambda receives the list,
      * onViewAll and onServiceClick.
      */
-    public static final void ServiceList(List list, Function3 onServiceClick, LanguageProvider onViewAll, Chainable modifier, Composer composer, int changed) {
+    public static final void ServiceList(List list, Function3 onServiceClick, Function0 onViewAll, Chainable modifier, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
         Preconditions.checkNotNullParameter(onViewAll, "onViewAll");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -63,7 +64,7 @@ public abstract class HomeSections {
     /**
      * Same card layout as ServiceList. The content lambda also gets the boolean z.
      */
-    public static final void RequestList(List list, boolean z, Function1 onRequestClick, LanguageProvider onViewAll, Chainable modifier, Composer composer, int changed) {
+    public static final void RequestList(List list, boolean z, Function1 onRequestClick, Function0 onViewAll, Chainable modifier, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onRequestClick, "onRequestClick");
         Preconditions.checkNotNullParameter(onViewAll, "onViewAll");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -99,7 +100,7 @@ public abstract class HomeSections {
      * One request row: a 40-size tinted icon box, a 14 gap, then a column holding the title and a
      * status-coloured caption.
      */
-    public static final void RequestItem(MyRequestModel model, LanguageProvider sy, Chainable modifier, Composer composer, int changed) {
+    public static final void RequestItem(MyRequestModel model, Function0 sy, Chainable modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1867457864);
         ComposerNode applier = impl.applier;
@@ -266,7 +267,7 @@ public abstract class HomeSections {
      * One service row: a category icon in a 40 box, a 14 gap, then a weighted title of up to 2
      * lines.
      */
-    public static final void ServiceItem(ServiceModel model, LanguageProvider sy, Chainable modifier, Composer composer, int changed) {
+    public static final void ServiceItem(ServiceModel model, Function0 sy, Chainable modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1543559856);
         ComposerNode applier = impl.applier;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
@@ -9,17 +10,17 @@ public final class HorizontalPagerContent2 implements QuaternaryFunction {
     public final Function1 onAction;
     public final boolean firstFlag1;
     public final boolean firstFlag2;
-    public final LanguageProvider firstCallback;
+    public final Function0 firstCallback;
     public final LazyDragState firstState;
     public final Map secondEvents;
     public final boolean secondFlag1;
     public final boolean secondFlag2;
-    public final LanguageProvider secondCallback;
+    public final Function0 secondCallback;
     public final LazyDragState secondState;
 
     public HorizontalPagerContent2(Map firstEvents, Function1 onAction, boolean flag1, boolean flag2,
-                                   LanguageProvider callback1, LazyDragState state1, Map secondEvents,
-                                   boolean flag3, boolean flag4, LanguageProvider callback2,
+                                   Function0 callback1, LazyDragState state1, Map secondEvents,
+                                   boolean flag3, boolean flag4, Function0 callback2,
                                    LazyDragState state2) {
         this.firstEvents = firstEvents;
         this.onAction = onAction;

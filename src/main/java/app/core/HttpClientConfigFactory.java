@@ -1,8 +1,9 @@
 package app.core;
 
 import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.functions.Function0;
 
-public final class HttpClientConfigFactory extends LambdaBase implements LanguageProvider {
+public final class HttpClientConfigFactory extends LambdaBase implements Function0<Object> {
     public static final HttpClientConfigFactory DEFAULT = new HttpClientConfigFactory(0);
 
     /**

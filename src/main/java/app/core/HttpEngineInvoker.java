@@ -1,8 +1,9 @@
 package app.core;
 
 import io.ktor.client.engine.HttpClientEngineBase;
+import kotlin.jvm.functions.Function0;
 
-public final class HttpEngineInvoker implements LanguageProvider {
+public final class HttpEngineInvoker implements Function0<Object> {
     public final int kind;
     public final HttpClientEngineBase engine;
 

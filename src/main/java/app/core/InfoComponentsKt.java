@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks for detail screens. Each function ends by giving the restart scope a
@@ -117,7 +118,7 @@ public abstract class InfoComponentsKt {
     /**
      * Same layout as infoRow, except the value text takes onClick and a different color.
      */
-    public static final void clickableInfoRow(String label, String value, sy2 onClick, boolean showDivider, n21 composer, int changed, int defaults) {
+    public static final void clickableInfoRow(String label, String value, Function0 onClick, boolean showDivider, n21 composer, int changed, int defaults) {
         dm3.n(label, "label");
         dm3.n(value, "value");
         dm3.n(onClick, "onClick");
@@ -209,7 +210,7 @@ public abstract class InfoComponentsKt {
                     clickHandler = new z91(10, onClick);
                     composerImpl.q0(clickHandler);
                 }
-                kx7.b(value, androidx.compose.foundation.c_2.a(modifierCompanion, interactionSource, null, false, null, (sy2) clickHandler, 28), valueColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 65496);
+                kx7.b(value, androidx.compose.foundation.c_2.a(modifierCompanion, interactionSource, null, false, null, (Function0) clickHandler, 28), valueColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 65496);
                 to5.e(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, spacing));
                 composerImpl.q(true);
                 composerImpl.q(false);

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.InvestFacility;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +18,7 @@ public abstract class InvestComponents {
      * Shows the facility list in a modal bottom sheet. The content receives a dismiss wrapper
      * built from the remembered scope, the sheet state and onDismiss.
      */
-    public static final void FacilitiesSheet(List facilities, ScreenContext strings, LanguageProvider onDismiss, Composer $composer, int $changed) {
+    public static final void FacilitiesSheet(List facilities, ScreenContext strings, Function0 onDismiss, Composer $composer, int $changed) {
         Preconditions.checkNotNullParameter(strings, "strings");
         Preconditions.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
@@ -47,7 +48,7 @@ public abstract class InvestComponents {
                 rememberedDismiss = new SheetDismissLambda(scope, sheetState, onDismiss, 1);
                 startRestartGroup.updateRememberedValue(rememberedDismiss);
             }
-            LanguageProvider languageProvider = (LanguageProvider) rememberedDismiss;
+            Function0 languageProvider = (Function0) rememberedDismiss;
             ThemeLocal themeLocal = ThemeLocals.colors;
             long jP = ((AppColors) startRestartGroup.consume(themeLocal)).surface;
             // Scrim colour at 32 % alpha.

@@ -28,7 +28,7 @@ class InvestService(
     private val apiClient = AuthHeaderProvider(
         client = httpClient,
         tokenProvider = config,
-        languageProvider = LanguageProvider { userDataStore.languageTag() }
+        languageProvider = { userDataStore.languageTag() }
     )
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
@@ -13,9 +14,9 @@ public final class ItemCardContent implements yy2 {
     public final VisitorPermitFormState request;
     public final ty2 onPrimaryAction;
     public final ty2 onSecondaryAction;
-    public final sy2 onDateClick;
+    public final Function0 onDateClick;
 
-    public ItemCardContent(ScreenContext appState, VisitorPermitFormState request, ty2 onPrimaryAction, ty2 onSecondaryAction, sy2 onDateClick, int kind) {
+    public ItemCardContent(ScreenContext appState, VisitorPermitFormState request, ty2 onPrimaryAction, ty2 onSecondaryAction, Function0 onDateClick, int kind) {
         this.kind = kind;
         this.appState = appState;
         this.request = request;

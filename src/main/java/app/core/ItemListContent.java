@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ItemListContent implements QuaternaryFunction {
                 action = new DirectoryItemAction(onItemClick, item, navigator, 0);
                 impl.q0(action);
             }
-            DirectoryScreen.itemRow(item, str, (LanguageProvider) action, null, impl, 0);
+            DirectoryScreen.itemRow(item, str, (Function0) action, null, impl, 0);
             impl.q(false);
         } else {
             impl.Z();

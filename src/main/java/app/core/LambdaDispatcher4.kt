@@ -27,9 +27,9 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
 
     /**
      * The stored field order differs from the parameter order. Branch 23 reads firstArg as the
-     * Function1 and secondArg as the LanguageProvider.
+     * Function1 and secondArg as the Function0.
      */
-    constructor(secondArg: LanguageProvider, firstArg: Function1<*, *>, thirdArg: Chainable, unused: Int) {
+    constructor(secondArg: () -> Any?, firstArg: Function1<*, *>, thirdArg: Chainable, unused: Int) {
         arity = 23
         this.secondArg = secondArg
         this.firstArg = firstArg
@@ -71,7 +71,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
      */
     override fun invoke(arg1: Any?, arg2: Any?) {
         when(arity) {
-            0    -> UiStateContent(firstArg as AdvancedSearchItem, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            0    -> UiStateContent(firstArg as AdvancedSearchItem, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             1    -> {
                     val state = firstArg as SearchTabsState
                     val context = secondArg as ScreenContext
@@ -97,7 +97,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                             val content = rememberContentLambda(430999253, TabContentLambda(index, 0, label, state), composer)
                             TabButton(
                                 selected,
-                                onClick as LanguageProvider,
+                                onClick as () -> Any?,
                                 null,
                                 false,
                                 content,
@@ -133,9 +133,9 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                     // channel sends nothing.
                     drag.channel?.trySend(DragEvent.Delta(dragEvent))
                 }
-            5    -> ProgressContent(firstArg as ProgressState, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            5    -> ProgressContent(firstArg as ProgressState, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             6    -> NavigationContent(firstArg as NavigationChannel, secondArg as NavigationArgs, thirdArg as String, arg1 as UiComposer, updateChangedFlags(49))
-            7    -> ProfileScreen(firstArg as ProfileViewModel, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            7    -> ProfileScreen(firstArg as ProfileViewModel, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             8    -> {
                     val items = firstArg as ArrayList<FaqPair>
                     val vm = secondArg as HomeWidgetCustomizerViewModel
@@ -176,13 +176,13 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                 }
             9    -> CompanyHeader(firstArg as InvestCompany, secondArg as ScreenContext, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             10   -> TitleWithDescription(firstArg as String, secondArg as String, thirdArg as ScreenContext, arg1 as UiComposer, updateChangedFlags(1))
-            11   -> NewsArticleItem(firstArg as NewsModel, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            11   -> NewsArticleItem(firstArg as NewsModel, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             // secondArg and thirdArg are passed in swapped order, so callers must store the
             // callback in thirdArg.
-            12   -> EventSection(firstArg as List<*>, thirdArg as Function1<*, *>, secondArg as LanguageProvider, ModifierCompanion, arg1 as UiComposer, updateChangedFlags(1))
+            12   -> EventSection(firstArg as List<*>, thirdArg as Function1<*, *>, secondArg as () -> Any?, ModifierCompanion, arg1 as UiComposer, updateChangedFlags(1))
             13   -> NewsColumn(firstArg as List<*>, secondArg as Function1<*, *>, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
-            14   -> MedicalProfessional(firstArg as MedicalProfessionalUiModel, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
-            15   -> SettingItemRow(firstArg as SettingItem, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            14   -> MedicalProfessional(firstArg as MedicalProfessionalUiModel, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            15   -> SettingItemRow(firstArg as SettingItem, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             16   -> BackStackEntryContent(firstArg as BackStackEntry, secondArg as NavArgs, thirdArg as ActionHandler2, arg1 as UiComposer, updateChangedFlags(385))
             17   -> {
                     val scope = firstArg as CoroutineScope
@@ -193,8 +193,8 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                     // scope never runs it.
                     scope.launch { syncJob(targetValue, offsetState, backStackEntry) }
                 }
-            18   -> NewsDetailScreen(firstArg as NewsDetailUiState, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
-            19   -> PhotoAlbumScreen(firstArg as PhotoAlbumUiState, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            18   -> NewsDetailScreen(firstArg as NewsDetailUiState, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
+            19   -> PhotoAlbumScreen(firstArg as PhotoAlbumUiState, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             20   -> DonationForm(firstArg as Campaign, secondArg as ScreenContext, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(1))
             21   -> {
                 val offsetHolder = firstArg as OffsetHolder
@@ -229,7 +229,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                                 block = FocusActionInvoker(onTextChangeCallback, closeCallback, 1)
                                 composer.updateRememberedValue(block)
                             }
-                            IconActionButton(block as LanguageProvider, null, false, null, SearchBarIcons.clearIcon, composer, 196608, 30)
+                            IconActionButton(block as () -> Any?, null, false, null, SearchBarIcons.clearIcon, composer, 196608, 30)
                             composer.end(false)
                         } else {
                             composer.startReplaceGroup(-2118928624)
@@ -240,7 +240,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                     }
                 }
             23   -> {
-                val provider = secondArg as LanguageProvider
+                val provider = secondArg as () -> Any?
                 val onSubmitListener = firstArg as Function1<*, *>
                 val content = thirdArg as Chainable
                 SubmitSection(provider, onSubmitListener, content, arg1 as UiComposer, updateChangedFlags(1))
@@ -248,7 +248,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
             24   -> {
                 val focusItem = firstArg as FocusItem
                 val sortValueChangeListener = thirdArg as Function1<*, *>
-                val onSortDismiss = secondArg as LanguageProvider
+                val onSortDismiss = secondArg as () -> Any?
                 SortSheet(focusItem, sortValueChangeListener, onSortDismiss, arg1 as UiComposer, updateChangedFlags(385))
             }
             25   -> {
@@ -331,7 +331,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
                             onClickListener = SelectionCallback(24, sortValueChangeListener, item)
                             composer.updateRememberedValue(onClickListener)
                         }
-                        SectionHeader(title, selected, onClickListener as LanguageProvider, null, composer, 0)
+                        SectionHeader(title, selected, onClickListener as () -> Any?, null, composer, 0)
                     }
                     composer.end(false)
                     // end(false) closes the replace group opened before the loop, and end(true)
@@ -344,7 +344,7 @@ class LambdaDispatcher4 : Function2<Any?, Any?, Unit> {
             // thirdArg is passed before secondArg, matching the TtsPlayer parameter order rather
             // than the field order.
             26  -> TtsPlayer(firstArg as String, thirdArg as Chainable, secondArg as ActionHandler2, arg1 as UiComposer, updateChangedFlags(385))
-            else -> UiStateScreen(firstArg as UiState, secondArg as LanguageProvider, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(49))
+            else -> UiStateScreen(firstArg as UiState, secondArg as () -> Any?, thirdArg as Chainable, arg1 as UiComposer, updateChangedFlags(49))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class LaunchAction(private val host: ProfileViewModel, private val context: ScreenContext, private val kind: Int): LanguageProvider {
+class LaunchAction(private val host: ProfileViewModel, private val context: ScreenContext, private val kind: Int): () -> Any? {
     override fun invoke() {
         val dc = host
         // Kind 0 sends the request message. Any other kind sends the username message.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyProvider implements LanguageProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyProvider implements Function0<Object> {
     public final StateFlowHolder lazyValue;
 
     public LazyProvider(StateFlowHolder lazyValue) {
@@ -10,7 +12,7 @@ public final class LazyProvider implements LanguageProvider {
     @Override
     public final Object invoke() {
         // The provider's result must be a ProviderResult, or the cast throws.
-        LanguageProvider provider = (LanguageProvider) this.lazyValue.getValue();
+        Function0 provider = (Function0) this.lazyValue.getValue();
         if (provider != null) {
             ProviderResult result = (ProviderResult) provider.invoke();
             if (result != null) {

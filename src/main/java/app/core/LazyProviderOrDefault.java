@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Language provider that falls back to a default value.
  */
-public final class LazyProviderOrDefault implements LanguageProvider {
+public final class LazyProviderOrDefault implements Function0<Object> {
     public final StateFlowHolder lazyProvider;
 
     public LazyProviderOrDefault(StateFlowHolder lazyProvider) {
@@ -18,7 +20,7 @@ public final class LazyProviderOrDefault implements LanguageProvider {
     @Override
     public final Object invoke() {
         LanguageInfo value;
-        LanguageProvider languageProvider = (LanguageProvider) this.lazyProvider.getValue();
+        Function0 languageProvider = (Function0) this.lazyProvider.getValue();
         if (languageProvider == null || (value = (LanguageInfo) languageProvider.invoke()) == null) {
             value = AtomicBase.defaultValue();
         }

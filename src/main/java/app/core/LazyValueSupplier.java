@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyValueSupplier implements LanguageProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0<Object> {
     public final StateFlowHolder supplier;
 
     public LazyValueSupplier(StateFlowHolder stateFlowHolder) {
@@ -10,7 +12,7 @@ public final class LazyValueSupplier implements LanguageProvider {
     @Override
     public final Object invoke() {
         // Falls back to the default when there is no provider or the provider returns null.
-        LanguageProvider languageProvider = (LanguageProvider) this.supplier.getValue();
+        Function0 languageProvider = (Function0) this.supplier.getValue();
         SuppliedValue suppliedValue = languageProvider != null ? (SuppliedValue) languageProvider.invoke() : null;
         return suppliedValue == null ? AtomicBase.defaultSuppliedValue() : suppliedValue;
     }

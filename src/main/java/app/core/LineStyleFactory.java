@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 builds a stroke paint, 1 the dash lengths, 2 the dash offset, and any other mode a float
  * buffer for dash lengths.
  */
-public final class LineStyleFactory implements LanguageProvider {
+public final class LineStyleFactory implements Function0<Object> {
 
     public final int mode;
 

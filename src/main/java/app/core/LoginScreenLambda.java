@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -297,7 +298,7 @@ public final class LoginScreenLambda implements Function3 {
                             selectPassword = new MethodSelectLambda(profileViewModel, methodState, passwordState, usernameState, 0);
                             composerImpl.updateRememberedValue(selectPassword);
                         }
-                        UsernameComposables.OptionButton(passwordLabel, passwordHint, passwordSelected, (LanguageProvider) selectPassword,
+                        UsernameComposables.OptionButton(passwordLabel, passwordHint, passwordSelected, (Function0) selectPassword,
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), composerImpl, 24576);
                         String usernameLabel = login.usernameLabel;
                         String usernameHint = login.usernameHint;
@@ -309,7 +310,7 @@ public final class LoginScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(methodSelectLambda);
                             selectUsername = methodSelectLambda;
                         }
-                        UsernameComposables.OptionButton(usernameLabel, usernameHint, usernameSelected, (LanguageProvider) selectUsername,
+                        UsernameComposables.OptionButton(usernameLabel, usernameHint, usernameSelected, (Function0) selectUsername,
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), composerImpl, 24576);
                         composerImpl.end(true);
                         ComposeUtils.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 24));
@@ -339,7 +340,7 @@ public final class LoginScreenLambda implements Function3 {
                                 rememberedSubmit = new SubmitLambda(profileViewModel, context, passwordState, 0);
                                 composerImpl.updateRememberedValue(rememberedSubmit);
                             }
-                            UsernameComposables.UsernameForm(passwordValue, onPasswordChange, loading, (LanguageProvider) rememberedSubmit,
+                            UsernameComposables.UsernameForm(passwordValue, onPasswordChange, loading, (Function0) rememberedSubmit,
                                     login.passwordPlaceholder, composerImpl, 48);
                             composerImpl.end(false);
                         } else {
@@ -367,7 +368,7 @@ public final class LoginScreenLambda implements Function3 {
                                 rememberedSubmit = new SubmitLambda(profileViewModel, context, usernameState, 1);
                                 composerImpl.updateRememberedValue(rememberedSubmit);
                             }
-                            LanguageProvider onSubmitUsername = (LanguageProvider) rememberedSubmit;
+                            Function0 onSubmitUsername = (Function0) rememberedSubmit;
                             // The confirm callback also captures the UI state holder, so a change
                             // to that holder rebuilds it as well.
                             boolean changedConfirm = composerImpl.changed(uiState) | composerImpl.changedInstance(profileViewModel) | composerImpl.changed(context);
@@ -378,7 +379,7 @@ public final class LoginScreenLambda implements Function3 {
                                 rememberedConfirm = confirmLambda;
                             }
                             UsernameComposables.EmailSearchForm(usernameValue, onUsernameChange, suggestions, message, onSuggestion, loading,
-                                    onSubmitUsername, (LanguageProvider) rememberedConfirm, login.usernamePlaceholder, login.usernameHelp,
+                                    onSubmitUsername, (Function0) rememberedConfirm, login.usernamePlaceholder, login.usernameHelp,
                                     composerImpl, 48);
                             composerImpl.end(false);
                         }
@@ -393,7 +394,7 @@ public final class LoginScreenLambda implements Function3 {
                     // trigger, the item content, and the query text state.
                     Function1 function1 = (Function1) onDismiss;
                     SearchState searchState = (SearchState) focusManager;
-                    LanguageProvider onLoadMore = (LanguageProvider) navigator;
+                    Function0 onLoadMore = (Function0) navigator;
                     Function3 itemContent = (Function3) onSubmit;
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
@@ -555,7 +556,7 @@ public final class LoginScreenLambda implements Function3 {
      * Kind 2 constructor. The state field holds the query text and onDismiss holds the
      * query-change callback.
      */
-    public LoginScreenLambda(Function1 onQueryChange, SearchState searchState, ScreenContext screenContext, LanguageProvider onLoadMore, Function3 itemContent, ValueHolder2 query) {
+    public LoginScreenLambda(Function1 onQueryChange, SearchState searchState, ScreenContext screenContext, Function0 onLoadMore, Function3 itemContent, ValueHolder2 query) {
         this.kind = 2;
         this.onDismiss = onQueryChange;
         this.focusManager = searchState;

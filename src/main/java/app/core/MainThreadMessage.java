@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the message for a call made on the main thread. The text is produced only when invoked.
  */
-public final class MainThreadMessage extends LambdaBase implements NoArgFunction {
+public final class MainThreadMessage extends LambdaBase implements Function0<Object> {
     public static final MainThreadMessage INSTANCE = new MainThreadMessage(0);
 
     public MainThreadMessage(int i) {

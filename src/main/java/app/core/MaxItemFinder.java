@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the largest child width and any other kind returns the largest child height, both
  * boxed as Float.
  */
-public final class MaxItemFinder implements LanguageProvider {
+public final class MaxItemFinder implements Function0<Object> {
     public final int kind;
     public final ScopeState state;
 

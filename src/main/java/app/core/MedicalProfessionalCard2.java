@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two card bodies selected by variant. Variant 0 shows name, phone, specialty and
@@ -146,7 +147,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         }
                         // Only the number gets the c_2.a modifier carrying the handler. The label
                         // above has none.
-                        TextHelper.text(string, androidx.compose.foundation.c_2.a(phoneModifier, contactPhoneLinkState, null, false, null, (LanguageProvider) rememberedValue2, 28), j3, 0L, tint, 0L, textDecoration, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 100859904, 0, 65240);
+                        TextHelper.text(string, androidx.compose.foundation.c_2.a(phoneModifier, contactPhoneLinkState, null, false, null, (Function0) rememberedValue2, 28), j3, 0L, tint, 0L, textDecoration, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 100859904, 0, 65240);
                         // q(true) pairs with the row set up above and q(false) with f0, mirroring
                         // the order in which they were opened.
                         composerImpl.q(true);
@@ -317,7 +318,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                             rememberedValue3 = new ContactAction(this.onAction, this.professional, 2);
                             composerImpl2.q0(rememberedValue3);
                         }
-                        InfoComponentsKt.clickableInfoRow(k, stringPlus, (LanguageProvider) rememberedValue3, false, composerImpl2, 3072, 0);
+                        InfoComponentsKt.clickableInfoRow(k, stringPlus, (Function0) rememberedValue3, false, composerImpl2, 3072, 0);
                         composerImpl2.q(false);
                     }
                     // The email row is left out when sm7.G holds for the email, and there is no
@@ -336,7 +337,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                             rememberedValue4 = new ContactAction(this.onAction, this.professional, 1);
                             composerImpl2.q0(rememberedValue4);
                         }
-                        InfoComponentsKt.clickableInfoRow(e2, stringPlus2, (LanguageProvider) rememberedValue4, false, composerImpl2, 0, 8);
+                        InfoComponentsKt.clickableInfoRow(e2, stringPlus2, (Function0) rememberedValue4, false, composerImpl2, 0, 8);
                         composerImpl2.q(false);
                     }
                     composerImpl2.q(true);

@@ -2,12 +2,13 @@ package app.core;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a byte budget as a Long: the memory class in MB, times 1048576, times memoryFraction.
  */
-public final class MemoryClassProvider implements sy2 {
+public final class MemoryClassProvider implements Function0<Object> {
     public final double memoryFraction;
     public final Context appContext;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method builds a box holding a column and resolves omitted arguments from the defaults
@@ -215,7 +216,7 @@ public abstract class MessageViews {
      * Shows an error with an optional icon and retry button. Bits of defaults: 2 is onRetry (null,
      * so no button), 4 is modifier, 8 is showIcon and 16 is fillSize (both true).
      */
-    public static final void ErrorMessage(String message, sy2 onRetry, dy4 modifier, boolean showIcon,
+    public static final void ErrorMessage(String message, Function0 onRetry, dy4 modifier, boolean showIcon,
                                           boolean fillSize, n21 composer, int changed, int defaults) {
         dm3.n(message, "message");
         t21 composerImpl = (t21) composer;
@@ -224,7 +225,7 @@ public abstract class MessageViews {
         int dirty = (composerImpl.f(message) ? 4 : 2) | changed;
         int retryDefault = defaults & 2;
         int dirtyWithRetry;
-        sy2 currentRetry;
+        Function0 currentRetry;
         if (retryDefault != 0) {
             dirtyWithRetry = dirty | 0x30;
             currentRetry = onRetry;

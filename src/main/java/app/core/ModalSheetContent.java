@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModalSheetContent implements TriFunction {
    public final int kind;
    public final ScreenContext source;
    public final int titleRes;
    public final boolean dismissable;
-   public final LanguageProvider onDismiss;
-   public final LanguageProvider onAction;
+   public final Function0 onDismiss;
+   public final Function0 onAction;
    public final Object payload;
 
-   public ModalSheetContent(ScreenContext source, int titleRes, boolean dismissable, LanguageProvider onDismiss, LanguageProvider onAction, Object payload, int kind) {
+   public ModalSheetContent(ScreenContext source, int titleRes, boolean dismissable, Function0 onDismiss, Function0 onAction, Object payload, int kind) {
       this.kind = kind;
       this.source = source;
       this.titleRes = titleRes;

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoField;
 import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Callback2 {
@@ -28,7 +29,7 @@ public final class MultiLambda implements Callback2 {
     /**
      * Kind 7 only. initialPage becomes the first page the pager shows.
      */
-    public MultiLambda(int initialPage, ArrayList list, LanguageProvider onClose, String accessibilityLabel, ScreenContext screenContext) {
+    public MultiLambda(int initialPage, ArrayList list, Function0 onClose, String accessibilityLabel, ScreenContext screenContext) {
         this.kind = 7;
         this.flags = initialPage;
         this.first = list;
@@ -63,7 +64,7 @@ public final class MultiLambda implements Callback2 {
             }
             case 2: {
                 FaqViewModel viewModel = (FaqViewModel) this.second;
-                LanguageProvider onNavigateBack = (LanguageProvider) this.third;
+                Function0 onNavigateBack = (Function0) this.third;
                 String message = (String) this.fourth;
                 // Kind 2 is the exception: flags goes in as an ordinary argument, and the changed
                 // flags are fixed at 1.
@@ -76,7 +77,7 @@ public final class MultiLambda implements Callback2 {
             }
             case 4: {
                 EventHeaderState headerState = (EventHeaderState) this.second;
-                EventHeaders.eventHeader(headerState, (Callback1) this.third, (LanguageProvider) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EventHeaders.eventHeader(headerState, (Callback1) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             }
             case 5: {
@@ -86,13 +87,13 @@ public final class MultiLambda implements Callback2 {
             case 6: {
                 VectorIcon icon = (VectorIcon) this.second;
                 String title = (String) this.third;
-                LanguageProvider onClick = (LanguageProvider) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 ServiceComposables.serviceCard(icon, title, onClick, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             }
             case 7: {
                 ArrayList list = (ArrayList) this.first;
-                LanguageProvider onClose = (LanguageProvider) this.second;
+                Function0 onClose = (Function0) this.second;
                 String accessibilityLabel = (String) this.third;
                 ScreenContext screenContext = (ScreenContext) this.fourth;
                 // When the low two bits equal 2, the composer may skip this call entirely.
@@ -150,7 +151,7 @@ public final class MultiLambda implements Callback2 {
                         pageCount = new ListSizeProvider(list, 0);
                         composerImpl.updateRememberedValue(pageCount);
                     }
-                    PageState pageState = PagerStates.rememberPageState(this.flags, (LanguageProvider) pageCount, composerImpl, 0, 2);
+                    PageState pageState = PagerStates.rememberPageState(this.flags, (Function0) pageCount, composerImpl, 0, 2);
                     Pagers.horizontalPager(pageState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
                             LambdaFactory.composableLambda(1182340649, new PageContentLambda(3, list, accessibilityLabel), composerImpl), composerImpl, 48);
                     BoxAlignment topEnd = Alignments.topEnd;
@@ -276,7 +277,7 @@ public final class MultiLambda implements Callback2 {
                 return UnitValue.instance;
             }
             default:
-                LinkActions.linkAction((String) this.second, (LanguageProvider) this.third, (LanguageProvider) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                LinkActions.linkAction((String) this.second, (Function0) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
         }
     }
@@ -296,7 +297,7 @@ public final class MultiLambda implements Callback2 {
     /**
      * Kind 2. The last int only distinguishes this overload and is not stored.
      */
-    public MultiLambda(FaqViewModel viewModel, LanguageProvider onNavigateBack, String message, int flags, Chainable modifier, int unused) {
+    public MultiLambda(FaqViewModel viewModel, Function0 onNavigateBack, String message, int flags, Chainable modifier, int unused) {
         this.kind = 2;
         this.second = viewModel;
         this.third = onNavigateBack;

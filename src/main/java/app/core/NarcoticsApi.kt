@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 class NarcoticsApi(
     private val httpClient: HttpClient,
     private val apiKey: String,
-    private val languageProvider: LanguageProvider,
+    private val languageProvider: () -> Any?,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
@@ -80,7 +81,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(switchAction);
             }
 
-            sy2 onSwitch = (sy2)switchAction;
+            Function0 onSwitch = (Function0)switchAction;
             boolean dispatchInvalid = composerImpl.h(model);
             Object dispatchAction = composerImpl.R();
             if (dispatchInvalid || dispatchAction == empty) {
@@ -88,7 +89,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(dispatchAction);
             }
 
-            sy2 onDispatch = (sy2)dispatchAction;
+            Function0 onDispatch = (Function0)dispatchAction;
             boolean navigateInvalid = composerImpl.h(navController);
             Object navigateAction = composerImpl.R();
             if (navigateInvalid || navigateAction == empty) {
@@ -133,7 +134,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(backAction);
             }
 
-            sy2 onBack = (sy2)backAction;
+            Function0 onBack = (Function0)backAction;
             NewsScreen.NewsScreen(newsModel, this.visible, onBack, null, composerImpl, 0);
             return unit;
          }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NewsActionLambda implements Function2 {
@@ -12,7 +13,7 @@ public final class NewsActionLambda implements Function2 {
     public final int caseIndex;
     public final NewsModel model;
     public final String text;
-    public final LanguageProvider languageProvider;
+    public final Function0 languageProvider;
     public final Chainable modifier;
 
     /**
@@ -20,7 +21,7 @@ public final class NewsActionLambda implements Function2 {
      */
     public NewsActionLambda(NewsModel newsModel,
                             String string,
-                            LanguageProvider languageProvider,
+                            Function0 languageProvider,
                             Chainable chainable,
                             int i,
                             int i2) {

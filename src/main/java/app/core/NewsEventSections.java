@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -28,7 +29,7 @@ public abstract class NewsEventSections {
     public static final void EventSection(
             List events,
             ValueCallback onEventClick,
-            LanguageProvider onViewAll,
+            Function0 onViewAll,
             Chainable modifier,
             UiComposer composer,
             int i) {
@@ -149,7 +150,7 @@ public abstract class NewsEventSections {
     public static final void NewsSection(
             List articles,
             ValueCallback onNewsClick,
-            LanguageProvider onViewAll,
+            Function0 onViewAll,
             Chainable modifier,
             UiComposer composer,
             int i) {
@@ -197,9 +198,9 @@ public abstract class NewsEventSections {
      * Draws one row: a 70-size clipped thumbnail of the first news image, a 12 gap, then a column
      * with the title and the localized published date.
      */
-    public static final void NewsArticleItem(NewsModel newsModel, LanguageProvider languageProvider, Chainable chainable, UiComposer composer, int i) {
+    public static final void NewsArticleItem(NewsModel newsModel, Function0 languageProvider, Chainable chainable, UiComposer composer, int i) {
         Chainable modifier2;
-        LanguageProvider sy = languageProvider;
+        Function0 sy = languageProvider;
         UiComposerImpl ordinal = (UiComposerImpl) composer;
         ordinal.startRestartGroup(963382180);
         ComposerNode currentRecomposeScope = ordinal.applier;
@@ -422,7 +423,7 @@ public abstract class NewsEventSections {
                     cachedExpr = new NewsClickHandler(onItemClick, newsModel, 1);
                     __restartGroup.updateRememberedValue(cachedExpr);
                 }
-                NewsArticleItem(newsModel, (LanguageProvider) cachedExpr, null, __restartGroup, 0);
+                NewsArticleItem(newsModel, (Function0) cachedExpr, null, __restartGroup, 0);
                 // Divider between items, none after the last one
                 if (i2 < CollectionsIndex.lastIndex(newsList)) {
                     __restartGroup.startReplaceGroup(-793348881);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class NotificationAction(
     val viewModel: NotificationListViewModel,
     val kind: Int
-) : LanguageProvider {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         when (kind) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
@@ -144,7 +145,7 @@ public abstract class OnboardingScreens {
      * Shows a four-page horizontal pager with indicator dots, a skip label and a next/finish
      * button. onFinish must be non-null.
      */
-    public static final void onboardingScreen(final LanguageProvider onFinish, Chainable modifier, Composer composer, final int changed) {
+    public static final void onboardingScreen(final Function0 onFinish, Chainable modifier, Composer composer, final int changed) {
         ShapeSpec shape = Buttons.rectangleShape;
         // Throws before any group is opened when onFinish is null.
         Preconditions.checkNotNull(onFinish, "onFinish");
@@ -197,7 +198,7 @@ public abstract class OnboardingScreens {
                 composerImpl.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0.
-            PagerState pagerState = PagerStates.rememberPagerState(0, (LanguageProvider) pageCount, composerImpl, 0, 3);
+            PagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCount, composerImpl, 0, 3);
             // With four pages this is true only on page 3, and it switches both the skip label and
             // the button action.
             boolean lastPage = pagerState.getCurrentPage() == pages.size() - 1;
@@ -386,7 +387,7 @@ public abstract class OnboardingScreens {
                     skipAction = new CallbackLambda(9, onFinish);
                     composerImpl.updateRememberedValue(skipAction);
                 }
-                Chainable clickableModifier = androidx.compose.foundation.c_2.b(modifierCompanion, false, null, null, (LanguageProvider) skipAction, 15);
+                Chainable clickableModifier = androidx.compose.foundation.c_2.b(modifierCompanion, false, null, null, (Function0) skipAction, 15);
                 resultModifier = modifierCompanion;
                 TextViews.text(skipLabel, androidx.compose.foundation.layout.a.l(clickableModifier, 12), skipColor, 0L, semiBold, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, 196608, 0, 131032);
@@ -421,7 +422,7 @@ public abstract class OnboardingScreens {
                 composerImpl.updateRememberedValue(pagerAction);
                 action = pagerAction;
             }
-            Buttons.button((LanguageProvider) action, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.remember(-1517788463, new LabelLambda(lastPage, screenContext, 1), composerImpl), composerImpl,
+            Buttons.button((Function0) action, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposableLambdas.remember(-1517788463, new LabelLambda(lastPage, screenContext, 1), composerImpl), composerImpl,
                     805306416, 484);
             // These close, in order, the button row, the bottom column, the main column and the
             // outer box.

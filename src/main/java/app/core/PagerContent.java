@@ -1,21 +1,23 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one pager page. It rebuilds the remembered callbacks for that page only when the page,
  * the state or the wrapped provider changes.
  */
 public final class PagerContent implements QuaternaryFunction {
     public final boolean enabled;
-    public final LanguageProvider extraFnV;
-    public final LanguageProvider extraFnW;
-    public final LanguageProvider extraFnX;
-    public final LanguageProvider keyFn;
+    public final Function0 extraFnV;
+    public final Function0 extraFnW;
+    public final Function0 extraFnX;
+    public final Function0 keyFn;
     public final UnaryFunction leadingFn;
-    public final LanguageProvider middleFn;
+    public final Function0 middleFn;
     public final ServicesUiState state;
     public final UnaryFunction trailingFn;
 
-    public PagerContent(ServicesUiState state, boolean enabled, UnaryFunction leadingFn, UnaryFunction trailingFn, LanguageProvider keyFn, LanguageProvider extraFnV, LanguageProvider middleFn, LanguageProvider extraFnW, LanguageProvider extraFnX) {
+    public PagerContent(ServicesUiState state, boolean enabled, UnaryFunction leadingFn, UnaryFunction trailingFn, Function0 keyFn, Function0 extraFnV, Function0 middleFn, Function0 extraFnW, Function0 extraFnX) {
         this.state = state;
         this.enabled = enabled;
         this.leadingFn = leadingFn;
@@ -48,7 +50,7 @@ public final class PagerContent implements QuaternaryFunction {
         boolean pageChanged = pageFlags > 32 && ((UiComposerImpl) composer).changedInt(page) || (changed & 0x30) == 32;
         UiComposerImpl impl = (UiComposerImpl) composer;
         boolean stateChanged = pageChanged | impl.changedValue(servicesUiState);
-        LanguageProvider keyFn = this.keyFn;
+        Function0 keyFn = this.keyFn;
         boolean firstInvalid = stateChanged | impl.changedInstance(keyFn);
         Object first = impl.getRemembered();
         EmptyMarker empty = RememberDefaults.EMPTY;
@@ -57,10 +59,10 @@ public final class PagerContent implements QuaternaryFunction {
             first = new ConditionalAction(page, servicesUiState, keyFn, 0);
             impl.setRemembered(first);
         }
-        LanguageProvider conditionalAction = (LanguageProvider) first;
+        Function0 conditionalAction = (Function0) first;
         boolean pageChanged2 = pageFlags > 32 && impl.changedInt(page) || (changed & 0x30) == 32;
         boolean stateChanged2 = impl.changedValue(servicesUiState) | pageChanged2;
-        LanguageProvider extraFnV = this.extraFnV;
+        Function0 extraFnV = this.extraFnV;
         boolean secondInvalid = stateChanged2 | impl.changedInstance(extraFnV);
         // Remembered slots are read in call order, so this must stay after the first slot on every
         // composition or the slots get swapped.
@@ -69,7 +71,7 @@ public final class PagerContent implements QuaternaryFunction {
             second = new ConditionalAction(page, servicesUiState, extraFnV, 1);
             impl.setRemembered(second);
         }
-        LanguageProvider conditionalAction2 = (LanguageProvider) second;
+        Function0 conditionalAction2 = (Function0) second;
         DirectorySectionsKt.DirectoryHeader(servicesUiState, this.enabled, z2, i3, this.leadingFn, this.trailingFn, conditionalAction, conditionalAction2, this.middleFn, this.extraFnW, this.extraFnX, impl, 0);
         return UnitResult.INSTANCE;
     }

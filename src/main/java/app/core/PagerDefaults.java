@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -22,7 +23,7 @@ public abstract class PagerDefaults {
         return result < 0 ? 0L : result;
     }
 
-    public static final SizedItemState rememberPagerState(int i, LanguageProvider languageProvider, UiComposer composer, int changed, int defaults) {
+    public static final SizedItemState rememberPagerState(int i, Function0 languageProvider, UiComposer composer, int changed, int defaults) {
         int page;
         // Bit 1 of defaults means the page argument was omitted, so the page starts at 0.
         if ((defaults & 1) != 0) {
@@ -44,7 +45,7 @@ public abstract class PagerDefaults {
             factory = new InitialStateLambda(page, languageProvider, 1);
             composerImpl.updateRememberedValue(factory);
         }
-        SizedItemState sizedItemState = (SizedItemState) SaveableRemember.rememberSaveable(inputs, SizedItemState.DefaultSaver, (LanguageProvider) factory, composerImpl, 0);
+        SizedItemState sizedItemState = (SizedItemState) SaveableRemember.rememberSaveable(inputs, SizedItemState.DefaultSaver, (Function0) factory, composerImpl, 0);
         // This runs on every composition, so a restored state still gets the current
         // languageProvider.
         sizedItemState.sizeState.setValue(languageProvider);

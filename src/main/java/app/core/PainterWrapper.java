@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws whatever painter returns at each draw, applying the stored alpha and colorFilter.
  */
 public final class PainterWrapper extends qv5 {
-    public final LanguageProvider painter;
+    public final Function0 painter;
     public final vw5 alpha;
     public final vw5 colorFilter;
     public final zp1 intrinsicSize;
 
-    public PainterWrapper(LanguageProvider painter) {
+    public PainterWrapper(Function0 painter) {
         dm3.n(painter, "painter");
         super();
         this.painter = painter;

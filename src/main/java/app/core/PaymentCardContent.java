@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class PaymentCardContent implements Function2 {
      * Constructor for kinds 0 and 1. payload is a ScreenContext, and data is a MaskedEmailInfo for
      * kind 0 or a ForgotUsernameSuccess for kind 1.
      */
-    public PaymentCardContent(ScreenContext screenContext, int durationSeconds, boolean selected, LanguageProvider onClick, LanguageProvider onAction, Object data, int kind) {
+    public PaymentCardContent(ScreenContext screenContext, int durationSeconds, boolean selected, Function0 onClick, Function0 onAction, Object data, int kind) {
         this.kind = kind;
         this.payload = screenContext;
         this.durationSeconds = durationSeconds;
@@ -47,8 +48,8 @@ public final class PaymentCardContent implements Function2 {
             case 0:
                 {
                     ScreenContext screenContext = (ScreenContext) payload;
-                    LanguageProvider actionClick = (LanguageProvider) onClick;
-                    LanguageProvider iconClick = (LanguageProvider) onAction;
+                    Function0 actionClick = (Function0) onClick;
+                    Function0 iconClick = (Function0) onAction;
                     MaskedEmailInfo cardInfo = (MaskedEmailInfo) data;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -258,7 +259,7 @@ public final class PaymentCardContent implements Function2 {
                             }
                             // Only the enabled state adds click handling. The disabled state uses
                             // the bare modifier, so taps do nothing.
-                            actionModifier = androidx.compose.foundation.c_2.b(companion, false, null, null, (LanguageProvider) remembered, 15);
+                            actionModifier = androidx.compose.foundation.c_2.b(companion, false, null, null, (Function0) remembered, 15);
                             c.endGroup(false);
                         } else {
                             // An empty group keeps the slot structure in step with the enabled
@@ -301,8 +302,8 @@ public final class PaymentCardContent implements Function2 {
             case 1:
                 {
                     ScreenContext screenContext = (ScreenContext) payload;
-                    LanguageProvider actionClick = (LanguageProvider) onClick;
-                    LanguageProvider iconClick = (LanguageProvider) onAction;
+                    Function0 actionClick = (Function0) onClick;
+                    Function0 iconClick = (Function0) onAction;
                     ForgotUsernameSuccess successData = (ForgotUsernameSuccess) data;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -456,7 +457,7 @@ public final class PaymentCardContent implements Function2 {
                                 remembered = new ClickLambda(2, actionClick);
                                 c.updateRememberedValue(remembered);
                             }
-                            actionModifier = androidx.compose.foundation.c_2.b(companion, false, null, null, (LanguageProvider) remembered, 15);
+                            actionModifier = androidx.compose.foundation.c_2.b(companion, false, null, null, (Function0) remembered, 15);
                             c.endGroup(false);
                         } else {
                             c.startGroup(1360209306);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PrecursorComposables {
     public static final void DetailRow(String label, String value, boolean loading, UiComposer composer, int changed) {
@@ -78,7 +79,7 @@ public abstract class PrecursorComposables {
         }
     }
 
-    public static final void PrecursorScreen(PrecursorsUiModel precursor, NoArgFunction onBackClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PrecursorScreen(PrecursorsUiModel precursor, Function0 onBackClick, UiModifier modifier, UiComposer composer, int changed) {
         Preconditions.checkNotNull(precursor, "precursor");
         Preconditions.checkNotNull(onBackClick, "onBackClick");
         UiComposerImpl impl = (UiComposerImpl) composer;

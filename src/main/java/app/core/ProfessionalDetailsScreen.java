@@ -3,9 +3,10 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProfessionalDetailsScreen {
-    public static final void showProfessionalDetails(final MedicalProfessionalUiModel professional, final List facilityDetails, final boolean z, final LanguageProvider onBackClick, Chainable chainable, Composer composer, final int changed) {
+    public static final void showProfessionalDetails(final MedicalProfessionalUiModel professional, final List facilityDetails, final boolean z, final Function0 onBackClick, Chainable chainable, Composer composer, final int changed) {
         Preconditions.checkParameterNotNull(professional, "professional");
         Preconditions.checkParameterNotNull(facilityDetails, "facilityDetails");
         Preconditions.checkParameterNotNull(onBackClick, "onBackClick");

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProfileComponents {
 
@@ -14,7 +15,7 @@ public abstract class ProfileComponents {
      * whose 18-unit icon is described by the close label and tinted with theme colour p.
      */
     public static final void ProfileAvatar(
-            sy2 onClick,
+            Function0 onClick,
             dy4 modifier,
             n21 composer,
             int changed) {
@@ -167,10 +168,10 @@ public abstract class ProfileComponents {
      */
     public static final void ProfileContent(
             ProfileScreenState uiState,
-            sy2 onViewProfileClick,
-            sy2 onLogoutClick,
-            sy2 onLinkAccountClick,
-            sy2 onCloseClick,
+            Function0 onViewProfileClick,
+            Function0 onLogoutClick,
+            Function0 onLinkAccountClick,
+            Function0 onCloseClick,
             ty2 onAccountSwitch,
             dy4 modifier,
             n21 composer,
@@ -605,7 +606,7 @@ public abstract class ProfileComponents {
     public static final void ProfileNameCard(
             String name,
             String initials,
-            sy2 onViewProfileClick,
+            Function0 onViewProfileClick,
             dy4 modifier,
             n21 composer,
             int changed) {

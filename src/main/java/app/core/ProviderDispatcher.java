@@ -10,12 +10,13 @@ import io.ktor.http.content.BlockingBridgeKt;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
 import weltelor.composeapp.generated.resources.ActualResourceCollectorsKt;
 
 /**
  * Lazily creates the value selected by [kind].
  */
-public final class ProviderDispatcher implements LanguageProvider {
+public final class ProviderDispatcher implements Function0<Object> {
     public final int kind;
 
     public ProviderDispatcher(int kind) {

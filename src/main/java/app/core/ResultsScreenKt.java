@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public abstract class ResultsScreenKt {
-    public static final void ResultsScreen(MedicalProfessionalViewModel viewModel, LanguageProvider onBackClick, LanguageProvider onNavigateToResults, Modifier modifier, Composer composer, int i) {
+    public static final void ResultsScreen(MedicalProfessionalViewModel viewModel, Function0 onBackClick, Function0 onNavigateToResults, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onNavigateToResults, "onNavigateToResults");

@@ -2,12 +2,13 @@ package app.core;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
 
 /**
  * Returns a value chosen by the index fixed at construction.
  */
-public final class RouteIconSupplier implements LanguageProvider {
+public final class RouteIconSupplier implements Function0<Object> {
     public final int index;
 
     public RouteIconSupplier(int i) {

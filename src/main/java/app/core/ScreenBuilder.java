@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance per navigation destination. routeIndex picks the screen invoke renders, and
@@ -84,7 +85,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue2 = new NavigationLambda(navigationChannel, 12);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+        Function0 languageProvider = (Function0) rememberedValue2;
         boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (changedInstance2 || rememberedValue3 == empty) {
@@ -93,7 +94,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
         }
         // DelinkScreen takes its two callbacks by position. Swapping the two remember blocks above
         // would swap which action each position receives.
-        DelinkScreenKt.DelinkScreen(delinkViewModel, languageProvider, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+        DelinkScreenKt.DelinkScreen(delinkViewModel, languageProvider, (Function0) rememberedValue3, null, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
@@ -134,7 +135,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue2 = new ActionDispatcher2(navigationChannel, 17);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+        Function0 languageProvider = (Function0) rememberedValue2;
         // Keyed on eventSubscriptionState, not navigationChannel, unlike the first callback. A new
         // channel leaves these three in place, and a new subscription state leaves the first in
         // place.
@@ -182,7 +183,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue = new ActionDispatcher2(navigationChannel, 7);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        HappinessCharterScreenKt.HappinessCharterScreen((LanguageProvider) rememberedValue, null, composerImpl, 0);
+        HappinessCharterScreenKt.HappinessCharterScreen((Function0) rememberedValue, null, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
@@ -251,7 +252,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue4 = new SwitchAction(21, eventCallbacks, navigationChannel);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
-        EventsScreens.EventsScreen(eventCallbacks, (LanguageProvider) rememberedValue4, null, composerImpl, 0);
+        EventsScreens.EventsScreen(eventCallbacks, (Function0) rememberedValue4, null, composerImpl, 0);
         return unit;
     }
 
@@ -302,7 +303,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue3 = new NavigationLambda(navigationChannel, 5);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        EventsScreens2.EventsSection(eventCallbacks, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+        EventsScreens2.EventsSection(eventCallbacks, (Function0) rememberedValue3, null, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
@@ -335,7 +336,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue = new SwitchAction(13, eventEntryRoute, eventSubscriptionState);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        LanguageProvider languageProvider = (LanguageProvider) rememberedValue;
+        Function0 languageProvider = (Function0) rememberedValue;
         // Depends only on the route. A new subscription state leaves this callback as it is.
         boolean changed2 = composerImpl.changed(eventEntryRoute);
         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -343,7 +344,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue2 = new RouteArgsLambda(eventEntryRoute, 14);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        LanguageProvider languageProvider2 = (LanguageProvider) rememberedValue2;
+        Function0 languageProvider2 = (Function0) rememberedValue2;
         NavigationChannel navigationChannel = this.navigationChannel;
         boolean changedInstance = composerImpl.changedInstance(navigationChannel);
         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -351,9 +352,9 @@ public final class ScreenBuilder implements QuaternaryFunction {
             rememberedValue3 = new ActionDispatcher2(navigationChannel, 9);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        // The three LanguageProvider arguments follow the remember order above: the
+        // The three Function0 arguments follow the remember order above: the
         // route-and-subscription action, the route-only action, then the navigation action.
-        EventEntryScreens.EventEntryScreen(argument, flag, languageProvider, languageProvider2, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+        EventEntryScreens.EventEntryScreen(argument, flag, languageProvider, languageProvider2, (Function0) rememberedValue3, null, composerImpl, 0);
         return Unit.INSTANCE;
     }
 
@@ -461,7 +462,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue3 = new ContentNavigationLambda(contentViewModel, navigationChannel, 2);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    NewsDetailScreens.NewsDetailScreen(contentState, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+                    NewsDetailScreens.NewsDetailScreen(contentState, (Function0) rememberedValue3, null, composerImpl, 0);
                     return unit;
                 }
             case 1:
@@ -505,7 +506,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue3 = new ContentNavigationLambda(contentViewModel, navigationChannel, 1);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    EventDetailScreen.EventDetailScreen(eventDetailUiState, (LanguageProvider) rememberedValue3, null, null, composerImpl, 0);
+                    EventDetailScreen.EventDetailScreen(eventDetailUiState, (Function0) rememberedValue3, null, null, composerImpl, 0);
                     return unit;
                 }
             case 2:
@@ -549,7 +550,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue3 = new ContentNavigationLambda(contentViewModel, navigationChannel, 3);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    PhotoAlbumScreen.PhotoAlbumScreen(photoAlbumUiState, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+                    PhotoAlbumScreen.PhotoAlbumScreen(photoAlbumUiState, (Function0) rememberedValue3, null, composerImpl, 0);
                     return unit;
                 }
             case 3:
@@ -596,7 +597,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue3 = new ContentNavigationLambda(contentViewModel, navigationChannel, 0);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue3;
+                    Function0 languageProvider = (Function0) rememberedValue3;
                     boolean changedInstance = composerImpl.changedInstance(eventSubscriptionState);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changedInstance || rememberedValue4 == empty) {
@@ -625,35 +626,35 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue = new ActionDispatcher2(navigationChannel, 24);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue;
+                    Function0 languageProvider = (Function0) rememberedValue;
                     boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ActionDispatcher2(navigationChannel, 25);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider2 = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider2 = (Function0) rememberedValue2;
                     boolean changedInstance3 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionDispatcher2(navigationChannel, 26);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    LanguageProvider languageProvider3 = (LanguageProvider) rememberedValue3;
+                    Function0 languageProvider3 = (Function0) rememberedValue3;
                     boolean changedInstance4 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == empty) {
                         rememberedValue4 = new ActionDispatcher2(navigationChannel, 27);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    LanguageProvider languageProvider4 = (LanguageProvider) rememberedValue4;
+                    Function0 languageProvider4 = (Function0) rememberedValue4;
                     boolean changedInstance5 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == empty) {
                         rememberedValue5 = new ActionDispatcher2(navigationChannel, 28);
                         composerImpl.updateRememberedValue(rememberedValue5);
                     }
-                    HomeScreens.HomeScreen(languageProvider, languageProvider2, languageProvider3, languageProvider4, (LanguageProvider) rememberedValue5, null, composerImpl, 0);
+                    HomeScreens.HomeScreen(languageProvider, languageProvider2, languageProvider3, languageProvider4, (Function0) rememberedValue5, null, composerImpl, 0);
                     return unit;
                 }
             case 5:
@@ -688,7 +689,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new SwitchAction(19, precursorViewModel, navigationChannel);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changed3 = composerImpl.changedInstance(precursorViewModel) | composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -738,7 +739,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                             rememberedValue2 = new ActionDispatcher2(navigationChannel, 14);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        PrecursorComposables.PrecursorScreen(precursorsUiModel, (LanguageProvider) rememberedValue2, null, composerImpl, 0);
+                        PrecursorComposables.PrecursorScreen(precursorsUiModel, (Function0) rememberedValue2, null, composerImpl, 0);
                     }
                     // Closes the replace group from either branch, so it must stay outside the
                     // if/else.
@@ -775,7 +776,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new ActionDispatcher2(navigationChannel, 18);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == empty) {
@@ -784,7 +785,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     }
                     // The two callbacks are rebuilt only when navigationChannel changes and are
                     // passed in remember order.
-                    ProfessionalDetailsKt.showProfessionalDetails(medicalProfessionalViewModel, languageProvider, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+                    ProfessionalDetailsKt.showProfessionalDetails(medicalProfessionalViewModel, languageProvider, (Function0) rememberedValue3, null, composerImpl, 0);
                     return unit;
                 }
             case 8:
@@ -817,7 +818,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new SwitchAction(14, medicalProfessionalViewModel, navigationChannel);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changed3 = composerImpl.changedInstance(medicalProfessionalViewModel) | composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -873,7 +874,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                             rememberedValue2 = new NavigationLambda(navigationChannel, 4);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        ProfessionalDetailScreens.ProfessionalDetailScreen(medicalProfessionalUiModel, list, booleanValue, (LanguageProvider) rememberedValue2, null, composerImpl, 0);
+                        ProfessionalDetailScreens.ProfessionalDetailScreen(medicalProfessionalUiModel, list, booleanValue, (Function0) rememberedValue2, null, composerImpl, 0);
                     }
                     // Closes the replace group from either branch.
                     composerImpl.endGroup(false);
@@ -909,14 +910,14 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new ActionDispatcher2(navigationChannel, 3);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionDispatcher2(navigationChannel, 4);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    FacilityListScreen.FacilityDetailsScreen(facilityDetailsViewModel, languageProvider, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+                    FacilityListScreen.FacilityDetailsScreen(facilityDetailsViewModel, languageProvider, (Function0) rememberedValue3, null, composerImpl, 0);
                     return unit;
                 }
             case 11:
@@ -949,7 +950,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new SwitchAction(15, facilityDetailsViewModel, navigationChannel);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changed3 = composerImpl.changedInstance(facilityDetailsViewModel) | composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -995,7 +996,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                             rememberedValue2 = new NavigationLambda(navigationChannel, 14);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        FacilityDetailsKt.FacilityDetails(facilityUiModel, (LanguageProvider) rememberedValue2, null, composerImpl, 0);
+                        FacilityDetailsKt.FacilityDetails(facilityUiModel, (Function0) rememberedValue2, null, composerImpl, 0);
                     }
                     // Closes the replace group from either branch.
                     composerImpl.endGroup(false);
@@ -1031,7 +1032,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new SwitchAction(18, safetyViewModel, navigationChannel);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changed3 = composerImpl.changedInstance(safetyViewModel) | composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
@@ -1071,7 +1072,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new NavigationLambda(navigationChannel, 8);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    SafetyDetailsScreens.SafetyDetailsScreen(safetyViewModel, (LanguageProvider) rememberedValue2, null, composerImpl, 0);
+                    SafetyDetailsScreens.SafetyDetailsScreen(safetyViewModel, (Function0) rememberedValue2, null, composerImpl, 0);
                     return unit;
                 }
             case 15:
@@ -1104,14 +1105,14 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new ActionDispatcher2(navigationChannel, 10);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionDispatcher2(navigationChannel, 11);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    PrecursorsListScreens.PrecursorsListScreen(precursorViewModel, languageProvider, (LanguageProvider) rememberedValue3, null, composerImpl, 0);
+                    PrecursorsListScreens.PrecursorsListScreen(precursorViewModel, languageProvider, (Function0) rememberedValue3, null, composerImpl, 0);
                     return unit;
                 }
             case 16:
@@ -1144,21 +1145,21 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue2 = new ActionDispatcher2(navigationChannel, 20);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue2;
+                    Function0 languageProvider = (Function0) rememberedValue2;
                     boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionDispatcher2(navigationChannel, 21);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    LanguageProvider languageProvider2 = (LanguageProvider) rememberedValue3;
+                    Function0 languageProvider2 = (Function0) rememberedValue3;
                     boolean changedInstance3 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == empty) {
                         rememberedValue4 = new ActionDispatcher2(navigationChannel, 22);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    ProfileScreens.ProfileScreen(profileViewModel2, languageProvider, languageProvider2, (LanguageProvider) rememberedValue4, null, composerImpl, 0);
+                    ProfileScreens.ProfileScreen(profileViewModel2, languageProvider, languageProvider2, (Function0) rememberedValue4, null, composerImpl, 0);
                     return unit;
                 }
             case 17:
@@ -1180,7 +1181,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue = new NavigationLambda(navigationChannel, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    DetailScreens.DetailScreen(title, content, (LanguageProvider) rememberedValue, null, composerImpl, 0);
+                    DetailScreens.DetailScreen(title, content, (Function0) rememberedValue, null, composerImpl, 0);
                     return unit;
                 }
             case 18:
@@ -1216,7 +1217,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     // Argument order: view model, back callback, then the two route values.
-                    FaqScreens.FaqScreen(faqViewModel, (LanguageProvider) rememberedValue2, faqRoute.highlightQuery, faqRoute.faqId, null, composerImpl, 0);
+                    FaqScreens.FaqScreen(faqViewModel, (Function0) rememberedValue2, faqRoute.highlightQuery, faqRoute.faqId, null, composerImpl, 0);
                     return unit;
                 }
             case 19:
@@ -1238,7 +1239,7 @@ public final class ScreenBuilder implements QuaternaryFunction {
                         rememberedValue = new ActionDispatcher2(navigationChannel, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    LanguageProvider languageProvider = (LanguageProvider) rememberedValue;
+                    Function0 languageProvider = (Function0) rememberedValue;
                     boolean changedInstance2 = composerImpl.changedInstance(navigationChannel);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == empty) {

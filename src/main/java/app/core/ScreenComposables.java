@@ -3,13 +3,14 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenComposables {
     /**
      * Draws a full-width clickable row holding an icon, a 16 spacer, then the text. Bit 16 of
      * defaults means palette was not given; it is then treated as null and theme colors are used.
      */
-    public static final void InfoRow(VectorIcon imageVector, String text, LanguageProvider onClick, Chainable modifier, ColorPalette palette, UiComposer composer, int i, int defaults) {
+    public static final void InfoRow(VectorIcon imageVector, String text, Function0 onClick, Chainable modifier, ColorPalette palette, UiComposer composer, int i, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-93431556);
         // Change flags for the arguments, two or three bits per parameter
@@ -140,7 +141,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ProfileScreen(ProfileScreenState uiState, LanguageProvider onBackClick, LanguageProvider onLogoutClick, LanguageProvider onActionClick, Chainable modifier, UiComposer composer, int i) {
+    public static final void ProfileScreen(ProfileScreenState uiState, Function0 onBackClick, Function0 onLogoutClick, Function0 onActionClick, Chainable modifier, UiComposer composer, int i) {
         // Null checks run before the restart group starts, so a null argument fails without
         // leaving a group open.
         Preconditions.checkParameter(uiState, "uiState");

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.ImageDetails;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenComposables2 {
 
@@ -11,7 +12,7 @@ public abstract class ScreenComposables2 {
      * Video list screen. It resolves ApiConfig from the dependency scope, then renders a back bar
      * and the list body on the palette's screen background.
      */
-    public static final void ScreenScaffold(VideoAlbumUiState uiState, LanguageProvider onBackClick, OneArgFunction onAction, Chainable modifier, UiComposer composer, int changed) {
+    public static final void ScreenScaffold(VideoAlbumUiState uiState, Function0 onBackClick, OneArgFunction onAction, Chainable modifier, UiComposer composer, int changed) {
         ValueChecks.checkParameter(uiState, "uiState");
         ValueChecks.checkParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -60,7 +61,7 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    public static final void VideoItemCard(VideoItem videoItem, String baseUrl, LanguageProvider onClick, Chainable modifier, UiComposer composer, int changed) {
+    public static final void VideoItemCard(VideoItem videoItem, String baseUrl, Function0 onClick, Chainable modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1918793425);
         // The same slot layout as ScreenScaffold applies, with videoItem and baseUrl compared by

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 public abstract class ScreenComposables3 {
-    public static final void uiStateContent(ScreenUiState uiState, LanguageProvider languageProvider, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void uiStateContent(ScreenUiState uiState, Function0 languageProvider, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
         Preconditions.checkParameterNotNull(uiState, "uiState");
 
         ComposerImpl c = (ComposerImpl) composer;
@@ -43,7 +44,7 @@ public abstract class ScreenComposables3 {
         }
     }
 
-    public static final void requestModelContent(MyRequestModel requestModel, LanguageProvider localizedTextFormatted, Modifier2 modifier2, Composer composer, int i) {
+    public static final void requestModelContent(MyRequestModel requestModel, Function0 localizedTextFormatted, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl c = (ComposerImpl) composer;
 
         c.startRestartGroup(-54934958);

@@ -11,6 +11,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // One function class shared by several call sites; kind selects the body.
 public final class ScreenContentBuilder implements Function1 {
@@ -219,10 +220,10 @@ public final class ScreenContentBuilder implements Function1 {
             }
             case 5: {
                 final ScreenContext screenContext = (ScreenContext) payload;
-                final LanguageProvider sourceProvider = (LanguageProvider) dataSource;
-                final LanguageProvider stateProvider = (LanguageProvider) contentState;
-                final LanguageProvider navigatorProvider = (LanguageProvider) navigator;
-                final LanguageProvider callbackProvider = (LanguageProvider) callback;
+                final Function0 sourceProvider = (Function0) dataSource;
+                final Function0 stateProvider = (Function0) contentState;
+                final Function0 navigatorProvider = (Function0) navigator;
+                final Function0 callbackProvider = (Function0) callback;
                 LazyListScope lazyListScope = (LazyListScope) input;
                 Preconditions.n(lazyListScope, "$this$LazyColumn");
                 // Items appear in a fixed order: menu header, a screen section, four cards

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda with two modes that share one set of fields. mode selects which composable is
@@ -11,7 +12,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
     public final boolean $enabled;
     public final boolean $isFirst;
     public final boolean $isLast;
-    public final LanguageProvider $onAction;
+    public final Function0 $onAction;
     public final Function $onClick;
     public final Function $onLongClick;
     public final Object $style;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
      * Mode 0 re-calls ListRows.row. name and colors are kept in the generic $name and $style
      * fields.
      */
-    public ScreenContentLambda(Chainable chainable, boolean enabled, boolean isFirst, boolean isLast, String name, LanguageProvider onAction, LanguageProvider onClick, LanguageProvider onLongClick, SurfaceColors colors, int changed) {
+    public ScreenContentLambda(Chainable chainable, boolean enabled, boolean isFirst, boolean isLast, String name, Function0 onAction, Function0 onClick, Function0 onLongClick, SurfaceColors colors, int changed) {
         super(2);
         this.mode = 0;
         this.$modifier = chainable;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
      * Mode 1 re-calls Panels.panel. panelScope is held in $name, actionHandler2 in $onClick and
      * function in $onLongClick. The casts in invoke must match this mapping.
      */
-    public ScreenContentLambda(PanelScope panelScope, boolean enabled, LanguageProvider onAction, ActionHandler2 actionHandler2, Chainable chainable, boolean isFirst, TwoArgFunction function, boolean isLast, PanelStyle panelStyle, int changed) {
+    public ScreenContentLambda(PanelScope panelScope, boolean enabled, Function0 onAction, ActionHandler2 actionHandler2, Chainable chainable, boolean isFirst, TwoArgFunction function, boolean isLast, PanelStyle panelStyle, int changed) {
         super(2);
         this.mode = 1;
         this.$name = panelScope;
@@ -64,8 +65,8 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) p2).intValue();
                 String name = (String) this.$name;
-                LanguageProvider onClick = (LanguageProvider) this.$onClick;
-                LanguageProvider onLongClick = (LanguageProvider) this.$onLongClick;
+                Function0 onClick = (Function0) this.$onClick;
+                Function0 onLongClick = (Function0) this.$onLongClick;
                 SurfaceColors colors = (SurfaceColors) this.$style;
                 // Bit 0 of the saved flags is set before changedFlags converts them. The other
                 // branch does the same.

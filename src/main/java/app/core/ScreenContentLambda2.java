@@ -13,6 +13,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
@@ -207,7 +208,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         slot = new ContactClickAction(state, number, 2);
                         t.updateRememberedValue(slot);
                     }
-                    TextView.text(number, androidx.compose.foundation.c_2.b(numMod, false, null, null, (LanguageProvider) slot, 15),
+                    TextView.text(number, androidx.compose.foundation.c_2.b(numMod, false, null, null, (Function0) slot, 15),
                             numColor, 0L, null, 0L, numDecoration, null, 0L, 0, false, 0, 0, numStyle, t, 100663296, 0,
                             65272);
                 }
@@ -304,7 +305,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         t.updateRememberedValue(emailSlot);
                     }
                     TextView.text(email,
-                            androidx.compose.foundation.c_2.b(emailItemMod, false, null, null, (LanguageProvider) emailSlot, 15),
+                            androidx.compose.foundation.c_2.b(emailItemMod, false, null, null, (Function0) emailSlot, 15),
                             emailItemColor, 0L, null, 0L, emailDecoration, null, 0L, 0, false, 0, 0, emailItemStyle, t,
                             100663296, 0, 65272);
                 }
@@ -331,7 +332,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderDescriptionItem(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         ServiceInfoState info = (ServiceInfoState) this.secondary;
-        LanguageProvider action = (LanguageProvider) this.tertiary;
+        Function0 action = (Function0) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -493,7 +494,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new SelectionCallback(0, onSelect, item);
                     t.updateRememberedValue(slot);
                 }
-                TabItems.item(item, selected, selectedColor, unselectedColor, label, (LanguageProvider) slot, null, t, 0);
+                TabItems.item(item, selected, selectedColor, unselectedColor, label, (Function0) slot, null, t, 0);
                 // A divider is drawn only between tabs, never after the last. For example, 3 tabs
                 // give a last index of 2, so dividers follow index 0 and 1. Both branches open a
                 // replace group so the slots stay aligned.
@@ -602,7 +603,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 }
                 // Only the low receiver bits of dirty (0xe) are passed through to the item. The
                 // rest of the flag word is a fixed constant for the other parameters.
-                NavBarItem.item(bar, isSelected, (LanguageProvider) slot,
+                NavBarItem.item(bar, isSelected, (Function0) slot,
                         ComposableLambdas.lambda(-1407626521, new NavIconContent(16, destination, label), t), null, false,
                         ComposableLambdas.lambda(-1173263254, new LabelContent(label, 8), t), false, colors, t,
                         dirty & 0xe | 0x180c00);
@@ -640,7 +641,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 slot = new NewsClickAction(onClick, news, 0);
                 t.updateRememberedValue(slot);
             }
-            NewsCard.show(news, baseUrl, (LanguageProvider) slot, null, t, 0);
+            NewsCard.show(news, baseUrl, (Function0) slot, null, t, 0);
         } else {
             t.skipToGroupEnd();
         }
@@ -776,7 +777,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 narcoticsSlot = new FilterAction(viewModel, 0);
                 t.updateRememberedValue(narcoticsSlot);
             }
-            LanguageProvider onNarcotics = (LanguageProvider) narcoticsSlot;
+            Function0 onNarcotics = (Function0) narcoticsSlot;
             RowScopeInstance rowScope = RowScopeInstance.instance;
             // Each chip takes weight 1 in the row, so the three share the width equally.
             FilterChips.chip(narcoticsLabel, narcoticsSelected, onNarcotics, rowScope.weight(modifier, 1.0F), t, 0);
@@ -788,7 +789,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 precursorsSlot = new FilterAction(viewModel, 1);
                 t.updateRememberedValue(precursorsSlot);
             }
-            FilterChips.chip(precursorsLabel, precursorsSelected, (LanguageProvider) precursorsSlot,
+            FilterChips.chip(precursorsLabel, precursorsSelected, (Function0) precursorsSlot,
                     rowScope.weight(modifier, 1.0F), t, 0);
             String lawsLabel = catalogRef.controlled.lawsLabel;
             boolean lawsSelected = ((FilterState) filterState.getValue()).category == ControlledCategory.LAWS;
@@ -798,7 +799,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 lawsSlot = new FilterAction(viewModel, 2);
                 t.updateRememberedValue(lawsSlot);
             }
-            FilterChips.chip(lawsLabel, lawsSelected, (LanguageProvider) lawsSlot, rowScope.weight(modifier, 1.0F), t, 0);
+            FilterChips.chip(lawsLabel, lawsSelected, (Function0) lawsSlot, rowScope.weight(modifier, 1.0F), t, 0);
             t.end(true);
         } else {
             t.skipToGroupEnd();
@@ -812,7 +813,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderTopAppBar(Object scope, Object composer, Object changedFlags) {
         NavigationState state = (NavigationState) this.primary;
-        LanguageProvider onBack = (LanguageProvider) this.secondary;
+        Function0 onBack = (Function0) this.secondary;
         AppStrings strings = (AppStrings) this.tertiary;
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -848,7 +849,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderRequestDetails(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         MyRequestModel request = (MyRequestModel) this.secondary;
-        LanguageProvider onAction = (LanguageProvider) this.tertiary;
+        Function0 onAction = (Function0) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1039,7 +1040,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderProfileCard(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
-        LanguageProvider onClick = (LanguageProvider) this.secondary;
+        Function0 onClick = (Function0) this.secondary;
         ValueCallback onRow = (ValueCallback) this.tertiary;
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -1236,7 +1237,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 personSlot = new RowClickAction(onRow, 5);
                 t.updateRememberedValue(personSlot);
             }
-            MenuRows.row(personIcon, personalInfoLabel, (LanguageProvider) personSlot, null, t, 0);
+            MenuRows.row(personIcon, personalInfoLabel, (Function0) personSlot, null, t, 0);
             VectorIcon businessIcon = BusinessIconCache.icon;
             if (businessIcon == null) {
                 VectorIcon.Builder businessBuilder = new VectorIcon.Builder("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -1315,7 +1316,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 businessSlot = new RowClickAction(onRow, 6);
                 t.updateRememberedValue(businessSlot);
             }
-            MenuRows.row(businessIcon, businessLabel, (LanguageProvider) businessSlot, null, t, 0);
+            MenuRows.row(businessIcon, businessLabel, (Function0) businessSlot, null, t, 0);
             VectorIcon balanceIcon = AccountBalanceIconCache.icon;
             if (balanceIcon == null) {
                 VectorIcon.Builder balanceBuilder = new VectorIcon.Builder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F,
@@ -1370,7 +1371,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 financeSlot = new RowClickAction(onRow, 7);
                 t.updateRememberedValue(financeSlot);
             }
-            MenuRows.row(balanceIcon, financeLabel, (LanguageProvider) financeSlot, null, t, 0);
+            MenuRows.row(balanceIcon, financeLabel, (Function0) financeSlot, null, t, 0);
             VectorIcon groupsIcon = GroupsIconCache.icon;
             if (groupsIcon == null) {
                 VectorIcon.Builder groupsBuilder = new VectorIcon.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1451,7 +1452,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 groupsSlot = new RowClickAction(onRow, 8);
                 t.updateRememberedValue(groupsSlot);
             }
-            MenuRows.row(groupsIcon, groupsLabel, (LanguageProvider) groupsSlot, null, t, 0);
+            MenuRows.row(groupsIcon, groupsLabel, (Function0) groupsSlot, null, t, 0);
             VectorIcon inventoryIcon = InventoryIconCache.icon;
             if (inventoryIcon == null) {
                 VectorIcon.Builder inventoryBuilder = new VectorIcon.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -1509,7 +1510,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 inventorySlot = new RowClickAction(onRow, 9);
                 t.updateRememberedValue(inventorySlot);
             }
-            MenuRows.row(inventoryIcon, inventoryLabel, (LanguageProvider) inventorySlot, null, t, 0);
+            MenuRows.row(inventoryIcon, inventoryLabel, (Function0) inventorySlot, null, t, 0);
             t.end(true);
             t.end(true);
         } else {
@@ -1735,7 +1736,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 slot = new OptionClickAction(3, onClick, title);
                 t.updateRememberedValue(slot);
             }
-            ActionRows.row(0, t, (LanguageProvider) slot, null, header);
+            ActionRows.row(0, t, (Function0) slot, null, header);
         } else {
             t.skipToGroupEnd();
         }
@@ -1924,8 +1925,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 3:
                 {
                     AppStrings strings = (AppStrings) first;
-                    LanguageProvider onConfirm = (LanguageProvider) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2145,7 +2146,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 t.updateRememberedValue(clickSlot);
                             }
                             Chainable clickable = androidx.compose.foundation.c_2.b(clipped, false, null, null,
-                                    (LanguageProvider) clickSlot, 15);
+                                    (Function0) clickSlot, 15);
                             float rowPad = 12;
                             Chainable rowPadded = androidx.compose.foundation.layout.a.l(clickable, rowPad);
                             AlignmentDefaults.companion.getClass();
@@ -2184,7 +2185,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 radioSlot = new OptionClickAction(1, onSelect, value);
                                 t.updateRememberedValue(radioSlot);
                             }
-                            LanguageProvider onSelected = (LanguageProvider) radioSlot;
+                            Function0 onSelected = (Function0) radioSlot;
                             LocalKey colorKey = ColorLocal.local;
                             RadioButtons.radio(selected, onSelected, null, false,
                                     OutlinedComponents.radioColors(((ColorPalette) t.consume(colorKey)).primary, 0L, t, 14), t,
@@ -2416,8 +2417,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 7:
                 {
                     FormViewModel viewModel = (FormViewModel) first;
-                    LanguageProvider onConfirm = (LanguageProvider) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2483,7 +2484,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 {
                     List options = (List) first;
                     AppStrings strings = (AppStrings) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2586,7 +2587,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             // secondary as the CTA state and tertiary as the strings.
             default:
                 {
-                    LanguageProvider onClick = (LanguageProvider) first;
+                    Function0 onClick = (Function0) first;
                     CtaState cta = (CtaState) second;
                     AppStrings strings = (AppStrings) third;
                     ListItemScope item = (ListItemScope) scope;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,14 +11,14 @@ import kotlin.Unit;
 public final class ScreenLambda implements Function2 {
     public final int kind;
     public final ScreenContext strings;
-    public final LanguageProvider onDismiss;
+    public final Function0 onDismiss;
     public final MutableStateHolder state;
 
     /**
      * The argument order selects the kind. (strings, onDismiss, state) gives kind 0, and the
      * constructor below with (onDismiss, state, strings) gives kind 1.
      */
-    public ScreenLambda(ScreenContext strings, LanguageProvider onDismiss, MutableStateHolder state) {
+    public ScreenLambda(ScreenContext strings, Function0 onDismiss, MutableStateHolder state) {
         this.kind = 0;
         this.strings = strings;
         this.onDismiss = onDismiss;
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function2 {
         }
     }
 
-    public ScreenLambda(LanguageProvider onDismiss, MutableStateHolder state, ScreenContext strings) {
+    public ScreenLambda(Function0 onDismiss, MutableStateHolder state, ScreenContext strings) {
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.state = state;

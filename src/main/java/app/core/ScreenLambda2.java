@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -45,9 +46,9 @@ public final class ScreenLambda2 implements Function2 {
      */
     public ScreenLambda2(
         ScreenContext context,
-        LanguageProvider listener,
+        Function0 listener,
         ToolbarActions state,
-        LanguageProvider onError
+        Function0 onError
     ) {
         this.kind = 25;
         this.captured4 = context;
@@ -96,7 +97,7 @@ public final class ScreenLambda2 implements Function2 {
      */
     public ScreenLambda2(
         Object state,
-        LanguageProvider onPrimaryAction,
+        Function0 onPrimaryAction,
         Function1 onResultSelected,
         Chainable modifier,
         int flags,
@@ -165,7 +166,7 @@ public final class ScreenLambda2 implements Function2 {
                             action = new ClearFieldAction(onClear, focus, 0);
                             composerImpl.updateRememberedValue(action);
                         }
-                        IconButtons.iconButton((LanguageProvider) action, null, false, null, ComposableLambdas.remember(2072634446, new IconContent(context, 4), composerImpl), composerImpl, 196608, 30);
+                        IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(2072634446, new IconContent(context, 4), composerImpl), composerImpl, 196608, 30);
                         composerImpl.endGroup(false);
                     } else {
                         // The empty group keeps the no-text branch in its own group, so showing
@@ -181,31 +182,31 @@ public final class ScreenLambda2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                BookmarkScreensKt.ServiceBookmarkItem((BookmarkedService) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                BookmarkScreensKt.ServiceBookmarkItem((BookmarkedService) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                DelinkScreenKt.DelinkScreen((DelinkViewModel) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                DelinkScreenKt.DelinkScreen((DelinkViewModel) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                DirectoryScreen.DirectoryContent((ContentSearchViewModel) first, (LanguageProvider) second, (Function2) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                DirectoryScreen.DirectoryContent((ContentSearchViewModel) first, (Function0) second, (Function2) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                DirectoryScreen.DirectoryItemCard((DigitalParticipationItem) first, (String) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                DirectoryScreen.DirectoryItemCard((DigitalParticipationItem) first, (String) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                InfoCardKt.InfoCard((String) first, (String) second, (String) third, (LanguageProvider) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                InfoCardKt.InfoCard((String) first, (String) second, (String) third, (Function0) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -214,13 +215,13 @@ public final class ScreenLambda2 implements Function2 {
                 // third is passed before second because the constructor taking onPrimaryAction
                 // stores it in captured3 and stores the Function1 in captured2. The same ordering
                 // applies to cases 7, 16, 18, 22 and 23.
-                ListingScreen.ListingScreen((ListingViewModel) first, (LanguageProvider) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                ListingScreen.ListingScreen((ListingViewModel) first, (Function0) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                EventDetailScreen.EventDetailScreen((EventDetailViewModel) first, (LanguageProvider) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                EventDetailScreen.EventDetailScreen((EventDetailViewModel) first, (Function0) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -350,7 +351,7 @@ public final class ScreenLambda2 implements Function2 {
                         previousAction = new DispatchTask2(stepper, 26);
                         composerImpl.updateRememberedValue(previousAction);
                     }
-                    LanguageProvider onPrevious = (LanguageProvider) previousAction;
+                    Function0 onPrevious = (Function0) previousAction;
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -479,7 +480,7 @@ public final class ScreenLambda2 implements Function2 {
                         nextAction = new NextStepAction(27, viewModel, stepper);
                         composerImpl.updateRememberedValue(nextAction);
                     }
-                    UiKit.filledButton((LanguageProvider) nextAction, nextModifier, nextEnabled, nextShape, nextColors, null, null, null,
+                    UiKit.filledButton((Function0) nextAction, nextModifier, nextEnabled, nextShape, nextColors, null, null, null,
                             ComposableLambdas.remember(1550479326, new ScreenContentLambda2(buttonContext, uiState, stepper, 8), composerImpl), composerImpl, 805306368, 480);
                     // The first endGroup closes the row node and the second closes the column
                     // node. They must stay paired with the two startNode calls above.
@@ -493,13 +494,13 @@ public final class ScreenLambda2 implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                EntryCardKt.EntryCard((EntryModel) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                EntryCardKt.EntryCard((EntryModel) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                ActionButtonsKt.ActionButton((LanguageProvider) first, (Chainable) second, (ButtonStyle) third, (ButtonIcon) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                ActionButtonsKt.ActionButton((Function0) first, (Chainable) second, (ButtonStyle) third, (ButtonIcon) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -513,7 +514,7 @@ public final class ScreenLambda2 implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                GalleryScreensKt.GalleryCard((GalleryModel) first, (String) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                GalleryScreensKt.GalleryCard((GalleryModel) first, (String) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -551,7 +552,7 @@ public final class ScreenLambda2 implements Function2 {
                             selectAction = new TabSelectAction(scope, pagerState, index, 2);
                             composerImpl.updateRememberedValue(selectAction);
                         }
-                        LanguageProvider onSelect = (LanguageProvider) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         ActionHandler2 content = ComposableLambdas.remember(-275628887, new TabContentLambda(index, 10, tab, context, pagerState), composerImpl);
                         AlignmentHorizontal itemAlignment = ComposeUi.DEFAULT_ALIGNMENT;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -567,37 +568,37 @@ public final class ScreenLambda2 implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                VideoAlbumScreens.VideoAlbumCard((VideoAlbumModel) first, (String) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                VideoAlbumScreens.VideoAlbumCard((VideoAlbumModel) first, (String) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                FacilityScreenKt.FacilityScreen((FacilityDetailsViewModel) first, (LanguageProvider) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                FacilityScreenKt.FacilityScreen((FacilityDetailsViewModel) first, (Function0) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                FacilityInfoKt.FacilityInfo((FacilityDetailsViewModel) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                FacilityInfoKt.FacilityInfo((FacilityDetailsViewModel) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                ProfessionalScreenKt.ProfessionalScreen((MedicalProfessionalViewModel) first, (LanguageProvider) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                ProfessionalScreenKt.ProfessionalScreen((MedicalProfessionalViewModel) first, (Function0) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                ResultsScreenKt.ResultsScreen((MedicalProfessionalViewModel) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                ResultsScreenKt.ResultsScreen((MedicalProfessionalViewModel) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                UiHelpers.ConfirmDialog((ConfirmDialogState) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(55));
+                UiHelpers.ConfirmDialog((ConfirmDialogState) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(55));
                 return unit;
             }
             case 21: {
@@ -624,7 +625,7 @@ public final class ScreenLambda2 implements Function2 {
                             action = new ActionRunner(onSubmit, focus, text, 17);
                             composerImpl.updateRememberedValue(action);
                         }
-                        IconButtons.iconButton((LanguageProvider) action, null, false, null, ComposableLambdas.remember(1364036490, new SlotContentLambda(context, 14), composerImpl), composerImpl, 196608, 30);
+                        IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(1364036490, new SlotContentLambda(context, 14), composerImpl), composerImpl, 196608, 30);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-234888624);
@@ -638,26 +639,26 @@ public final class ScreenLambda2 implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                ScreenComposables3.UiStateContent((UiStateModel) first, (LanguageProvider) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                ScreenComposables3.UiStateContent((UiStateModel) first, (Function0) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                DirectoryScreensKt.PrecursorsScreen((PrecursorViewModel) first, (LanguageProvider) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                DirectoryScreensKt.PrecursorsScreen((PrecursorViewModel) first, (Function0) third, (Function1) second, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                PrecursorDetailsKt.PrecursorDetails((PrecursorViewModel) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                PrecursorDetailsKt.PrecursorDetails((PrecursorViewModel) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
                 ScreenContext context = (ScreenContext) fourth;
-                LanguageProvider onBack = (LanguageProvider) first;
+                Function0 onBack = (Function0) first;
                 ToolbarActions actions = (ToolbarActions) second;
-                LanguageProvider onAction = (LanguageProvider) third;
+                Function0 onAction = (Function0) third;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changed).intValue();
                 boolean active = (intValue & 3) != 2 ? true : defaultFlag;
@@ -693,7 +694,7 @@ public final class ScreenLambda2 implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                RequestCardsKt.RequestCard((MyRequestModel) first, (LanguageProvider) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                RequestCardsKt.RequestCard((MyRequestModel) first, (Function0) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             // Any kind outside 0 to 28 renders a TitledCard, so an unknown kind still draws a card
@@ -701,7 +702,7 @@ public final class ScreenLambda2 implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changed).intValue();
-                TitledCardKt.TitledCard((String) first, (String) second, (LanguageProvider) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
+                TitledCardKt.TitledCard((String) first, (String) second, (Function0) third, (Chainable) fourth, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
         }

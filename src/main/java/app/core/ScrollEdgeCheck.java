@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Depending on kind, tells whether the list is scrolled near its last items
  * or returns its current scroll position.
  */
-public final class ScrollEdgeCheck implements LanguageProvider {
+public final class ScrollEdgeCheck implements Function0<Object> {
     /**
      * Selects the branch in invoke. Any value outside 0–7 takes the default branch.
      */

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SearchBar {
-    public static final void SearchBar(SearchBarUiState uiState, boolean z, LanguageProvider onPrimary, LanguageProvider onSecondary, xy2 content, Chainable chainable, n21 composer, int i) {
+    public static final void SearchBar(SearchBarUiState uiState, boolean z, Function0 onPrimary, Function0 onSecondary, xy2 content, Chainable chainable, n21 composer, int i) {
         dm3.n(uiState, "uiState");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-113719085);

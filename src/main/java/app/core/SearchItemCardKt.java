@@ -1,9 +1,10 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.search.AdvancedSearchItem;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SearchItemCardKt {
-    public static final void SearchItemCard(final AdvancedSearchItem advancedSearchItem, final NullaryFunction onClick, UiModifier modifier, UiComposer composer, final int i) {
+    public static final void SearchItemCard(final AdvancedSearchItem advancedSearchItem, final Function0 onClick, UiModifier modifier, UiComposer composer, final int i) {
         Preconditions.checkNotNullParameter(advancedSearchItem, "item");
         Preconditions.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Section card: a label/value column, a divider and one or two clickable actions.
@@ -10,7 +11,7 @@ final class SectionContent implements Function2 {
    public final long textColor;
    public final boolean hasSubtitle;
    public final SectionItem item;
-   public final LanguageProvider onClick;
+   public final Function0 onClick;
    public final long titleColor;
    public final long valueColor;
    public final ValueHolder2 valueState;
@@ -24,7 +25,7 @@ final class SectionContent implements Function2 {
     * texts, and textColor feeds both dividers.
     */
    public
-   SectionContent(long textColor, boolean hasSubtitle, SectionItem item, LanguageProvider onClick, long titleColor, long valueColor, ValueHolder2 valueState, long secondaryTextColor, ScreenContext icon, long subtitleColor) {
+   SectionContent(long textColor, boolean hasSubtitle, SectionItem item, Function0 onClick, long titleColor, long valueColor, ValueHolder2 valueState, long secondaryTextColor, ScreenContext icon, long subtitleColor) {
       this.textColor = textColor;
       this.hasSubtitle = hasSubtitle;
       this.item = item;
@@ -135,7 +136,7 @@ final class SectionContent implements Function2 {
          // reuses both values.
          Dividers.horizontal(null, dividerThickness, dividerColor, composerImpl, 48, 1);
          boolean twoActions = this.hasSubtitle;
-         LanguageProvider clickHandler = this.onClick;
+         Function0 clickHandler = this.onClick;
          ScreenContext context = this.icon;
          long actionColor = this.subtitleColor;
          EmptyValue empty = Empty.value;
@@ -184,7 +185,7 @@ final class SectionContent implements Function2 {
                firstCallback = new ConditionalCallback(sectionItem, clickHandler, 0);
                composerImpl.updateRememberedValue(firstCallback);
             }
-            Modifier2 firstClickable = androidx.compose.foundation.c_2.b(element, false, null, null, (LanguageProvider)firstCallback, 15);
+            Modifier2 firstClickable = androidx.compose.foundation.c_2.b(element, false, null, null, (Function0)firstCallback, 15);
             float verticalPadding = 14;
             Modifier2 firstModifier = androidx.compose.foundation.layout.a.n(firstClickable, 0.0F, verticalPadding, 1);
             BiasAlignment center = Alignments.center;
@@ -226,7 +227,7 @@ final class SectionContent implements Function2 {
                secondCallback = new ConditionalCallback(sectionItem, clickHandler, 1);
                composerImpl.updateRememberedValue(secondCallback);
             }
-            Modifier2 secondModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.c_2.b(secondElement, false, null, null, (LanguageProvider)secondCallback, 15), 0.0F, verticalPadding, 1);
+            Modifier2 secondModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.c_2.b(secondElement, false, null, null, (Function0)secondCallback, 15), 0.0F, verticalPadding, 1);
             MeasurePolicy secondBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             long secondKeyHash = composerImpl.compoundKeyHash;
             int secondKey = (int)(secondKeyHash ^ secondKeyHash >>> 32);
@@ -266,7 +267,7 @@ final class SectionContent implements Function2 {
                singleCallback = new ConditionalCallback(sectionItem, clickHandler, 2);
                composerImpl.updateRememberedValue(singleCallback);
             }
-            Modifier2 singleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.c_2.b(fullWidth, false, null, null, (LanguageProvider)singleCallback, 15), 0.0F, 14, 1);
+            Modifier2 singleModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.c_2.b(fullWidth, false, null, null, (Function0)singleCallback, 15), 0.0F, 14, 1);
             MeasurePolicy singleBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             long singleKeyHash = composerImpl.compoundKeyHash;
             int singleKey = (int)(singleKeyHash ^ singleKeyHash >>> 32);

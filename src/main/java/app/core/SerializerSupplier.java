@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SerializerSupplier implements LanguageProvider {
+public final class SerializerSupplier implements Function0<Object> {
     public final int kind;
     public final GeneratedDescriptor owner;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for a single service card and the service list screen.
@@ -15,7 +16,7 @@ public abstract class ServiceCardComposables {
     // ============================================================
     public static final void ServiceCard(
             ServiceModel service,
-            LanguageProvider onClick,
+            Function0 onClick,
             Chainable modifier,
             n21 composer,
             int i
@@ -216,9 +217,9 @@ public abstract class ServiceCardComposables {
     // ============================================================
     public static final void ServiceListScreen(
             ServiceListState uiState,
-            LanguageProvider onBack,
+            Function0 onBack,
             ty2 onSortChange,
-            LanguageProvider onLoadMore,
+            Function0 onLoadMore,
             yy2 onDetailsClick,
             Chainable modifier,
             n21 composer,

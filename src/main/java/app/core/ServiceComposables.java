@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ServiceComposables {
-   public static final void IconLabelButton(final ImageVector imageVector, final String label, final LanguageProvider onClick, Chainable modifier, Composer content, final int changed) {
+   public static final void IconLabelButton(final ImageVector imageVector, final String label, final Function0 onClick, Chainable modifier, Composer content, final int changed) {
       Preconditions.checkNotNullParameter(onClick, "onClick");
       ComposerImpl composerImpl = (ComposerImpl)content;
       composerImpl.startRestartGroup(1354395710);

@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card building blocks for a service detail screen. Each opens a restart group, folds argument
@@ -193,7 +194,7 @@ public abstract class ServiceDetailComposables {
                 objR = new OpenUrlAction(2, onOpenUrl, str3);
                 composerImplObj.updateRememberedValue(objR);
             }
-            Cards.clickableCard((LanguageProvider) objR, chainableD, false, shape, colors, elevation, CardSupport.composableLambda(1466761292, new LinkRowContent(icon, str, str2, 21), composerImplObj), composerImplObj, 100663296, 196);
+            Cards.clickableCard((Function0) objR, chainableD, false, shape, colors, elevation, CardSupport.composableLambda(1466761292, new LinkRowContent(icon, str, str2, 21), composerImplObj), composerImplObj, 100663296, 196);
             modifier = modifierCompanion;
         } else {
             composerImplObj.skipToGroupEnd();
@@ -303,7 +304,7 @@ public abstract class ServiceDetailComposables {
         }
     }
 
-    public static final void TextButton(final int i, ComposeHost composer, final LanguageProvider onClick, final Chainable chainable, final String str) {
+    public static final void TextButton(final int i, ComposeHost composer, final Function0 onClick, final Chainable chainable, final String str) {
         RuntimeHelpers.checkParameterNotNull(onClick, "onClick");
         ComposeHostImpl composerImplObj = (ComposeHostImpl) composer;
         composerImplObj.startRestartGroup(486032157);

@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ServiceDetailsScreenKt {
@@ -279,7 +280,7 @@ public abstract class ServiceDetailsScreenKt {
             rememberedDismiss = new StateSetter(hintDismissed, 7);
             impl.updateRememberedValue(rememberedDismiss);
          }
-         ReadAloudBar.show(speech, barModifier, hint, (NoArgFunction) rememberedDismiss, impl, 3072, 0);
+         ReadAloudBar.show(speech, barModifier, hint, (Function0) rememberedDismiss, impl, 3072, 0);
          // Closes the outer box node started above.
          impl.endGroup(true);
       } else {

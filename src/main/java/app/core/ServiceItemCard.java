@@ -44,7 +44,7 @@ import app.core.ru0;
 import app.core.sg7;
 import app.core.sm7;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
@@ -76,7 +76,7 @@ public abstract class ServiceItemCard {
     /**
      * Draws one service card with a category label, a category icon and a bookmark action.
      */
-    public static final void ServiceCard(ServiceModel model, boolean isBookmarked, boolean showToc, sy2 onClick, sy2 onBookmarkClick, dy4 modifier, n21 $composer, int changed, int defaults) {
+    public static final void ServiceCard(ServiceModel model, boolean isBookmarked, boolean showToc, Function0 onClick, Function0 onBookmarkClick, dy4 modifier, n21 $composer, int changed, int defaults) {
         dm3.n(onClick, "onClick");
         dm3.n(onBookmarkClick, "onBookmarkClick");
         t21 $composer2 = (t21) $composer;
@@ -167,7 +167,7 @@ public abstract class ServiceItemCard {
     /**
      * Shows the sort options in a bottom sheet with rounded top corners.
      */
-    public static final void SortSheet(SortOption currentSort, ty2 onSortSelected, sy2 onDismiss, n21 $composer, int changed) {
+    public static final void SortSheet(SortOption currentSort, ty2 onSortSelected, Function0 onDismiss, n21 $composer, int changed) {
         dm3.n(currentSort, "currentSort");
         dm3.n(onSortSelected, "onSortSelected");
         dm3.n(onDismiss, "onDismiss");
@@ -208,7 +208,7 @@ public abstract class ServiceItemCard {
     /**
      * Draws a full-width clickable header row whose text style and trailing icon follow showing.
      */
-    public static final void SectionHeader(String title, boolean showing, sy2 onClick, dy4 modifier, n21 $composer, int changed) {
+    public static final void SectionHeader(String title, boolean showing, Function0 onClick, dy4 modifier, n21 $composer, int changed) {
         dm3.n(title, "title");
         dm3.n(onClick, "onClick");
         t21 $composer2 = (t21) $composer;

@@ -31,7 +31,7 @@ import app.core.ru0;
 import app.core.s42;
 import app.core.sm;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.tf0;
 import app.core.tm;
@@ -54,14 +54,14 @@ public final class ServiceItemRenderer implements zy2 {
     public final ServicesUiState selectionState;
     public final List items;
     public final boolean selected;
-    public final sy2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final ty2 onSecondaryAction;
     public final ty2 onTertiaryAction;
 
     public ServiceItemRenderer(
         List list,
         ServicesUiState servicesUiState,
-        sy2 primaryAction,
+        Function0 primaryAction,
         boolean isSelected,
         ty2 secondaryAction,
         ty2 tertiaryAction
@@ -112,7 +112,7 @@ public final class ServiceItemRenderer implements zy2 {
             // The effect is rebuilt when the highlight flag, the alpha holder or the primary
             // action changes, so it never captures a stale one.
             boolean stateChanged = composerImpl.g(isHighlighted) | composerImpl.h(highlightAlpha);
-            final sy2 primaryAction = this.onPrimaryAction;
+            final Function0 primaryAction = this.onPrimaryAction;
             boolean effectChanged = stateChanged | composerImpl.f(primaryAction);
             Object effect = composerImpl.R();
             if (effectChanged || effect == empty) {
@@ -173,7 +173,7 @@ public final class ServiceItemRenderer implements zy2 {
                 secondaryCallback = new ServiceActionInvoker(secondaryAction, model, 0);
                 composerImpl.q0(secondaryCallback);
             }
-            sy2 onSecondary = (sy2) secondaryCallback;
+            Function0 onSecondary = (Function0) secondaryCallback;
             boolean tertiaryChanged = composerImpl.f(this.onTertiaryAction) | composerImpl.h(model);
             final ty2 tertiaryAction = this.onTertiaryAction;
             Object tertiaryCallback = composerImpl.R();
@@ -181,7 +181,7 @@ public final class ServiceItemRenderer implements zy2 {
                 tertiaryCallback = new ServiceActionInvoker(tertiaryAction, model, 1);
                 composerImpl.q0(tertiaryCallback);
             }
-            sy2 onTertiary = (sy2) tertiaryCallback;
+            Function0 onTertiary = (Function0) tertiaryCallback;
             boolean isSelected = this.selected;
             ServiceComposablesKt.ServiceCard(
                 model,

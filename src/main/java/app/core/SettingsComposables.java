@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public abstract class SettingsComposables {
     * composition of this group.
     */
    public static final void settingsScreen(
-      SettingsHolder viewModel, LanguageProvider onBackClick, Function2 onNavigate, Function1 onEvent, Chainable modifier, Composer composer, int changed
+      SettingsHolder viewModel, Function0 onBackClick, Function2 onNavigate, Function1 onEvent, Chainable modifier, Composer composer, int changed
    ) {
       Preconditions.checkNotNull(viewModel, "viewModel");
       UserDataStore userData = viewModel.userData;
@@ -113,7 +114,7 @@ public abstract class SettingsComposables {
     * Swatch of size 56 filled with the given color. When selected, it gets a border of 3 and a
     * check icon.
     */
-   public static final void themeSection(int changed, long color, Composer composer, LanguageProvider onClick, boolean selected) {
+   public static final void themeSection(int changed, long color, Composer composer, Function0 onClick, boolean selected) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1192454424);
       int dirty = changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);

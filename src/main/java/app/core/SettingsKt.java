@@ -60,7 +60,7 @@ import app.core.ru0;
 import app.core.sg7;
 import app.core.sv0;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
@@ -103,7 +103,7 @@ public abstract class SettingsKt {
      * trailing 20-unit icon. Only bit 0 and the two checked slots of changed decide whether the
      * body runs.
      */
-    public static final void SettingItemRow(SettingItem settingItem, sy2 languageProvider, dy4 chainable, n21 composer, int changed) {
+    public static final void SettingItemRow(SettingItem settingItem, Function0 languageProvider, dy4 chainable, n21 composer, int changed) {
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-1927807985);
         // Each argument owns a two-bit slot: settingItem gives 4 or 2 and languageProvider gives
@@ -218,9 +218,9 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void SettingsScreen(boolean enabled, String languageName, List links, bx6 scrollState, sy2 languageProvider,
-            sy2 languageProvider2, sy2 languageProvider3, sy2 languageProvider4, sy2 languageProvider5, sy2 languageProvider6,
-            sy2 languageProvider7, sy2 languageProvider8, sy2 languageProvider9, dy4 chainable, n21 composer, int changed,
+    public static final void SettingsScreen(boolean enabled, String languageName, List links, bx6 scrollState, Function0 languageProvider,
+            Function0 languageProvider2, Function0 languageProvider3, Function0 languageProvider4, Function0 languageProvider5, Function0 languageProvider6,
+            Function0 languageProvider7, Function0 languageProvider8, Function0 languageProvider9, dy4 chainable, n21 composer, int changed,
             int changed1) {
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-30659419);
@@ -687,7 +687,7 @@ public abstract class SettingsKt {
                         onLinkClick = new MultiTask(11, linkHandler, link);
                         composerImpl.q0(onLinkClick);
                     }
-                    xy.c(image, null, ClickableKt.b(semanticsModifier, false, null, null, (sy2) onLinkClick, 15), contentScale, 0,
+                    xy.c(image, null, ClickableKt.b(semanticsModifier, false, null, null, (Function0) onLinkClick, 15), contentScale, 0,
                             null, composerImpl, 27696, 32);
                     // Space between links, but not after the last one.
                     if (index < gu0.h(links)) {

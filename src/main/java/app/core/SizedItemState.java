@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A slider state whose item count comes from a provider held in state rather than a fixed number.
  */
@@ -9,7 +11,7 @@ public final class SizedItemState extends SliderState {
     public static final Companion companion = new Companion(null);
     public static final Saver saver = Savers.create(new SaverLambda(10), new RestorerLambda(6));
 
-    public SizedItemState(int initialIndex, float thresholdPx, LanguageProvider sizeProvider) {
+    public SizedItemState(int initialIndex, float thresholdPx, Function0 sizeProvider) {
         super(initialIndex, thresholdPx);
         this.sizeState = AtomicBase.stateOf(sizeProvider);
     }
@@ -17,7 +19,7 @@ public final class SizedItemState extends SliderState {
     @Override
     public final int itemCount() {
         // Re-invokes the current provider on every call; its result must be a Number.
-        return ((Number) ((LanguageProvider)this.sizeState.getValue()).invoke()).intValue();
+        return ((Number) ((Function0)this.sizeState.getValue()).invoke()).intValue();
     }
 
     public static final class Companion {

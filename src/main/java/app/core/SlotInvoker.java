@@ -3,7 +3,7 @@ package app.core;
 import app.core.dy4;
 import app.core.ka8;
 import app.core.n21;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.to5;
 import app.core.xy2;
 
@@ -16,13 +16,13 @@ public final class SlotInvoker implements xy2 {
 
     public final FilterState source;
     public final PrecursorViewModel target;
-    public final sy2 callback;
+    public final Function0 callback;
     public final dy4 modifier;
 
     /**
      * The changed argument is not stored; both branches pass to5.J(1) instead.
      */
-    public SlotInvoker(FilterState filterState, PrecursorViewModel precursorViewModel, sy2 callback, dy4 modifier, int changed, int mode) {
+    public SlotInvoker(FilterState filterState, PrecursorViewModel precursorViewModel, Function0 callback, dy4 modifier, int changed, int mode) {
         this.mode = mode;
         this.source = filterState;
         this.target = precursorViewModel;

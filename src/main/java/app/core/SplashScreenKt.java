@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
 import weltelor.composeapp.generated.resources.Res;
 
@@ -17,7 +18,7 @@ public abstract class SplashScreenKt {
      * Draws a full-screen animation with a star image that fades in near the bottom. changedFlags
      * is passed unchanged to the restart lambda.
      */
-    public static final void showSplash(LanguageProvider onSplashComplete, Modifier2 modifier, ComposeScope scope, int changedFlags) {
+    public static final void showSplash(Function0 onSplashComplete, Modifier2 modifier, ComposeScope scope, int changedFlags) {
         ParserChecks.checkParameterNotNull(onSplashComplete, "onSplashComplete");
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         composer.startRestartGroup(32158576);
@@ -201,7 +202,7 @@ public abstract class SplashScreenKt {
                 progressValue = new ProgressGetter(repository, 3);
                 composer.updateRememberedValue(progressValue);
             }
-            LanguageProvider progress = (LanguageProvider) progressValue;
+            Function0 progress = (Function0) progressValue;
             ParserChecks.checkParameterNotNull(progress, "progress");
             composer.startReplaceGroup(-872819594);
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(UiLocals.fontFamilyResolver);

@@ -4,7 +4,7 @@ import app.core.jv5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class StartIfReady(private val state: jv5, private val scope: CoroutineScope, private val kind: Int): LanguageProvider {
+class StartIfReady(private val state: jv5, private val scope: CoroutineScope, private val kind: Int): () -> Any? {
     override fun invoke(): Boolean {
         // Kinds 0 and 2 gate on c() and use slider 0. Every other kind gates on d() and uses
         // slider 1.

@@ -11,7 +11,7 @@ import app.core.oq6;
 import app.core.p68;
 import app.core.pq6;
 import app.core.sj3;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.wo1;
 import app.core.yo1;
 
@@ -19,7 +19,7 @@ import app.core.yo1;
  * Kind 0 returns the current eq6. Any other kind keeps owner.J in step with whether a gq6 value is
  * present.
  */
-public final class StateCallback extends iw3 implements sy2 {
+public final class StateCallback extends iw3 implements Function0<Object> {
    public final int kind;
    public final yo1 owner;
 

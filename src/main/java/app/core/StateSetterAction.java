@@ -2,9 +2,10 @@ package app.core;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetterAction implements LanguageProvider {
+public final class StateSetterAction implements Function0<Object> {
     public final int actionId;
     public final ValueHolder2 state;
 

@@ -66,7 +66,7 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
         21 -> SuspendBodyDispatch(subject as PendingResults?, captured as CategoryBrowserViewModel?, completion, 21)
         22 -> SuspendBodyDispatch(subject as OneArgFunction?, captured as SelectionState?, completion, 22)
         23 -> SuspendBodyDispatch(subject as String?, captured as OneArgFunction?, completion, 23)
-        24 -> SuspendBodyDispatch(subject as NoArgFunction?, captured as ReadableValue?, completion, 24)
+        24 -> SuspendBodyDispatch(subject as (() -> Any?)?, captured as ReadableValue?, completion, 24)
         25 -> {
             val lambda = SuspendBodyDispatch(captured as ScreenEntry?, completion, 25)
             lambda.subject = value
@@ -462,7 +462,7 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
             ResultSupport.throwOnFailure(resumeResult)
             // The callback runs only while the flag reads true.
             if ((captured as ReadableValue).value as Boolean) {
-                (subject as NoArgFunction).invoke()
+                (subject as () -> Any?).invoke()
             }
             Unit
         }

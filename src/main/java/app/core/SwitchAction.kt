@@ -12,7 +12,7 @@ class SwitchAction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?
-) : LanguageProvider {
+) : () -> Any? {
 
     // Takes the two objects in reverse order; the flag only selects this overload.
     constructor(kind: Int, argument: Any?, target: Any?, swapped: Boolean) : this(kind, target, argument)
@@ -26,7 +26,7 @@ class SwitchAction(
         when (kind) {
             0 -> {
                 val holder = target as Holder
-                val fun0 = argument as LanguageProvider
+                val fun0 = argument as () -> Any?
                 holder.value = fun0.invoke()
             }
             1 -> {
@@ -166,7 +166,7 @@ class SwitchAction(
                 return list
             }
             8 -> {
-                val argb = RuntimeHelpers.toPacked((target as ActionSnapshot).resolve((argument as LanguageProvider).invoke() as ResolveInput))
+                val argb = RuntimeHelpers.toPacked((target as ActionSnapshot).resolve((argument as () -> Any?).invoke() as ResolveInput))
                 return ColorTokens(argb)
             }
             9 -> {
@@ -181,7 +181,7 @@ class SwitchAction(
             }
             11 -> {
                 val registryOwner = target as DispatchingViewModel
-                val value = argument as LanguageProvider
+                val value = argument as () -> Any?
                 // The dispatch happens before the callback runs.
                 registryOwner.dispatch(FunctionAdapter(26))
                 value.invoke()
@@ -268,7 +268,7 @@ class SwitchAction(
             }
             23 -> {
                 val registryOwner = target as RegistryOwner
-                val value = argument as LanguageProvider
+                val value = argument as () -> Any?
                 TextUtils2.process(registryOwner)
                 value.invoke()
             }
@@ -305,7 +305,7 @@ class SwitchAction(
                 }
             }
             28 -> {
-                val value = argument as LanguageProvider
+                val value = argument as () -> Any?
                 val state = target as MutableStateHolder
                 // The state is cleared before the callback runs, so the callback sees false.
                 state.value = false

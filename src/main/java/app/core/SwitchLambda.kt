@@ -132,7 +132,7 @@ final class SwitchLambda(
                 return factory.invoke(scope) as ItemContent
             }
             11 -> {
-                val provider = this.target as LanguageProvider
+                val provider = this.target as () -> Any?
                 val composer = p1 as ComposeContext
                 ErrorScreens.ErrorContent(provider, composer, ComposeUtils.changedFlags(1))
                 return UnitValue.INSTANCE

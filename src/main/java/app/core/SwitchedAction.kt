@@ -21,7 +21,7 @@ class SwitchedAction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?
-) : LambdaBase(0), LanguageProvider {
+) : LambdaBase(0), () -> Any? {
 
     override fun invoke(): Any? {
         when (kind) {
@@ -116,7 +116,7 @@ class SwitchedAction(
             // A rectangle from the receiver wins; otherwise one is built from the argument's size,
             // and null is returned when that node is not attached.
             3 -> {
-                val holder1 = receiver as LanguageProvider?
+                val holder1 = receiver as (() -> Any?)?
                 if (holder1 != null) {
                     val bounds = holder1.invoke() as GeometryRect?
                     if (bounds != null) return bounds

@@ -3,6 +3,7 @@ package app.core;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class with seven bodies chosen by kind. Each kind casts payload to a different type,
@@ -79,7 +80,7 @@ public final class SwitchedLambda implements yy2 {
                         centerSlot = new nw3(19, target, state);
                         composerImpl.q0(centerSlot);
                     }
-                    sy2 center = (sy2) centerSlot;
+                    Function0 center = (Function0) centerSlot;
                     boolean densityChanged = composerImpl.f(density);
                     Object sizeSlot = composerImpl.R();
                     // The size callback is rebuilt only when density changes or the slot is empty.
@@ -154,7 +155,7 @@ public final class SwitchedLambda implements yy2 {
                         centerSlot = new nw3(29, target, state);
                         composerImpl.q0(centerSlot);
                     }
-                    sy2 center = (sy2) centerSlot;
+                    Function0 center = (Function0) centerSlot;
                     boolean densityChanged = composerImpl.f(density);
                     Object sizeSlot = composerImpl.R();
                     if (densityChanged || sizeSlot == empty) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 class TextActionModeCallback(
     private val view: View,
     private val textClassifierHolder: ActionHandler,
-    private val coroutineScope: LanguageProvider,
+    private val coroutineScope: () -> Any?,
 ) : TextActionModeHost {
 
     // Runs toolbar requests one at a time.
@@ -46,8 +46,8 @@ class TextActionModeCallback(
      */
     private class MenuPopulator(
         private val channel: ChannelSink,
-        private val menuItemsProvider: LanguageProvider,
-        private val selectionProvider: LanguageProvider,
+        private val menuItemsProvider: () -> Any?,
+        private val selectionProvider: () -> Any?,
         private val view: View,
     ) : MenuCallbackListener {
 

@@ -19,7 +19,7 @@ import app.core.n21;
 import app.core.rb1;
 import app.core.sv0;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
@@ -40,13 +40,13 @@ import app.core.zy2;
 public final class TextEntryRoute implements zy2 {
 
     public final boolean enabled;
-    public final sy2 onSubmit;
+    public final Function0 onSubmit;
     public final ProfileViewModel2 textState;
-    public final sy2 onCancel;
+    public final Function0 onCancel;
     public final u35 valueState;
     public final u35 validityState;
 
-    public TextEntryRoute(boolean enabled, sy2 onSubmit, ProfileViewModel2 textState, sy2 onCancel, u35 valueState, u35 validityState) {
+    public TextEntryRoute(boolean enabled, Function0 onSubmit, ProfileViewModel2 textState, Function0 onCancel, u35 valueState, u35 validityState) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
         this.textState = textState;
@@ -118,7 +118,7 @@ public final class TextEntryRoute implements zy2 {
         }
         // Validity is read on every call, so the form sees the current value of validityState.
         boolean isValid = ((UiState) this.validityState.getValue()).isValid;
-        TextEntryForm.render(value, onValueChange, this.enabled, (sy2) rememberedValue2, this.onCancel, isValid, $composer, 48);
+        TextEntryForm.render(value, onValueChange, this.enabled, (Function0) rememberedValue2, this.onCancel, isValid, $composer, 48);
         $composer2.q(true);
         return ka8.a;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,11 +15,11 @@ public final class TextFieldLambda implements Function2 {
    public final int changed;
    public final boolean readOnly;
    public final int minLines;
-   public final LanguageProvider interactionSource;
+   public final Function0 interactionSource;
    public final ScreenContext colors;
    public final Chainable shape;
 
-   public TextFieldLambda(InputFieldState content, InputFieldValue modifier, boolean enabled, boolean readOnly, int minLines, int maxLines, LanguageProvider interactionSource, ScreenContext colors, Chainable shape, int changed) {
+   public TextFieldLambda(InputFieldState content, InputFieldValue modifier, boolean enabled, boolean readOnly, int minLines, int maxLines, Function0 interactionSource, ScreenContext colors, Chainable shape, int changed) {
       this.content = content;
       this.modifier = modifier;
       this.enabled = enabled;

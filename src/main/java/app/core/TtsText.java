@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public abstract class TtsText {
      * Renders the speech button only when the preference is on and the text is not blank. Bits 4
      * and 8 of $default mark lang and actionHandler as left to their default, which is null.
      */
-    public static final void TtsControl(String textContent, Chainable parentModifier, String lang, LanguageProvider actionHandler, ComposeScope scope, int $changed, int $default) {
+    public static final void TtsControl(String textContent, Chainable parentModifier, String lang, Function0 actionHandler, ComposeScope scope, int $changed, int $default) {
         Preconditions.checkParameterNotNull(textContent, "textContent");
         ComposeScopeImpl $composer = (ComposeScopeImpl) scope;
         $composer.startRestartGroup(-137747422);
@@ -31,7 +32,7 @@ public abstract class TtsText {
             $dirty = dirtyBase | ($composer.changed(lang) ? 256 : 128);
         }
         int handlerDefault = $default & 8;
-        LanguageProvider handler;
+        Function0 handler;
         if (handlerDefault != 0) {
             $dirty |= 0xc00;
             handler = actionHandler;

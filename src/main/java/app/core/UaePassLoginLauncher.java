@@ -8,6 +8,7 @@ import ae.belvatro.libraryuaepass.business.profile.model.UAEPassProfileRequestMo
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This starts a UAE PASS profile request and routes the outcome to the success, error and cancel
@@ -18,11 +19,11 @@ public final class UaePassLoginLauncher {
     public final UaePassAuthenticator uaePassAuthenticator;
     public final UaePassManager uaePassManager;
     public final String language;
-    public final sy2 onLoginSuccess;
+    public final Function0 onLoginSuccess;
     public final ty2 onLoginError;
-    public final sy2 onLoginCancelled;
+    public final Function0 onLoginCancelled;
 
-    public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, sy2 onLoginSuccess, ty2 onLoginError, sy2 onLoginCancelled) {
+    public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, Function0 onLoginSuccess, ty2 onLoginError, Function0 onLoginCancelled) {
         dm3.n(uaePassAuthenticator, "uaePassAuthenticator");
         dm3.n(uaePassManager, "uaePassManager");
         dm3.n(language, "language");

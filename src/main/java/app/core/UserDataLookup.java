@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every index, including the default case, resolves UserDataStore from the scope and returns its
  * load() result.
  */
-public final class UserDataLookup implements LanguageProvider {
+public final class UserDataLookup implements Function0<Object> {
     public final int index;
     public final ServiceScope scope;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ValueProvider implements LanguageProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0<Object> {
     public final int kind;
     public final ValueSource source;
 

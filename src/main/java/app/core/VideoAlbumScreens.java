@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoThumbnail;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for video albums. Each function builds a bit mask of which arguments changed.
@@ -16,7 +17,7 @@ import java.util.List;
  * function can be called again on its own.
  */
 public abstract class VideoAlbumScreens {
-    public static final void VideoAlbumCard(VideoAlbumModel album, String baseUrl, LanguageProvider lang,
+    public static final void VideoAlbumCard(VideoAlbumModel album, String baseUrl, Function0 lang,
             UiModifier modifier, ComposerApi composer, int i) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1628434380);
@@ -83,7 +84,7 @@ public abstract class VideoAlbumScreens {
      * empty. videos and onVideoClick must be non-null.
      */
     public static final void renderVideoList(List videos, UnaryCallback onVideoClick, boolean isLoadingMore,
-            boolean hasMorePages, LanguageProvider lang, int page, int pageSize, BinaryCallback onLoadMore,
+            boolean hasMorePages, Function0 lang, int page, int pageSize, BinaryCallback onLoadMore,
             UiModifier modifier, ComposerApi composer, int i) {
         RuntimeChecks.checkParameterNotNull(videos, "videos");
         RuntimeChecks.checkParameterNotNull(onVideoClick, "onVideoClick");

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four bodies chosen by kind. Kinds 0 and 2 build a full-width card whose content
@@ -250,7 +251,7 @@ public final class VisitorFormContent implements yy2 {
                         remembered = new CallbackAction(onSelect, 10);
                         composerImpl.q0(remembered);
                     }
-                    sy2 onIndividual = (sy2) remembered;
+                    Function0 onIndividual = (Function0) remembered;
                     if (!(1.0F > 0.0)) {
                         wf3.a("invalid weight; must be greater than zero");
                     }
@@ -266,7 +267,7 @@ public final class VisitorFormContent implements yy2 {
                         remembered2 = new CallbackAction(onSelect, 11);
                         composerImpl.q0(remembered2);
                     }
-                    sy2 onCompany = (sy2) remembered2;
+                    Function0 onCompany = (Function0) remembered2;
                     if (!(1.0F > 0.0)) {
                         wf3.a("invalid weight; must be greater than zero");
                     }

@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A [WebViewClient] that invokes callbacks on various navigation callbacks.
@@ -17,14 +18,14 @@ import android.webkit.WebViewClient;
  * @param urlState A mutable state holder that receives handled http/https URLs.
  */
 public final class WebViewCallbackClient extends WebViewClient {
-    public final LanguageProvider onLoadFailed;
+    public final Function0 onLoadFailed;
     public final Context context;
     public final ValueHolder2 urlState;
 
     /**
      * Callbacks are stored as given; each override below only decides when to call them.
      */
-    public WebViewCallbackClient(LanguageProvider onLoadFailed, Context context, ValueHolder2 urlState) {
+    public WebViewCallbackClient(Function0 onLoadFailed, Context context, ValueHolder2 urlState) {
         super();
         this.onLoadFailed = onLoadFailed;
         this.context = context;
