@@ -3,7 +3,7 @@ package c;
 import app.core.*;
 import app.core.dm3;
 import kotlin.jvm.functions.Function0;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextInputs {
 
@@ -163,7 +163,7 @@ public abstract class TextInputs {
      * a fixed default: keyboardOption mu3.c, shape null, singleLine true, minLines 1, maxLines 1
      * or unlimited, maxLength Integer.MAX_VALUE, isError false, no error text.
      */
-    public static final void showTextInput(String label, String value, ty2 onValueChange, String placeholder, dy4 modifier, int keyboardOption, nd3 shape, boolean singleLine, int minLines, int maxLines, int maxLength, boolean isError, String errorMessage, n21 composer, int $changed, int $changed1, int $default) {
+    public static final void showTextInput(String label, String value, Function1 onValueChange, String placeholder, dy4 modifier, int keyboardOption, nd3 shape, boolean singleLine, int minLines, int maxLines, int maxLength, boolean isError, String errorMessage, n21 composer, int $changed, int $changed1, int $default) {
         dm3.n(label, "label");
         dm3.n(value, "value");
         dm3.n(onValueChange, "onValueChange");
@@ -371,7 +371,7 @@ public abstract class TextInputs {
                 objR = new ValueChangeLambdas(updatedMaxLength, 1, onValueChange);
                 composer3.q0(objR);
             }
-            ty2 onValueChangeLimited = (ty2) objR;
+            Function1 onValueChangeLimited = (Function1) objR;
             xy0 placeholderContent = bo5.F(1317165106, new ComposableLambdas(placeholder, 18), composer3);
             // $dirty >> 3 moves value's change bits into the first slot of st5.b: 32 >> 3 = 4.
             int $dirtyShifted = $dirty >> 3;
@@ -410,7 +410,7 @@ public abstract class TextInputs {
     /**
      * Delegates to to5.g with the same values and ay4.b as the modifier.
      */
-    public static final void showSelectableField(String label, String value, ty2 onValueChange, dy4 modifier, boolean isError, String errorMessage, n21 composer, int $changed) {
+    public static final void showSelectableField(String label, String value, Function1 onValueChange, dy4 modifier, boolean isError, String errorMessage, n21 composer, int $changed) {
         dm3.n(label, "label");
         dm3.n(value, "value");
         dm3.n(onValueChange, "onValueChange");

@@ -3,11 +3,11 @@ package c;
 import com.nordatec.uae.weltelor.data.dto.cms.User;
 import app.core.dm3;
 import app.core.ka8;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 
 // Case 0 handles a received UAE Pass profile, any other case an error message.
 public final class UaePassLoginCallbacks
-    implements ty2
+    implements Function1<Object, Object>
 {
 
     public final int $r8$classId;

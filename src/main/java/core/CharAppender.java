@@ -32,7 +32,7 @@ import java.util.concurrent.ExecutorService;
 import org.xmlpull.v1.XmlPullParser;
 import app.core.dm3;
 import kotlin.jvm.functions.Function0;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CharAppender {
    public static volatile boolean useCompatDrawableLoader = true;
@@ -332,7 +332,7 @@ public abstract class CharAppender {
       return ((long) high << 32) | (long) low & 4294967295L;
    }
 
-   public static final void appendWithFormat(jj1 builder, String value, ty2 format) {
+   public static final void appendWithFormat(jj1 builder, String value, Function1 format) {
       dm3.n(builder, "<this>");
       dm3.n(format, "format");
       // Any builder other than y0 is rejected with IllegalStateException.
@@ -345,13 +345,13 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void appendWithFormats(jj1 builder, ty2[] otherFormats, ty2 primaryFormat) {
+   public static final void appendWithFormats(jj1 builder, Function1[] otherFormats, Function1 primaryFormat) {
       dm3.n(builder, "<this>");
       dm3.n(primaryFormat, "primaryFormat");
       if (builder instanceof y0) {
          y0 formatBuilder = (y0) builder;
          // A copy is handed on, so the builder never holds the caller's array.
-         ty2[] formats = Arrays.copyOf(otherFormats, otherFormats.length);
+         Function1[] formats = Arrays.copyOf(otherFormats, otherFormats.length);
          u68.d(1, primaryFormat);
          formatBuilder.k(formats, primaryFormat);
       } else {
@@ -649,7 +649,7 @@ public abstract class CharAppender {
     * Pre-order depth-first search. The view itself is tested before its children, and the first
     * match wins. The skipped child and its subtree are never entered.
     */
-   public static final View findMatchingView(View view, ty2 predicate, View skipped) {
+   public static final View findMatchingView(View view, Function1 predicate, View skipped) {
       if ((Boolean) predicate.invoke(view)) {
          return view;
       }
@@ -827,7 +827,7 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void BindStateProvider(Boolean key, Object subject, y54 owner, ty2 content, n21 composer, int changed) {
+   public static final void BindStateProvider(Boolean key, Object subject, y54 owner, Function1 content, n21 composer, int changed) {
       t21 composerImpl = (t21) composer;
       composerImpl.h0(696924721);
       int dirty;
@@ -876,7 +876,7 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void ProvideStateContent(y54 owner, b64 state, ty2 content, n21 composer, int changed) {
+   public static final void ProvideStateContent(y54 owner, b64 state, Function1 content, n21 composer, int changed) {
       t21 composerImpl = (t21) composer;
       composerImpl.h0(228371534);
       int dirty;
@@ -902,7 +902,7 @@ public abstract class CharAppender {
             effect = new u4(owner, state, content, 18);
             composerImpl.q0(effect);
          }
-         s42.b(owner, state, (ty2) effect, composerImpl);
+         s42.b(owner, state, (Function1) effect, composerImpl);
       } else {
          composerImpl.Z();
       }
@@ -933,7 +933,7 @@ public abstract class CharAppender {
             layerBlock = new uu0(themeFlag, 8);
             composerImpl.q0(layerBlock);
          }
-         ty2 layerAction = (ty2) layerBlock;
+         Function1 layerAction = (Function1) layerBlock;
          ay4 defaultModifier = ay4.b;
          dy4 dialogModifier = androidx.compose.ui.graphics.a.a(defaultModifier, layerAction);
          fh1.a(onDismiss, bo5.F(970733675, new ow3(onConfirm, strings, 19), composerImpl), dialogModifier,
@@ -951,7 +951,7 @@ public abstract class CharAppender {
    }
 
    public static final void AccountScreen(ProfileScreenState uiState, Function0 onEditClick, Function0 onLogoutClick, Function0 onLoginClick,
-           Function0 onLinkAccountClick, Function0 onMemberAction, Function0 onGuestAction, ty2 onMemberEvent, Function0 onGuestOptionClick,
+           Function0 onLinkAccountClick, Function0 onMemberAction, Function0 onGuestAction, Function1 onMemberEvent, Function0 onGuestOptionClick,
            List guestOptions, boolean guestFlag, dy4 modifier, n21 composer, int changed) {
       dm3.n(uiState, "uiState");
       dm3.n(onEditClick, "onEditClick");
@@ -1103,7 +1103,7 @@ public abstract class CharAppender {
       }
    }
 
-   public static final void SearchTextField(String value, ty2 onValueChange, String placeholder, Function0 onSearch,
+   public static final void SearchTextField(String value, Function1 onValueChange, String placeholder, Function0 onSearch,
            dy4 modifier, boolean enabled, n21 composer, int changed) {
       dm3.n(value, "value");
       dm3.n(onValueChange, "onValueChange");
@@ -1142,7 +1142,7 @@ public abstract class CharAppender {
             searchAction = new wj0(6, onSearch);
             composerImpl.q0(searchAction);
          }
-         ty2 onSearchAction = (ty2) searchAction;
+         Function1 onSearchAction = (Function1) searchAction;
          fu3 keyboardActions = new fu3(null, null, null, null, onSearchAction, null, 47, null);
          sx1 shapeDefaults = tx1.q;
          nr6 shape = or6.a(12);

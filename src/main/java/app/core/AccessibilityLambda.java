@@ -1,8 +1,9 @@
 package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class AccessibilityLambda extends LambdaBase implements UnaryFunction {
+public final class AccessibilityLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
 
     public final androidx.compose.ui.platform.g owner;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
@@ -115,7 +116,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
                 ((UiComposerImpl)composer).updateRememberedValue(remembered);
             }
 
-            UiModifier itemModifier = androidx.compose.foundation.layout.a.i(fillModifier, (UnaryFunction)remembered);
+            UiModifier itemModifier = androidx.compose.foundation.layout.a.i(fillModifier, (Function1)remembered);
             itemModifier = DrawModifiers.scale(itemModifier, ((Number)scaleState.getValue()).floatValue());
             itemModifier = AlphaModifiers.alpha(itemModifier, (currentIndex != 0) ? 0.3f : 1.0f);
 
@@ -128,7 +129,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
                 ((UiComposerImpl)composer).updateRememberedValue(remembered);
             }
 
-            itemModifier = androidx.compose.ui.graphics.a.a(itemModifier, (UnaryFunction)remembered);
+            itemModifier = androidx.compose.ui.graphics.a.a(itemModifier, (Function1)remembered);
 
             UiModifier backgroundModifier;
             // Each branch opens a group with its own key, so the composer keeps the two branches'

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -179,7 +180,7 @@ public abstract class AppRoot {
 	}
 
 
-	public static final void AppScaffold(final AppScreen currentScreen, final AppStrings strings, final Callback1 onScreenChange, final ActionHandler2 onAddClick, ComposeContext rawComposer, final int changedFlags) {
+	public static final void AppScaffold(final AppScreen currentScreen, final AppStrings strings, final Function1 onScreenChange, final ActionHandler2 onAddClick, ComposeContext rawComposer, final int changedFlags) {
 		Preconditions.checkParameter(currentScreen, "currentScreen");
 		Preconditions.checkParameter(strings, "strings");
 		Preconditions.checkParameter(onScreenChange, "onScreenChange");
@@ -224,9 +225,9 @@ public abstract class AppRoot {
 	public static final void AuthFlow(
 			final String languageCode,
 			final Callback2 onThemeChanged,
-			final Callback1 onHighContrastChanged,
+			final Function1 onHighContrastChanged,
 			final boolean isHighContrastEnabled,
-			final Callback1 onLanguageChanged,
+			final Function1 onLanguageChanged,
 			final Function0 onAppRestart,
 			ComposeContext rawComposer,
 			final int changedFlags
@@ -313,7 +314,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(errorHandler);
 			}
 
-			Callback1 onLoginError = (Callback1) errorHandler;
+			Function1 onLoginError = (Function1) errorHandler;
 			boolean invalidCancel = composer.changed(strings);
 			Object cancelHandler = composer.rememberedValue();
 			if (invalidCancel || cancelHandler == empty) {

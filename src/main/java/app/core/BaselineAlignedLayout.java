@@ -7,9 +7,9 @@ import app.core.dm3;
 import app.core.iw3;
 import app.core.ka8;
 import app.core.t86;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 
-public final class BaselineAlignedLayout extends iw3 implements ty2 {
+public final class BaselineAlignedLayout extends iw3 implements Function1<Object, Object> {
     public final s startPlaceable;
     public final s endPlaceable;
     public final q measureScope;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs two modifiers with order significant. Equality, hash and folding all treat (a, b)
  * differently from (b, a).
@@ -30,7 +32,7 @@ public final class ChainedModifier implements dy4 {
     }
 
     @Override
-    public final boolean h(ty2 predicate) {
+    public final boolean h(Function1 predicate) {
         // This is true only when both parts return true. The second part is not asked when the
         // first returns false.
         return this.first.h(predicate) && this.second.h(predicate);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a full-circle track, then a rotating arc whose start and sweep come from animated values.
  */
-public final class CircularIndicatorLambda extends LambdaBase implements SingleArgFunction {
+public final class CircularIndicatorLambda extends LambdaBase implements Function1<Object, Object> {
     public final long color;
     public final StrokeSpec stroke;
     public final ValueState angleState;

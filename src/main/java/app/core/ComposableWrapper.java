@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures every argument of one TextInputs.textInput call so that the same call can be replayed
  * when its restart scope reruns.
@@ -17,9 +19,9 @@ public final class ComposableWrapper implements BinaryFunction {
     public final Chainable modifier;
     public final int maxLines, minLines;
     public final String text;
-    public final UnaryFunction onClick, onValueChange;
+    public final Function1 onClick, onValueChange;
 
-    public ComposableWrapper(String text, UnaryFunction onClick, Chainable modifier, boolean enabled, boolean selected, TextAppearance textStyle, ColorSet colors, ShapeSpec shape, boolean outlined, int maxLines, int minLines, InputValue value, UnaryFunction onValueChange, ConnectionHolder connection, OptionSet options, TernaryFunction content, int changed, int changed2, int defaults) {
+    public ComposableWrapper(String text, Function1 onClick, Chainable modifier, boolean enabled, boolean selected, TextAppearance textStyle, ColorSet colors, ShapeSpec shape, boolean outlined, int maxLines, int minLines, InputValue value, Function1 onValueChange, ConnectionHolder connection, OptionSet options, TernaryFunction content, int changed, int changed2, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

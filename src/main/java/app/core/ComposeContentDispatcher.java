@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -41,7 +42,7 @@ public final class ComposeContentDispatcher implements yy2 {
                 // kotlinx.coroutines helpers.
                 return BufferedChannel.b((BufferedChannel) captured, (SelectInstance) first, second, third);
             case 1:
-                return CancellableContinuationImpl.a((ty2) captured, (Throwable) first, second, (ub1) third);
+                return CancellableContinuationImpl.a((Function1) captured, (Throwable) first, second, (ub1) third);
             case 2:
                 {
                     mb1 textFieldNode = (mb1) captured;

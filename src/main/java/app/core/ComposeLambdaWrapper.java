@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
@@ -58,10 +59,10 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                 ((Number) changedArg).intValue();
 
                 androidx.compose.ui.viewinterop.a.b(
-                        (ty2) this.arg0,
+                        (Function1) this.arg0,
                         (dy4) this.arg3,
-                        (ty2) this.arg1,
-                        (ty2) this.arg2,
+                        (Function1) this.arg1,
+                        (Function1) this.arg2,
                         composer,
                         to5.J(this.changedFlags | 1)
                 );

@@ -1,20 +1,22 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that calls b again with the captured arguments when its scope recomposes.
  */
 public final class CompositionLambda extends iw3 implements xy2 {
     public final Object $value;
     public final dy4 $modifier;
-    public final ty2 $onValueChange;
+    public final Function1 $onValueChange;
     public final bd $verticalArrangement;
     public final String $text;
-    public final ty2 $onTrailingClick;
+    public final Function1 $onTrailingClick;
     public final xy0 $visualTransformation;
     public final int $$changed;
     public final int $$default;
 
-    public CompositionLambda(Object obj, dy4 modifier, ty2 function1, bd bdVar, String str, ty2 function12, xy0 content, int i, int i2) {
+    public CompositionLambda(Object obj, dy4 modifier, Function1 function1, bd bdVar, String str, Function1 function12, xy0 content, int i, int i2) {
         super(2);
         this.$value = obj;
         this.$modifier = modifier;

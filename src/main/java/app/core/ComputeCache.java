@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ComputeCache implements y37 {
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
-    public final ty2 compute;
+    public final Function1 compute;
 
-    public ComputeCache(ty2 compute) {
+    public ComputeCache(Function1 compute) {
         this.compute = compute;
     }
 

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -140,7 +141,7 @@ public final class ContentLambda implements BinaryFunction {
                launch = new ProfileLaunchAction(lifecycle, settings, 0);
                impl.updateRememberedValue(launch);
             }
-            UnaryFunction onLaunch = (UnaryFunction) launch;
+            Function1 onLaunch = (Function1) launch;
             boolean settingsChanged = impl.changed(settings);
             Object back = impl.rememberedValue();
             if (settingsChanged || back == empty) {

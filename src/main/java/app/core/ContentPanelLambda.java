@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind does not change the outcome: both branches make the same call.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class ContentPanelLambda implements xy2 {
     public final Map attributes;
     public final boolean checked;
-    public final ty2 listState;
+    public final Function1 listState;
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;
@@ -20,7 +21,7 @@ public final class ContentPanelLambda implements xy2 {
     /**
      * changed is accepted but not stored.
      */
-    public ContentPanelLambda(Map attributes, boolean checked, ty2 listState, boolean selected, boolean enabled, Function0 onClick, t34 scrollState, dy4 modifier, int changed, int kind) {
+    public ContentPanelLambda(Map attributes, boolean checked, Function1 listState, boolean selected, boolean enabled, Function0 onClick, t34 scrollState, dy4 modifier, int changed, int kind) {
         this.kind = kind;
         this.attributes = attributes;
         this.checked = checked;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument so that content can be invoked later, inside composition, with a body
  * lambda built from them.
@@ -23,7 +25,7 @@ public final class DeferredContentLambda implements Callback2 {
     public final FontSpec fontSpec;
     public final boolean enabled;
     public final boolean visible;
-    public final Callback1 onClick;
+    public final Function1 onClick;
 
     /**
      * These arguments are handed to ContentBodyLambda in this same order, minus content. Keep both
@@ -32,7 +34,7 @@ public final class DeferredContentLambda implements Callback2 {
     public DeferredContentLambda(Callback3 content, ScrollPosition resources, TextStyleSpec textStyle, int maxLines, int minLines,
                                   ShapeSpec shapeSpec, PaddingSpec paddings, AlignmentSpec alignment, Chainable startPadding, Chainable endPadding,
                                   Chainable topPadding, Chainable bottomPadding, BackgroundSpec background, FontSpec fontSpec,
-                                  boolean enabled, boolean visible, Callback1 onClick, ColorSpec colors, BorderSpec borderSpec) {
+                                  boolean enabled, boolean visible, Function1 onClick, ColorSpec colors, BorderSpec borderSpec) {
         this.content = content;
         this.resources = resources;
         this.textStyle = textStyle;

@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.navigation.NavigatorState;
+import kotlin.jvm.functions.Function1;
 
-public final class DestinationFilter implements UnaryFunction {
+public final class DestinationFilter implements Function1<Object, Object> {
     public final int mode;
     public final NavigatorState state;
 

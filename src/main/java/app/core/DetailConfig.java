@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DetailConfig {
     public static final Factory DEFAULT = new Factory(null);
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int ifFalse;
     public final int ifTrue;
     public final int mode;
 
-    public DetailConfig(int i, int i2, int i3, UnaryFunction function1, ConstructorMarker3 constructorMarker3) {
+    public DetailConfig(int i, int i2, int i3, Function1 function1, ConstructorMarker3 constructorMarker3) {
         this.ifFalse = i;
         this.ifTrue = i2;
         this.mode = i3;

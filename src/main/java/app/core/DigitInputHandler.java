@@ -2,22 +2,23 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
  * amount. Input longer than the template is ignored, and so is input holding any non-digit.
  */
-public final class DigitInputHandler extends LambdaBase implements Callback1 {
+public final class DigitInputHandler extends LambdaBase implements Function1<Object, Object> {
 	
 	public final TextInputState textState;
 	public final ValueHolder2 displayText;
-	public final Callback1 onResult;
+	public final Function1 onResult;
 	public final NumberParser parser;
 	public final MessageSet messages;
 	public final Locale locale;
 	public final ValueHolder2 outputState;
 
-	public DigitInputHandler(TextInputState textState, ValueHolder2 displayText, Callback1 onResult, NumberParser parser, MessageSet messages, Locale locale, ValueHolder2 outputState) {
+	public DigitInputHandler(TextInputState textState, ValueHolder2 displayText, Function1 onResult, NumberParser parser, MessageSet messages, Locale locale, ValueHolder2 outputState) {
 		super(1);
 		this.textState = textState;
 		this.displayText = displayText;

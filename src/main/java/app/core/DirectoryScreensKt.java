@@ -21,7 +21,7 @@ import app.core.sx1;
 import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u35;
 import app.core.ul;
 import app.core.w21;
@@ -129,7 +129,7 @@ public abstract class DirectoryScreensKt {
         }
     }
 
-    public static final void PrecursorsScreen(final PrecursorsViewModel viewModel, final Function0 onBackClick, final ty2 onPrecursorClick, final dy4 modifier, n21 composer, final int i) {
+    public static final void PrecursorsScreen(final PrecursorsViewModel viewModel, final Function0 onBackClick, final Function1 onPrecursorClick, final dy4 modifier, n21 composer, final int i) {
         dm3.n(viewModel, "viewModel");
         dm3.n(onBackClick, "onBackClick");
         dm3.n(onPrecursorClick, "onPrecursorClick");

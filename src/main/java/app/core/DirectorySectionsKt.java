@@ -53,7 +53,7 @@ import app.core.tf0;
 import app.core.to5;
 import app.core.tu7;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u17;
 import app.core.u35;
 import app.core.ud0;
@@ -193,7 +193,7 @@ public abstract class DirectorySectionsKt {
      * Lays out, in order: an or7.a block (only when categories is non-empty), an 8 spacer, the
      * st5.b search field, a 12 spacer, and the cm3.c pager.
      */
-    public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final ty2 onCategorySelected, final ty2 onSearchChange, final ty2 onServiceClick, final ty2 onBookmarkClick, final Function0 onLoadMore, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
+    public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final Function1 onCategorySelected, final Function1 onSearchChange, final Function1 onServiceClick, final Function1 onBookmarkClick, final Function0 onLoadMore, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
         dm3.n(q, "uiState");
         List categories = q.categories;
         final int selectedCategoryIndex = q.selectedCategoryIndex;
@@ -410,7 +410,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(clearSearchValue);
             }
 
-            dy4 semantics = u17.a(focusRequesterTarget, false, (ty2) clearSearchValue);
+            dy4 semantics = u17.a(focusRequesterTarget, false, (Function1) clearSearchValue);
 
             // 12 sets both this corner radius and the spacer height before the pager. Changing it
             // changes both.
@@ -502,7 +502,7 @@ public abstract class DirectorySectionsKt {
      * Stacks the re6.a content and an animated overlay in one box. The overlay's first argument is
      * the value of departureCompleteGuard.
      */
-    public static final void DirectoryHeader(final ServicesUiState q, final boolean isRefreshing, final boolean isBookmarked, final int isDeparting, final ty2 onServiceClick, final ty2 onBookmarkClick, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final Function0 onLoadMore, final n21 composer, final int flags) {
+    public static final void DirectoryHeader(final ServicesUiState q, final boolean isRefreshing, final boolean isBookmarked, final int isDeparting, final Function1 onServiceClick, final Function1 onBookmarkClick, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final Function0 onLoadMore, final n21 composer, final int flags) {
         t21 t = (t21) composer;
         t.h0(177693395);
 
@@ -653,14 +653,14 @@ public abstract class DirectorySectionsKt {
                 enterOffset = new SlideOffsetLambda(2);
                 t.q0(enterOffset);
             }
-            m92 enterTransition = androidx.compose.animation.i.f((ty2) enterOffset).b(androidx.compose.animation.i.b(null, 3));
+            m92 enterTransition = androidx.compose.animation.i.f((Function1) enterOffset).b(androidx.compose.animation.i.b(null, 3));
 
             Object exitOffset = t.R();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(3);
                 t.q0(exitOffset);
             }
-            od2 exitTransition = androidx.compose.animation.i.h((ty2) exitOffset).b(androidx.compose.animation.i.c(null, 3));
+            od2 exitTransition = androidx.compose.animation.i.h((Function1) exitOffset).b(androidx.compose.animation.i.c(null, 3));
 
             DirectorySectionsSingletons.INSTANCE.getClass();
             androidx.compose.animation.h.d(

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final int a;
     public final Object b;
     public final long c;

@@ -4,9 +4,10 @@ import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DonationComposables {
-    public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, ty2 onEmirateChange, ty2 onBloodGroupChange, ty2 onPhoneChange, ty2 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
+    public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, Function1 onEmirateChange, Function1 onBloodGroupChange, Function1 onPhoneChange, Function1 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
         // emirate and group are not passed to dm3.n and may be null. A null one is compared as
         // ordinal -1.
         dm3.n(phone, "phone");

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -16,9 +17,9 @@ public final class ErrorSuppressingSink implements Sink {
 	 */
 	public boolean failed;
 	public final Sink delegate;
-	public final Callback1 onError;
+	public final Function1 onError;
 
-	public ErrorSuppressingSink(Sink delegate, Callback1 onError) {
+	public ErrorSuppressingSink(Sink delegate, Function1 onError) {
 		this.delegate = delegate;
 		this.onError = onError;
 	}

@@ -8,6 +8,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -47,7 +48,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 0 stores the first toggle state in capturedS, settings in capturedU, the toggle
      * callback in capturedQ and the voice toggle state in capturedT.
      */
-    public EventScreenContent(ScreenContext screenContext, ValueHolder2 valueHolder2, SettingsHolder settingsHolder, ty2 onToggleChange, ValueHolder2 valueHolder22) {
+    public EventScreenContent(ScreenContext screenContext, ValueHolder2 valueHolder2, SettingsHolder settingsHolder, Function1 onToggleChange, ValueHolder2 valueHolder22) {
         this.branch = 0;
         this.uiState = screenContext;
         this.capturedS = valueHolder2;
@@ -74,7 +75,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 1 stores the search state in capturedS, the query callback in capturedQ, the item
      * content in capturedT and the click callback in capturedU.
      */
-    public EventScreenContent(DrugSearchState drugSearchState, ty2 onQueryChange, ScreenContext screenContext, yy2 itemContent, ty2 onItemClick) {
+    public EventScreenContent(DrugSearchState drugSearchState, Function1 onQueryChange, ScreenContext screenContext, yy2 itemContent, Function1 onItemClick) {
         this.branch = 1;
         this.capturedS = drugSearchState;
         this.capturedQ = onQueryChange;
@@ -113,7 +114,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 5 stores the item content in capturedS, the two select callbacks in capturedQ and
      * capturedT, and the locations state in capturedU.
      */
-    public EventScreenContent(ScreenContext screenContext, xy2 itemContent, ty2 onSelect, ty2 onSelect2, ValueHolder2 locationsState) {
+    public EventScreenContent(ScreenContext screenContext, xy2 itemContent, Function1 onSelect, Function1 onSelect2, ValueHolder2 locationsState) {
         this.branch = 5;
         this.uiState = screenContext;
         this.capturedS = itemContent;
@@ -128,7 +129,7 @@ public final class EventScreenContent implements yy2 {
             case 0: {
                 StateFlowHolder firstToggle = (ValueHolder2) capturedS;
                 SettingsHolder settingsHolder = (SettingsHolder) capturedU;
-                ty2 onFirstToggleChange = (ty2) capturedQ;
+                Function1 onFirstToggleChange = (Function1) capturedQ;
                 StateFlowHolder voiceToggle = (ValueHolder2) capturedT;
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
@@ -259,7 +260,7 @@ public final class EventScreenContent implements yy2 {
                         cached = new ComposeCallback(firstToggle, settingsHolder, onFirstToggleChange, 0);
                         composerImpl.q0(cached);
                     }
-                    ty2 onCheckedChange = (ty2) cached;
+                    Function1 onCheckedChange = (Function1) cached;
                     int colorsMarker = ThemeColors.defaultsMarker;
                     androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false,
                             ThemeColors.createColorScheme(ThemeAccess.x(composerImpl).b, ThemeAccess.x(composerImpl).a, ThemeAccess.x(composerImpl).q, ThemeAccess.x(composerImpl).r, ThemeAccess.x(composerImpl).s, composerImpl), composerImpl, 0);
@@ -365,7 +366,7 @@ public final class EventScreenContent implements yy2 {
                         cached2 = new CapturingLambda(0, voiceToggle, settingsHolder);
                         composerImpl.q0(cached2);
                     }
-                    androidx.compose.material3.a.a(booleanValue2, (ty2) cached2, null, false,
+                    androidx.compose.material3.a.a(booleanValue2, (Function1) cached2, null, false,
                             ThemeColors.createColorScheme(ThemeAccess.x(composerImpl).b, ThemeAccess.x(composerImpl).a, ThemeAccess.x(composerImpl).q, ThemeAccess.x(composerImpl).r, ThemeAccess.x(composerImpl).s, composerImpl), composerImpl, 0);
                     // The first q(true) closes the second spaceBetween row and the next closes the
                     // card column. Together with the two inner rows, this balances the five nodes
@@ -381,9 +382,9 @@ public final class EventScreenContent implements yy2 {
             }
             case 1: {
                 DrugSearchState searchState = (DrugSearchState) capturedS;
-                ty2 onQueryChange = (ty2) capturedQ;
+                Function1 onQueryChange = (Function1) capturedQ;
                 yy2 itemContent = (yy2) capturedT;
-                ty2 onItemClick = (ty2) capturedU;
+                Function1 onItemClick = (Function1) capturedU;
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
@@ -473,7 +474,7 @@ public final class EventScreenContent implements yy2 {
                             cached = new ComposeCallback(searchState, itemContent, onItemClick, 4);
                             composerImpl.q0(cached);
                         }
-                        jm5.f(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (ty2) cached, composerImpl, 24966, 490);
+                        jm5.f(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) cached, composerImpl, 24966, 490);
                         composerImpl.q(false);
                     }
                     composerImpl.q(true);
@@ -590,8 +591,8 @@ public final class EventScreenContent implements yy2 {
             }
             case 5: {
                 xy2 itemContent = (xy2) capturedS;
-                ty2 onSelect = (ty2) capturedQ;
-                ty2 onSelect2 = (ty2) capturedT;
+                Function1 onSelect = (Function1) capturedQ;
+                Function1 onSelect2 = (Function1) capturedT;
                 StateFlowHolder locationsState = (StateFlowHolder) capturedU;
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;

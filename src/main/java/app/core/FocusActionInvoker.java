@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusActionInvoker implements Function0<Object> {
     public final int kind;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final androidx.compose.ui.focus.d focusState;
 
-    public FocusActionInvoker(OneArgFunction onAction, androidx.compose.ui.focus.d focusState, int kind) {
+    public FocusActionInvoker(Function1 onAction, androidx.compose.ui.focus.d focusState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.focusState = focusState;

@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusTargetLambda extends ArityLambda implements Callback1 {
+public final class FocusTargetLambda extends ArityLambda implements Function1<Object, Object> {
     public final Holder result;
     public final int focusDirection;
 

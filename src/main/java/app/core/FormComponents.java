@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.FormField;
 import com.nordatec.uae.weltelor.data.dto.invest.FormOption;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable form widgets. Each method brackets its body in a restart group with a fixed key, and
@@ -37,7 +38,7 @@ public abstract class FormComponents {
      * Dropdown over the options of a FormField. required defaults to false and adds " *" to the
      * label. enabled defaults to true.
      */
-    public static final void FormDropdown(FormField label, String selectedId, ValueCallback onSelected, boolean required, boolean enabled, Composer $composer, final int $changed, final int $default) {
+    public static final void FormDropdown(FormField label, String selectedId, Function1 onSelected, boolean required, boolean enabled, Composer $composer, final int $changed, final int $default) {
         Preconditions.checkParameter(label, "label");
         Preconditions.checkParameter(selectedId, "selectedId");
         Preconditions.checkParameter(onSelected, "onSelected");
@@ -94,7 +95,7 @@ public abstract class FormComponents {
             // $dirty << 3 & 0x1c00 moves the onSelected slot up to position 3 of render. $dirty <<
             // 12 & 0xe000000 moves the enabled slot to position 8. 0x6000 marks the remembered
             // callback at position 4 as unchanged.
-            ExposedDropdown.render(str, selectedOption, options, onSelected, (ValueCallback) $this$cache$iv, null, false, localized.values.common.selectPlaceholder, enabled, $composer2, $dirty << 3 & 0x1c00 | 0x6000 | $dirty << 12 & 0xe000000, 96);
+            ExposedDropdown.render(str, selectedOption, options, onSelected, (Function1) $this$cache$iv, null, false, localized.values.common.selectPlaceholder, enabled, $composer2, $dirty << 3 & 0x1c00 | 0x6000 | $dirty << 12 & 0xe000000, 96);
             marker = ComposeUi.marker;
         } else {
             $composer2.skipToGroupEnd();
@@ -108,7 +109,7 @@ public abstract class FormComponents {
     /**
      * Labeled text field. Every argument is checked for change, and no argument has a default.
      */
-    public static final void FormTextField(String label, String value, ValueCallback onValueChange, boolean enabled, String placeholderVal, Composer $composer, final int $changed) {
+    public static final void FormTextField(String label, String value, Function1 onValueChange, boolean enabled, String placeholderVal, Composer $composer, final int $changed) {
         Preconditions.checkParameter(label, "label");
         Preconditions.checkParameter(value, "value");
         Preconditions.checkParameter(onValueChange, "onValueChange");
@@ -135,7 +136,7 @@ public abstract class FormComponents {
      * Labeled input with a focus-aware border and an optional error line below it. The bits of
      * $default select which trailing arguments take their defaults.
      */
-    public static final void FormInputField(String label, String value, ValueCallback onValueChange, int keyboardType, boolean singleLine, int minLines, int maxLines, int maxLength, boolean required, boolean isError, String helperText, String placeholderVal, Composer composer, int changed, final int $default) {
+    public static final void FormInputField(String label, String value, Function1 onValueChange, int keyboardType, boolean singleLine, int minLines, int maxLines, int maxLength, boolean required, boolean isError, String helperText, String placeholderVal, Composer composer, int changed, final int $default) {
         String label2 = label;
         Preconditions.checkParameter(label, "label");
         Preconditions.checkParameter(value, "value");
@@ -348,7 +349,7 @@ public abstract class FormComponents {
                 it$iv3 = new SelectionChangeLambda(maxLength2, 0, onValueChange);
                 $composer.updateRememberedValue(it$iv3);
             }
-            InputField.field(value, (ValueCallback) it$iv3, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(1737819231, new TextContentLambda(placeholder2, 5), $composer), null, null, null, isError,
+            InputField.field(value, (Function1) it$iv3, fieldModifier, false, false, null, null, ComposableLambdas.composableLambda(1737819231, new TextContentLambda(placeholder2, 5), $composer), null, null, null, isError,
                     null, keyboardOptions, null, singleLine, maxLines, minLines, interactionSource, shape, textFieldColors, $composer, $dirty1 >> 3 & 0xe | 0xc00000,
                     0x1c00000 & $dirty1 << 9 | $dirty1 >> 18 & 0x1c00 | $dirty1 << 6 & 0xe000000 | $dirty1 << 12 & 0x70000000, 6, 89976);
             // The helper line appears only when isError is set and helperText is non-null. A
@@ -388,7 +389,7 @@ public abstract class FormComponents {
      * Single-line input whose error text comes from errorKey. label is not null-checked here,
      * unlike value and onValueChange.
      */
-    public static final void LicenseErrorField(String label, String value, ValueCallback onValueChange, String placeholder, String errorKey, int keyboardType, int capitalization, Composer composer, int changed) {
+    public static final void LicenseErrorField(String label, String value, Function1 onValueChange, String placeholder, String errorKey, int keyboardType, int capitalization, Composer composer, int changed) {
         Preconditions.checkParameter(value, "value");
         Preconditions.checkParameter(onValueChange, "onValueChange");
         ComposerImpl $composer2 = (ComposerImpl) composer;
@@ -533,7 +534,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void FormCheckbox(String text, boolean checked, ValueCallback onCheckedChange, Composer composer, final int changed) {
+    public static final void FormCheckbox(String text, boolean checked, Function1 onCheckedChange, Composer composer, final int changed) {
         Preconditions.checkParameter(text, "text");
         Preconditions.checkParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl $composer = (ComposerImpl) composer;

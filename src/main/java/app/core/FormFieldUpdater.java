@@ -3,13 +3,14 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes one field of the donation form state. kind 0 sets the emirate, 1 the blood group, 2 the
  * first text, and any other value the second text.
  */
-public final class FormFieldUpdater implements UnaryCallback {
+public final class FormFieldUpdater implements Function1<Object, Object> {
     public final int kind;
     public final EventCallbacks viewModel;
 

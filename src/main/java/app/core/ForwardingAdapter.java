@@ -66,7 +66,7 @@ import app.core.sa9;
 import app.core.sb7;
 import app.core.td9;
 import app.core.tv4;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.uo6;
 import app.core.ur8;
 import app.core.uu1;
@@ -193,7 +193,7 @@ public final class ForwardingAdapter implements nf6, yr0, fu6, lo7, sb7, of1, qx
 
    @Override
    public Object e(Object value) {
-      return ((ty2) source).invoke(value);
+      return ((Function1) source).invoke(value);
    }
 
    /**

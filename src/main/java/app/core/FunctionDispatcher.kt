@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.ResourceItem
  * Runs one of several unrelated conversions chosen by tag. Each branch casts its argument to the
  * type it expects, so an argument of another type throws ClassCastException.
  */
-class FunctionDispatcher(val tag: Int) : UnaryFunction {
+class FunctionDispatcher(val tag: Int) : (Any?) -> Any? {
 
     /**
      * The owner argument is ignored; this constructor always selects tag 6, the label formatter.
@@ -149,7 +149,7 @@ class FunctionDispatcher(val tag: Int) : UnaryFunction {
         22 -> {
             val list = p1 as List<Any?>
             val first = list[0]
-            val restore = StateSavers.styleSaver.restore as UnaryFunction
+            val restore = StateSavers.styleSaver.restore as (Any?) -> Any?
             // The list needs at least four entries. False or null means no style, and any other
             // entry goes through the style saver's restorer.
             val firstStyle = if (first == false || first == null) null else restore.invoke(first) as StyleSpec
@@ -169,7 +169,7 @@ class FunctionDispatcher(val tag: Int) : UnaryFunction {
             val items = if (second == false || second == null) {
                 null
             } else {
-                (saver.restore as UnaryFunction).invoke(second) as List<*>
+                (saver.restore as (Any?) -> Any?).invoke(second) as List<*>
             }
             val first = list[0]
             val text = if (first != null) first as String else null

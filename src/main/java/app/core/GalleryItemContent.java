@@ -7,7 +7,7 @@ import app.core.n21;
 import app.core.pz3;
 import kotlin.jvm.functions.Function0;
 import app.core.t21;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.w21;
 import app.core.zy2;
 
@@ -18,9 +18,9 @@ import java.util.List;
 public final class GalleryItemContent implements zy2 {
    public final List items;
    public final ApiConfig header;
-   public final ty2 onClick;
+   public final Function1 onClick;
 
-   public GalleryItemContent(List items, ApiConfig header, ty2 onClick) {
+   public GalleryItemContent(List items, ApiConfig header, Function1 onClick) {
       this.items = items;
       this.header = header;
       this.onClick = onClick;
@@ -55,7 +55,7 @@ public final class GalleryItemContent implements zy2 {
          GalleryModel item = (GalleryModel) items.get(it);
          composerImpl.f0(1767383148);
          String baseUrl = header.cmsBaseUrl;
-         ty2 onClick = this.onClick;
+         Function1 onClick = this.onClick;
          boolean invalid = composerImpl.f(onClick) | composerImpl.h(item);
          Object clickHandler = composerImpl.R();
          // The handler is rebuilt when f or h flag onClick or item, or when R returns l21.a.

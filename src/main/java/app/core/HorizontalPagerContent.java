@@ -3,7 +3,7 @@ package app.core;
 import app.core.ka8;
 import app.core.n21;
 import kotlin.jvm.functions.Function0;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.xy2;
 
 /**
@@ -13,17 +13,17 @@ import app.core.xy2;
 public final class HorizontalPagerContent implements QuaternaryFunction {
     public final MediaUiState uiState;
     public final ReadOnlyList pageTypes;
-    public final ty2 typePageKey;
+    public final Function1 typePageKey;
     public final Function0 typePageArgs;
     public final xy2 typePageContent;
-    public final ty2 servicePageKey;
+    public final Function1 servicePageKey;
     public final Function0 servicePageArgs;
     public final xy2 servicePageContent;
-    public final ty2 otherPageKey;
+    public final Function1 otherPageKey;
     public final Function0 otherPageArgs;
     public final xy2 otherPageContent;
 
-    public HorizontalPagerContent(MediaUiState uiState, ReadOnlyList pageTypes, ty2 typePageKey, Function0 typePageArgs, xy2 typePageContent, ty2 servicePageKey, Function0 servicePageArgs, xy2 servicePageContent, ty2 otherPageKey, Function0 otherPageArgs, xy2 otherPageContent) {
+    public HorizontalPagerContent(MediaUiState uiState, ReadOnlyList pageTypes, Function1 typePageKey, Function0 typePageArgs, xy2 typePageContent, Function1 servicePageKey, Function0 servicePageArgs, xy2 servicePageContent, Function1 otherPageKey, Function0 otherPageArgs, xy2 otherPageContent) {
         this.uiState = uiState;
         this.pageTypes = pageTypes;
         this.typePageKey = typePageKey;

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedListMapper implements UnaryFunction {
+public final class IndexedListMapper implements Function1<Object, Object> {
     public final List items;
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public IndexedListMapper(UnaryFunction labelFn, List items) {
+    public IndexedListMapper(Function1 labelFn, List items) {
         this.source = labelFn;
         this.items = items;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
@@ -12,11 +13,11 @@ public final class ItemCardContent implements yy2 {
     public final int kind;
     public final ScreenContext appState;
     public final VisitorPermitFormState request;
-    public final ty2 onPrimaryAction;
-    public final ty2 onSecondaryAction;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
     public final Function0 onDateClick;
 
-    public ItemCardContent(ScreenContext appState, VisitorPermitFormState request, ty2 onPrimaryAction, ty2 onSecondaryAction, Function0 onDateClick, int kind) {
+    public ItemCardContent(ScreenContext appState, VisitorPermitFormState request, Function1 onPrimaryAction, Function1 onSecondaryAction, Function0 onDateClick, int kind) {
         this.kind = kind;
         this.appState = appState;
         this.request = request;

@@ -12,6 +12,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * One class stands in for many small lambdas, and index picks the body. Any index above 28 falls
  * to the default branch, which expects a KeyboardActionReceiver.
  */
-public final class LambdaSwitch implements UnaryFunction {
+public final class LambdaSwitch implements Function1<Object, Object> {
 
     // Selects which lambda body this instance runs
     public final int index;

@@ -18,7 +18,7 @@ import app.core.rb1;
 import app.core.t21;
 import app.core.tf0;
 import app.core.to5;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u04;
 import app.core.um4;
 import app.core.w21;
@@ -36,14 +36,14 @@ import app.core.zy2;
 public final class LayerContent extends iw3 implements zy2 {
     public final dl0 source;
     public final gl0 parent;
-    public final ty2 callback;
+    public final Function1 callback;
     public final yk0 palette;
     public final Long selection;
     public final gh1 settings;
     public final wz6 controller;
     public final zg1 handler;
 
-    public LayerContent(dl0 source, gl0 parent, ty2 callback, yk0 palette, Long selection, gh1 settings, wz6 controller, zg1 handler) {
+    public LayerContent(dl0 source, gl0 parent, Function1 callback, yk0 palette, Long selection, gh1 settings, wz6 controller, zg1 handler) {
         super(4);
         this.source = source;
         this.parent = parent;

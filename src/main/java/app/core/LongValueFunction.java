@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * In case 0, value goes to tu0. In the other case it becomes the position stored with the cursor
  * handle.
  */
-public final class LongValueFunction implements ty2 {
+public final class LongValueFunction implements Function1<Object, Object> {
     public final int caseIndex;
     public final long value;
 

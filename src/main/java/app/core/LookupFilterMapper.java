@@ -5,12 +5,13 @@ import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 updates FacilitySearchState and any other mode updates MedicalProfessionalsUiState. Both
  * use the same three lookup results.
  */
-public final class LookupFilterMapper implements UnaryFunction {
+public final class LookupFilterMapper implements Function1<Object, Object> {
     public final Object firstList;
     public final int mode;
     public final Object secondList;

@@ -4,12 +4,13 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of thirty unrelated bodies in invoke, chosen by arity. Every body returns
  * ka8.a except cases 1 and 23.
  */
-public final class MultiActionLambda extends LambdaBase implements ty2 {
+public final class MultiActionLambda extends LambdaBase implements Function1<Object, Object> {
     /**
      * The shared instances pass 1 to the base class and their own index as the selector, so
      * ACTION_UNIT_n runs case n and ACTION_UNIT_29 runs the default branch.
@@ -112,7 +113,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 build3.setStyle((StyleSpec) LazyStyle.defaultStyle.getValue());
                 // Uses ACTION_UNIT_7 and ACTION_UNIT_8, so changing what cases 7 and 8 append ('t'
                 // and 'T') changes this format too.
-                UiHelpers.appendWithFormats(build3, new ty2[]{ACTION_UNIT_7}, ACTION_UNIT_8);
+                UiHelpers.appendWithFormats(build3, new Function1[]{ACTION_UNIT_7}, ACTION_UNIT_8);
                 build3.setTheme((ThemeSpec) DefaultValues.defaultSpec.getValue());
                 return ka8.a;
             case 10:
@@ -140,7 +141,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 UiHelpers.appendChar(build4, ':');
                 dm3.E(build4);
                 // Depends on cases 10 and 12, and case 12 in turn depends on case 11.
-                UiHelpers.appendWithFormats(build4, new ty2[]{ACTION_UNIT_10}, ACTION_UNIT_12);
+                UiHelpers.appendWithFormats(build4, new Function1[]{ACTION_UNIT_10}, ACTION_UNIT_12);
                 return ka8.a;
             case 14:
                 NodeFocusState it2 = (NodeFocusState) obj;
@@ -148,7 +149,7 @@ public final class MultiActionLambda extends LambdaBase implements ty2 {
                 if (it2.isActive()) {
                     zd4 focusTarget = it2.node;
                     if (!focusTarget.z) {
-                        ty2 retrieve = it2.owner.getHandler();
+                        Function1 retrieve = it2.owner.getHandler();
                         ObjectMap objectMap = focusTarget.C;
                         // Without a handler, every key stored in C is passed to w0 and then C is
                         // reset. With a handler, m0 runs and the handler is stored in v.

@@ -11,8 +11,9 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseLambda implements UnaryFunction {
+public final class MultiCaseLambda implements Function1<Object, Object> {
     public final int kind;
 
     public MultiCaseLambda(int i) {

@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Callback2 {
@@ -77,11 +78,11 @@ public final class MultiLambda implements Callback2 {
             }
             case 4: {
                 EventHeaderState headerState = (EventHeaderState) this.second;
-                EventHeaders.eventHeader(headerState, (Callback1) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EventHeaders.eventHeader(headerState, (Function1) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             }
             case 5: {
-                LifecycleComposables.flagEffect((Boolean) this.first, this.second, (LifecycleSource) this.third, (Callback1) this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                LifecycleComposables.flagEffect((Boolean) this.first, this.second, (LifecycleSource) this.third, (Function1) this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             }
             case 6: {
@@ -271,7 +272,7 @@ public final class MultiLambda implements Callback2 {
             case 8: {
                 Chainable modifier = (Chainable) this.first;
                 DashboardState dashboardData = (DashboardState) this.second;
-                Callback1 onAction = (Callback1) this.third;
+                Function1 onAction = (Function1) this.third;
                 ActionHandler2 strings = (ActionHandler2) this.fourth;
                 DashboardScreens.dashboard(modifier, dashboardData, onAction, strings, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.dm3;
 import app.core.e66;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.x85;
 
 public final class NavOptionsHolder {
@@ -10,7 +10,7 @@ public final class NavOptionsHolder {
     public final x85.a popUpToBuilder = new x85.a();
     public int popUpToId = -1;
 
-    public final void navigate(ty2 optionsBuilder, Object route) {
+    public final void navigate(Function1 optionsBuilder, Object route) {
         dm3.n(route, "route");
         this.route = route;
         this.popUpToId = -1;

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -28,7 +29,7 @@ public abstract class NewsEventSections {
      */
     public static final void EventSection(
             List events,
-            ValueCallback onEventClick,
+            Function1 onEventClick,
             Function0 onViewAll,
             Chainable modifier,
             UiComposer composer,
@@ -149,7 +150,7 @@ public abstract class NewsEventSections {
      */
     public static final void NewsSection(
             List articles,
-            ValueCallback onNewsClick,
+            Function1 onNewsClick,
             Function0 onViewAll,
             Chainable modifier,
             UiComposer composer,
@@ -245,7 +246,7 @@ public abstract class NewsEventSections {
                 cachedExpr = new StateLambda(newsModel, 17);
                 ordinal.updateRememberedValue(cachedExpr);
             }
-            Chainable modifier6 = SemanticsModifiers.semantics(modifier5, false, (ValueCallback) cachedExpr);
+            Chainable modifier6 = SemanticsModifiers.semantics(modifier5, false, (Function1) cachedExpr);
             Alignments.Companion.getClass();
             BiasAlign.Vertical vertical = AlignmentValues.centerVertically;
             RowPolicy measurePolicy = ThemeRememberer.remember(Arrangements.start, vertical, ordinal, 48);
@@ -365,7 +366,7 @@ public abstract class NewsEventSections {
      */
     public static final void NewsColumn(
             List newsList,
-            ValueCallback onItemClick,
+            Function1 onItemClick,
             Chainable modifier,
             UiComposer composer,
             int i) {

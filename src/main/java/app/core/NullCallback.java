@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared callback that ignores its argument and always returns null.
  */
-public final class NullCallback implements ValueCallback {
+public final class NullCallback implements Function1<Object, Object> {
     public static final NullCallback NULL_CALLBACK = new NullCallback();
 
     @Override

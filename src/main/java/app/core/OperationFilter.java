@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Parser step that runs an action on the storage and consumes no input.
  */
 public final class OperationFilter implements ParserStep {
 
-    public final Callback1 operation;
+    public final Function1 operation;
 
-    public OperationFilter(Callback1 operation) {
+    public OperationFilter(Function1 operation) {
         Preconditions.checkParameterNotNull(operation, "operation");
         this.operation = operation;
     }

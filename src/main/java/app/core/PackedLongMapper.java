@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the function to one 32-bit half of a packed long. The mode picks which half is read and
  * whether the result is a ColorTokenKeys or a PackedIntPair.
  */
-public final class PackedLongMapper extends LambdaBase implements UnaryFunction {
+public final class PackedLongMapper extends LambdaBase implements Function1<Object, Object> {
 
     public final int mode;
 
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public PackedLongMapper(UnaryFunction function, int mode) {
+    public PackedLongMapper(Function1 function, int mode) {
         super(1);
         this.mode = mode;
         this.function = function;

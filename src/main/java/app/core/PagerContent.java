@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one pager page. It rebuilds the remembered callbacks for that page only when the page,
@@ -12,12 +13,12 @@ public final class PagerContent implements QuaternaryFunction {
     public final Function0 extraFnW;
     public final Function0 extraFnX;
     public final Function0 keyFn;
-    public final UnaryFunction leadingFn;
+    public final Function1 leadingFn;
     public final Function0 middleFn;
     public final ServicesUiState state;
-    public final UnaryFunction trailingFn;
+    public final Function1 trailingFn;
 
-    public PagerContent(ServicesUiState state, boolean enabled, UnaryFunction leadingFn, UnaryFunction trailingFn, Function0 keyFn, Function0 extraFnV, Function0 middleFn, Function0 extraFnW, Function0 extraFnX) {
+    public PagerContent(ServicesUiState state, boolean enabled, Function1 leadingFn, Function1 trailingFn, Function0 keyFn, Function0 extraFnV, Function0 middleFn, Function0 extraFnW, Function0 extraFnX) {
         this.state = state;
         this.enabled = enabled;
         this.leadingFn = leadingFn;

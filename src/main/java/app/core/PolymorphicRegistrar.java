@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -15,7 +16,7 @@ public final class PolymorphicRegistrar {
         this.classDiscriminator = discriminator;
     }
 
-    public final void registerSubclass(KClass kClass, ty2 provider) {
+    public final void registerSubclass(KClass kClass, Function1 provider) {
         dm3.n(kClass, "kClass");
         dm3.n(provider, "provider");
     }

@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProfileComponents {
 
@@ -172,7 +173,7 @@ public abstract class ProfileComponents {
             Function0 onLogoutClick,
             Function0 onLinkAccountClick,
             Function0 onCloseClick,
-            ty2 onAccountSwitch,
+            Function1 onAccountSwitch,
             dy4 modifier,
             n21 composer,
             int changed) {
@@ -468,7 +469,7 @@ public abstract class ProfileComponents {
                     currentUserId,
                     isLoading,
                     isSwitching,
-                    (ty2) choice,
+                    (Function1) choice,
                     null,
                     composer2,
                     0

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out each row of measured items horizontally and places every item at its row's vertical
  * offset.
  */
-public final class RowPlacementLambda extends LambdaBase implements SingleArgFunction {
+public final class RowPlacementLambda extends LambdaBase implements Function1<Object, Object> {
     public final ArrayList items;
     public final androidx.compose.ui.layout.q density;
     public final float spacing;

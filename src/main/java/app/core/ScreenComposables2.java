@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScreenComposables2 {
 
@@ -12,7 +13,7 @@ public abstract class ScreenComposables2 {
      * Video list screen. It resolves ApiConfig from the dependency scope, then renders a back bar
      * and the list body on the palette's screen background.
      */
-    public static final void ScreenScaffold(VideoAlbumUiState uiState, Function0 onBackClick, OneArgFunction onAction, Chainable modifier, UiComposer composer, int changed) {
+    public static final void ScreenScaffold(VideoAlbumUiState uiState, Function0 onBackClick, Function1 onAction, Chainable modifier, UiComposer composer, int changed) {
         ValueChecks.checkParameter(uiState, "uiState");
         ValueChecks.checkParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
@@ -419,7 +420,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderTabRow(Object scope, Object composer, Object changedFlags) {
         TabType tab = (TabType) this.primary;
         AppStrings strings = (AppStrings) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -527,7 +528,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderNavigationBar(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         NavDestination selected = (NavDestination) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -622,7 +623,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderNewsItem(Object scope, Object composer, Object changedFlags) {
         NewsModel news = (NewsModel) this.primary;
         NewsConfig config = (NewsConfig) this.secondary;
-        ValueCallback onClick = (ValueCallback) this.tertiary;
+        Function1 onClick = (Function1) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -656,7 +657,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderDetailsState(Object scope, Object composer, Object changedFlags) {
         ListScreenState state = (ListScreenState) this.primary;
         AppStrings strings = (AppStrings) this.secondary;
-        ValueCallback onRetry = (ValueCallback) this.tertiary;
+        Function1 onRetry = (Function1) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -702,7 +703,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new ItemsContent(20, state, onRetry);
                     t.updateRememberedValue(slot);
                 }
-                LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t, 24576, 494);
+                LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t, 24576, 494);
                 t.end(false);
             }
         } else {
@@ -1041,7 +1042,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderProfileCard(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         Function0 onClick = (Function0) this.secondary;
-        ValueCallback onRow = (ValueCallback) this.tertiary;
+        Function1 onRow = (Function1) this.tertiary;
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1102,7 +1103,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 t.updateRememberedValue(semanticsSlot);
             }
             Chainable clickable = androidx.compose.foundation.c_2.b(
-                    SemanticsModifiers.semantics(clipped, false, (ValueCallback) semanticsSlot), false, null, null, onClick, 15);
+                    SemanticsModifiers.semantics(clipped, false, (Function1) semanticsSlot), false, null, null, onClick, 15);
             LocalKey colorKey = ColorLocal.local;
             Chainable headerMod = androidx.compose.foundation.a.b(clickable,
                     ((ColorPalette) t.consume(colorKey)).headerBackground, Buttons.rectangleShape);
@@ -1696,7 +1697,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new ServiceActionCallback(10, onAction, state);
                     t.updateRememberedValue(slot);
                 }
-                ServiceDetailsContent.show(details, detailsTitle, (ValueCallback) slot,
+                ServiceDetailsContent.show(details, detailsTitle, (Function1) slot,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c_3, padding), t, 0);
                 t.end(false);
             } else {
@@ -1715,7 +1716,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderSectionHeader(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
-        ValueCallback onClick = (ValueCallback) this.secondary;
+        Function1 onClick = (Function1) this.secondary;
         String title = (String) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -1750,7 +1751,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderBottomSheet(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         SheetState sheetState = (SheetState) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         ColumnContentScope sheet = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1910,7 +1911,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 slot = new ListContent(loadState, strings, onItem, 10);
                                 t.updateRememberedValue(slot);
                             }
-                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t,
+                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t,
                                     24576, 494);
                             t.end(false);
                         }
@@ -2073,7 +2074,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 slot = new DrugDetailsContent(21, details, strings);
                                 t.updateRememberedValue(slot);
                             }
-                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t,
+                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t,
                                     24576, 494);
                             t.end(false);
                         } else {
@@ -2091,7 +2092,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 5:
                 {
                     List options = (List) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     String selectedOption = (String) third;
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
@@ -2240,7 +2241,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             fullNameSlot = new FieldChangeCallback(viewModel, 13);
                             t.updateRememberedValue(fullNameSlot);
                         }
-                        ValueCallback onFullNameChange = (ValueCallback) fullNameSlot;
+                        Function1 onFullNameChange = (Function1) fullNameSlot;
                         boolean fullNameError = form.fullNameError;
                         // The minimum-length message is built by replacing "%d" with "3". The same
                         // literal is used for the contact person error below, so both fields
@@ -2258,7 +2259,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             companySlot = new FieldChangeCallback(viewModel, 0);
                             t.updateRememberedValue(companySlot);
                         }
-                        FormFields.textField(companyNameLabel, companyName, (ValueCallback) companySlot, 0, false, 0, 0, 0,
+                        FormFields.textField(companyNameLabel, companyName, (Function1) companySlot, 0, false, 0, 0, 0,
                                 false, false, null, null, t, 0, 16376);
                         String contactPersonLabel = catalog.formLabels.contactPersonLabel;
                         String contactPerson = fields.contactPerson;
@@ -2268,7 +2269,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             contactSlot = new FieldChangeCallback(viewModel, 1);
                             t.updateRememberedValue(contactSlot);
                         }
-                        ValueCallback onContactChange = (ValueCallback) contactSlot;
+                        Function1 onContactChange = (Function1) contactSlot;
                         boolean contactPersonError = form.contactPersonError;
                         FormFields.textField(contactPersonLabel, contactPerson, onContactChange, 0, false, 0, 0, 0, false,
                                 contactPersonError,
@@ -2282,7 +2283,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             emailSlot = new FieldChangeCallback(viewModel, 2);
                             t.updateRememberedValue(emailSlot);
                         }
-                        ValueCallback onEmailChange = (ValueCallback) emailSlot;
+                        Function1 onEmailChange = (Function1) emailSlot;
                         KeyboardTypes.companion.getClass();
                         int emailKeyboard = KeyboardTypes.email;
                         boolean emailError = form.emailError;
@@ -2296,7 +2297,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             mobileSlot = new FieldChangeCallback(viewModel, 3);
                             t.updateRememberedValue(mobileSlot);
                         }
-                        ValueCallback onMobileChange = (ValueCallback) mobileSlot;
+                        Function1 onMobileChange = (Function1) mobileSlot;
                         boolean mobileError = form.mobileError;
                         FormFields.phoneField(mobileLabel, mobile, onMobileChange, mobileError,
                                 mobileError ? catalog.messages.mobileError : null, t, 0);
@@ -2320,7 +2321,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 categorySlot = new FieldChangeCallback(viewModel, 4);
                                 t.updateRememberedValue(categorySlot);
                             }
-                            FormFields.dropdown(investorCategory, category, (ValueCallback) categorySlot, false, false, t, 0,
+                            FormFields.dropdown(investorCategory, category, (Function1) categorySlot, false, false, t, 0,
                                     24);
                             t.end(false);
                         }
@@ -2348,7 +2349,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                     authoritySlot = new FieldChangeCallback(viewModel, 5);
                                     t.updateRememberedValue(authoritySlot);
                                 }
-                                FormFields.dropdown(healthAuthority, authority, (ValueCallback) authoritySlot, false, false, t,
+                                FormFields.dropdown(healthAuthority, authority, (Function1) authoritySlot, false, false, t,
                                         0, 24);
                                 t.end(false);
                             }
@@ -2392,7 +2393,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                     licenseSlot = new FieldChangeCallback(viewModel, 6);
                                     t.updateRememberedValue(licenseSlot);
                                 }
-                                ValueCallback onLicenseChange = (ValueCallback) licenseSlot;
+                                Function1 onLicenseChange = (Function1) licenseSlot;
                                 String licenseError = form.licenseError;
                                 ImeActions.companion.getClass();
                                 FormFields.licenseField(licenseNumberLabel, licenseNumber, onLicenseChange, placeholder,

@@ -3,7 +3,7 @@ package app.core
 class ScrollableAction(
     val containerState: FlagRef,
     val tag: Int
-) : UnaryFunction {
+) : (Any?) -> Any? {
     /**
      * Tag 0 visits nodes during a traversal; once containerState becomes true it stays true.
      */

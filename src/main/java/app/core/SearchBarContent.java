@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SearchBarContent implements Callback2 {
     public final BackStackEntry backStackEntry;
     public final ScreenViewModel viewModel;
@@ -33,7 +35,7 @@ public final class SearchBarContent implements Callback2 {
                 it$iv = new ComposeCallback(this.state, backStack, viewModel, 9);
                 $composer.updateRememberedValue(it$iv);
             }
-            ComposeEffects.rememberKeyed(backStack, (Callback1) it$iv, $composer);
+            ComposeEffects.rememberKeyed(backStack, (Function1) it$iv, $composer);
             ComposableBlock content = ComposableLambdas.rememberLambda(-497631156, new ComposeContentLambda(this.callbacks, backStack), $composer);
             ComposeUtils.hostContent(backStack, this.host, content, $composer, 384);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of two arguments that wraps content in semantics and an overlay state kept
@@ -16,7 +17,7 @@ public final class SemanticsOverlay extends iw3 implements xy2 {
    
    public final gl0 gestureHandler;
    
-   public final ty2 onClick;
+   public final Function1 onClick;
    
    public final yk0 colorScheme;
    
@@ -28,7 +29,7 @@ public final class SemanticsOverlay extends iw3 implements xy2 {
    
    public final zg1 animationSpec;
 
-   public SemanticsOverlay(FlowSource modifierState, fj3 focusManager, dl0 scrollController, gl0 gestureHandler, ty2 onClick, yk0 colorScheme, Long timeoutMillis, gh1 dragState, wz6 pointerState, zg1 animationSpec) {
+   public SemanticsOverlay(FlowSource modifierState, fj3 focusManager, dl0 scrollController, gl0 gestureHandler, Function1 onClick, yk0 colorScheme, Long timeoutMillis, gh1 dragState, wz6 pointerState, zg1 animationSpec) {
       super(2);
       this.modifierState = modifierState;
       this.focusManager = focusManager;
@@ -88,7 +89,7 @@ public final class SemanticsOverlay extends iw3 implements xy2 {
             callback = action;
          }
 
-         jm5.g(element, state, null, null, null, overlayState, false, (ty2)callback, composerImpl, 0);
+         jm5.g(element, state, null, null, null, overlayState, false, (Function1)callback, composerImpl, 0);
       }
 
       // Always returns the same unit value.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies a Serializer for a given list, either fixed or built on demand.
@@ -42,9 +43,9 @@ public abstract class SerializerSource {
      * Has a custom provider which creates a serializer for the given list.
      */
     public static final class ProvidedSerializer extends SerializerSource {
-        public final UnaryFunction provider;
+        public final Function1 provider;
 
-        public ProvidedSerializer(UnaryFunction provider) {
+        public ProvidedSerializer(Function1 provider) {
             super(null);
             Preconditions.checkNotNull(provider, "provider");
             this.provider = provider;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for a single service card and the service list screen.
@@ -218,7 +219,7 @@ public abstract class ServiceCardComposables {
     public static final void ServiceListScreen(
             ServiceListState uiState,
             Function0 onBack,
-            ty2 onSortChange,
+            Function1 onSortChange,
             Function0 onLoadMore,
             yy2 onDetailsClick,
             Chainable modifier,

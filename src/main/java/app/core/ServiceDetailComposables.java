@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card building blocks for a service detail screen. Each opens a restart group, folds argument
@@ -158,7 +159,7 @@ public abstract class ServiceDetailComposables {
         }
     }
 
-    public static final void LinkRow(final VectorIcon icon, final String str, final String str2, final String str3, final ValueCallback onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
+    public static final void LinkRow(final VectorIcon icon, final String str, final String str2, final String str3, final Function1 onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
         RuntimeHelpers.checkParameterNotNull(onOpenUrl, "onOpenUrl");
         ComposeHostImpl composerImplObj = (ComposeHostImpl) composer;
         composerImplObj.startRestartGroup(1077630689);
@@ -206,7 +207,7 @@ public abstract class ServiceDetailComposables {
         }
     }
 
-    public static final void LinkListSection(final VectorIcon icon, final String str, final List list, final ValueCallback onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
+    public static final void LinkListSection(final VectorIcon icon, final String str, final List list, final Function1 onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
         RuntimeHelpers.checkParameterNotNull(onOpenUrl, "onOpenUrl");
         ComposeHostImpl composerImplObj = (ComposeHostImpl) composer;
         composerImplObj.startRestartGroup(1460573717);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ServiceDetailsScreenKt {
@@ -17,7 +18,7 @@ public abstract class ServiceDetailsScreenKt {
     * Shows a centered empty message when there are no sections. Otherwise it shows a scrollable
     * tab row over a lazy list, plus a read-aloud bar.
     */
-   public static final void ServiceDetailsContent(ServiceDetailsData details, String message, OneArgFunction onStartService, Chainable modifier, UiComposer composer, int changed) {
+   public static final void ServiceDetailsContent(ServiceDetailsData details, String message, Function1 onStartService, Chainable modifier, UiComposer composer, int changed) {
       NullChecks.checkParameterNotNull(details, "details");
       NullChecks.checkParameterNotNull(onStartService, "onStartService");
       UiComposerImpl impl = (UiComposerImpl) composer;
@@ -268,7 +269,7 @@ public abstract class ServiceDetailsScreenKt {
             impl.updateRememberedValue(itemsContent);
             rememberedItems = itemsContent;
          }
-         LazyLists.lazyColumn(listModifier, columnState, null, spacing, null, null, false, null, (OneArgFunction) rememberedItems, impl, 24582, 492);
+         LazyLists.lazyColumn(listModifier, columnState, null, spacing, null, null, false, null, (Function1) rememberedItems, impl, 24582, 492);
          impl.endGroup(true);
          String speech = (String) speechText.getValue();
          // The hint appears only for a non-blank message and disappears once dismissed.

@@ -49,7 +49,7 @@ import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
 import app.core.tx5;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u17;
 import app.core.vw;
 import app.core.w21;
@@ -147,7 +147,7 @@ public abstract class ServiceItemCard {
                 semantics = new SemanticsLambda(serviceTitle, 4);
                 $composer2.q0(semantics);
             }
-            dy4 semanticsModifier = u17.a(fullWidthModifier, false, (ty2) semantics);
+            dy4 semanticsModifier = u17.a(fullWidthModifier, false, (Function1) semantics);
             xm0 cardColors = bo5.f(((gv0) $composer2.j(colorScheme)).p, $composer2);
             sx1 labelTextStyle = tx1.q;
             co5.a(onClick, semanticsModifier, false, or6.a(12), cardColors, bo5.g(62, 1),
@@ -167,7 +167,7 @@ public abstract class ServiceItemCard {
     /**
      * Shows the sort options in a bottom sheet with rounded top corners.
      */
-    public static final void SortSheet(SortOption currentSort, ty2 onSortSelected, Function0 onDismiss, n21 $composer, int changed) {
+    public static final void SortSheet(SortOption currentSort, Function1 onSortSelected, Function0 onDismiss, n21 $composer, int changed) {
         dm3.n(currentSort, "currentSort");
         dm3.n(onSortSelected, "onSortSelected");
         dm3.n(onDismiss, "onDismiss");

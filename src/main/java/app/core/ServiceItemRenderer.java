@@ -37,7 +37,7 @@ import app.core.tf0;
 import app.core.tm;
 import app.core.to5;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u04;
 import app.core.um4;
 import app.core.w21;
@@ -55,16 +55,16 @@ public final class ServiceItemRenderer implements zy2 {
     public final List items;
     public final boolean selected;
     public final Function0 onPrimaryAction;
-    public final ty2 onSecondaryAction;
-    public final ty2 onTertiaryAction;
+    public final Function1 onSecondaryAction;
+    public final Function1 onTertiaryAction;
 
     public ServiceItemRenderer(
         List list,
         ServicesUiState servicesUiState,
         Function0 primaryAction,
         boolean isSelected,
-        ty2 secondaryAction,
-        ty2 tertiaryAction
+        Function1 secondaryAction,
+        Function1 tertiaryAction
     ) {
         this.items = list;
         this.selectionState = servicesUiState;
@@ -167,7 +167,7 @@ public final class ServiceItemRenderer implements zy2 {
             // The callbacks are rebuilt when the action or the model changes, so the model they
             // capture stays current.
             boolean secondaryChanged = composerImpl.f(this.onSecondaryAction) | composerImpl.h(model);
-            final ty2 secondaryAction = this.onSecondaryAction;
+            final Function1 secondaryAction = this.onSecondaryAction;
             Object secondaryCallback = composerImpl.R();
             if (secondaryChanged || secondaryCallback == empty) {
                 secondaryCallback = new ServiceActionInvoker(secondaryAction, model, 0);
@@ -175,7 +175,7 @@ public final class ServiceItemRenderer implements zy2 {
             }
             Function0 onSecondary = (Function0) secondaryCallback;
             boolean tertiaryChanged = composerImpl.f(this.onTertiaryAction) | composerImpl.h(model);
-            final ty2 tertiaryAction = this.onTertiaryAction;
+            final Function1 tertiaryAction = this.onTertiaryAction;
             Object tertiaryCallback = composerImpl.R();
             if (tertiaryChanged || tertiaryCallback == empty) {
                 tertiaryCallback = new ServiceActionInvoker(tertiaryAction, model, 1);

@@ -7,8 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ServiceSelectionUpdate implements UnaryFunction {
+public final class ServiceSelectionUpdate implements Function1<Object, Object> {
     public final boolean remove;
     public final int serviceId;
     public final boolean selected;

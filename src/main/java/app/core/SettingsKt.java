@@ -65,7 +65,7 @@ import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
 import app.core.tx5;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u17;
 import app.core.ud0;
 import app.core.ul;
@@ -137,7 +137,7 @@ public abstract class SettingsKt {
             }
             // languageProvider is the click action, and the whole full-width row is the click
             // target.
-            dy4 clickable = ClickableKt.b(u17.a(fillWidth, false, (ty2) semantics), false, null, null, languageProvider, 15);
+            dy4 clickable = ClickableKt.b(u17.a(fillWidth, false, (Function1) semantics), false, null, null, languageProvider, 15);
             float spacing = 16;
             sx1 dpCompanion = tx1.q;
             dy4 padded = PaddingKt.l(clickable, spacing);
@@ -555,7 +555,7 @@ public abstract class SettingsKt {
                 titleSemantics = new FieldSelector(18);
                 composerImpl.q0(titleSemantics);
             }
-            dy4 titleModifier = u17.a(weightElement, false, (ty2) titleSemantics);
+            dy4 titleModifier = u17.a(weightElement, false, (Function1) titleSemantics);
             eu2.q.getClass();
             kx7.b(screenTitle, titleModifier, 0L, 0L, eu2.y, 0L, null, null, 0L, 0, false, 0, 0, l89.B(composerImpl).g, composerImpl, 196608, 0, 65500);
             composerImpl.q(true);
@@ -680,7 +680,7 @@ public abstract class SettingsKt {
                         linkSemantics = new StateLambda(link, 19);
                         composerImpl.q0(linkSemantics);
                     }
-                    dy4 semanticsModifier = u17.a(imageSize, false, (ty2) linkSemantics);
+                    dy4 semanticsModifier = u17.a(imageSize, false, (Function1) linkSemantics);
                     boolean clickChanged = composerImpl.h(linkHandler) | composerImpl.f(link);
                     Object onLinkClick = composerImpl.R();
                     if (clickChanged || onLinkClick == empty) {

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.ka8;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.vr5;
 import app.core.vz3;
 
@@ -12,15 +12,15 @@ import java.util.List;
  * Records the main-axis extent of one measured group and forwards all collected extents once every
  * item has reported.
  */
-public final class SizeSumCallback implements ty2 {
+public final class SizeSumCallback implements Function1<Object, Object> {
     public final List sizes;
     public final IntHolder counter;
     public final List items;
-    public final ty2 next;
+    public final Function1 next;
     public final int spacing;
     public final vz3 orientation;
 
-    public SizeSumCallback(ArrayList arrayList, IntHolder intHolder, List list, ty2 function, int i, vz3 layoutInfo) {
+    public SizeSumCallback(ArrayList arrayList, IntHolder intHolder, List list, Function1 function, int i, vz3 layoutInfo) {
         this.sizes = arrayList;
         this.counter = intHolder;
         this.items = list;
@@ -51,7 +51,7 @@ public final class SizeSumCallback implements ty2 {
         // The counter advances on each call until it equals items.size(). From then on, each call
         // forwards the list, and only when both next and sizes are non-null.
         if (intHolder.value == this.items.size()) {
-            ty2 function = this.next;
+            Function1 function = this.next;
             if (function != null && list != null) {
                 function.invoke(new MeasuredSizes(this.spacing, list));
             }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class StateAction extends BackCallback {
     public final int kind;
@@ -130,7 +131,7 @@ public final class StateAction extends BackCallback {
                 ((BackProgressHandler) this.target).handleBack();
                 return;
             default:
-                ((UnaryFunction) ((LambdaBase) this.target)).invoke(this);
+                ((Function1) ((LambdaBase) this.target)).invoke(this);
                 return;
         }
     }
@@ -197,7 +198,7 @@ public final class StateAction extends BackCallback {
         }
     }
 
-    public StateAction(UnaryFunction function1) {
+    public StateAction(Function1 function1) {
         super(true);
         this.kind = 3;
         this.target = (LambdaBase) function1;

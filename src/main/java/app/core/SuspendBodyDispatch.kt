@@ -64,8 +64,8 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
         19 -> SuspendBodyDispatch(subject as LifecycleHost?, captured as MutableValue?, completion, 19)
         20 -> SuspendBodyDispatch(subject as CategoryBrowserViewModel?, captured as String?, completion, 20)
         21 -> SuspendBodyDispatch(subject as PendingResults?, captured as CategoryBrowserViewModel?, completion, 21)
-        22 -> SuspendBodyDispatch(subject as OneArgFunction?, captured as SelectionState?, completion, 22)
-        23 -> SuspendBodyDispatch(subject as String?, captured as OneArgFunction?, completion, 23)
+        22 -> SuspendBodyDispatch(subject as ((Any?) -> Any?)?, captured as SelectionState?, completion, 22)
+        23 -> SuspendBodyDispatch(subject as String?, captured as ((Any?) -> Any?)?, completion, 23)
         24 -> SuspendBodyDispatch(subject as (() -> Any?)?, captured as ReadableValue?, completion, 24)
         25 -> {
             val lambda = SuspendBodyDispatch(captured as ScreenEntry?, completion, 25)
@@ -442,7 +442,7 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
 
         22 -> {
             ResultSupport.throwOnFailure(resumeResult)
-            val callback = subject as OneArgFunction
+            val callback = subject as (Any?) -> Any?
             val code = (captured as SelectionState).selectedIndex()
             callback.invoke(code)
             Unit
@@ -453,7 +453,7 @@ class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
             val token = subject as String
             // Only a token of exactly 6 characters is forwarded; a null callback is skipped.
             if (token.length == 6) {
-                (captured as OneArgFunction?)?.invoke(token)
+                (captured as ((Any?) -> Any?)?)?.invoke(token)
             }
             Unit
         }

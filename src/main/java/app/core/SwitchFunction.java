@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BroadcastKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.future.FutureKt;
@@ -32,7 +33,7 @@ import kotlin.Unit;
  * own types, so a caseId paired with the wrong captured type fails with ClassCastException. Any
  * caseId not listed, including negative ones, falls to the default case.
  */
-public final class SwitchFunction implements SingleArgFunction {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int caseId;
     public final Object captured;
 

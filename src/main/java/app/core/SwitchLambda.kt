@@ -127,7 +127,7 @@ final class SwitchLambda(
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val factory = this.target as OneArgFunction
+                val factory = this.target as (Any?) -> Any?
                 val scope = p1 as ItemScope
                 return factory.invoke(scope) as ItemContent
             }

@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class with seven bodies chosen by kind. Each kind casts payload to a different type,
@@ -88,7 +89,7 @@ public final class SwitchedLambda implements yy2 {
                         sizeSlot = new l17(density, state, 0);
                         composerImpl.q0(sizeSlot);
                     }
-                    ty2 onSizeChanged = (ty2) sizeSlot;
+                    Function1 onSizeChanged = (Function1) sizeSlot;
                     kq unusedKey = b17.a;
                     aa1 element = new aa1(center, onSizeChanged);
                     dy4 result = dm3.r(modifier, sh3.a, element);
@@ -162,7 +163,7 @@ public final class SwitchedLambda implements yy2 {
                         sizeSlot = new l17(density, state, 2);
                         composerImpl.q0(sizeSlot);
                     }
-                    ty2 onSizeChanged = (ty2) sizeSlot;
+                    Function1 onSizeChanged = (Function1) sizeSlot;
                     kq unusedKey = b17.a;
                     aa1 element = new aa1(center, onSizeChanged);
                     dy4 result = dm3.r(modifier, sh3.a, element);
@@ -177,7 +178,7 @@ public final class SwitchedLambda implements yy2 {
                     t21 composerImpl = (t21) composer;
                     composerImpl.f0(-1608161351);
                     jp5 unused = w21.a_4;
-                    ty2 callback = (ty2) payload;
+                    Function1 callback = (Function1) payload;
                     boolean callbackChanged = composerImpl.f(callback);
                     Object slot = composerImpl.R();
                     // The r61 wrapper is rebuilt only when callback changes. Returning the same

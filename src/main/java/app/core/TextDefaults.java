@@ -27,7 +27,7 @@ import app.core.sx1;
 import app.core.t21;
 import app.core.tn7;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.w21;
 import app.core.wd6;
 import app.core.xy0;
@@ -185,7 +185,7 @@ public abstract class TextDefaults {
                 rememberedBlock = new pg(17, textStyleHolder, textStyle2);
                 $this$Composite$iv.q0(rememberedBlock);
             }
-            ty2 modifierBlock = (ty2) rememberedBlock;
+            Function1 modifierBlock = (Function1) rememberedBlock;
             wd6 defaultValue = qo8.a;
             gp7.a(dm3.r(modifier2, sh3.a, new fn1(modifierBlock, 5)), null, background, contentColor, 0.0f, 0.0f, null, bo5.F(-1979205334, new kn(index, leadingContent2, actionHandler, topSlot2, bottomSlot, textStyleHolder, trailingContent2), $this$Composite$iv), $this$Composite$iv, (($dirty3 >> 12) & 896) | 12582912, 114);
             topSlot = topSlot2;

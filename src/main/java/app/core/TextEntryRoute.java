@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u35;
 import app.core.uv0;
 import app.core.uw6;
@@ -107,7 +107,7 @@ public final class TextEntryRoute implements zy2 {
             rememberedValue = new StateUpdateLambda(valueHolder, 10);
             $composer2.q0(rememberedValue);
         }
-        ty2 onValueChange = (ty2) rememberedValue;
+        Function1 onValueChange = (Function1) rememberedValue;
         boolean changed = $composer2.f(this.onSubmit);
         boolean changedInstance = $composer2.h(this.textState);
         Object rememberedValue2 = $composer2.R();

@@ -34,7 +34,7 @@ import app.core.ru0;
 import app.core.sk4;
 import app.core.sm7;
 import app.core.t21;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.ul;
 import app.core.vx;
 import app.core.w21;
@@ -212,7 +212,7 @@ public abstract class TextValue {
                 actionHandlerCachedValue = new SubscriptionCallback(eventSubscriptionState, 3);
                 composerImpl.q0(actionHandlerCachedValue);
             }
-            ty2 actionHandler = (ty2) actionHandlerCachedValue;
+            Function1 actionHandler = (Function1) actionHandlerCachedValue;
 
             rq transformed = new rq("", null, 2, null);
 
@@ -277,7 +277,7 @@ public abstract class TextValue {
         return HtmlUtils.decodeEntities(text);
     }
 
-    public static final rq parseHtml(String html, ru0 linkColor, ty2 onLinkClick) {
+    public static final rq parseHtml(String html, ru0 linkColor, Function1 onLinkClick) {
         String processedHtml;
         Map map = (Map) entities;
         processedHtml = html;

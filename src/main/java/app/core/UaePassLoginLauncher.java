@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This starts a UAE PASS profile request and routes the outcome to the success, error and cancel
@@ -20,10 +21,10 @@ public final class UaePassLoginLauncher {
     public final UaePassManager uaePassManager;
     public final String language;
     public final Function0 onLoginSuccess;
-    public final ty2 onLoginError;
+    public final Function1 onLoginError;
     public final Function0 onLoginCancelled;
 
-    public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, Function0 onLoginSuccess, ty2 onLoginError, Function0 onLoginCancelled) {
+    public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, Function0 onLoginSuccess, Function1 onLoginError, Function0 onLoginCancelled) {
         dm3.n(uaePassAuthenticator, "uaePassAuthenticator");
         dm3.n(uaePassManager, "uaePassManager");
         dm3.n(language, "language");

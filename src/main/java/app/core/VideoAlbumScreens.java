@@ -10,6 +10,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoThumbnail;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for video albums. Each function builds a bit mask of which arguments changed.
@@ -83,7 +84,7 @@ public abstract class VideoAlbumScreens {
      * Shows a lazy grid of video cards with paging effects, or a centered message when the list is
      * empty. videos and onVideoClick must be non-null.
      */
-    public static final void renderVideoList(List videos, UnaryCallback onVideoClick, boolean isLoadingMore,
+    public static final void renderVideoList(List videos, Function1 onVideoClick, boolean isLoadingMore,
             boolean hasMorePages, Function0 lang, int page, int pageSize, BinaryCallback onLoadMore,
             UiModifier modifier, ComposerApi composer, int i) {
         RuntimeChecks.checkParameterNotNull(videos, "videos");
@@ -213,7 +214,7 @@ public abstract class VideoAlbumScreens {
                 gridContent = content;
             }
             LazyGrids.verticalGrid(fillMaxSize, gridState, contentPadding, spacing, null, null, false, null,
-                    (UnaryCallback) gridContent, runtime, 24960, 488);
+                    (Function1) gridContent, runtime, 24960, 488);
             usedModifier = companion;
         } else {
             runtime.skipToGroupEnd();

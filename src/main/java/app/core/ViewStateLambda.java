@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Each instance is one function chosen by kind, and invoke casts its argument to the type that
  * kind expects. Passing the wrong type throws ClassCastException.
  */
-public final class ViewStateLambda implements UnaryFunction {
+public final class ViewStateLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ViewStateLambda(int i) {

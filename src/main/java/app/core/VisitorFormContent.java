@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four bodies chosen by kind. Kinds 0 and 2 build a full-width card whose content
@@ -13,10 +14,10 @@ public final class VisitorFormContent implements yy2 {
     public final int kind;
     public final ScreenContext permit;
     public final VisitorPermitFormState formState;
-    public final ty2 onTextChange;
-    public final ty2 onSelectionChange;
+    public final Function1 onTextChange;
+    public final Function1 onSelectionChange;
 
-    public VisitorFormContent(ScreenContext permit, VisitorPermitFormState formState, ty2 onTextChange, ty2 onSelectionChange, int kind) {
+    public VisitorFormContent(ScreenContext permit, VisitorPermitFormState formState, Function1 onTextChange, Function1 onSelectionChange, int kind) {
         this.kind = kind;
         this.permit = permit;
         this.formState = formState;
@@ -242,7 +243,7 @@ public final class VisitorFormContent implements yy2 {
                     // When visitorType is neither INDIVIDUAL nor COMPANY, neither chip is shown
                     // selected.
                     boolean individualSelected = visitorType == VisitorType.INDIVIDUAL;
-                    ty2 onSelect = this.onSelectionChange;
+                    Function1 onSelect = this.onSelectionChange;
                     boolean selectChanged = composerImpl.f(onSelect);
                     Object remembered = composerImpl.R();
                     e63 empty = l21.a;

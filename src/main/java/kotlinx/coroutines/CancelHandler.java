@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-import app.core.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface CancelHandler extends NotCompleted {
     void invoke(Throwable cause);
@@ -9,9 +9,9 @@ public interface CancelHandler extends NotCompleted {
      * Wraps a plain function so it can serve as a cancel handler.
      */
     final class UserSupplied implements CancelHandler {
-        private final UnaryFunction handler;
+        private final Function1 handler;
 
-        public UserSupplied(UnaryFunction handler) {
+        public UserSupplied(Function1 handler) {
             this.handler = handler;
         }
 
