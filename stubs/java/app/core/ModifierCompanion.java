@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ModifierCompanion. Compose
  * renders UI, so this stand-in is plain: it has only the members the code in the build uses, each doing nothing or
@@ -21,7 +23,7 @@ public class ModifierCompanion implements Chainable, UiModifier {
         return false;
     }
 
-    public Object process(Object p0, Lambda2 p1) {
+    public Object process(Object p0, Function2 p1) {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: a class of the Compose runtime/UI/material library under the renamed name ay4. Compose renders UI, so this
  * stand-in is plain: it has only the members the code in the build uses, each doing nothing or handing back a default.
@@ -18,7 +20,7 @@ public class ay4 implements dy4 {
         return false;
     }
 
-    public Object process(Object p0, Lambda2 p1) {
+    public Object process(Object p0, Function2 p1) {
         return null;
     }
 

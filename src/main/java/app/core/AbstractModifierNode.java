@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that builds its node with create and refreshes an existing node with update.
  */
@@ -7,7 +9,7 @@ public abstract class AbstractModifierNode implements Chainable {
     public abstract ConnectionHolder create();
 
     @Override
-    public final Object foldIn(Object obj, SuspendFunction2 operation) {
+    public final Object foldIn(Object obj, Function2 operation) {
         // Folds by passing the accumulator and this single element to operation.
         return operation.invoke(obj, this);
     }

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import com.nordatec.uae.weltelor.data.dto.cms.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -224,7 +225,7 @@ public abstract class AppRoot {
 
 	public static final void AuthFlow(
 			final String languageCode,
-			final Callback2 onThemeChanged,
+			final Function2 onThemeChanged,
 			final Function1 onHighContrastChanged,
 			final boolean isHighContrastEnabled,
 			final Function1 onLanguageChanged,
@@ -421,7 +422,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(effectValue);
 			}
 
-			Effects.launch(composer, (Callback2) effectValue, current);
+			Effects.launch(composer, (Function2) effectValue, current);
 			ThemeWrapper.wrap(null,
 					ComposableLambdas.rememberComposable(553383165,
 							new AuthContentLambda(navController, isHighContrastEnabled, navState, strings, languageCode, isAuthenticated, user, uaePassLauncher, uriHandler, viewModel, onThemeChanged, onHighContrastChanged,

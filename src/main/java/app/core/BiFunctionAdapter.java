@@ -2,14 +2,15 @@ package app.core;
 
 import java.util.function.BiFunction;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.future.FutureKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BiFunctionAdapter implements BiFunction {
     public final int kind;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public BiFunctionAdapter(int i, SuspendFunction2 function) {
+    public BiFunctionAdapter(int i, Function2 function) {
         this.kind = i;
         this.block = function;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the three stored values and the composer to zv2.a. The constructor's second int is not
  * kept.
  */
-public final class BoundInvoker implements xy2 {
+public final class BoundInvoker implements Function2<Object, Object, Object> {
     public final int firstFlag;
 
     public final boolean secondFlag;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CallbackInvoker implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackInvoker implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs two modifiers with order significant. Equality, hash and folding all treat (a, b)
@@ -47,7 +48,7 @@ public final class ChainedModifier implements dy4 {
 
     // Folds the outer element first, then the inner one
     @Override
-    public final Object e(Object initial, xy2 operation) {
+    public final Object e(Object initial, Function2 operation) {
         Object acc = this.first.e(initial, operation);
         return this.second.e(acc, operation);
     }

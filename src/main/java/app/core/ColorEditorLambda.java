@@ -10,7 +10,7 @@ import app.core.r97;
 import app.core.to5;
 import app.core.vy2;
 import app.core.xm0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.ym0;
 import app.core.yy2;
 
@@ -21,7 +21,7 @@ import app.core.yy2;
  * applies this to changedBits and case 1 to changedBits1, which also swaps their argument
  * positions.
  */
-public final class ColorEditorLambda extends iw3 implements xy2 {
+public final class ColorEditorLambda extends iw3 implements Function2<Object, Object, Object> {
     public final int caseId;
     public final int changedBits;
     public final Object first;
@@ -32,8 +32,8 @@ public final class ColorEditorLambda extends iw3 implements xy2 {
     public final vy2 sixth;
     public final int changedBits1;
 
-    public ColorEditorLambda(int changedBits, xy2 first, ActionHandler2 second, xy2 third, xy2 fourth,
-            ItemStyle fifth, xy2 sixth, int changedBits1) {
+    public ColorEditorLambda(int changedBits, Function2 first, ActionHandler2 second, Function2 third, Function2 fourth,
+            ItemStyle fifth, Function2 sixth, int changedBits1) {
         super(2);
         caseId = 1;
         this.changedBits = changedBits;
@@ -72,12 +72,12 @@ public final class ColorEditorLambda extends iw3 implements xy2 {
         }
         n21 object = (n21)o;
         ((Number)object1).intValue();
-        xy2 comparison = (xy2)this.first;
+        Function2 comparison = (Function2)this.first;
         ActionHandler2 s = (ActionHandler2)this.second;
-        xy2 comparison1 = (xy2)this.third;
-        xy2 comparison2 = (xy2)this.fourth;
+        Function2 comparison1 = (Function2)this.third;
+        Function2 comparison2 = (Function2)this.fourth;
         ItemStyle l = (ItemStyle)this.fifth;
-        xy2 comparison3 = (xy2)this.sixth;
+        Function2 comparison3 = (Function2)this.sixth;
         int n2 = to5.J(this.changedBits1 | 1);
         TextDefaults.renderItem(this.changedBits, comparison, s, comparison1, comparison2, l, comparison3, object, n2);
         return ka8.a;

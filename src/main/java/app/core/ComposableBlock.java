@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders item index of a list (kind 0), a grid (kind 1) or a paged container (any other kind).
  * provider must be of the matching type or the cast throws.
  */
-public final class ComposableBlock implements SuspendFunction2 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final LazyItemProvider provider;
     public final int index;

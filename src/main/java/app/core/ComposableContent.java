@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several fixed text layouts, chosen by contentId, for the string given at
@@ -50,7 +51,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 return unit;
             }
             case 1: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) p0;
+                Function2 innerTextField = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 Checks.checkNotNull(innerTextField, "innerTextField");
@@ -91,7 +92,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 return unit;
             }
             case 2: {
-                SuspendFunction2 unusedParam = (SuspendFunction2) p0;
+                Function2 unusedParam = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 Checks.checkNotNull(unusedParam, "$unused$var$");

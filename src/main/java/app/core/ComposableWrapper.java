@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one TextInputs.textInput call so that the same call can be replayed
  * when its restart scope reruns.
  */
-public final class ComposableWrapper implements BinaryFunction {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int changed, changed2, defaults;
     public final boolean enabled, outlined, selected;
     public final ShapeSpec shape;

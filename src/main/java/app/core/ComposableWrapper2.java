@@ -5,12 +5,12 @@ import app.core.ka8;
 import app.core.n21;
 import app.core.qa6;
 import app.core.to5;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls ar4.a and any other kind calls qa6.a, both with the same six arguments.
  */
-public final class ComposableWrapper2 implements xy2 {
+public final class ComposableWrapper2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final String name;
     public final String description;

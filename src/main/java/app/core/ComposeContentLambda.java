@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ComposeContentLambda implements Invokable2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
 
     public final ScreenBuilder.Builder builder;
     public final BackStackEntry entry;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
  */
-public final class ComposeLambdaWrapper extends iw3 implements xy2 {
+public final class ComposeLambdaWrapper extends iw3 implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final Object arg0;

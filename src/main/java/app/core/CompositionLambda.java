@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls b again with the captured arguments when its scope recomposes.
  */
-public final class CompositionLambda extends iw3 implements xy2 {
+public final class CompositionLambda extends iw3 implements Function2<Object, Object, Object> {
     public final Object $value;
     public final dy4 $modifier;
     public final Function1 $onValueChange;

@@ -1,15 +1,17 @@
 package app.core;
 
-public final class ContainerLambda extends ArityLambda implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContainerLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public final float verticalOffset;
     public final SurfaceColors colors;
     public final ComposableBlock dragHandle;
     public final SheetMotion motion;
-    public final Callback2 sheetContent;
+    public final Function2 sheetContent;
     public final ComposableBlock content;
 
-    public ContainerLambda(SheetController controller, float f, SurfaceColors colors, ComposableBlock dragHandle, SheetMotion motion, Callback2 sheetContent, ComposableBlock content) {
+    public ContainerLambda(SheetController controller, float f, SurfaceColors colors, ComposableBlock dragHandle, SheetMotion motion, Function2 sheetContent, ComposableBlock content) {
         super(2);
         this.controller = controller;
         this.verticalOffset = f;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentBlockLambda extends ArityLambda implements Callback2 {
+public final class ContentBlockLambda extends ArityLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final Function0 onAction;
     public final UiModifier modifier;

@@ -13,11 +13,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Shared two-argument lambda; id selects which captured body runs.
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the branch in invoke: 0 to 26 each have their own body, and any other value runs the
     * default branch.

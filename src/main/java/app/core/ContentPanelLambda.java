@@ -3,11 +3,12 @@ package app.core;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind does not change the outcome: both branches make the same call.
  */
-public final class ContentPanelLambda implements xy2 {
+public final class ContentPanelLambda implements Function2<Object, Object, Object> {
     public final Map attributes;
     public final boolean checked;
     public final Function1 listState;

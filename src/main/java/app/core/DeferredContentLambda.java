@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that content can be invoked later, inside composition, with a body
  * lambda built from them.
  */
-public final class DeferredContentLambda implements Callback2 {
+public final class DeferredContentLambda implements Function2<Object, Object, Object> {
     public final ColorSpec colors;
     public final BorderSpec borderSpec;
     public final Callback3 content;

@@ -10,13 +10,14 @@ import io.ktor.client.HttpClient;
 
 import java.security.MessageDigest;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one dependency per definitionId. Ids 0 to 18 each select a fixed object, and any other id
  * falls through to the default branch. Every branch casts p1 and p2 and rejects a null scope or
  * null parameters before it builds anything.
  */
-public final class DefinitionFactory implements TwoArgFunction {
+public final class DefinitionFactory implements Function2<Object, Object, Object> {
     public final int definitionId;
     public final ApiConfig settings;
 

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.Window;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,7 +43,7 @@ public final class DialogComposeView extends ComposeViewBase {
             composerImpl.skipToGroupEnd();
         } else {
             AlignmentHorizontal earlyMergeSlot = ComposeUi.earlyMergeSlot;
-            ((SuspendFunction2) this.contentState.getValue()).invoke(composerImpl, 0);
+            ((Function2) this.contentState.getValue()).invoke(composerImpl, 0);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DirectoryScreen {
     public static final void DirectoryItemCard(DigitalParticipationItem digitalParticipationItem, String str, Function0 onClick, Chainable chainable, UiComposer composer, int i) {
@@ -35,7 +36,7 @@ public abstract class DirectoryScreen {
             }
             // The job is created only once per slot, so the same instance goes in on every
             // recomposition together with connectionHolder.
-            ComposeEffects.rememberScoped(composerImpl, (BinaryFunction) rememberedJob, connectionHolder);
+            ComposeEffects.rememberScoped(composerImpl, (Function2) rememberedJob, connectionHolder);
             // Slight shrink while the pressed state is set, unless the local flag is on
             float f = ((Boolean) mutableState.getValue()).booleanValue() && !isOnline ? 0.98f : 1.0f;
             StateFlowHolder scaleAnimation = Animations.animateFloat(f, null, "scale", composerImpl, 3072, 22);
@@ -65,7 +66,7 @@ public abstract class DirectoryScreen {
         }
     }
 
-    public static final void DirectoryContent(ContentSearchViewModel viewModel, Function0 onBackClick, BinaryFunction onItemClick, Chainable chainable, UiComposer composer, int i) {
+    public static final void DirectoryContent(ContentSearchViewModel viewModel, Function0 onBackClick, Function2 onItemClick, Chainable chainable, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(893738962);
         int i1 = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16) | (composerImpl.changedInstance(onItemClick) ? 256 : 128) | 3072;

@@ -67,7 +67,7 @@ import app.core.x34;
 import app.core.x78;
 import app.core.xr6;
 import app.core.xy0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.yb3;
 import app.core.yc;
@@ -330,7 +330,7 @@ public abstract class DirectorySectionsKt {
                 nextRememberableValue = new ServicesEffectLambda(scrollFlag, pagerStateImpl, q, null, 4);
                 t.q0(nextRememberableValue);
             }
-            s42.d(t, (xy2) nextRememberableValue, snapshotValue);
+            s42.d(t, (Function2) nextRememberableValue, snapshotValue);
 
             Integer pageIndexValue = pagerStateImpl.k();
 
@@ -344,7 +344,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(latest);
                 nextRememberableValue2 = latest;
             }
-            s42.d(t, (xy2) nextRememberableValue2, pageIndexValue);
+            s42.d(t, (Function2) nextRememberableValue2, pageIndexValue);
 
             // The block is skipped for an empty categories list. Both branches still open with f0
             // and close with q(false).
@@ -535,7 +535,7 @@ public abstract class DirectorySectionsKt {
                 nextRememberable = velocityEffect;
             }
 
-            s42.d(t, (xy2) nextRememberable, departingKey);
+            s42.d(t, (Function2) nextRememberable, departingKey);
 
             int currentSize = q.filteredServices.size();
             boolean onDepartureRefresh = q.isLoadingMore;
@@ -566,7 +566,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(nextComposable3);
             }
 
-            s42.d(t, (xy2) nextComposable3, isHeaderLoaded);
+            s42.d(t, (Function2) nextComposable3, isHeaderLoaded);
 
             Object nextComposable4 = t.R();
             if (nextComposable4 == empty) {
@@ -589,7 +589,7 @@ public abstract class DirectorySectionsKt {
                 nextComposable5 = departureRemovalEffect;
             }
 
-            s42.d(t, (xy2) nextComposable5, departureTrigger);
+            s42.d(t, (Function2) nextComposable5, departureTrigger);
 
             FillElement rootMod = androidx.compose.foundation.layout.d.c_3;
 

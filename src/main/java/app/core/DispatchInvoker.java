@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of four icon-label composables, chosen by kind. Any kind other than 0, 1 or 2
  * renders IconLabelItem.
  */
-public final class DispatchInvoker implements Lambda2 {
+public final class DispatchInvoker implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -3,13 +3,14 @@ package app.core;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0-3 build dependencies, 4-5
  * and 12-28 are composable bodies, 6 computes an alignment, 7-8 map errors into state, 9-10
  * combine URL builders and 11 joins text.
  */
-public final class DispatchLambda implements xy2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public DispatchLambda(int kind) {

@@ -1,17 +1,19 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes DonationForm.content with the captured arguments.
  */
-public final class DonationFormLambda extends LambdaBase implements xy2 {
+public final class DonationFormLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final String label;
-    public final xy2 leadingIcon;
+    public final Function2 leadingIcon;
     public final tl8 shape;
-    public final xy2 onSelect;
-    public final xy2 onChange;
-    public final xy2 onFocus;
-    public final xy2 onDismiss;
-    public final xy2 onSubmit;
+    public final Function2 onSelect;
+    public final Function2 onChange;
+    public final Function2 onFocus;
+    public final Function2 onDismiss;
+    public final Function2 onSubmit;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean visible;
@@ -22,7 +24,7 @@ public final class DonationFormLambda extends LambdaBase implements xy2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public DonationFormLambda(String label, xy2 leadingIcon, tl8 shape, xy2 onSelect, xy2 onChange, xy2 onFocus, xy2 onDismiss, xy2 onSubmit, boolean enabled, boolean readOnly, boolean visible, TextColors colors, TextStyleHolder textStyle, tu7 keyboard, ActionHandler2 modifier, int changedBits, int defaultBits) {
+    public DonationFormLambda(String label, Function2 leadingIcon, tl8 shape, Function2 onSelect, Function2 onChange, Function2 onFocus, Function2 onDismiss, Function2 onSubmit, boolean enabled, boolean readOnly, boolean visible, TextColors colors, TextStyleHolder textStyle, tu7 keyboard, ActionHandler2 modifier, int changedBits, int defaultBits) {
         super(2);
         this.label = label;
         this.leadingIcon = leadingIcon;
@@ -50,13 +52,13 @@ public final class DonationFormLambda extends LambdaBase implements xy2 {
         n21 composer = (n21) composerObject;
         ((Number) changedObject).intValue();
         String label = this.label;
-        xy2 leadingIcon = this.leadingIcon;
+        Function2 leadingIcon = this.leadingIcon;
         tl8 shape = this.shape;
-        xy2 onSelect = this.onSelect;
-        xy2 onChange = this.onChange;
-        xy2 onFocus = this.onFocus;
-        xy2 onDismiss = this.onDismiss;
-        xy2 onSubmit = this.onSubmit;
+        Function2 onSelect = this.onSelect;
+        Function2 onChange = this.onChange;
+        Function2 onFocus = this.onFocus;
+        Function2 onDismiss = this.onDismiss;
+        Function2 onSubmit = this.onSubmit;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
         boolean visible = this.visible;
@@ -66,7 +68,7 @@ public final class DonationFormLambda extends LambdaBase implements xy2 {
         ActionHandler2 modifier = this.modifier;
         // Bit 0 is forced on in the changed flags before updating. defaultBits is updated as
         // given, without that bit. Argument order must match DonationForm.content exactly, since
-        // several slots share type xy2 and a swap would still compile.
+        // several slots share type Function2 and a swap would still compile.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         DonationForm.content(label, leadingIcon, shape, onSelect, onChange, onFocus, onDismiss, onSubmit, enabled, readOnly, visible, colors, textStyle, keyboard, modifier, composer, updateChangedFlags, ComposeUtils.updateChangedFlags(this.defaultBits));
         return ka8.a;

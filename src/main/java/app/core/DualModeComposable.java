@@ -11,7 +11,7 @@ import app.core.pi1;
 import app.core.to5;
 import app.core.vy2;
 import app.core.xy0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.yy2;
 import app.core.zg1;
@@ -21,12 +21,12 @@ import kotlin.Unit;
  * Each constructor fixes mode, and the same fields hold different types in each mode. invoke casts
  * them back according to mode.
  */
-public final class DualModeComposable extends iw3 implements xy2 {
+public final class DualModeComposable extends iw3 implements Function2<Object, Object, Object> {
     public final int mode;
     public final dy4 state;
     public final xy0 config;
     public final xy7 shape;
-    public final xy2 content;
+    public final Function2 content;
     public final vy2 action;
     public final float elevation;
     public final Object lane;
@@ -36,7 +36,7 @@ public final class DualModeComposable extends iw3 implements xy2 {
     /**
      * Mode 0: action holds a yy2, lane an hn8 and extra a j28, all forwarded to ds.a.
      */
-    public DualModeComposable(dy4 watcher, xy0 capturedBindings, xy7 shape, xy2 content, yy2 action, float elevation, hn8 measureTarget, j28 dependencyGraph, int changedFlags) {
+    public DualModeComposable(dy4 watcher, xy0 capturedBindings, xy7 shape, Function2 content, yy2 action, float elevation, hn8 measureTarget, j28 dependencyGraph, int changedFlags) {
         super(2);
         this.mode = 0;
         this.state = watcher;
@@ -51,10 +51,10 @@ public final class DualModeComposable extends iw3 implements xy2 {
     }
 
     /**
-     * Mode 1: content, action and lane hold xy2 values, and extra holds a zg1, all forwarded to
+     * Mode 1: content, action and lane hold Function2 values, and extra holds a zg1, all forwarded to
      * pi1.a.
      */
-    public DualModeComposable(dy4 node, xy2 bgStyle, xy2 highlight, xy2 handleStyle, zg1 paddingValues, xy7 trackShape, float overlapPx, xy0 scrollTarget, int i) {
+    public DualModeComposable(dy4 node, Function2 bgStyle, Function2 highlight, Function2 handleStyle, zg1 paddingValues, xy7 trackShape, float overlapPx, xy0 scrollTarget, int i) {
         super(2);
         this.mode = 1;
         this.state = node;
@@ -88,11 +88,11 @@ public final class DualModeComposable extends iw3 implements xy2 {
             default: {
                 final n21 composer2 = (n21)invoke;
                 ((Number)obj2).intValue();
-                final xy2 action2 = (xy2)this.action;
-                final xy2 lane2 = (xy2)this.lane;
+                final Function2 action2 = (Function2)this.action;
+                final Function2 lane2 = (Function2)this.lane;
                 final zg1 extra2 = (zg1)this.extra;
                 final int n2 = to5.J(this.changedFlags | 0x1);
-                // The argument order differs from ds.a: shape comes after the three xy2 values and
+                // The argument order differs from ds.a: shape comes after the three Function2 values and
                 // extra.
                 pi1.a(this.state, this.content, action2, lane2, extra2, this.shape, this.elevation, this.config, composer2, n2);
                 Unit a2 = ka8.a;

@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -114,7 +115,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 5 stores the item content in capturedS, the two select callbacks in capturedQ and
      * capturedT, and the locations state in capturedU.
      */
-    public EventScreenContent(ScreenContext screenContext, xy2 itemContent, Function1 onSelect, Function1 onSelect2, ValueHolder2 locationsState) {
+    public EventScreenContent(ScreenContext screenContext, Function2 itemContent, Function1 onSelect, Function1 onSelect2, ValueHolder2 locationsState) {
         this.branch = 5;
         this.uiState = screenContext;
         this.capturedS = itemContent;
@@ -590,7 +591,7 @@ public final class EventScreenContent implements yy2 {
                 return ka8.a;
             }
             case 5: {
-                xy2 itemContent = (xy2) capturedS;
+                Function2 itemContent = (Function2) capturedS;
                 Function1 onSelect = (Function1) capturedQ;
                 Function1 onSelect2 = (Function1) capturedT;
                 StateFlowHolder locationsState = (StateFlowHolder) capturedU;

@@ -13,7 +13,7 @@ class FacilityLookupJob(
     val items: List<FaqItem>,
     val store: FlowSource,
     completion: SuspendContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     // 0 before the first run, 1 while suspended in the scroll call
     var label = 0

@@ -77,7 +77,7 @@ import app.core.w09;
 import app.core.ws3;
 import app.core.x53;
 import app.core.xr0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.yl0;
 import app.core.yr0;
 import app.core.zl1;
@@ -452,7 +452,7 @@ public final class ForwardingAdapter implements nf6, yr0, fu6, lo7, sb7, of1, qx
 
    @Override
    public Object j(at6 scope, Object value) {
-      return ((xy2) target).invoke(scope, value);
+      return ((Function2) target).invoke(scope, value);
    }
 
    /**

@@ -4,7 +4,7 @@ import app.core.ka8;
 import app.core.n21;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Page content for the media horizontal pager. Each page slot gets either a loading indicator, an
@@ -15,15 +15,15 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
     public final ReadOnlyList pageTypes;
     public final Function1 typePageKey;
     public final Function0 typePageArgs;
-    public final xy2 typePageContent;
+    public final Function2 typePageContent;
     public final Function1 servicePageKey;
     public final Function0 servicePageArgs;
-    public final xy2 servicePageContent;
+    public final Function2 servicePageContent;
     public final Function1 otherPageKey;
     public final Function0 otherPageArgs;
-    public final xy2 otherPageContent;
+    public final Function2 otherPageContent;
 
-    public HorizontalPagerContent(MediaUiState uiState, ReadOnlyList pageTypes, Function1 typePageKey, Function0 typePageArgs, xy2 typePageContent, Function1 servicePageKey, Function0 servicePageArgs, xy2 servicePageContent, Function1 otherPageKey, Function0 otherPageArgs, xy2 otherPageContent) {
+    public HorizontalPagerContent(MediaUiState uiState, ReadOnlyList pageTypes, Function1 typePageKey, Function0 typePageArgs, Function2 typePageContent, Function1 servicePageKey, Function0 servicePageArgs, Function2 servicePageContent, Function1 otherPageKey, Function0 otherPageArgs, Function2 otherPageContent) {
         this.uiState = uiState;
         this.pageTypes = pageTypes;
         this.typePageKey = typePageKey;

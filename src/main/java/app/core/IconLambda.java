@@ -1,8 +1,9 @@
 package app.core;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements xy2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final e63 content;
    public final Icon icon;

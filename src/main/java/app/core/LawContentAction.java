@@ -1,12 +1,13 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable callbacks. Kind 0 shows LawDetails and any other kind shows
  * LawCard.
  */
-public final class LawContentAction implements TwoArgFunction {
+public final class LawContentAction implements Function2<Object, Object, Object> {
    public final int kind;
    public final LawUiModel model;
    public final Chainable modifier;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both public fields must be assigned before any method runs; reading either while null throws
@@ -140,7 +141,7 @@ public final class LazyListAdapter implements LazyListMeasure {
     }
 
     @Override
-    public final List prefetchItems(int index, BinaryFunction block) {
+    public final List prefetchItems(int index, Function2 block) {
         LazyPrefetchScope prefetchScope2 = this.prefetchScope;
         if (prefetchScope2 == null) {
             Preconditions.throwUninitialized("prefetchScope");

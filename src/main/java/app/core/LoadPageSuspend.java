@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadPageSuspend extends CoroutineLambda implements Callback2 {
+public final class LoadPageSuspend extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final String encoded;
 
     public LoadPageSuspend(String str, ContinuationRef continuation) {

@@ -8,9 +8,10 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
-public final class MultiLambda implements Callback2 {
+public final class MultiLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the branch in invoke. Any value not listed there, including negative ones, falls

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
@@ -70,7 +71,7 @@ public final class NavComposable implements zy2 {
             }
 
             // The effect is keyed on route.key.
-            s42.d(composerImpl, (xy2)effect, key);
+            s42.d(composerImpl, (Function2)effect, key);
             DetailsUiState value = (DetailsUiState)state.getValue();
             // Each callback is remembered against only the objects it captures, so the screen
             // receives the same instance across recompositions.
@@ -97,7 +98,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(navigateAction);
             }
 
-            xy2 onNavigate = (xy2)navigateAction;
+            Function2 onNavigate = (Function2)navigateAction;
             SearchBar.SearchBar(value, this.visible, onSwitch, onDispatch, onNavigate, null, composerImpl, 0);
             return unit;
          }

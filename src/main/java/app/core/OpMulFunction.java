@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to OpMul. Both arguments are checked for null before the call.
  */
-public final class OpMulFunction extends FunctionRefBase implements TwoArgFunction {
+public final class OpMulFunction extends FunctionRefBase implements Function2<Object, Object, Object> {
     public static final OpMulFunction INSTANCE = new OpMulFunction(2, ExpressionOperators.class, "OpMul", "OpMul(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     @Override

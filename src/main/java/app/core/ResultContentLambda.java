@@ -7,7 +7,7 @@ import app.core.n21;
 import app.core.sx1;
 import app.core.t21;
 import app.core.tx1;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.yy2;
 
 import com.nordatec.uae.weltelor.data.dto.directories.EstablishmentUiModel;
@@ -79,7 +79,7 @@ public final class ResultContentLambda implements yy2 {
                     }
                     // The produced text starts as an empty TextValue until the loader delivers.
                     // The check below relies on this.
-                    StateFlowHolder queryState = AtomicBase.produceValue(setSelectedOption, question, (xy2) rowScope2, queryState2, 6);
+                    StateFlowHolder queryState = AtomicBase.produceValue(setSelectedOption, question, (Function2) rowScope2, queryState2, 6);
                     // Show the result unless a non-empty query is still waiting for its first value.
                     if (!z && (question.length() <= 0 || ((CharSequence) queryState.getValue()).length() != 0)) {
                         // A non-null error message takes priority over the spoken-text player.
@@ -110,7 +110,7 @@ public final class ResultContentLambda implements yy2 {
             }
             case 1: {
                 String displayValue = (String) obj4;
-                xy2 onRemove = (xy2) obj5;
+                Function2 onRemove = (Function2) obj5;
                 CardScope cardScope = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int dirty = (Integer) obj3;

@@ -3,14 +3,14 @@ package app.core;
 import app.core.ka8;
 import app.core.n21;
 import app.core.t21;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Kind 1 wraps the content in a state scope and nests a kind 0 lambda, which provides the retained
  * data's value around the content.
  */
-public final class RetainedContentLambda implements xy2 {
+public final class RetainedContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final RetainState state;
     public final RetainData data;

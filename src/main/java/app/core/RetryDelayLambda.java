@@ -2,18 +2,19 @@ package app.core;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 computes a retry delay through HttpRequestRetryConfig, and kind 1 renders through
  * ParcelReader.
  */
-public final class RetryDelayLambda implements Callback2 {
+public final class RetryDelayLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final boolean flag;
-    public final Callback2 block;
+    public final Function2 block;
 
-    public RetryDelayLambda(boolean retryOnTimeout, Callback2 retryDelay) {
+    public RetryDelayLambda(boolean retryOnTimeout, Function2 retryDelay) {
         this.kind = 0;
         this.flag = retryOnTimeout;
         this.block = retryDelay;
@@ -31,7 +32,7 @@ public final class RetryDelayLambda implements Callback2 {
             default: {
                 UiComposer composer = (UiComposer) p0;
                 boolean enabled = this.flag;
-                Callback2 onRequest = this.block;
+                Function2 onRequest = this.block;
                 // The changed flags are fixed at 1 instead of coming from the caller.
                 int changed = ComposeUtils.updateChangedFlags(1);
                 ParcelReader.render(enabled, onRequest, composer, changed);
@@ -43,7 +44,7 @@ public final class RetryDelayLambda implements Callback2 {
     /**
      * The int only distinguishes this overload from the retry one and is ignored.
      */
-    public RetryDelayLambda(boolean enabled, Callback2 onRequest, int unused) {
+    public RetryDelayLambda(boolean enabled, Function2 onRequest, int unused) {
         this.kind = 1;
         this.flag = enabled;
         this.block = onRequest;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance always renders the same screen part, fixed by classId at construction. All three
  * parts receive the same uiState and view model.
  */
-public final class RoutedLambda implements xy2 {
+public final class RoutedLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final InvestmentFormUiState uiState;
     public final RegistrationViewModel viewModel;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda with two modes that share one set of fields. mode selects which composable is
  * re-invoked and how the Object-typed fields are cast.
  */
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final Object $name;
     public final boolean $enabled;
     public final boolean $isFirst;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
      * Mode 1 re-calls Panels.panel. panelScope is held in $name, actionHandler2 in $onClick and
      * function in $onLongClick. The casts in invoke must match this mapping.
      */
-    public ScreenContentLambda(PanelScope panelScope, boolean enabled, Function0 onAction, ActionHandler2 actionHandler2, Chainable chainable, boolean isFirst, TwoArgFunction function, boolean isLast, PanelStyle panelStyle, int changed) {
+    public ScreenContentLambda(PanelScope panelScope, boolean enabled, Function0 onAction, ActionHandler2 actionHandler2, Chainable chainable, boolean isFirst, Function2 function, boolean isLast, PanelStyle panelStyle, int changed) {
         super(2);
         this.mode = 1;
         this.$name = panelScope;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda extends LambdaBase implements TwoArgFunct
                 ((Number) p2).intValue();
                 PanelScope panelScope = (PanelScope) this.$name;
                 ActionHandler2 onClick = (ActionHandler2) this.$onClick;
-                TwoArgFunction onLongClick = (TwoArgFunction) this.$onLongClick;
+                Function2 onLongClick = (Function2) this.$onLongClick;
                 PanelStyle panelStyle = (PanelStyle) this.$style;
                 int flags = RoleCardsKt.changedFlags(this.$$changed | 1);
                 Panels.panel(panelScope, this.$enabled, this.$onAction, onClick, this.$modifier, this.$isFirst, onLongClick, this.$isLast, panelStyle, composer2, flags);

@@ -1,21 +1,22 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ScreenContent.render call so the call can be run again when invoked
  * with a composer.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements xy2 {
+public final class ScreenContentLambda3 extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean showBorder;
     public final Function0 onAction;
     public final Chainable modifier;
     public final boolean isEnabled;
-    public final xy2 content;
+    public final Function2 content;
     public final long timeoutMillis;
     public final long delayMillis;
 
-    public ScreenContentLambda3(boolean showBorder, Function0 onAction, Chainable modifier, boolean isEnabled, xy2 content, long timeoutMillis, long delayMillis, int flags) {
+    public ScreenContentLambda3(boolean showBorder, Function0 onAction, Chainable modifier, boolean isEnabled, Function2 content, long timeoutMillis, long delayMillis, int flags) {
         // Arity 2 matches invoke, which takes a composer and a change value.
         super(2);
         this.showBorder = showBorder;

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SearchBar {
-    public static final void SearchBar(SearchBarUiState uiState, boolean z, Function0 onPrimary, Function0 onSecondary, xy2 content, Chainable chainable, n21 composer, int i) {
+    public static final void SearchBar(SearchBarUiState uiState, boolean z, Function0 onPrimary, Function0 onSecondary, Function2 content, Chainable chainable, n21 composer, int i) {
         dm3.n(uiState, "uiState");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-113719085);

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBarContent implements Callback2 {
+public final class SearchBarContent implements Function2<Object, Object, Object> {
     public final BackStackEntry backStackEntry;
     public final ScreenViewModel viewModel;
     public final ContentHost host;

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of two arguments that wraps content in semantics and an overlay state kept
  * across recompositions.
  */
-public final class SemanticsOverlay extends iw3 implements xy2 {
+public final class SemanticsOverlay extends iw3 implements Function2<Object, Object, Object> {
    
    public final FlowSource modifierState;
    

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.u04;
 import app.core.um4;
 import app.core.w21;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.yc;
 import app.core.z01;
 import app.core.zy2;
@@ -120,7 +120,7 @@ public final class ServiceItemRenderer implements zy2 {
                 composerImpl.q0(effect);
             }
             // Keyed on isHighlighted, so the effect restarts each time the highlight toggles.
-            s42.d(composerImpl, (xy2) effect, Boolean.valueOf(isHighlighted));
+            s42.d(composerImpl, (Function2) effect, Boolean.valueOf(isHighlighted));
             // 7 has bits 1, 2 and 4 set, so all three animation specs are always built and none is
             // null.
             pi7 fadeInSpec = (7 & 1) != 0 ? gq.b(0.0f, 400.0f, null, 5) : null;

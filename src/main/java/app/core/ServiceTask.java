@@ -1,8 +1,9 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceTask implements Lambda2 {
+public final class ServiceTask implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final ServiceModel model;

@@ -39,7 +39,7 @@ import app.core.tj6;
 import app.core.to5;
 import app.core.v72;
 import app.core.vv5;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.z86;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
@@ -62,7 +62,7 @@ import javax.crypto.KeyGenerator;
  * receiver and arg to its own types, so passing a pair meant for another case throws
  * ClassCastException. Any index outside 0 to 28, negatives included, goes to the default branch.
  */
-public final class SingleDefinitionFactory implements xy2 {
+public final class SingleDefinitionFactory implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public SingleDefinitionFactory(byte marker, int caseIndex) {

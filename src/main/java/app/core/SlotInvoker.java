@@ -5,12 +5,12 @@ import app.core.ka8;
 import app.core.n21;
 import kotlin.jvm.functions.Function0;
 import app.core.to5;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two filter composables with the captured arguments; mode picks which.
  */
-public final class SlotInvoker implements xy2 {
+public final class SlotInvoker implements Function2<Object, Object, Object> {
 
     public final int mode;
 

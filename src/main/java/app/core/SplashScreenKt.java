@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
 import weltelor.composeapp.generated.resources.Res;
 
@@ -70,7 +71,7 @@ public abstract class SplashScreenKt {
                 loadValue = new RecomposeBlock(result, spec, cache, null);
                 composer.updateRememberedValue(loadValue);
             }
-            SuspendFunction2 loadBlock = (SuspendFunction2) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithTwoKeys(result, cache, loadBlock, composer);
             TaskDispatcher loadDispatcher = ComposeUi.ioContext;
@@ -136,7 +137,7 @@ public abstract class SplashScreenKt {
                 animationValue = new AnimationLoopEffect(repository, composition, iterations, speed, cacheStrategy, isPlaying, null);
                 composer.updateRememberedValue(animationValue);
             }
-            SuspendFunction2 animationBlock = (SuspendFunction2) animationValue;
+            Function2 animationBlock = (Function2) animationValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithKeys(animationKeys, animationBlock, composer);
             composer.endGroup(false);
@@ -159,7 +160,7 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(delayValue);
             }
             // The key is a constant, so recomposition never restarts this effect.
-            ComposeEffects.runEffectWithKey(composer, (SuspendFunction2) delayValue, UnitKey.instance);
+            ComposeEffects.runEffectWithKey(composer, (Function2) delayValue, UnitKey.instance);
             // Full-screen box that hosts the splash animation.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
             ColorPalette.companion.getClass();
@@ -219,7 +220,7 @@ public abstract class SplashScreenKt {
                 painterValue = new PainterLoader(painterComposition, false, null, fontFamilyResolver, progressState, null);
                 composer.updateRememberedValue(painterValue);
             }
-            SuspendFunction2 painterBlock = (SuspendFunction2) painterValue;
+            Function2 painterBlock = (Function2) painterValue;
             composer.endGroup(false);
             // Holds null until painterBlock produces a painter, and is restarted when
             // painterComposition changes.
@@ -236,7 +237,7 @@ public abstract class SplashScreenKt {
                 updateValue = new SuspendBodyDispatch(painterState, fontFamilyResolver, null, 18);
                 composer.updateRememberedValue(updateValue);
             }
-            SuspendFunction2 updateBlock = (SuspendFunction2) updateValue;
+            Function2 updateBlock = (Function2) updateValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithKeys(painterKeys, updateBlock, composer);
             AnimationPainter animationPainter = (AnimationPainter) painterState.getValue();
@@ -247,7 +248,7 @@ public abstract class SplashScreenKt {
                 cacheValue = new SuspendBodyDispatch(null, painterState, null, 19);
                 composer.updateRememberedValue(cacheValue);
             }
-            SuspendFunction2 cacheBlock = (SuspendFunction2) cacheValue;
+            Function2 cacheBlock = (Function2) cacheValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithTwoKeys(animationPainter, null, cacheBlock, composer);
             composer.startReplaceGroup(-1907338723);

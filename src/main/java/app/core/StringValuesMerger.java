@@ -3,8 +3,9 @@ package app.core;
 import io.ktor.util.StringValuesBuilderImpl;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class StringValuesMerger implements SuspendFunction2 {
+public final class StringValuesMerger implements Function2<Object, Object, Object> {
     public final int kind;
     public final StringValuesBuilderImpl builder;
 

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body called with (composer, changed flags). It draws a surface whose single content
  * lambda wraps the stored title, body and actions.
  */
-public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunction {
+public final class SurfaceContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final SurfaceShape shape;
     public final SurfaceColors colors;
     public final float elevation;
     public final ActionHandler2 title;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final ActionHandler2 actions;
 
-    public SurfaceContentLambda(SurfaceShape surfaceShape, SurfaceColors surfaceColors, float f, ActionHandler2 titleLambda, TwoArgFunction body, ActionHandler2 actionsLambda) {
+    public SurfaceContentLambda(SurfaceShape surfaceShape, SurfaceColors surfaceColors, float f, ActionHandler2 titleLambda, Function2 body, ActionHandler2 actionsLambda) {
         super(2);
         this.shape = surfaceShape;
         this.colors = surfaceColors;
@@ -41,7 +43,7 @@ public final class SurfaceContentLambda extends LambdaBase implements TwoArgFunc
         long value = this.colors.containerColor;
         SurfaceShape surfaceShape = this.shape;
         float f = this.elevation;
-        TwoArgFunction contentFunction = this.content;
+        Function2 contentFunction = this.content;
         ActionHandler2 actionsLambda = this.actions;
         ActionHandler2 titleLambda = this.title;
         // Title, content and actions are bundled into one lambda, which becomes the surface

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Coroutine bodies selected by [caseId]. For the cases that receive their first
  * argument on invocation (the scope or the compared entry), [create] stores it in [subject].
  */
-class SuspendBodyDispatch : CoroutineLambda, TwoArgFunction {
+class SuspendBodyDispatch : CoroutineLambda, (Any?, Any?) -> Any? {
 
     val caseId: Int
     val captured: Any?

@@ -7,6 +7,7 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 import java.util.Collection;
 import java.util.List;
 import androidx.collection.IntList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind. The two constructors differ only in parameter order and fill the same
@@ -35,7 +36,7 @@ public final class SwitchInvoker implements Lambda1 {
     public final Object invoke(Object ob) {
         switch (this.kind) {
             case 0: {
-                Lambda2 fn = (Lambda2) this.payload;
+                Function2 fn = (Function2) this.payload;
                 IntList list = (IntList) ob;
                 // On an empty list the result stays Integer.MIN_VALUE, and fn is not called.
                 int size = list.values.size();

@@ -24,7 +24,7 @@ import okhttp3.Request
 final class SwitchLambda(
     @JvmField val target: Any?,
     @JvmField val caseId: Int
-) : TwoArgFunction {
+) : (Any?, Any?) -> Any? {
 
     /**
      * The middle argument is discarded, so this builds the same object as the primary constructor.

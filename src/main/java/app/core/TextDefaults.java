@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.w21;
 import app.core.wd6;
 import app.core.xy0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.z35;
 import app.core.zm0;
 
@@ -45,10 +45,10 @@ public abstract class TextDefaults {
 
     public static final void renderContent(
             dy4 modifier,
-            xy2 leadingContent,
-            xy2 trailingContent,
-            xy2 topContent,
-            xy2 bottomContent,
+            Function2 leadingContent,
+            Function2 trailingContent,
+            Function2 topContent,
+            Function2 bottomContent,
             int index,
             long background,
             long contentColor,
@@ -59,10 +59,10 @@ public abstract class TextDefaults {
 
         dy4 modifier2;
         int $dirty;
-        xy2 leadingContent2;
-        xy2 trailingContent2;
-        xy2 topSlot;
-        xy2 bottomSlot;
+        Function2 leadingContent2;
+        Function2 trailingContent2;
+        Function2 topSlot;
+        Function2 bottomSlot;
         hn8 textStyle2;
         t21 $this$Composite$iv = (t21) composer;
         $this$Composite$iv.h0(-1219521777);
@@ -117,7 +117,7 @@ public abstract class TextDefaults {
             topSlot = topContent;
         } else {
             $this$Composite$iv.b0();
-            xy2 topSlot2;
+            Function2 topSlot2;
             int $dirty3;
             if (($changed & 1) != 0 && !$this$Composite$iv.C()) {
                 $this$Composite$iv.Z();
@@ -209,12 +209,12 @@ public abstract class TextDefaults {
     }
 
     public static final void renderItem(int index,
-                                        xy2 leadingContent,
+                                        Function2 leadingContent,
                                         xy0 actionHandler,
-                                        xy2 topContent,
-                                        xy2 bottomContent,
+                                        Function2 topContent,
+                                        Function2 bottomContent,
                                         hn8 textStyle,
-                                        xy2 trailingContent,
+                                        Function2 trailingContent,
                                         n21 composer, int $changed) {
         int $dirty;
         t21 $this$Composite$iv = (t21) composer;
@@ -262,7 +262,7 @@ public abstract class TextDefaults {
                 $this$Composite$iv.q0(content);
                 funcKind = content;
             }
-            tn7.a(null, (xy2) funcKind, $this$Composite$iv, 0, 1);
+            tn7.a(null, (Function2) funcKind, $this$Composite$iv, 0, 1);
         }
         ci6 scopeUpdateScope = $this$Composite$iv.u();
         if (scopeUpdateScope != null) {

@@ -43,7 +43,7 @@ import app.core.wh7;
 import app.core.wt2;
 import app.core.x71;
 import app.core.x78;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.y74;
 import app.core.z27;
@@ -224,7 +224,7 @@ public abstract class TextValue {
                 parser = textLambda;
             }
 
-            hj7 htmlParserState = ql5.b0(transformed, html, (xy2) parser, composerImpl, dirty << 3 & 0x70 | 6);
+            hj7 htmlParserState = ql5.b0(transformed, html, (Function2) parser, composerImpl, dirty << 3 & 0x70 | 6);
 
             boolean plainText = ((CharSequence) htmlParserState.getValue()).length() > 0 || html.length() == 0;
             if (!plainText) {

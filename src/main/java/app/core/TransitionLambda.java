@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TransitionLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionLambda implements Function2<Object, Object, Object> {
     public final TransitionScope scope;
     public final Chainable animationState;
     public final long targetVol;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TtsText {
     /**
@@ -116,7 +117,7 @@ public abstract class TtsText {
             }
             // Each effect below restarts when its key changes: here the speaker, then the current
             // state, the initialized flag and the text.
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember6, speaker);
+            ComposeEffects.rememberScoped($composer, (Function2) remember6, speaker);
             SpeechState currentState = (SpeechState) speechState.getValue();
             boolean speakerChanged3 = $composer.changedInstance(speaker);
             Object remember7 = $composer.rememberedValue();
@@ -125,7 +126,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember7);
             }
             // Keyed on the state read just above, so every state transition relaunches this block.
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember7, currentState);
+            ComposeEffects.rememberScoped($composer, (Function2) remember7, currentState);
             Boolean value3 = (Boolean) initialized.getValue();
             // Throws NullPointerException if the flag holds null, before the flag is used as an
             // effect key.
@@ -135,7 +136,7 @@ public abstract class TtsText {
                 remember8 = new FlagEffectBlock(initialized, null, 1);
                 $composer.updateRememberedValue(remember8);
             }
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember8, value3);
+            ComposeEffects.rememberScoped($composer, (Function2) remember8, value3);
             boolean speakerChanged4 = $composer.changedInstance(speaker);
             Object remember9 = $composer.rememberedValue();
             if (speakerChanged4 || remember9 == empty) {
@@ -143,7 +144,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember9);
             }
             // New text relaunches this effect with the same speaker and state.
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember9, textContent);
+            ComposeEffects.rememberScoped($composer, (Function2) remember9, textContent);
             LifecycleHost owner = (LifecycleHost) $composer.consume(LifecycleLocals.owner);
             // The observer is rebuilt when either the speaker or the lifecycle owner changes,
             // while the effect itself is keyed on the owner.

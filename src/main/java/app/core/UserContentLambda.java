@@ -4,14 +4,14 @@ import app.core.dy4;
 import app.core.ka8;
 import app.core.n21;
 import app.core.to5;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
 
 /**
  * Re-invokes AtomicBase.content with the captured arguments.
  */
-public final class UserContentLambda implements xy2 {
+public final class UserContentLambda implements Function2<Object, Object, Object> {
 
     public final NavigationChannel contentState;
     public final ContentUiState uiState;

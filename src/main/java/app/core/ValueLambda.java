@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for MessageViews.LoadingIndicator.
  */
-public final class ValueLambda implements xy2 {
+public final class ValueLambda implements Function2<Object, Object, Object> {
     public final dy4 modifier;
     public final boolean enabled;
     public final int changedBits;

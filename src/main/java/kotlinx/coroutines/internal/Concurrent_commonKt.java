@@ -1,6 +1,6 @@
 package kotlinx.coroutines.internal;
 
-import app.core.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,7 +19,7 @@ public final class Concurrent_commonKt {
     public static void getValue$annotations(AtomicReference atomicReference) {
     }
 
-    public static final <T> void loop(AtomicReference<T> atomic, BinaryFunction block) {
+    public static final <T> void loop(AtomicReference<T> atomic, Function2 block) {
         // Never returns normally; only a throw from the block ends it.
         while (true) {
             // The value is read again on each pass, so the block always receives the current value

@@ -17,7 +17,7 @@ public class FillElement implements app.core.UiModifier {
         return false;
     }
 
-    public Object process(Object p0, app.core.Lambda2 p1) {
+    public Object process(Object p0, kotlin.jvm.functions.Function2 p1) {
         return null;
     }
 

@@ -1,9 +1,0 @@
-package app.core;
-
-import kotlin.jvm.functions.Function2;
-
-/**
- * Stand-in: kotlin.jvm.functions.Function2 under its renamed name BinaryFunction.
- */
-public interface BinaryFunction extends Function2<Object, Object, Object> {
-}
