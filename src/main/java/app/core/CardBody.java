@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a column with two toggle rows and a divider between them. Labels are read from the
  * ScreenContext stored in $trailingIcon.
  */
-public final class CardBody implements yy2 {
+public final class CardBody implements Function3<Object, Object, Object, Object> {
     public final Function0 $icon;
     public final boolean $leadingIcon;
     public final boolean $selected;

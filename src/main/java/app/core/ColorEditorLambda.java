@@ -12,7 +12,7 @@ import app.core.vy2;
 import app.core.xm0;
 import kotlin.jvm.functions.Function2;
 import app.core.ym0;
-import app.core.yy2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two lambdas, chosen by caseId. Case 0 forwards to co5.b and case 1 to
@@ -46,7 +46,7 @@ public final class ColorEditorLambda extends iw3 implements Function2<Object, Ob
         this.changedBits1 = changedBits1;
     }
 
-    public ColorEditorLambda(dy4 first, r97 second, xm0 third, ym0 fourth, bf0 fifth, yy2 sixth, int changedBits, int changedBits1) {
+    public ColorEditorLambda(dy4 first, r97 second, xm0 third, ym0 fourth, bf0 fifth, Function3 sixth, int changedBits, int changedBits1) {
         super(2);
         this.caseId = 0;
         this.first = first;
@@ -64,7 +64,7 @@ public final class ColorEditorLambda extends iw3 implements Function2<Object, Ob
             case 0: {
                 n21 object = (n21)o;
                 ((Number)object1).intValue();
-                co5.b((dy4)this.first, (r97)this.second, (xm0)this.third, (ym0)this.fourth, (bf0)this.fifth, (yy2)this.sixth, object, to5.J(this.changedBits | 1), this.changedBits1);
+                co5.b((dy4)this.first, (r97)this.second, (xm0)this.third, (ym0)this.fourth, (bf0)this.fifth, (Function3)this.sixth, object, to5.J(this.changedBits | 1), this.changedBits1);
                 return ka8.a;
             }
             default: {

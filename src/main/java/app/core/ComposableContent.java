@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several fixed text layouts, chosen by contentId, for the string given at
  * construction. The types of p0, p1 and p2 must match the chosen case, or the casts throw
  * ClassCastException.
  */
-public final class ComposableContent implements SuspendFunction3 {
+public final class ComposableContent implements Function3<Object, Object, Object, Object> {
     public final int contentId;
     public final String text;
 

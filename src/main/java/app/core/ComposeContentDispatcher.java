@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -15,11 +16,11 @@ import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import kotlin.Unit;
 
 /**
- * A single yy2 whose behavior is fixed by caseIndex at construction. Each case casts captured and
+ * A single Function3 whose behavior is fixed by caseIndex at construction. Each case casts captured and
  * the three arguments to its own types, so pairing an index with the wrong captured object fails
  * with ClassCastException. Indexes below 0 or above 14 take the default case.
  */
-public final class ComposeContentDispatcher implements yy2 {
+public final class ComposeContentDispatcher implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentLambda implements Function2<Object, Object, Object> {
 
@@ -25,7 +26,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             }
         }
         AlignmentHorizontal marker = ComposeUi.marker;
-        Invokable3 content = this.builder.content;
+        Function3 content = this.builder.content;
         content.invoke(this.entry, composer, 0);
         return UnitValue.INSTANCE;
     }

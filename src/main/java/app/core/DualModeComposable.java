@@ -13,7 +13,7 @@ import app.core.vy2;
 import app.core.xy0;
 import kotlin.jvm.functions.Function2;
 import app.core.xy7;
-import app.core.yy2;
+import kotlin.jvm.functions.Function3;
 import app.core.zg1;
 import kotlin.Unit;
 
@@ -34,9 +34,9 @@ public final class DualModeComposable extends iw3 implements Function2<Object, O
     public final int changedFlags;
 
     /**
-     * Mode 0: action holds a yy2, lane an hn8 and extra a j28, all forwarded to ds.a.
+     * Mode 0: action holds a Function3, lane an hn8 and extra a j28, all forwarded to ds.a.
      */
-    public DualModeComposable(dy4 watcher, xy0 capturedBindings, xy7 shape, Function2 content, yy2 action, float elevation, hn8 measureTarget, j28 dependencyGraph, int changedFlags) {
+    public DualModeComposable(dy4 watcher, xy0 capturedBindings, xy7 shape, Function2 content, Function3 action, float elevation, hn8 measureTarget, j28 dependencyGraph, int changedFlags) {
         super(2);
         this.mode = 0;
         this.state = watcher;
@@ -76,7 +76,7 @@ public final class DualModeComposable extends iw3 implements Function2<Object, O
                 ((Number)obj2).intValue();
                 // These casts match only the mode 0 constructor. A field set through the other
                 // constructor would throw ClassCastException.
-                final yy2 action = (yy2)this.action;
+                final Function3 action = (Function3)this.action;
                 final j28 extra = (j28)this.extra;
                 final hn8 lane = (hn8)this.lane;
                 // Bit 0x1 is forced on before to5.J, as in mode 1.

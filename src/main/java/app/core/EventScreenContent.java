@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * content, 3 the event detail, 4 the home loading states, 5 the locations list, and any other
  * value, in practice 6, the profile card.
  */
-public final class EventScreenContent implements yy2 {
+public final class EventScreenContent implements Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke() renders.
     public final int branch;
     /**
@@ -76,7 +77,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 1 stores the search state in capturedS, the query callback in capturedQ, the item
      * content in capturedT and the click callback in capturedU.
      */
-    public EventScreenContent(DrugSearchState drugSearchState, Function1 onQueryChange, ScreenContext screenContext, yy2 itemContent, Function1 onItemClick) {
+    public EventScreenContent(DrugSearchState drugSearchState, Function1 onQueryChange, ScreenContext screenContext, Function3 itemContent, Function1 onItemClick) {
         this.branch = 1;
         this.capturedS = drugSearchState;
         this.capturedQ = onQueryChange;
@@ -384,7 +385,7 @@ public final class EventScreenContent implements yy2 {
             case 1: {
                 DrugSearchState searchState = (DrugSearchState) capturedS;
                 Function1 onQueryChange = (Function1) capturedQ;
-                yy2 itemContent = (yy2) capturedT;
+                Function3 itemContent = (Function3) capturedT;
                 Function1 onItemClick = (Function1) capturedU;
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;

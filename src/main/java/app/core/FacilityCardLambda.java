@@ -5,12 +5,13 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for a facility's detail cards, chosen by mode. Mode 0 shows specialties, 1
  * location and 2 the header. Modes 3, 4 and default wrap modes 2, 0 and 1 in a card.
  */
-public final class FacilityCardLambda implements Invokable3 {
+public final class FacilityCardLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final ScreenContext screen;
     public final FacilityUiModel facility;

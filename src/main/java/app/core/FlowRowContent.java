@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * FlowRow content where kind picks the composable for each item. Kind 0 draws body text, 1 draws a
  * tag, and any other kind draws a specialty label. Every item is cast to String.
  */
-public final class FlowRowContent implements yy2 {
+public final class FlowRowContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ArrayList items;
 

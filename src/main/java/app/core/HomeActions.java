@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable bundle of the home screen's click and "view all" callbacks. All 27 fields are non-null
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class HomeActions {
     public final Function1 onNewsClick;
     public final Function1 onEventClick;
-    public final SuspendFunction3 onServiceClick;
+    public final Function3 onServiceClick;
     public final Function0 onSearchClick;
     public final Function1 onServiceCategoryClick;
     public final Function0 onViewAllNews;
@@ -101,7 +102,7 @@ public final class HomeActions {
      * Primary constructor. Every callback is required, and a null argument fails in the checks
      * below before any field is assigned.
      */
-    public HomeActions(Function1 onNewsClick, Function1 onEventClick, SuspendFunction3 onServiceClick, Function0 onSearchClick, Function1 onServiceCategoryClick, Function0 onViewAllNews, Function0 onViewAllEvents, Function0 onViewAllServices, Function0 onViewAllMostUsedServices, Function1 onRequestClick, Function0 onViewAllMyRequests, Function1 onDirectoryClick, Function1 onSupportClick, Function0 onLoginClick, Function0 onProfileClick, Function0 onDonationClick, Function0 onDigitalParticipationClick, Function0 onInvestInHealthClick, Function0 onMysteryShopperClick, Function0 onTawasulBannerClick, Function0 onTawasulCallClick, Function0 onTawasulWhatsAppClick, Function0 onCustomerCharterClick, Function0 onCustomizePageClick, Function0 onCustomerPulseClick, Function0 onNotificationsClick, Function0 onAdvancedSearchClick) {
+    public HomeActions(Function1 onNewsClick, Function1 onEventClick, Function3 onServiceClick, Function0 onSearchClick, Function1 onServiceCategoryClick, Function0 onViewAllNews, Function0 onViewAllEvents, Function0 onViewAllServices, Function0 onViewAllMostUsedServices, Function1 onRequestClick, Function0 onViewAllMyRequests, Function1 onDirectoryClick, Function1 onSupportClick, Function0 onLoginClick, Function0 onProfileClick, Function0 onDonationClick, Function0 onDigitalParticipationClick, Function0 onInvestInHealthClick, Function0 onMysteryShopperClick, Function0 onTawasulBannerClick, Function0 onTawasulCallClick, Function0 onTawasulWhatsAppClick, Function0 onCustomerCharterClick, Function0 onCustomizePageClick, Function0 onCustomerPulseClick, Function0 onNotificationsClick, Function0 onAdvancedSearchClick) {
         Preconditions.checkNotNullParameter(onNewsClick, "onNewsClick");
         Preconditions.checkNotNullParameter(onEventClick, "onEventClick");
         Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
@@ -161,7 +162,7 @@ public final class HomeActions {
     }
 
     // Each set bit of the mask replaces the matching argument with its default handler.
-    public HomeActions(Function1 actionHandler, Function1 actionHandler2, SuspendFunction3 suspendFunction3, Function0 languageProvider, Function1 actionHandler3, Function0 languageProvider2, Function0 languageProvider3, Function0 languageProvider4, Function0 languageProvider5, Function1 actionHandler4, Function0 languageProvider6, Function1 actionHandler5, Function1 actionHandler6, Function0 languageProvider7, Function0 languageProvider8, Function0 languageProvider9, Function0 languageProvider10, Function0 languageProvider11, Function0 languageProvider12, Function0 languageProvider13, Function0 languageProvider14, Function0 languageProvider15, Function0 languageProvider16, Function0 languageProvider17, Function0 languageProvider18, Function0 languageProvider19, Function0 languageProvider20, int i, ConstructorMarker constructorMarker) {
+    public HomeActions(Function1 actionHandler, Function1 actionHandler2, Function3 suspendFunction3, Function0 languageProvider, Function1 actionHandler3, Function0 languageProvider2, Function0 languageProvider3, Function0 languageProvider4, Function0 languageProvider5, Function1 actionHandler4, Function0 languageProvider6, Function1 actionHandler5, Function1 actionHandler6, Function0 languageProvider7, Function0 languageProvider8, Function0 languageProvider9, Function0 languageProvider10, Function0 languageProvider11, Function0 languageProvider12, Function0 languageProvider13, Function0 languageProvider14, Function0 languageProvider15, Function0 languageProvider16, Function0 languageProvider17, Function0 languageProvider18, Function0 languageProvider19, Function0 languageProvider20, int i, ConstructorMarker constructorMarker) {
         // Bit k of the mask matches the k-th parameter, counting from 0 in declaration order. For
         // example, mask 6 (bits 1 and 2) defaults onEventClick and onServiceClick, and 0x200 (bit
         // 9) defaults onRequestClick. Arguments whose bit is clear pass through unchanged, so they

@@ -3,13 +3,14 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
  * nests kind 1 inside it. Any other kind fills that card with the visitor name, count and date
  * fields.
  */
-public final class ItemCardContent implements yy2 {
+public final class ItemCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenContext appState;
     public final VisitorPermitFormState request;

@@ -36,7 +36,6 @@ import app.core.y15
 import app.core.y34
 import app.core.y54
 import app.core.y85
-import app.core.yy2
 import app.core.z27
 import app.core.z34
 import app.core.z75
@@ -312,7 +311,7 @@ class LambdaDispatcher2(
             }
             18 -> {
                 val state = q as ResultListState
-                val onItemClick = r as yy2
+                val onItemClick = r as (Any?, Any?, Any?) -> Any?
                 val scope = o as LazyListScope
                 val results = state.results
                 val size = results.size

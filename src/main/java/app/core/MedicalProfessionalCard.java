@@ -2,12 +2,13 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four renderers: kind 0, 1 and 2 draw list items through primaryItem,
  * secondaryItem and tertiaryItem, and any other kind draws the card body.
  */
-public final class MedicalProfessionalCard implements yy2 {
+public final class MedicalProfessionalCard implements Function3<Object, Object, Object, Object> {
     // Selects which content this lambda renders.
     public final int kind;
     public final MedicalProfessionalUiModel $item;

@@ -6,12 +6,13 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two card bodies selected by variant. Variant 0 shows name, phone, specialty and
  * establishment rows, and variant 1 shows a contact section with phone and email rows.
  */
-public final class MedicalProfessionalCard2 implements yy2 {
+public final class MedicalProfessionalCard2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MedicalProfessionalUiModel professional;
     public final ScreenContext screenContext;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModalSheetContent implements TriFunction {
+public final class ModalSheetContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final ScreenContext source;
    public final int titleRes;

@@ -8,7 +8,7 @@ import app.core.sx1;
 import app.core.t21;
 import app.core.tx1;
 import kotlin.jvm.functions.Function2;
-import app.core.yy2;
+import kotlin.jvm.functions.Function3;
 
 import com.nordatec.uae.weltelor.data.dto.directories.EstablishmentUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
@@ -21,7 +21,7 @@ import java.util.HashSet;
  * hold depends on that branch. Kind 0 takes a query and an error string, kind 1 a title and
  * trailing content, and any other kind a screen context and a professional.
  */
-public final class ResultContentLambda implements yy2 {
+public final class ResultContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.Unit;
 /**
  * Composable content blocks of several screens; the case index picks the block to render.
  */
-public final class ScreenContentLambda2 implements TripleCallback {
+public final class ScreenContentLambda2 implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the block that invoke runs; fixed for the lifetime of the instance.
      */

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for a single service card and the service list screen.
@@ -221,7 +222,7 @@ public abstract class ServiceCardComposables {
             Function0 onBack,
             Function1 onSortChange,
             Function0 onLoadMore,
-            yy2 onDetailsClick,
+            Function3 onDetailsClick,
             Chainable modifier,
             n21 composer,
             int n

@@ -6,12 +6,13 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the service detail screen. {@code caseIndex} selects the variant:
  * 0-2 are card bodies, 3-5 are list items that delegate to {@link ServiceDetailComposables}.
  */
-public final class ServiceDetailContent implements yy2 {
+public final class ServiceDetailContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final ServiceDetailItem serviceItem;
 

@@ -5,12 +5,13 @@ import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with seven bodies chosen by kind. Each kind casts payload to a different type,
  * so kind and payload must match.
  */
-public final class SwitchedLambda implements yy2 {
+public final class SwitchedLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 

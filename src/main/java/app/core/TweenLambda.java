@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TweenLambda extends ArityLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class TweenLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
    public static final TweenLambda instance = new TweenLambda();
 
    public TweenLambda() {

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for an expanded FAQ entry: a column with a divider above the entry's answer. caseIndex
  * picks the branch. Case 0 and every other value build the same layout.
  */
-public final class VisibilityContent implements yy2 {
+public final class VisibilityContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final FaqItem source;
 

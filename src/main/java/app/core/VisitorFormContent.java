@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four bodies chosen by kind. Kinds 0 and 2 build a full-width card whose content
  * is a new instance of kind 1 or kind 3. Kind 1 shows the contact fields, and any other kind shows
  * the visitor type chips.
  */
-public final class VisitorFormContent implements yy2 {
+public final class VisitorFormContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenContext permit;
     public final VisitorPermitFormState formState;
