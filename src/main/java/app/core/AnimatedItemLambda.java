@@ -4,12 +4,13 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
  * z-order and an alpha, each following the drag state.
  */
-public final class AnimatedItemLambda implements QuaternaryFunction {
+public final class AnimatedItemLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final GestureState state;

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Computes an animated 2D position between start and end keyframes as a packed offset. Both
  * variants run the same code.
  */
-public final class AnimatedValueCombiner implements QuaternaryFunction {
+public final class AnimatedValueCombiner implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final VectorAnimations.Keyframes owner;
 
@@ -19,7 +20,7 @@ public final class AnimatedValueCombiner implements QuaternaryFunction {
      * obj4 is the animation progress. s and e are the start and end lists and must hold at least
      * two numbers for the straight-line case.
      */
-    @Override // app.core.QuaternaryFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long plus;
         int i = this.variant;

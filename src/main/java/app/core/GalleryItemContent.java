@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import kotlin.jvm.functions.Function1;
 import app.core.w21;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel;
 
 import java.util.List;
 
-public final class GalleryItemContent implements zy2 {
+public final class GalleryItemContent implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final ApiConfig header;
    public final Function1 onClick;

@@ -5,12 +5,13 @@ import app.core.n21;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for the media horizontal pager. Each page slot gets either a loading indicator, an
  * error message, or the list for that page type.
  */
-public final class HorizontalPagerContent implements QuaternaryFunction {
+public final class HorizontalPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final MediaUiState uiState;
     public final ReadOnlyList pageTypes;
     public final Function1 typePageKey;

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
-public final class HorizontalPagerContent2 implements QuaternaryFunction {
+public final class HorizontalPagerContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final Map firstEvents;
     public final Function1 onAction;
     public final boolean firstFlag1;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list: draws the item at the given index, with its click action
  * remembered.
  */
-public final class ItemListContent implements QuaternaryFunction {
+public final class ItemListContent implements Function4<Object, Object, Object, Object, Object> {
     public final ScreenContext navigator;
     public final Function2 onItemClick;
     public final List items;

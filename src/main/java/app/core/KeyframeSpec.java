@@ -11,7 +11,7 @@ import app.core.q62;
 import app.core.qs0;
 import app.core.rs0;
 import app.core.v04;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 
 public final class KeyframeSpec implements AnimatedValue {
     public final Integer index;
@@ -21,9 +21,9 @@ public final class KeyframeSpec implements AnimatedValue {
     public final hq7 endBound;
     public final List sortedKeyframes;
     public final Object emptyValue;
-    public final zy2 evaluator;
+    public final Function4 evaluator;
 
-    public KeyframeSpec(Integer index, List<Keyframe> keyframes, Object emptyValue, zy2 map) {
+    public KeyframeSpec(Integer index, List<Keyframe> keyframes, Object emptyValue, Function4 map) {
         dm3.n(keyframes, "keyframes");
         dm3.n(emptyValue, "emptyValue");
         dm3.n(map, "map");
@@ -75,7 +75,7 @@ public final class KeyframeSpec implements AnimatedValue {
             return this.emptyValue;
         }
         float progress = state.progress;
-        zy2 evaluator = this.evaluator;
+        Function4 evaluator = this.evaluator;
         if (progress >= ((Number) this.endBound.getValue()).floatValue()) {
             Keyframe previous = (Keyframe) pu0.H(gu0.h(list) - 1, list);
             Keyframe last = (Keyframe) pu0.M(list);

@@ -3,8 +3,9 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class LawItemLambda implements QuaternaryFunction {
+public final class LawItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List<LawUiModel> items;
 
     public LawItemLambda(List<LawUiModel> list) {

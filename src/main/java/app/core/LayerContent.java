@@ -27,13 +27,13 @@ import app.core.yc;
 import app.core.yk0;
 import app.core.z01;
 import app.core.zg1;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for one lazy list item: it looks up the item at the given index in source and
  * renders it inside a single layout node.
  */
-public final class LayerContent extends iw3 implements zy2 {
+public final class LayerContent extends iw3 implements Function4<Object, Object, Object, Object, Object> {
     public final dl0 source;
     public final gl0 parent;
     public final Function1 callback;

@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
 
-public final class NavBarContent implements QuaternaryFunction {
+public final class NavBarContent implements Function4<Object, Object, Object, Object, Object> {
     public final BackStackEntry currentEntry;
     public final StateRegistry backStack;
     public final MutableStateHolder transitionState;

@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
  * news screen.
  */
-public final class NavComposable implements zy2 {
+public final class NavComposable implements Function4<Object, Object, Object, Object, Object> {
    
    public final int variant;
    

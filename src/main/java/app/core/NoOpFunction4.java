@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class NoOpFunction4 implements QuaternaryFunction {
+public final class NoOpFunction4 implements Function4<Object, Object, Object, Object, Object> {
 	public static final NoOpFunction4 INSTANCE = new NoOpFunction4();
 
 	/**

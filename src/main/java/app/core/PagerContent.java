@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one pager page. It rebuilds the remembered callbacks for that page only when the page,
  * the state or the wrapped provider changes.
  */
-public final class PagerContent implements QuaternaryFunction {
+public final class PagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final boolean enabled;
     public final Function0 extraFnV;
     public final Function0 extraFnW;

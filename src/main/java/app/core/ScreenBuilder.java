@@ -7,12 +7,13 @@ import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One instance per navigation destination. routeIndex picks the screen invoke renders, and
  * navigationChannel is captured by every navigation callback the instance creates.
  */
-public final class ScreenBuilder implements QuaternaryFunction {
+public final class ScreenBuilder implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Fixed at construction and read only by invoke. Values outside 0 to 27 select the terms page.

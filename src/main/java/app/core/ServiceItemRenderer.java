@@ -44,13 +44,13 @@ import app.core.w21;
 import kotlin.jvm.functions.Function2;
 import app.core.yc;
 import app.core.z01;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the service row at a given index of items, tinting it when its id equals the state's
  * lastBookmarkedServiceId.
  */
-public final class ServiceItemRenderer implements zy2 {
+public final class ServiceItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final ServicesUiState selectionState;
     public final List items;
     public final boolean selected;

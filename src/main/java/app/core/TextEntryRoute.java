@@ -32,12 +32,12 @@ import app.core.w21;
 import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lays out the text entry screen in a padded column and wires its input and submit callbacks.
  */
-public final class TextEntryRoute implements zy2 {
+public final class TextEntryRoute implements Function4<Object, Object, Object, Object, Object> {
 
     public final boolean enabled;
     public final Function0 onSubmit;
