@@ -1,9 +1,11 @@
 package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityLambda extends LambdaBase implements Function1<Object, Object> {
+public final class AccessibilityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final androidx.compose.ui.platform.g owner;
@@ -32,8 +34,8 @@ public final class AccessibilityLambda extends LambdaBase implements Function1<O
                 if (scope.allScopes.contains(scope)) {
                     this.owner.d_3.getSnapshotObserver().a(scope, this.owner.P, new SwitchedAction(2, scope, this.owner));
                 }
-                // Returns UnitValue whether or not the scope was observed again.
-                return UnitValue.INSTANCE;
+                // Returns Unit whether or not the scope was observed again.
+                return Unit.INSTANCE;
 
         }
     }

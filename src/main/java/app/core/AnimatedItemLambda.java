@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -192,7 +193,7 @@ public final class AnimatedItemLambda implements Function4<Object, Object, Objec
             ((UiComposerImpl)composer).endGroup(false);
         }
         else ((UiComposerImpl)composer).skipToGroupEnd();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
 }

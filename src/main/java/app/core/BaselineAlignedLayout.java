@@ -4,12 +4,12 @@ import androidx.compose.ui.layout.q;
 import androidx.compose.ui.layout.s;
 import app.core.ar7;
 import app.core.dm3;
-import app.core.iw3;
-import app.core.ka8;
 import app.core.t86;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BaselineAlignedLayout extends iw3 implements Function1<Object, Object> {
+public final class BaselineAlignedLayout extends Lambda<Object> implements Function1<Object, Object> {
     public final s startPlaceable;
     public final s endPlaceable;
     public final q measureScope;
@@ -66,6 +66,6 @@ public final class BaselineAlignedLayout extends iw3 implements Function1<Object
             float ignored = ar7.a_4;
             s.a.j(placementScope, end, 0, (height - end.q) / 2);
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class BoundInvoker implements Function2<Object, Object, Object> {
         int changedFlags = ComposeUtils.J(1);
         zv2.a(this.firstFlag, this.secondFlag, this.thirdFlag, composer, changedFlags);
 
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CallbackInvoker implements Function2<Object, Object, Object> {
@@ -34,6 +35,6 @@ public final class CallbackInvoker implements Function2<Object, Object, Object> 
                 AtomicBase.render(ComposeUtils.updateChangedFlags(this.flags | 1), composer, this.supplier, this.callback, this.name);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -81,6 +82,6 @@ public final class CardBody implements Function3<Object, Object, Object, Object>
         } else {
             composerImpl.Z();
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

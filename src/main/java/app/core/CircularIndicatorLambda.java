@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-circle track, then a rotating arc whose start and sweep come from animated values.
  */
-public final class CircularIndicatorLambda extends LambdaBase implements Function1<Object, Object> {
+public final class CircularIndicatorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final long color;
     public final StrokeSpec stroke;
     public final ValueState angleState;
@@ -58,6 +60,6 @@ public final class CircularIndicatorLambda extends LambdaBase implements Functio
         // The sweep is at least 0.1 degrees, so the arc is still drawn when progress equals start.
         ProgressIndicatorDrawing.drawIndicatorArc(drawScope, floatValue5 + floatValue, Math.max(abs, 0.1f), arcColor, stroke);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +55,6 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         int i5 = ComposeUtils.changedFlags(this.changed | 1);
         int i3 = ComposeUtils.changedFlags(this.changed2);
         TextInputs.textInput(this.text, this.onClick, this.modifier, this.enabled, this.selected, this.textStyle, this.colors, this.shape, this.outlined, this.maxLines, this.minLines, this.value, this.onValueChange, this.connection, this.options, this.content, composerImpl, i5, i3, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,12 +23,12 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AlignmentHorizontal marker = ComposeUi.marker;
         Function3 content = this.builder.content;
         content.invoke(this.entry, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

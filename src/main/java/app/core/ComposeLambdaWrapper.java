@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
  */
-public final class ComposeLambdaWrapper extends iw3 implements Function2<Object, Object, Object> {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final Object arg0;
@@ -51,7 +53,7 @@ public final class ComposeLambdaWrapper extends iw3 implements Function2<Object,
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -68,7 +70,7 @@ public final class ComposeLambdaWrapper extends iw3 implements Function2<Object,
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -86,7 +88,7 @@ public final class ComposeLambdaWrapper extends iw3 implements Function2<Object,
 
                 owner.a(value, this.changedFlags, formatter, modifier, composer, flags);
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -103,7 +105,7 @@ public final class ComposeLambdaWrapper extends iw3 implements Function2<Object,
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -120,7 +122,7 @@ public final class ComposeLambdaWrapper extends iw3 implements Function2<Object,
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls b again with the captured arguments when its scope recomposes.
  */
-public final class CompositionLambda extends iw3 implements Function2<Object, Object, Object> {
+public final class CompositionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object $value;
     public final dy4 $modifier;
     public final Function1 $onValueChange;
@@ -39,6 +41,6 @@ public final class CompositionLambda extends iw3 implements Function2<Object, Ob
         int changed = to5.J(this.$$changed | 1);
         int defaults = this.$$default;
         androidx.compose.animation.b.b(this.$value, this.$modifier, this.$onValueChange, this.$verticalArrangement, this.$text, this.$onTrailingClick, this.$visualTransformation, composer, changed, defaults);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements Function0<Object> {
@@ -18,7 +19,7 @@ public final class ConditionalAction implements Function0<Object> {
     /**
      * The action runs only while the selected category still equals expectedIndex, so an action
      * from another category does nothing. Both modes behave the same, and the result is always
-     * ka8.a.
+     * Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -30,12 +31,12 @@ public final class ConditionalAction implements Function0<Object> {
                 if (expectedIndex == servicesUiState.selectedCategoryIndex) {
                     this.action.invoke();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 if (expectedIndex == servicesUiState.selectedCategoryIndex) {
                     this.action.invoke();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalCallback implements Function0<Object> {
@@ -26,28 +27,28 @@ public final class ConditionalCallback implements Function0<Object> {
                     callback.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 1:
                 Function0 callback2 = this.owner.f;
                 if (callback2 != null) {
                     callback2.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
             case 2:
                 Function0 callback3 = this.owner.f;
                 if (callback3 != null) {
                     callback3.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 Function0 callback4 = this.owner.g;
                 if (callback4 != null) {
                     callback4.invoke();
                 }
                 this.action.invoke();
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContactActionInvoker implements Function0<Object> {
@@ -35,6 +36,6 @@ public final class ContactActionInvoker implements Function0<Object> {
                 this.opener.open(localObject);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

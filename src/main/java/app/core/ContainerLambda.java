@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContainerLambda extends ArityLambda implements Function2<Object, Object, Object> {
@@ -50,6 +51,6 @@ public final class ContainerLambda extends ArityLambda implements Function2<Obje
             ArrangementValue arrangement = LayoutDefaults.defaultArrangement;
             SheetSurface.render(obj4, holder, primary, secondary, tertiary, this.dragHandle, this.motion, alignment, arrangement, this.sheetContent, this.content, $composer, 113246208, 3126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

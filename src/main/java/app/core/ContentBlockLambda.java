@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class ContentBlockLambda extends ArityLambda implements Function2<O
         ((Number) object2).intValue();
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ContentBlock.render(this.active, this.onAction, this.modifier, this.enabled, this.containerColor, this.contentColor, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

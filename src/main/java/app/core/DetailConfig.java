@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DetailConfig {
     public static final Factory DEFAULT = new Factory(null);
@@ -9,7 +10,7 @@ public final class DetailConfig {
     public final int ifTrue;
     public final int mode;
 
-    public DetailConfig(int i, int i2, int i3, Function1 function1, ConstructorMarker3 constructorMarker3) {
+    public DetailConfig(int i, int i2, int i3, Function1 function1, DefaultConstructorMarker defaultConstructorMarker) {
         this.ifFalse = i;
         this.ifTrue = i2;
         this.mode = i3;
@@ -27,7 +28,7 @@ public final class DetailConfig {
     }
 
     public static final class Factory {
-        public Factory(ConstructorMarker3 constructorMarker3) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -2,13 +2,15 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
  * amount. Input longer than the template is ignored, and so is input holding any non-digit.
  */
-public final class DigitInputHandler extends LambdaBase implements Function1<Object, Object> {
+public final class DigitInputHandler extends Lambda<Object> implements Function1<Object, Object> {
 	
 	public final TextInputState textState;
 	public final ValueHolder2 displayText;
@@ -101,6 +103,6 @@ public final class DigitInputHandler extends LambdaBase implements Function1<Obj
 			}
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

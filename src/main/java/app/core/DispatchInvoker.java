@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,6 +61,6 @@ public final class DispatchInvoker implements Function2<Object, Object, Object> 
             }
         }
         // Returns the shared unit value whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

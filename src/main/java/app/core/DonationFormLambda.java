@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes DonationForm.content with the captured arguments.
  */
-public final class DonationFormLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class DonationFormLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final Function2 leadingIcon;
     public final tl8 shape;
@@ -71,6 +73,6 @@ public final class DonationFormLambda extends LambdaBase implements Function2<Ob
         // several slots share type Function2 and a swap would still compile.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         DonationForm.content(label, leadingIcon, shape, onSelect, onChange, onFocus, onDismiss, onSubmit, enabled, readOnly, visible, colors, textStyle, keyboard, modifier, composer, updateChangedFlags, ComposeUtils.updateChangedFlags(this.defaultBits));
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -380,7 +380,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     // screen.
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrugSearchState searchState = (DrugSearchState) capturedS;
@@ -483,7 +483,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EventCallbacks eventCallbacks = (EventCallbacks) capturedU;
@@ -509,7 +509,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return renderEvent((xf0) obj, (n21) obj2, ((Integer) obj3).intValue());
@@ -589,7 +589,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Function2 itemContent = (Function2) capturedS;
@@ -632,7 +632,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileDetails details = (ProfileDetails) capturedS;
@@ -831,7 +831,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1168,6 +1168,6 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
         } else {
             composerImpl.Z();
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,15 +21,15 @@ public final class FocusActionInvoker implements Function0<Object> {
             case 0:
                 this.onAction.invoke("");
                 androidx.compose.ui.focus.d.b(this.focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onAction.invoke("");
                 androidx.compose.ui.focus.d.b(this.focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onAction.invoke("");
                 androidx.compose.ui.focus.d.b(this.focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.ka8;
 import app.core.n21;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -95,6 +95,6 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
                 trackedComposer.endGroup(false);
             }
         }
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.core;
 
 import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HttpClientConfigFactory extends LambdaBase implements Function0<Object> {
+public final class HttpClientConfigFactory extends Lambda<Object> implements Function0<Object> {
     public static final HttpClientConfigFactory DEFAULT = new HttpClientConfigFactory(0);
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconLambda implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class IconLambda implements Function2<Object, Object, Object> {
 
    /**
     * Every kind takes the same path, passing icon, composer and to5.J(49) to content.q. It always
-    * returns ka8.a.
+    * returns Unit.INSTANCE.
     */
    public final Object invoke(Object scope, Object changed) {
       int kind = this.kind;
@@ -31,6 +32,6 @@ public final class IconLambda implements Function2<Object, Object, Object> {
             this.content.q(this.icon, composer, flag);
             break;
       }
-      return ka8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +38,6 @@ public final class LawContentAction implements Function2<Object, Object, Object>
             break;
          }
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class LawItemLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -38,6 +39,6 @@ public final class LawItemLambda implements Function4<Object, Object, Object, Ob
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

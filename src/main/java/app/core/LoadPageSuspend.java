@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +19,7 @@ public final class LoadPageSuspend extends CoroutineLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        return ((LoadPageSuspend) create((CoroutineScope) obj, (ContinuationRef) object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadPageSuspend) create((CoroutineScope) obj, (ContinuationRef) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,9 +37,9 @@ public final class LongValueFunction implements Function1<Object, Object> {
                     v07 anchor = v07.Middle;
                     long position = this.value;
                     // Stores a w07 under x07.c_3 with handle Cursor, anchor Middle and true, then
-                    // always returns ka8.a.
+                    // always returns Unit.INSTANCE.
                     receiver.l(key, new w07(handle, position, anchor, true, null));
-                    return ka8.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class MedicalProfessionalCard implements Function3<Object, Object, 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         AppStrings appStrings = this.$strings;
         MedicalProfessionalUiModel medicalProfessionalUiModel = this.$item;
         switch (i) {

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoField;
 import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,14 +56,14 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                 // Bit 0 is set before the flags are handed on, and every kind except 1 and 2
                 // follows the same pattern.
                 AtomicBase.screenContent(modifier, viewModel, onNavigate, strings, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionHandler2 content = (ActionHandler2) this.fourth;
                 // Kind 1 sets bit 0 after updateChangedFlags rather than before it.
                 int i = ComposeUtils.updateChangedFlags(this.flags) | 1;
                 content.call(this.first, this.second, this.third, composer, i);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FaqViewModel viewModel = (FaqViewModel) this.second;
@@ -71,27 +72,27 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                 // Kind 2 is the exception: flags goes in as an ordinary argument, and the changed
                 // flags are fixed at 1.
                 FaqScreens.faqScreen(viewModel, onNavigateBack, message, this.flags, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SectionComposables.section((SectionModel) this.second, (SectionHandler) this.third, (SectionStyle) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EventHeaderState headerState = (EventHeaderState) this.second;
                 EventHeaders.eventHeader(headerState, (Function1) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LifecycleComposables.flagEffect((Boolean) this.first, this.second, (LifecycleSource) this.third, (Function1) this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 VectorIcon icon = (VectorIcon) this.second;
                 String title = (String) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 ServiceComposables.serviceCard(icon, title, onClick, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ArrayList list = (ArrayList) this.first;
@@ -268,7 +269,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                     // Nothing changed and skipping is allowed, so the previous output is kept.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Chainable modifier = (Chainable) this.first;
@@ -276,11 +277,11 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                 Function1 onAction = (Function1) this.third;
                 ActionHandler2 strings = (ActionHandler2) this.fourth;
                 DashboardScreens.dashboard(modifier, dashboardData, onAction, strings, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default:
                 LinkActions.linkAction((String) this.second, (Function0) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

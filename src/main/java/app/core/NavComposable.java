@@ -27,7 +27,7 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = ka8.a;
+      Unit unit = Unit.INSTANCE;
       e63 empty = l21.a;
       j85 navController = this.navController;
       switch (variant) {

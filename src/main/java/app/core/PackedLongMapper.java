@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the function to one 32-bit half of a packed long. The mode picks which half is read and
  * whether the result is a ColorTokenKeys or a PackedIntPair.
  */
-public final class PackedLongMapper extends LambdaBase implements Function1<Object, Object> {
+public final class PackedLongMapper extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -75,6 +76,6 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
         }
         Function0 conditionalAction2 = (Function0) second;
         DirectorySectionsKt.DirectoryHeader(servicesUiState, this.enabled, z2, i3, this.leadingFn, this.trailingFn, conditionalAction, conditionalAction2, this.middleFn, this.extraFnW, this.extraFnX, impl, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

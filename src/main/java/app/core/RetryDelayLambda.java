@@ -2,6 +2,7 @@ package app.core;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class RetryDelayLambda implements Function2<Object, Object, Object>
                 // The changed flags are fixed at 1 instead of coming from the caller.
                 int changed = ComposeUtils.updateChangedFlags(1);
                 ParcelReader.render(enabled, onRequest, composer, changed);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,15 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out each row of measured items horizontally and places every item at its row's vertical
  * offset.
  */
-public final class RowPlacementLambda extends LambdaBase implements Function1<Object, Object> {
+public final class RowPlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ArrayList items;
     public final androidx.compose.ui.layout.q density;
     public final float spacing;
@@ -57,6 +59,6 @@ public final class RowPlacementLambda extends LambdaBase implements Function1<Ob
                 androidx.compose.ui.layout.s.a.g(scope, (androidx.compose.ui.layout.s) list.get(i4), positions[i4], ((Number) offsets.get(i)).intValue());
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

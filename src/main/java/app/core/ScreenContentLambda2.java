@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             // A layout node can only be emitted when the composer has an applier. invalidApplier
             // is expected not to return. The following throw null ends the branch either way:
             // reaching it would raise NullPointerException, so nothing past this point runs
@@ -238,7 +239,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 LocalValuesMap emailHelper = t.currentLocals();
                 Chainable emailMod = Preconditions.materialize(t, modifier);
                 UiNode.companion.getClass();
-                LambdaBase emailSetter = UiNodeCompanion.constructor;
+                Lambda emailSetter = UiNodeCompanion.constructor;
                 if (node == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -323,7 +324,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,7 +366,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, lazyMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -410,7 +411,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,7 +447,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, bgMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -518,7 +519,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,7 +615,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +648,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -710,7 +711,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -745,7 +746,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable rowMod = Preconditions.materialize(t, paddedMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -806,7 +807,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -840,7 +841,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -878,7 +879,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable colMod = Preconditions.materialize(t, paddedMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1032,7 +1033,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1067,7 +1068,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (node == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1518,7 +1519,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1551,7 +1552,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             LocalValuesMap helper = t.currentLocals();
             Chainable rowMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (node == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1629,7 +1630,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1708,7 +1709,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1742,7 +1743,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1767,7 +1768,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1779,7 +1780,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         int caseIdx = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.primary;
         Object third = this.tertiary;
         Object second = this.secondary;
@@ -1819,7 +1820,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         LocalValuesMap helper = t.currentLocals();
                         Chainable boxMod = Preconditions.materialize(t, paddedMod);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (t.applier == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -1948,7 +1949,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         LocalValuesMap helper = t.currentLocals();
                         Chainable columnMod = Preconditions.materialize(t, padded);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (t.applier == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -2037,7 +2038,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                             LocalValuesMap helper = t.currentLocals();
                             Chainable boxMod = Preconditions.materialize(t, fullMod);
                             UiNode.companion.getClass();
-                            LambdaBase setter = UiNodeCompanion.constructor;
+                            Lambda setter = UiNodeCompanion.constructor;
                             if (t.applier == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;
@@ -2116,7 +2117,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         LocalValuesMap helper = t.currentLocals();
                         Chainable columnMod = Preconditions.materialize(t, padded);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (node == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -2160,7 +2161,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                             LocalValuesMap rowHelper = t.currentLocals();
                             Chainable rowMod = Preconditions.materialize(t, rowPadded);
                             UiNode.companion.getClass();
-                            LambdaBase rowSetter = UiNodeCompanion.constructor;
+                            Lambda rowSetter = UiNodeCompanion.constructor;
                             if (node == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ScreenContent.render call so the call can be run again when invoked
  * with a composer.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda3 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean showBorder;
     public final Function0 onAction;
     public final Chainable modifier;
@@ -37,6 +39,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2<
         int flags = ComposeUtils.updateChangedFlags(24577);
         ScreenContent.render(this.showBorder, this.onAction, this.modifier, this.isEnabled,
         this.content, this.timeoutMillis, this.delayMillis, composer, flags);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +41,6 @@ public final class SearchBarContent implements Function2<Object, Object, Object>
             ComposableBlock content = ComposableLambdas.rememberLambda(-497631156, new ComposeContentLambda(this.callbacks, backStack), $composer);
             ComposeUtils.hostContent(backStack, this.host, content, $composer, 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.core;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of two arguments that wraps content in semantics and an overlay state kept
  * across recompositions.
  */
-public final class SemanticsOverlay extends iw3 implements Function2<Object, Object, Object> {
+public final class SemanticsOverlay extends Lambda<Object> implements Function2<Object, Object, Object> {
    
    public final FlowSource modifierState;
    
@@ -94,6 +96,6 @@ public final class SemanticsOverlay extends iw3 implements Function2<Object, Obj
       }
 
       // Always returns the same unit value.
-      return ka8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ServiceTask implements Function2<Object, Object, Object> {
@@ -35,6 +36,6 @@ public final class ServiceTask implements Function2<Object, Object, Object> {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

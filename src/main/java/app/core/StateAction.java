@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateAction extends BackCallback {
     public final int kind;
@@ -131,7 +132,7 @@ public final class StateAction extends BackCallback {
                 ((BackProgressHandler) this.target).handleBack();
                 return;
             default:
-                ((Function1) ((LambdaBase) this.target)).invoke(this);
+                ((Function1) ((Lambda) this.target)).invoke(this);
                 return;
         }
     }
@@ -201,6 +202,6 @@ public final class StateAction extends BackCallback {
     public StateAction(Function1 function1) {
         super(true);
         this.kind = 3;
-        this.target = (LambdaBase) function1;
+        this.target = (Lambda) function1;
     }
 }

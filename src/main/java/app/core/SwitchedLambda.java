@@ -24,7 +24,7 @@ public final class SwitchedLambda implements Function3<Object, Object, Object, O
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         int unchangedFlag = 2;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         boolean composeAlways = true;
         e63 empty = l21.a;
         Object payload = this.payload;

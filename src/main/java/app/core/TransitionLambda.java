@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TransitionLambda implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class TransitionLambda implements Function2<Object, Object, Object>
         ((Integer) i).getClass();
         int changed = ComposeUtils.changedFlags(1);
         Transitions.draw(this.scope, this.animationState, this.targetVol, compose, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class UnitResultHolder extends LambdaBase implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitResultHolder extends Lambda<Object> implements Producer {
     public final ActionHandler handler;
 
     public UnitResultHolder(ActionHandler handler) {
@@ -9,7 +12,7 @@ public final class UnitResultHolder extends LambdaBase implements Producer {
 
     @Override
     public final Object getUnit() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class ValueLambda implements Function2<Object, Object, Object> {
         // updateChangedFlags.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         MessageViews.LoadingIndicator(this.modifier, this.enabled, composer, updateChangedFlags, this.defaultBits);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

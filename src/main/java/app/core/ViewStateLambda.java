@@ -21,7 +21,7 @@ public final class ViewStateLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 JsonElement element = (JsonElement) obj;

@@ -19,7 +19,7 @@ public final class VisibilityContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        Unit unit = ka8.a;
+        Unit unit = Unit.INSTANCE;
         ay4 modifierCompanion = ay4.b;
         FaqItem faqItem = this.source;
         switch (index) {
