@@ -2,8 +2,8 @@ package c;
 
 import app.core.*;
 import app.core.dm3;
-import app.core.sy2;
-import app.core.ty2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextInputs {
 
@@ -12,7 +12,7 @@ public abstract class TextInputs {
      * arrow icon. Below the row it draws selectedLabel, but only when isSelected is true and the
      * label is non-null.
      */
-    public static final void showClickableCard(String title, String description, String placeholder, sy2 onClick, dy4 modifier, boolean isSelected, String selectedLabel, n21 composer, int $changed) {
+    public static final void showClickableCard(String title, String description, String placeholder, Function0 onClick, dy4 modifier, boolean isSelected, String selectedLabel, n21 composer, int $changed) {
         String placeholderText = placeholder;
         dm3.n(placeholder, "placeholder");
         dm3.n(onClick, "onClick");
@@ -163,7 +163,7 @@ public abstract class TextInputs {
      * a fixed default: keyboardOption mu3.c, shape null, singleLine true, minLines 1, maxLines 1
      * or unlimited, maxLength Integer.MAX_VALUE, isError false, no error text.
      */
-    public static final void showTextInput(String label, String value, ty2 onValueChange, String placeholder, dy4 modifier, int keyboardOption, nd3 shape, boolean singleLine, int minLines, int maxLines, int maxLength, boolean isError, String errorMessage, n21 composer, int $changed, int $changed1, int $default) {
+    public static final void showTextInput(String label, String value, Function1 onValueChange, String placeholder, dy4 modifier, int keyboardOption, nd3 shape, boolean singleLine, int minLines, int maxLines, int maxLength, boolean isError, String errorMessage, n21 composer, int $changed, int $changed1, int $default) {
         dm3.n(label, "label");
         dm3.n(value, "value");
         dm3.n(onValueChange, "onValueChange");
@@ -371,7 +371,7 @@ public abstract class TextInputs {
                 objR = new ValueChangeLambdas(updatedMaxLength, 1, onValueChange);
                 composer3.q0(objR);
             }
-            ty2 onValueChangeLimited = (ty2) objR;
+            Function1 onValueChangeLimited = (Function1) objR;
             xy0 placeholderContent = bo5.F(1317165106, new ComposableLambdas(placeholder, 18), composer3);
             // $dirty >> 3 moves value's change bits into the first slot of st5.b: 32 >> 3 = 4.
             int $dirtyShifted = $dirty >> 3;
@@ -410,7 +410,7 @@ public abstract class TextInputs {
     /**
      * Delegates to to5.g with the same values and ay4.b as the modifier.
      */
-    public static final void showSelectableField(String label, String value, ty2 onValueChange, dy4 modifier, boolean isError, String errorMessage, n21 composer, int $changed) {
+    public static final void showSelectableField(String label, String value, Function1 onValueChange, dy4 modifier, boolean isError, String errorMessage, n21 composer, int $changed) {
         dm3.n(label, "label");
         dm3.n(value, "value");
         dm3.n(onValueChange, "onValueChange");
@@ -440,7 +440,7 @@ public abstract class TextInputs {
      * Bordered clickable row with a control driven by enabled, an icon and a label. The border,
      * fill, icon tint, label colour and font weight all change with enabled.
      */
-    public static final void showIconButton(jd3 icon, String label, boolean enabled, sy2 onClick, dy4 modifier, n21 composer, int $changed) {
+    public static final void showIconButton(jd3 icon, String label, boolean enabled, Function0 onClick, dy4 modifier, n21 composer, int $changed) {
         dm3.n(label, "label");
         dm3.n(onClick, "onClick");
         t21 composer3 = (t21) composer;

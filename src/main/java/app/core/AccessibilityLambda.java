@@ -2,9 +2,10 @@ package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityLambda extends Lambda<Object> implements UnaryFunction {
+public final class AccessibilityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final androidx.compose.ui.platform.g owner;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-circle track, then a rotating arc whose start and sweep come from animated values.
  */
-public final class CircularIndicatorLambda extends Lambda<Object> implements SingleArgFunction {
+public final class CircularIndicatorLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final long color;
     public final StrokeSpec stroke;
     public final ValueState angleState;

@@ -3,9 +3,11 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DonationComposables {
-    public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, ty2 onEmirateChange, ty2 onBloodGroupChange, ty2 onPhoneChange, ty2 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
+    public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, Function1 onEmirateChange, Function1 onBloodGroupChange, Function1 onPhoneChange, Function1 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
         // emirate and group are not passed to dm3.n and may be null. A null one is compared as
         // ordinal -1.
         dm3.n(phone, "phone");
@@ -62,7 +64,7 @@ public abstract class DonationComposables {
         }
     }
 
-    public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, LanguageProvider onTermsClick, LanguageProvider onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
+    public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, Function0 onTermsClick, Function0 onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
         dm3.n(onTermsClick, "onTermsClick");
         dm3.n(onDeclarationClick, "onDeclarationClick");
         dm3.n(strings, "strings");

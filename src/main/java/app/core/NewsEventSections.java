@@ -15,6 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -27,8 +29,8 @@ public abstract class NewsEventSections {
      */
     public static final void EventSection(
             List events,
-            ValueCallback onEventClick,
-            LanguageProvider onViewAll,
+            Function1 onEventClick,
+            Function0 onViewAll,
             Chainable modifier,
             UiComposer composer,
             int i) {
@@ -148,8 +150,8 @@ public abstract class NewsEventSections {
      */
     public static final void NewsSection(
             List articles,
-            ValueCallback onNewsClick,
-            LanguageProvider onViewAll,
+            Function1 onNewsClick,
+            Function0 onViewAll,
             Chainable modifier,
             UiComposer composer,
             int i) {
@@ -197,9 +199,9 @@ public abstract class NewsEventSections {
      * Draws one row: a 70-size clipped thumbnail of the first news image, a 12 gap, then a column
      * with the title and the localized published date.
      */
-    public static final void NewsArticleItem(NewsModel newsModel, LanguageProvider languageProvider, Chainable chainable, UiComposer composer, int i) {
+    public static final void NewsArticleItem(NewsModel newsModel, Function0 languageProvider, Chainable chainable, UiComposer composer, int i) {
         Chainable modifier2;
-        LanguageProvider sy = languageProvider;
+        Function0 sy = languageProvider;
         UiComposerImpl ordinal = (UiComposerImpl) composer;
         ordinal.startRestartGroup(963382180);
         ComposerNode currentRecomposeScope = ordinal.applier;
@@ -244,7 +246,7 @@ public abstract class NewsEventSections {
                 cachedExpr = new StateLambda(newsModel, 17);
                 ordinal.updateRememberedValue(cachedExpr);
             }
-            Chainable modifier6 = SemanticsModifiers.semantics(modifier5, false, (ValueCallback) cachedExpr);
+            Chainable modifier6 = SemanticsModifiers.semantics(modifier5, false, (Function1) cachedExpr);
             Alignments.Companion.getClass();
             BiasAlign.Vertical vertical = AlignmentValues.centerVertically;
             RowPolicy measurePolicy = ThemeRememberer.remember(Arrangements.start, vertical, ordinal, 48);
@@ -364,7 +366,7 @@ public abstract class NewsEventSections {
      */
     public static final void NewsColumn(
             List newsList,
-            ValueCallback onItemClick,
+            Function1 onItemClick,
             Chainable modifier,
             UiComposer composer,
             int i) {
@@ -422,7 +424,7 @@ public abstract class NewsEventSections {
                     cachedExpr = new NewsClickHandler(onItemClick, newsModel, 1);
                     __restartGroup.updateRememberedValue(cachedExpr);
                 }
-                NewsArticleItem(newsModel, (LanguageProvider) cachedExpr, null, __restartGroup, 0);
+                NewsArticleItem(newsModel, (Function0) cachedExpr, null, __restartGroup, 0);
                 // Divider between items, none after the last one
                 if (i2 < CollectionsIndex.lastIndex(newsList)) {
                     __restartGroup.startReplaceGroup(-793348881);

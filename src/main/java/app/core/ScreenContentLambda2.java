@@ -13,6 +13,9 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -21,7 +24,7 @@ import kotlin.Unit;
 /**
  * Composable content blocks of several screens; the case index picks the block to render.
  */
-public final class ScreenContentLambda2 implements TripleCallback {
+public final class ScreenContentLambda2 implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the block that invoke runs; fixed for the lifetime of the instance.
      */
@@ -208,7 +211,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         slot = new ContactClickAction(state, number, 2);
                         t.updateRememberedValue(slot);
                     }
-                    TextView.text(number, androidx.compose.foundation.c_2.b(numMod, false, null, null, (LanguageProvider) slot, 15),
+                    TextView.text(number, androidx.compose.foundation.c_2.b(numMod, false, null, null, (Function0) slot, 15),
                             numColor, 0L, null, 0L, numDecoration, null, 0L, 0, false, 0, 0, numStyle, t, 100663296, 0,
                             65272);
                 }
@@ -305,7 +308,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         t.updateRememberedValue(emailSlot);
                     }
                     TextView.text(email,
-                            androidx.compose.foundation.c_2.b(emailItemMod, false, null, null, (LanguageProvider) emailSlot, 15),
+                            androidx.compose.foundation.c_2.b(emailItemMod, false, null, null, (Function0) emailSlot, 15),
                             emailItemColor, 0L, null, 0L, emailDecoration, null, 0L, 0, false, 0, 0, emailItemStyle, t,
                             100663296, 0, 65272);
                 }
@@ -332,7 +335,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderDescriptionItem(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         ServiceInfoState info = (ServiceInfoState) this.secondary;
-        LanguageProvider action = (LanguageProvider) this.tertiary;
+        Function0 action = (Function0) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -419,7 +422,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderTabRow(Object scope, Object composer, Object changedFlags) {
         TabType tab = (TabType) this.primary;
         AppStrings strings = (AppStrings) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -494,7 +497,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new SelectionCallback(0, onSelect, item);
                     t.updateRememberedValue(slot);
                 }
-                TabItems.item(item, selected, selectedColor, unselectedColor, label, (LanguageProvider) slot, null, t, 0);
+                TabItems.item(item, selected, selectedColor, unselectedColor, label, (Function0) slot, null, t, 0);
                 // A divider is drawn only between tabs, never after the last. For example, 3 tabs
                 // give a last index of 2, so dividers follow index 0 and 1. Both branches open a
                 // replace group so the slots stay aligned.
@@ -527,7 +530,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderNavigationBar(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         NavDestination selected = (NavDestination) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -603,7 +606,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 }
                 // Only the low receiver bits of dirty (0xe) are passed through to the item. The
                 // rest of the flag word is a fixed constant for the other parameters.
-                NavBarItem.item(bar, isSelected, (LanguageProvider) slot,
+                NavBarItem.item(bar, isSelected, (Function0) slot,
                         ComposableLambdas.lambda(-1407626521, new NavIconContent(16, destination, label), t), null, false,
                         ComposableLambdas.lambda(-1173263254, new LabelContent(label, 8), t), false, colors, t,
                         dirty & 0xe | 0x180c00);
@@ -622,7 +625,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderNewsItem(Object scope, Object composer, Object changedFlags) {
         NewsModel news = (NewsModel) this.primary;
         NewsConfig config = (NewsConfig) this.secondary;
-        ValueCallback onClick = (ValueCallback) this.tertiary;
+        Function1 onClick = (Function1) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -641,7 +644,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 slot = new NewsClickAction(onClick, news, 0);
                 t.updateRememberedValue(slot);
             }
-            NewsCard.show(news, baseUrl, (LanguageProvider) slot, null, t, 0);
+            NewsCard.show(news, baseUrl, (Function0) slot, null, t, 0);
         } else {
             t.skipToGroupEnd();
         }
@@ -656,7 +659,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderDetailsState(Object scope, Object composer, Object changedFlags) {
         ListScreenState state = (ListScreenState) this.primary;
         AppStrings strings = (AppStrings) this.secondary;
-        ValueCallback onRetry = (ValueCallback) this.tertiary;
+        Function1 onRetry = (Function1) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -702,7 +705,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new ItemsContent(20, state, onRetry);
                     t.updateRememberedValue(slot);
                 }
-                LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t, 24576, 494);
+                LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t, 24576, 494);
                 t.end(false);
             }
         } else {
@@ -777,7 +780,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 narcoticsSlot = new FilterAction(viewModel, 0);
                 t.updateRememberedValue(narcoticsSlot);
             }
-            LanguageProvider onNarcotics = (LanguageProvider) narcoticsSlot;
+            Function0 onNarcotics = (Function0) narcoticsSlot;
             RowScopeInstance rowScope = RowScopeInstance.instance;
             // Each chip takes weight 1 in the row, so the three share the width equally.
             FilterChips.chip(narcoticsLabel, narcoticsSelected, onNarcotics, rowScope.weight(modifier, 1.0F), t, 0);
@@ -789,7 +792,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 precursorsSlot = new FilterAction(viewModel, 1);
                 t.updateRememberedValue(precursorsSlot);
             }
-            FilterChips.chip(precursorsLabel, precursorsSelected, (LanguageProvider) precursorsSlot,
+            FilterChips.chip(precursorsLabel, precursorsSelected, (Function0) precursorsSlot,
                     rowScope.weight(modifier, 1.0F), t, 0);
             String lawsLabel = catalogRef.controlled.lawsLabel;
             boolean lawsSelected = ((FilterState) filterState.getValue()).category == ControlledCategory.LAWS;
@@ -799,7 +802,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 lawsSlot = new FilterAction(viewModel, 2);
                 t.updateRememberedValue(lawsSlot);
             }
-            FilterChips.chip(lawsLabel, lawsSelected, (LanguageProvider) lawsSlot, rowScope.weight(modifier, 1.0F), t, 0);
+            FilterChips.chip(lawsLabel, lawsSelected, (Function0) lawsSlot, rowScope.weight(modifier, 1.0F), t, 0);
             t.end(true);
         } else {
             t.skipToGroupEnd();
@@ -813,7 +816,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderTopAppBar(Object scope, Object composer, Object changedFlags) {
         NavigationState state = (NavigationState) this.primary;
-        LanguageProvider onBack = (LanguageProvider) this.secondary;
+        Function0 onBack = (Function0) this.secondary;
         AppStrings strings = (AppStrings) this.tertiary;
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -849,7 +852,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderRequestDetails(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         MyRequestModel request = (MyRequestModel) this.secondary;
-        LanguageProvider onAction = (LanguageProvider) this.tertiary;
+        Function0 onAction = (Function0) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1040,8 +1043,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderProfileCard(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
-        LanguageProvider onClick = (LanguageProvider) this.secondary;
-        ValueCallback onRow = (ValueCallback) this.tertiary;
+        Function0 onClick = (Function0) this.secondary;
+        Function1 onRow = (Function1) this.tertiary;
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1102,7 +1105,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 t.updateRememberedValue(semanticsSlot);
             }
             Chainable clickable = androidx.compose.foundation.c_2.b(
-                    SemanticsModifiers.semantics(clipped, false, (ValueCallback) semanticsSlot), false, null, null, onClick, 15);
+                    SemanticsModifiers.semantics(clipped, false, (Function1) semanticsSlot), false, null, null, onClick, 15);
             LocalKey colorKey = ColorLocal.local;
             Chainable headerMod = androidx.compose.foundation.a.b(clickable,
                     ((ColorPalette) t.consume(colorKey)).headerBackground, Buttons.rectangleShape);
@@ -1237,7 +1240,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 personSlot = new RowClickAction(onRow, 5);
                 t.updateRememberedValue(personSlot);
             }
-            MenuRows.row(personIcon, personalInfoLabel, (LanguageProvider) personSlot, null, t, 0);
+            MenuRows.row(personIcon, personalInfoLabel, (Function0) personSlot, null, t, 0);
             VectorIcon businessIcon = BusinessIconCache.icon;
             if (businessIcon == null) {
                 VectorIcon.Builder businessBuilder = new VectorIcon.Builder("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -1316,7 +1319,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 businessSlot = new RowClickAction(onRow, 6);
                 t.updateRememberedValue(businessSlot);
             }
-            MenuRows.row(businessIcon, businessLabel, (LanguageProvider) businessSlot, null, t, 0);
+            MenuRows.row(businessIcon, businessLabel, (Function0) businessSlot, null, t, 0);
             VectorIcon balanceIcon = AccountBalanceIconCache.icon;
             if (balanceIcon == null) {
                 VectorIcon.Builder balanceBuilder = new VectorIcon.Builder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F,
@@ -1371,7 +1374,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 financeSlot = new RowClickAction(onRow, 7);
                 t.updateRememberedValue(financeSlot);
             }
-            MenuRows.row(balanceIcon, financeLabel, (LanguageProvider) financeSlot, null, t, 0);
+            MenuRows.row(balanceIcon, financeLabel, (Function0) financeSlot, null, t, 0);
             VectorIcon groupsIcon = GroupsIconCache.icon;
             if (groupsIcon == null) {
                 VectorIcon.Builder groupsBuilder = new VectorIcon.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1452,7 +1455,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 groupsSlot = new RowClickAction(onRow, 8);
                 t.updateRememberedValue(groupsSlot);
             }
-            MenuRows.row(groupsIcon, groupsLabel, (LanguageProvider) groupsSlot, null, t, 0);
+            MenuRows.row(groupsIcon, groupsLabel, (Function0) groupsSlot, null, t, 0);
             VectorIcon inventoryIcon = InventoryIconCache.icon;
             if (inventoryIcon == null) {
                 VectorIcon.Builder inventoryBuilder = new VectorIcon.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -1510,7 +1513,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 inventorySlot = new RowClickAction(onRow, 9);
                 t.updateRememberedValue(inventorySlot);
             }
-            MenuRows.row(inventoryIcon, inventoryLabel, (LanguageProvider) inventorySlot, null, t, 0);
+            MenuRows.row(inventoryIcon, inventoryLabel, (Function0) inventorySlot, null, t, 0);
             t.end(true);
             t.end(true);
         } else {
@@ -1696,7 +1699,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new ServiceActionCallback(10, onAction, state);
                     t.updateRememberedValue(slot);
                 }
-                ServiceDetailsContent.show(details, detailsTitle, (ValueCallback) slot,
+                ServiceDetailsContent.show(details, detailsTitle, (Function1) slot,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c_3, padding), t, 0);
                 t.end(false);
             } else {
@@ -1715,7 +1718,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderSectionHeader(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
-        ValueCallback onClick = (ValueCallback) this.secondary;
+        Function1 onClick = (Function1) this.secondary;
         String title = (String) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -1736,7 +1739,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 slot = new OptionClickAction(3, onClick, title);
                 t.updateRememberedValue(slot);
             }
-            ActionRows.row(0, t, (LanguageProvider) slot, null, header);
+            ActionRows.row(0, t, (Function0) slot, null, header);
         } else {
             t.skipToGroupEnd();
         }
@@ -1750,7 +1753,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderBottomSheet(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         SheetState sheetState = (SheetState) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         ColumnContentScope sheet = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1910,7 +1913,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 slot = new ListContent(loadState, strings, onItem, 10);
                                 t.updateRememberedValue(slot);
                             }
-                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t,
+                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t,
                                     24576, 494);
                             t.end(false);
                         }
@@ -1925,8 +1928,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 3:
                 {
                     AppStrings strings = (AppStrings) first;
-                    LanguageProvider onConfirm = (LanguageProvider) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2073,7 +2076,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 slot = new DrugDetailsContent(21, details, strings);
                                 t.updateRememberedValue(slot);
                             }
-                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t,
+                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t,
                                     24576, 494);
                             t.end(false);
                         } else {
@@ -2091,7 +2094,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 5:
                 {
                     List options = (List) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     String selectedOption = (String) third;
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
@@ -2146,7 +2149,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 t.updateRememberedValue(clickSlot);
                             }
                             Chainable clickable = androidx.compose.foundation.c_2.b(clipped, false, null, null,
-                                    (LanguageProvider) clickSlot, 15);
+                                    (Function0) clickSlot, 15);
                             float rowPad = 12;
                             Chainable rowPadded = androidx.compose.foundation.layout.a.l(clickable, rowPad);
                             AlignmentDefaults.companion.getClass();
@@ -2185,7 +2188,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 radioSlot = new OptionClickAction(1, onSelect, value);
                                 t.updateRememberedValue(radioSlot);
                             }
-                            LanguageProvider onSelected = (LanguageProvider) radioSlot;
+                            Function0 onSelected = (Function0) radioSlot;
                             LocalKey colorKey = ColorLocal.local;
                             RadioButtons.radio(selected, onSelected, null, false,
                                     OutlinedComponents.radioColors(((ColorPalette) t.consume(colorKey)).primary, 0L, t, 14), t,
@@ -2240,7 +2243,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             fullNameSlot = new FieldChangeCallback(viewModel, 13);
                             t.updateRememberedValue(fullNameSlot);
                         }
-                        ValueCallback onFullNameChange = (ValueCallback) fullNameSlot;
+                        Function1 onFullNameChange = (Function1) fullNameSlot;
                         boolean fullNameError = form.fullNameError;
                         // The minimum-length message is built by replacing "%d" with "3". The same
                         // literal is used for the contact person error below, so both fields
@@ -2258,7 +2261,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             companySlot = new FieldChangeCallback(viewModel, 0);
                             t.updateRememberedValue(companySlot);
                         }
-                        FormFields.textField(companyNameLabel, companyName, (ValueCallback) companySlot, 0, false, 0, 0, 0,
+                        FormFields.textField(companyNameLabel, companyName, (Function1) companySlot, 0, false, 0, 0, 0,
                                 false, false, null, null, t, 0, 16376);
                         String contactPersonLabel = catalog.formLabels.contactPersonLabel;
                         String contactPerson = fields.contactPerson;
@@ -2268,7 +2271,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             contactSlot = new FieldChangeCallback(viewModel, 1);
                             t.updateRememberedValue(contactSlot);
                         }
-                        ValueCallback onContactChange = (ValueCallback) contactSlot;
+                        Function1 onContactChange = (Function1) contactSlot;
                         boolean contactPersonError = form.contactPersonError;
                         FormFields.textField(contactPersonLabel, contactPerson, onContactChange, 0, false, 0, 0, 0, false,
                                 contactPersonError,
@@ -2282,7 +2285,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             emailSlot = new FieldChangeCallback(viewModel, 2);
                             t.updateRememberedValue(emailSlot);
                         }
-                        ValueCallback onEmailChange = (ValueCallback) emailSlot;
+                        Function1 onEmailChange = (Function1) emailSlot;
                         KeyboardTypes.companion.getClass();
                         int emailKeyboard = KeyboardTypes.email;
                         boolean emailError = form.emailError;
@@ -2296,7 +2299,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             mobileSlot = new FieldChangeCallback(viewModel, 3);
                             t.updateRememberedValue(mobileSlot);
                         }
-                        ValueCallback onMobileChange = (ValueCallback) mobileSlot;
+                        Function1 onMobileChange = (Function1) mobileSlot;
                         boolean mobileError = form.mobileError;
                         FormFields.phoneField(mobileLabel, mobile, onMobileChange, mobileError,
                                 mobileError ? catalog.messages.mobileError : null, t, 0);
@@ -2320,7 +2323,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 categorySlot = new FieldChangeCallback(viewModel, 4);
                                 t.updateRememberedValue(categorySlot);
                             }
-                            FormFields.dropdown(investorCategory, category, (ValueCallback) categorySlot, false, false, t, 0,
+                            FormFields.dropdown(investorCategory, category, (Function1) categorySlot, false, false, t, 0,
                                     24);
                             t.end(false);
                         }
@@ -2348,7 +2351,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                     authoritySlot = new FieldChangeCallback(viewModel, 5);
                                     t.updateRememberedValue(authoritySlot);
                                 }
-                                FormFields.dropdown(healthAuthority, authority, (ValueCallback) authoritySlot, false, false, t,
+                                FormFields.dropdown(healthAuthority, authority, (Function1) authoritySlot, false, false, t,
                                         0, 24);
                                 t.end(false);
                             }
@@ -2392,7 +2395,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                     licenseSlot = new FieldChangeCallback(viewModel, 6);
                                     t.updateRememberedValue(licenseSlot);
                                 }
-                                ValueCallback onLicenseChange = (ValueCallback) licenseSlot;
+                                Function1 onLicenseChange = (Function1) licenseSlot;
                                 String licenseError = form.licenseError;
                                 ImeActions.companion.getClass();
                                 FormFields.licenseField(licenseNumberLabel, licenseNumber, onLicenseChange, placeholder,
@@ -2417,8 +2420,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 7:
                 {
                     FormViewModel viewModel = (FormViewModel) first;
-                    LanguageProvider onConfirm = (LanguageProvider) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2484,7 +2487,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 {
                     List options = (List) first;
                     AppStrings strings = (AppStrings) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2587,7 +2590,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             // secondary as the CTA state and tertiary as the strings.
             default:
                 {
-                    LanguageProvider onClick = (LanguageProvider) first;
+                    Function0 onClick = (Function0) first;
                     CtaState cta = (CtaState) second;
                     AppStrings strings = (AppStrings) third;
                     ListItemScope item = (ListItemScope) scope;

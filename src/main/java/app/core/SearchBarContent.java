@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBarContent implements Callback2 {
+public final class SearchBarContent implements Function2<Object, Object, Object> {
     public final BackStackEntry backStackEntry;
     public final ScreenViewModel viewModel;
     public final ContentHost host;
@@ -35,7 +37,7 @@ public final class SearchBarContent implements Callback2 {
                 it$iv = new ComposeCallback(this.state, backStack, viewModel, 9);
                 $composer.updateRememberedValue(it$iv);
             }
-            ComposeEffects.rememberKeyed(backStack, (Callback1) it$iv, $composer);
+            ComposeEffects.rememberKeyed(backStack, (Function1) it$iv, $composer);
             ComposableBlock content = ComposableLambdas.rememberLambda(-497631156, new ComposeContentLambda(this.callbacks, backStack), $composer);
             ComposeUtils.hostContent(backStack, this.host, content, $composer, 384);
         }

@@ -30,41 +30,41 @@ import app.core.ru0;
 import app.core.s42;
 import app.core.sm;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.tf0;
 import app.core.tm;
 import app.core.to5;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u04;
 import app.core.um4;
 import app.core.w21;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.yc;
 import app.core.z01;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
  * Renders the service row at a given index of items, tinting it when its id equals the state's
  * lastBookmarkedServiceId.
  */
-public final class ServiceItemRenderer implements zy2 {
+public final class ServiceItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final ServicesUiState selectionState;
     public final List items;
     public final boolean selected;
-    public final sy2 onPrimaryAction;
-    public final ty2 onSecondaryAction;
-    public final ty2 onTertiaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function1 onSecondaryAction;
+    public final Function1 onTertiaryAction;
 
     public ServiceItemRenderer(
         List list,
         ServicesUiState servicesUiState,
-        sy2 primaryAction,
+        Function0 primaryAction,
         boolean isSelected,
-        ty2 secondaryAction,
-        ty2 tertiaryAction
+        Function1 secondaryAction,
+        Function1 tertiaryAction
     ) {
         this.items = list;
         this.selectionState = servicesUiState;
@@ -112,7 +112,7 @@ public final class ServiceItemRenderer implements zy2 {
             // The effect is rebuilt when the highlight flag, the alpha holder or the primary
             // action changes, so it never captures a stale one.
             boolean stateChanged = composerImpl.g(isHighlighted) | composerImpl.h(highlightAlpha);
-            final sy2 primaryAction = this.onPrimaryAction;
+            final Function0 primaryAction = this.onPrimaryAction;
             boolean effectChanged = stateChanged | composerImpl.f(primaryAction);
             Object effect = composerImpl.R();
             if (effectChanged || effect == empty) {
@@ -120,7 +120,7 @@ public final class ServiceItemRenderer implements zy2 {
                 composerImpl.q0(effect);
             }
             // Keyed on isHighlighted, so the effect restarts each time the highlight toggles.
-            s42.d(composerImpl, (xy2) effect, Boolean.valueOf(isHighlighted));
+            s42.d(composerImpl, (Function2) effect, Boolean.valueOf(isHighlighted));
             // 7 has bits 1, 2 and 4 set, so all three animation specs are always built and none is
             // null.
             pi7 fadeInSpec = (7 & 1) != 0 ? gq.b(0.0f, 400.0f, null, 5) : null;
@@ -167,21 +167,21 @@ public final class ServiceItemRenderer implements zy2 {
             // The callbacks are rebuilt when the action or the model changes, so the model they
             // capture stays current.
             boolean secondaryChanged = composerImpl.f(this.onSecondaryAction) | composerImpl.h(model);
-            final ty2 secondaryAction = this.onSecondaryAction;
+            final Function1 secondaryAction = this.onSecondaryAction;
             Object secondaryCallback = composerImpl.R();
             if (secondaryChanged || secondaryCallback == empty) {
                 secondaryCallback = new ServiceActionInvoker(secondaryAction, model, 0);
                 composerImpl.q0(secondaryCallback);
             }
-            sy2 onSecondary = (sy2) secondaryCallback;
+            Function0 onSecondary = (Function0) secondaryCallback;
             boolean tertiaryChanged = composerImpl.f(this.onTertiaryAction) | composerImpl.h(model);
-            final ty2 tertiaryAction = this.onTertiaryAction;
+            final Function1 tertiaryAction = this.onTertiaryAction;
             Object tertiaryCallback = composerImpl.R();
             if (tertiaryChanged || tertiaryCallback == empty) {
                 tertiaryCallback = new ServiceActionInvoker(tertiaryAction, model, 1);
                 composerImpl.q0(tertiaryCallback);
             }
-            sy2 onTertiary = (sy2) tertiaryCallback;
+            Function0 onTertiary = (Function0) tertiaryCallback;
             boolean isSelected = this.selected;
             ServiceComposablesKt.ServiceCard(
                 model,

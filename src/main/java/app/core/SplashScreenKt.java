@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
 import weltelor.composeapp.generated.resources.Res;
 
@@ -17,7 +19,7 @@ public abstract class SplashScreenKt {
      * Draws a full-screen animation with a star image that fades in near the bottom. changedFlags
      * is passed unchanged to the restart lambda.
      */
-    public static final void showSplash(LanguageProvider onSplashComplete, Modifier2 modifier, ComposeScope scope, int changedFlags) {
+    public static final void showSplash(Function0 onSplashComplete, Modifier2 modifier, ComposeScope scope, int changedFlags) {
         ParserChecks.checkParameterNotNull(onSplashComplete, "onSplashComplete");
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         composer.startRestartGroup(32158576);
@@ -69,7 +71,7 @@ public abstract class SplashScreenKt {
                 loadValue = new RecomposeBlock(result, spec, cache, null);
                 composer.updateRememberedValue(loadValue);
             }
-            SuspendFunction2 loadBlock = (SuspendFunction2) loadValue;
+            Function2 loadBlock = (Function2) loadValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithTwoKeys(result, cache, loadBlock, composer);
             TaskDispatcher loadDispatcher = ComposeUi.ioContext;
@@ -135,7 +137,7 @@ public abstract class SplashScreenKt {
                 animationValue = new AnimationLoopEffect(repository, composition, iterations, speed, cacheStrategy, isPlaying, null);
                 composer.updateRememberedValue(animationValue);
             }
-            SuspendFunction2 animationBlock = (SuspendFunction2) animationValue;
+            Function2 animationBlock = (Function2) animationValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithKeys(animationKeys, animationBlock, composer);
             composer.endGroup(false);
@@ -158,7 +160,7 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(delayValue);
             }
             // The key is a constant, so recomposition never restarts this effect.
-            ComposeEffects.runEffectWithKey(composer, (SuspendFunction2) delayValue, UnitKey.instance);
+            ComposeEffects.runEffectWithKey(composer, (Function2) delayValue, UnitKey.instance);
             // Full-screen box that hosts the splash animation.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
             ColorPalette.companion.getClass();
@@ -201,7 +203,7 @@ public abstract class SplashScreenKt {
                 progressValue = new ProgressGetter(repository, 3);
                 composer.updateRememberedValue(progressValue);
             }
-            LanguageProvider progress = (LanguageProvider) progressValue;
+            Function0 progress = (Function0) progressValue;
             ParserChecks.checkParameterNotNull(progress, "progress");
             composer.startReplaceGroup(-872819594);
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(UiLocals.fontFamilyResolver);
@@ -218,7 +220,7 @@ public abstract class SplashScreenKt {
                 painterValue = new PainterLoader(painterComposition, false, null, fontFamilyResolver, progressState, null);
                 composer.updateRememberedValue(painterValue);
             }
-            SuspendFunction2 painterBlock = (SuspendFunction2) painterValue;
+            Function2 painterBlock = (Function2) painterValue;
             composer.endGroup(false);
             // Holds null until painterBlock produces a painter, and is restarted when
             // painterComposition changes.
@@ -235,7 +237,7 @@ public abstract class SplashScreenKt {
                 updateValue = new SuspendBodyDispatch(painterState, fontFamilyResolver, null, 18);
                 composer.updateRememberedValue(updateValue);
             }
-            SuspendFunction2 updateBlock = (SuspendFunction2) updateValue;
+            Function2 updateBlock = (Function2) updateValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithKeys(painterKeys, updateBlock, composer);
             AnimationPainter animationPainter = (AnimationPainter) painterState.getValue();
@@ -246,7 +248,7 @@ public abstract class SplashScreenKt {
                 cacheValue = new SuspendBodyDispatch(null, painterState, null, 19);
                 composer.updateRememberedValue(cacheValue);
             }
-            SuspendFunction2 cacheBlock = (SuspendFunction2) cacheValue;
+            Function2 cacheBlock = (Function2) cacheValue;
             composer.endGroup(false);
             ComposeEffects.runEffectWithTwoKeys(animationPainter, null, cacheBlock, composer);
             composer.startReplaceGroup(-1907338723);

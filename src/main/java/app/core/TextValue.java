@@ -29,7 +29,7 @@ import app.core.rq;
 import app.core.ru0;
 import app.core.sm7;
 import app.core.t21;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.ul;
 import app.core.vx;
 import app.core.w21;
@@ -38,7 +38,7 @@ import app.core.wh7;
 import app.core.wt2;
 import app.core.x71;
 import app.core.x78;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.y74;
 import app.core.z27;
@@ -210,7 +210,7 @@ public abstract class TextValue {
                 actionHandlerCachedValue = new SubscriptionCallback(eventSubscriptionState, 3);
                 composerImpl.q0(actionHandlerCachedValue);
             }
-            ty2 actionHandler = (ty2) actionHandlerCachedValue;
+            Function1 actionHandler = (Function1) actionHandlerCachedValue;
 
             rq transformed = new rq("", null, 2, null);
 
@@ -222,7 +222,7 @@ public abstract class TextValue {
                 parser = textLambda;
             }
 
-            hj7 htmlParserState = ql5.b0(transformed, html, (xy2) parser, composerImpl, dirty << 3 & 0x70 | 6);
+            hj7 htmlParserState = ql5.b0(transformed, html, (Function2) parser, composerImpl, dirty << 3 & 0x70 | 6);
 
             boolean plainText = ((CharSequence) htmlParserState.getValue()).length() > 0 || html.length() == 0;
             if (!plainText) {
@@ -275,7 +275,7 @@ public abstract class TextValue {
         return HtmlUtils.decodeEntities(text);
     }
 
-    public static final rq parseHtml(String html, ru0 linkColor, ty2 onLinkClick) {
+    public static final rq parseHtml(String html, ru0 linkColor, Function1 onLinkClick) {
         String processedHtml;
         Map map = (Map) entities;
         processedHtml = html;

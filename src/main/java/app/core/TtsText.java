@@ -1,10 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 public abstract class TtsText {
@@ -17,7 +19,7 @@ public abstract class TtsText {
      * Renders the speech button only when the preference is on and the text is not blank. Bits 4
      * and 8 of $default mark lang and actionHandler as left to their default, which is null.
      */
-    public static final void TtsControl(String textContent, Chainable parentModifier, String lang, LanguageProvider actionHandler, ComposeScope scope, int $changed, int $default) {
+    public static final void TtsControl(String textContent, Chainable parentModifier, String lang, Function0 actionHandler, ComposeScope scope, int $changed, int $default) {
         Preconditions.checkParameterNotNull(textContent, "textContent");
         ComposeScopeImpl $composer = (ComposeScopeImpl) scope;
         $composer.startRestartGroup(-137747422);
@@ -33,7 +35,7 @@ public abstract class TtsText {
             $dirty = dirtyBase | ($composer.changed(lang) ? 256 : 128);
         }
         int handlerDefault = $default & 8;
-        LanguageProvider handler;
+        Function0 handler;
         if (handlerDefault != 0) {
             $dirty |= 0xc00;
             handler = actionHandler;
@@ -117,7 +119,7 @@ public abstract class TtsText {
             }
             // Each effect below restarts when its key changes: here the speaker, then the current
             // state, the initialized flag and the text.
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember6, speaker);
+            ComposeEffects.rememberScoped($composer, (Function2) remember6, speaker);
             SpeechState currentState = (SpeechState) speechState.getValue();
             boolean speakerChanged3 = $composer.changedInstance(speaker);
             Object remember7 = $composer.rememberedValue();
@@ -126,7 +128,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember7);
             }
             // Keyed on the state read just above, so every state transition relaunches this block.
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember7, currentState);
+            ComposeEffects.rememberScoped($composer, (Function2) remember7, currentState);
             Boolean value3 = (Boolean) initialized.getValue();
             // Throws NullPointerException if the flag holds null, before the flag is used as an
             // effect key.
@@ -136,7 +138,7 @@ public abstract class TtsText {
                 remember8 = new FlagEffectBlock(initialized, null, 1);
                 $composer.updateRememberedValue(remember8);
             }
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember8, value3);
+            ComposeEffects.rememberScoped($composer, (Function2) remember8, value3);
             boolean speakerChanged4 = $composer.changedInstance(speaker);
             Object remember9 = $composer.rememberedValue();
             if (speakerChanged4 || remember9 == empty) {
@@ -144,7 +146,7 @@ public abstract class TtsText {
                 $composer.updateRememberedValue(remember9);
             }
             // New text relaunches this effect with the same speaker and state.
-            ComposeEffects.rememberScoped($composer, (BinaryFunction) remember9, textContent);
+            ComposeEffects.rememberScoped($composer, (Function2) remember9, textContent);
             LifecycleHost owner = (LifecycleHost) $composer.consume(LifecycleLocals.owner);
             // The observer is rebuilt when either the speaker or the lifecycle owner changes,
             // while the effect itself is keyed on the owner.

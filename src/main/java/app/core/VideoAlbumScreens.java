@@ -9,6 +9,8 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoThumbnail;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for video albums. Each function builds a bit mask of which arguments changed.
@@ -16,7 +18,7 @@ import java.util.List;
  * function can be called again on its own.
  */
 public abstract class VideoAlbumScreens {
-    public static final void VideoAlbumCard(VideoAlbumModel album, String baseUrl, LanguageProvider lang,
+    public static final void VideoAlbumCard(VideoAlbumModel album, String baseUrl, Function0 lang,
             UiModifier modifier, ComposerApi composer, int i) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1628434380);
@@ -82,8 +84,8 @@ public abstract class VideoAlbumScreens {
      * Shows a lazy grid of video cards with paging effects, or a centered message when the list is
      * empty. videos and onVideoClick must be non-null.
      */
-    public static final void renderVideoList(List videos, UnaryCallback onVideoClick, boolean isLoadingMore,
-            boolean hasMorePages, LanguageProvider lang, int page, int pageSize, BinaryCallback onLoadMore,
+    public static final void renderVideoList(List videos, Function1 onVideoClick, boolean isLoadingMore,
+            boolean hasMorePages, Function0 lang, int page, int pageSize, BinaryCallback onLoadMore,
             UiModifier modifier, ComposerApi composer, int i) {
         RuntimeChecks.checkParameterNotNull(videos, "videos");
         RuntimeChecks.checkParameterNotNull(onVideoClick, "onVideoClick");
@@ -212,7 +214,7 @@ public abstract class VideoAlbumScreens {
                 gridContent = content;
             }
             LazyGrids.verticalGrid(fillMaxSize, gridState, contentPadding, spacing, null, null, false, null,
-                    (UnaryCallback) gridContent, runtime, 24960, 488);
+                    (Function1) gridContent, runtime, 24960, 488);
             usedModifier = companion;
         } else {
             runtime.skipToGroupEnd();
