@@ -4,15 +4,12 @@ import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Stand-in for names R8 merged under Checks2: kotlin.enums.EnumEntriesKt.enumEntries (the entries come
- * back as the tree's ReadOnlyList over the real EnumEntries), kotlin.jvm.JvmClassMappingKt's
- * javaClass/javaObjectType, and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY.
+ * back as the tree's ReadOnlyList over the real EnumEntries) and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY.
  */
 public final class Checks2 {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -22,18 +19,6 @@ public final class Checks2 {
 
     public static ReadOnlyList enumEntries(Enum[] values) {
         return new EntriesView(EnumEntriesKt.enumEntries(values));
-    }
-
-    public static Class toJavaClass(KClass kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
-    }
-
-    public static Class javaClass(KClass kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
-    }
-
-    public static Class javaObjectType(KClass kClass) {
-        return JvmClassMappingKt.getJavaObjectType(kClass);
     }
 
     private static final class EntriesView extends AbstractList implements ReadOnlyList {

@@ -14,6 +14,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap;
 
@@ -115,7 +116,7 @@ public final class ActionDispatcher implements Function2 {
                 ParametersHolder parametersHolder2 = (ParametersHolder) p2;
                 Preconditions.checkNotNullParameter(scope2, "$this$single");
                 Preconditions.checkNotNullParameter(parametersHolder2, "it");
-                return new UserDataStore((UserDataSource) scope2.get(Reflection.kotlinClass(UserDataSource.class), null, null));
+                return new UserDataStore((UserDataSource) scope2.get(Reflection.getOrCreateKotlinClass(UserDataSource.class), null, null));
             case 7:
                 CoroutineContext acc = (CoroutineContext) p1;
                 CoroutineElement element = (CoroutineElement) p2;

@@ -2,13 +2,14 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class AnimatedNumberContentSerializer extends mp3 {
-    public static final AnimatedNumberContentSerializer INSTANCE = new AnimatedNumberContentSerializer(kj6.a(zn.class));
+    public static final AnimatedNumberContentSerializer INSTANCE = new AnimatedNumberContentSerializer(Reflection.getOrCreateKotlinClass(zn.class));
 
     /**
      * Picks a serializer from the JSON shape. A primitive comes first, then an object with "sid",

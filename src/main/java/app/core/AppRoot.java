@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -272,7 +273,7 @@ public abstract class AppRoot {
 			Object authValue = composer.rememberedValue();
 			if (invalidAuth || authValue == empty) {
 				AuthViewModelLambda authFactory = new AuthViewModelLambda(authExtras);
-				authValue = authStore.resolve(KClassLookup.forClass(AuthViewModel.class), null, authFactory);
+				authValue = authStore.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, authFactory);
 				composer.updateRememberedValue(authValue);
 			}
 
@@ -353,7 +354,7 @@ public abstract class AppRoot {
 			Object dataStoreValue = composer.rememberedValue();
 			if (invalidDataStore || dataStoreValue == empty) {
 				UserDataStoreLambda dataStoreFactory = new UserDataStoreLambda(dataStoreExtras);
-				dataStoreValue = dataStoreProvider.resolve(KClassLookup.forClass(UserDataStore.class), null, dataStoreFactory);
+				dataStoreValue = dataStoreProvider.resolve(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, dataStoreFactory);
 				composer.updateRememberedValue(dataStoreValue);
 			}
 
@@ -369,7 +370,7 @@ public abstract class AppRoot {
 			Object managerValue = composer.rememberedValue();
 			if (invalidManager || managerValue == empty) {
 				UaePassManagerLambda managerFactory = new UaePassManagerLambda(managerExtras);
-				managerValue = managerProvider.resolve(KClassLookup.forClass(UaePassManager.class), null, managerFactory);
+				managerValue = managerProvider.resolve(Reflection.getOrCreateKotlinClass(UaePassManager.class), null, managerFactory);
 				composer.updateRememberedValue(managerValue);
 			}
 
@@ -385,7 +386,7 @@ public abstract class AppRoot {
 			Object authenticatorValue = composer.rememberedValue();
 			if (invalidAuthenticator || authenticatorValue == empty) {
 				UaePassAuthLambda authenticatorFactory = new UaePassAuthLambda(authenticatorExtras);
-				authenticatorValue = authenticatorProvider.resolve(KClassLookup.forClass(UaePassAuthenticator.class), null, authenticatorFactory);
+				authenticatorValue = authenticatorProvider.resolve(Reflection.getOrCreateKotlinClass(UaePassAuthenticator.class), null, authenticatorFactory);
 				composer.updateRememberedValue(authenticatorValue);
 			}
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -18,7 +19,7 @@ public abstract class ClassNameCache {
         if (str != null) {
             return str;
         }
-        String name = JavaClasses.javaClassOf(kClass).getName();
+        String name = JvmClassMappingKt.getJavaClass(kClass).getName();
         concurrentHashMap.put(kClass, name);
         return name;
     }

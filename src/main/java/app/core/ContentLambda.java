@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -113,7 +114,7 @@ public final class ContentLambda implements BinaryFunction {
             // empty sentinel; otherwise the remembered instance is reused.
             if (invalid || viewModel == empty) {
                ViewModelFactory factory = new ViewModelFactory(params);
-               viewModel = scope.get(ClassRefs.getOrCreateKotlinClass(SettingsViewModel.class), null, factory);
+               viewModel = scope.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory);
                impl.updateRememberedValue(viewModel);
             }
             impl.endGroup(false);

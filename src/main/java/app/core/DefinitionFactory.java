@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient;
 
 import java.security.MessageDigest;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one dependency per definitionId. Ids 0 to 18 each select a fixed object, and any other id
@@ -38,7 +39,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // The qualifier decides which registered HttpClient instance comes back. Each API
                 // branch passes its own qualifier rather than the unqualified client.
                 ClientQualifier override = ApiClients.drugsClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 String drugsApiKey = this.settings.drugsApiKey;
                 // Each branch passes its own ScopeCallback number. When copying a branch, keep
                 // that number with its API rather than carrying one over from another branch.
@@ -52,7 +53,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.narcoticsClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 String narcoticsApiKey = this.settings.narcoticsApiKey;
                 ScopeCallback scopeCallback = new ScopeCallback(scope, 10);
                 return new NarcoticsApi(httpClient, narcoticsApiKey, scopeCallback);
@@ -66,7 +67,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // Branches 2, 3, 4, 5 and 8 share weltelorClient, weltelorBaseUrl and the same four
                 // keys. Only ProfileAccountApi also receives administrationApiKey.
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -84,7 +85,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -101,7 +102,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -118,7 +119,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -136,7 +137,7 @@ public final class DefinitionFactory implements TwoArgFunction {
 
                 // TranslationClient is the one API built here without a ScopeCallback.
                 ClientQualifier override = ApiClients.translateClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 String googleTranslateApiKey = this.settings.googleTranslateApiKey;
                 return new TranslationClient(httpClient, googleTranslateApiKey);
             }
@@ -147,7 +148,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.vmsClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.vmsBaseUrl;
                 String username = config.visitorPermitUsername;
@@ -167,7 +168,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -185,7 +186,7 @@ public final class DefinitionFactory implements TwoArgFunction {
 
                 // LookupApi shares the weltelor keys but uses hcpClient and hcpBaseUrl.
                 ClientQualifier override = ApiClients.hcpClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String hcpBaseUrl = config.hcpBaseUrl;
                 String apiKey = config.apiKey;
@@ -214,7 +215,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // slash. A base ending in "/api/" and one ending in "/api" both give
                 // ".../api/o/oauth2/token".
                 String url = StringChecks.stripSuffix(config.cmsBaseUrl, "/");
-                UserDataStore userDataStore = (UserDataStore) scope.get(KClassLookup.kClassOf(UserDataStore.class), null, null);
+                UserDataStore userDataStore = (UserDataStore) scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                 String clientId = config.cmsClientId;
                 String clientSecret = config.cmsClientSecret;
                 String str = url + "/o/oauth2/token";
@@ -286,7 +287,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                     if (koinInstance == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    Context context = (Context) koinInstance.registry.rootScope.get(KClassLookup.kClassOf(Context.class), null, null);
+                    Context context = (Context) koinInstance.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     String packageName = context.getPackageName();
                     Signature signature = null;
                     // SigningInfo exists from API 28. 134217728 is
@@ -350,8 +351,8 @@ public final class DefinitionFactory implements TwoArgFunction {
                 InjectionParameters params = (InjectionParameters) p2;
                 Preconditions.requireNotNullParam(scope, "$this$single");
                 Preconditions.requireNotNullParam(params, "it");
-                BookmarkRepository bookmarkRepository = (BookmarkRepository) scope.get(KClassLookup.kClassOf(BookmarkRepository.class), null, null);
-                UserDataStore userDataStore = (UserDataStore) scope.get(KClassLookup.kClassOf(UserDataStore.class), null, null);
+                BookmarkRepository bookmarkRepository = (BookmarkRepository) scope.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null);
+                UserDataStore userDataStore = (UserDataStore) scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                 ApiConfig config = this.settings;
                 return new BookmarkRepository2(bookmarkRepository, userDataStore, config);
             }

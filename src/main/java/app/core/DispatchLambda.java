@@ -3,6 +3,7 @@ package app.core;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0-3 build dependencies, 4-5
@@ -28,14 +29,14 @@ public final class DispatchLambda implements xy2 {
                 ParserChecks.checkNotNull(parameters, "it");
                 // The ApiClients.cmsClient qualifier selects which HttpClient binding is injected.
                 // CmsTokenManager is resolved without a qualifier.
-                return new HeadlessContentClient(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 7));
+                return new HeadlessContentClient(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(Reflection.getOrCreateKotlinClass(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 7));
             }
             case 1: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
-                return new BookmarkRepository(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 5));
+                return new BookmarkRepository(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(Reflection.getOrCreateKotlinClass(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 5));
             }
             case 2: {
                 ew6 scope = (ew6)first;
@@ -43,7 +44,7 @@ public final class DispatchLambda implements xy2 {
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
                 // HealthService uses the healthClient qualifier and takes no CmsTokenManager.
-                return new HealthService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.healthClient)), new ScopeLambda(scope, 1));
+                return new HealthService(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.healthClient)), new ScopeLambda(scope, 1));
             }
             case 3: {
                 ew6 scope = (ew6)first;
@@ -52,7 +53,7 @@ public final class DispatchLambda implements xy2 {
                 ParserChecks.checkNotNull(parameters, "it");
                 // InvestService also needs UserDataStore and, unlike the other factories, gets no
                 // ScopeLambda.
-                return new InvestService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), ((UserDataStore)scope.d(kj6.a(UserDataStore.class), null, null)));
+                return new InvestService(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(Reflection.getOrCreateKotlinClass(CmsTokenManager.class), null, null)), ((UserDataStore)scope.d(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null)));
             }
             case 4: {
                 ComposeScope composer = (ComposeScope)first;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 public final class EffectValueSerializer {
 

@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializable effect holding a list of polymorphic values, plus an optional label and limit and
@@ -22,10 +23,10 @@ public final class EffectValues extends EffectBase {
     public final boolean enabled;
 
     static {
-        ClassReference baseClass = Reflection.kotlinClass(EffectValueItem.class);
+        ClassReference baseClass = Reflection.getOrCreateKotlinClass(EffectValueItem.class);
         // The subclasses and subclassSerializers arrays pair up by position. A new subtype needs
         // its serializer at the same index.
-        KClass[] subclasses = {Reflection.kotlinClass(NamedIndexedValue.class), Reflection.kotlinClass(MetadataValue.class), Reflection.kotlinClass(PointValue.class), Reflection.kotlinClass(ScaleValue.class), Reflection.kotlinClass(RotationValue.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(NamedIndexedValue.class), Reflection.getOrCreateKotlinClass(MetadataValue.class), Reflection.getOrCreateKotlinClass(PointValue.class), Reflection.getOrCreateKotlinClass(ScaleValue.class), Reflection.getOrCreateKotlinClass(RotationValue.class)};
         KSerializer[] subclassSerializers = {ItemSerializer.INSTANCE, MetadataSerializer.INSTANCE, PointSerializer.INSTANCE, ScaleSerializer.INSTANCE, RotationSerializer.INSTANCE};
         // The JSON field "ty" picks which subclass to decode.
         Annotation[] annotations = {new DiscriminatorAnnotation("ty")};

@@ -8,6 +8,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class EventDetailScreen {
     public static final void EventDetailScreen(EventDetailUiState uiState,
@@ -56,7 +57,7 @@ public abstract class EventDetailScreen {
 
             if (shouldRecreate || objectToStore == empty) {
                 ParameterSupplier parameters = new ParameterSupplier(updateMenuState);
-                objectToStore = scope.get(ClassReferences.kClassOf(EventDetailViewModel.class), null, parameters);
+                objectToStore = scope.get(Reflection.getOrCreateKotlinClass(EventDetailViewModel.class), null, parameters);
                 o.updateRememberedValue(objectToStore);
             }
 

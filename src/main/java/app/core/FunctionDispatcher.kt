@@ -62,7 +62,7 @@ class FunctionDispatcher(val tag: Int) : UnaryFunction {
             val firstDefinition = ModuleDefinitions(0.toByte(), 15)
             val rootQualifier = ScopeRegistry.rootQualifier
             val kind = DefinitionKind.Singleton
-            val firstType = ClassRefs.of(CoreService::class.java)
+            val firstType = CoreService::class
             val noTypes = NoItems.INSTANCE
             val firstFactory = ModuleExtensions.registerSingle(
                 DefinitionSpec(rootQualifier, firstType, null, firstDefinition, kind, noTypes),
@@ -74,7 +74,7 @@ class FunctionDispatcher(val tag: Int) : UnaryFunction {
             }
             DefinitionHandle(module, firstFactory)
             val secondDefinition = ModuleDefinitions(0.toByte(), 16)
-            val secondType = ClassRefs.of(CoreStore::class.java)
+            val secondType = CoreStore::class
             val secondFactory = ModuleExtensions.registerSingle(
                 DefinitionSpec(rootQualifier, secondType, null, secondDefinition, kind, noTypes),
                 module

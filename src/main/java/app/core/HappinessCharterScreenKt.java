@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class HappinessCharterScreenKt {
     public static final void HappinessCharterScreen(LanguageProvider languageProvider, Chainable chainable, Composer composer, int i) {
         Chainable chainable2;
@@ -17,7 +19,7 @@ public abstract class HappinessCharterScreenKt {
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 LazyProviderOrDefault provider = new LazyProviderOrDefault(holder);
-                remembered = scope.get(Reflection.classOf(UserDataStore.class), null, provider);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, provider);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 
@@ -67,7 +68,7 @@ public final class KTypeWrapper implements ListingSource {
         }
         if (otherClassifier != null && otherClassifier instanceof KClass) {
             // The final comparison is made on the Java classes behind both classifiers.
-            return Checks2.toJavaClass((KClass) classifier).equals(Checks2.toJavaClass((KClass) otherClassifier));
+            return JvmClassMappingKt.getJavaClass((KClass) classifier).equals(JvmClassMappingKt.getJavaClass((KClass) otherClassifier));
         } else {
             return false;
         }

@@ -8,7 +8,6 @@ import app.core.h;
 import app.core.hq;
 import app.core.hx;
 import app.core.is3;
-import app.core.kj6;
 import app.core.me3;
 import app.core.nc6;
 import app.core.ng6;
@@ -25,6 +24,7 @@ import app.core.y90;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keyframed text value whose text can be replaced by the result of an optional expression.
@@ -42,7 +42,7 @@ public final class KeyframeProperties implements go, ng6 {
            null,
            null,
            null,
-           new t56(kj6.a(ae2.class), new Annotation[0])
+           new t56(Reflection.getOrCreateKotlinClass(ae2.class), new Annotation[0])
    };
    public final List keyframes;
    public final String name;

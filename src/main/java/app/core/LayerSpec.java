@@ -2,13 +2,14 @@ package app.core;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable2
 public final class LayerSpec implements Asset {
     public final List layers;
     public final String label;
     public final String layerId;
-    public static final Serializer[] childSerializers = new Serializer[]{null, null, new ListElementSerializer(new BaseClassSerializer(Reflection.a(Layer.class), new Annotation[]{new DiscriminatorAnnotation("")}))};
+    public static final Serializer[] childSerializers = new Serializer[]{null, null, new ListElementSerializer(new BaseClassSerializer(Reflection.getOrCreateKotlinClass(Layer.class), new Annotation[]{new DiscriminatorAnnotation("")}))};
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
 
     public static final class SerializerCompanion {

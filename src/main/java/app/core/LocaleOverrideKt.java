@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LocaleOverrideKt {
     public static final void LocalizedContent(String str, ActionHandler2 actionHandler2, Composer composer, int i) {
@@ -61,7 +62,7 @@ public abstract class LocaleOverrideKt {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            if ((((Context) koinApplication.koin.scope.get(Reflection.classOf(Context.class), null, null)).getApplicationInfo().flags & 2) != 0) {
+            if ((((Context) koinApplication.koin.scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getApplicationInfo().flags & 2) != 0) {
                 return true;
             }
         } catch (Exception unused) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializable template. Only radius is required; identifier, name and isEnabled have defaults.
@@ -92,7 +93,7 @@ public final class NamedRadius implements Template {
     public final void drawOverlay(String parentName, KeyRegistry registry) {
         String name = this.name;
         if (name != null && registry != null) {
-            KeyRegistry.register(registry, BuilderActions.concat(parentName, name), ClassRefs.of(RegisteredType.class));
+            KeyRegistry.register(registry, BuilderActions.concat(parentName, name), Reflection.getOrCreateKotlinClass(RegisteredType.class));
         }
     }
 

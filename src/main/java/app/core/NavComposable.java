@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
@@ -37,7 +38,7 @@ public final class NavComposable implements zy2 {
             dm3.n(entry, "backStackEntry");
             jp5 sourceMarker = w21.a_4;
             // Reads the typed DetailsRoute from the back stack entry.
-            DetailsRoute route = (DetailsRoute)do5.P(entry, kj6.a(DetailsRoute.class));
+            DetailsRoute route = (DetailsRoute)do5.P(entry, Reflection.getOrCreateKotlinClass(DetailsRoute.class));
             t21 composerImpl = (t21)composer;
             // The two g0 calls open groups, and the two q(false) calls below close them. They must
             // stay balanced.
@@ -51,7 +52,7 @@ public final class NavComposable implements zy2 {
             Object viewModel = composerImpl.R();
             if (invalid || viewModel == empty) {
                DetailsParameters factory = new DetailsParameters(parameters);
-               viewModel = koinScope.a(kj6.a(DetailsViewModel.class), null, factory);
+               viewModel = koinScope.a(Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, factory);
                composerImpl.q0(viewModel);
             }
 
@@ -118,7 +119,7 @@ public final class NavComposable implements zy2 {
             Object viewModel = composerImpl.R();
             if (invalid || viewModel == empty) {
                NewsParameters factory = new NewsParameters(parameters);
-               viewModel = koinScope.a(kj6.a(NewsViewState.class), null, factory);
+               viewModel = koinScope.a(Reflection.getOrCreateKotlinClass(NewsViewState.class), null, factory);
                composerImpl.q0(viewModel);
             }
 

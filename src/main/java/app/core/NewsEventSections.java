@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -57,7 +58,7 @@ public abstract class NewsEventSections {
             Object result = ordinal.rememberedValue();
             if (dirty1 || result == ComposerEmpty.EMPTY) {
                 EventConfigParameters parametersDefinition = new EventConfigParameters(cmsBaseUrl$delegate);
-                result = scope.get(ClassReferences.of(ApiConfig.class), null, parametersDefinition);
+                result = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, parametersDefinition);
                 ordinal.updateRememberedValue(result);
             }
             // Both groups opened for the lookup are closed before anything else is emitted, so the
@@ -218,7 +219,7 @@ public abstract class NewsEventSections {
             // The config is cached the same way as in EventSection.
             if (dirty1 || result == empty) {
                 NewsConfigParameters parametersDefinition = new NewsConfigParameters(cmsBaseUrl$delegate);
-                result = scope.get(ClassReferences.of(ApiConfig.class), null, parametersDefinition);
+                result = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, parametersDefinition);
                 ordinal.updateRememberedValue(result);
             }
             ordinal.end(false);

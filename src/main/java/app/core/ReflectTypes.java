@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
@@ -30,10 +31,10 @@ public abstract class ReflectTypes {
       Type type;
       Class javaClass;
       if (boxed) {
-         javaClass = Checks2.javaObjectType(kClass);
+         javaClass = JvmClassMappingKt.getJavaObjectType(kClass);
          type = javaClass;
       } else {
-         javaClass = Checks2.javaClass(kClass);
+         javaClass = JvmClassMappingKt.getJavaClass(kClass);
          type = javaClass;
       }
       List arguments = kType.getArguments();

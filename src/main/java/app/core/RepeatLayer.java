@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Repeats the contents that precede it in the layer list as several copies, each with its own
@@ -237,7 +238,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
         String name = this.name;
         // An unnamed layer keeps its binding; a null encoder clears it.
         if (name != null) {
-            this.binding = encoder != null ? Encoder.lookup(encoder, KeyPaths.join(parentName, name), TypeRefs.of(LayerBinding.class)) : null;
+            this.binding = encoder != null ? Encoder.lookup(encoder, KeyPaths.join(parentName, name), Reflection.getOrCreateKotlinClass(LayerBinding.class)) : null;
         }
     }
 

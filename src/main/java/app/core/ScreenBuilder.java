@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One instance per navigation destination. routeIndex picks the screen invoke renders, and

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.ImageDetails;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenComposables2 {
 
@@ -35,7 +36,7 @@ public abstract class ScreenComposables2 {
             Object objR = composerImpl.rememberedValue();
             if (shouldCreate || objR == Lineage.EMPTY) {
                 ParamsLambda params = new ParamsLambda(owner);
-                objR = koin.resolve(ClassRefs.of(ApiConfig.class), null, params);
+                objR = koin.resolve(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, params);
                 composerImpl.updateRememberedValue(objR);
             }
             // These two ends close the two replace groups opened above, innermost first.

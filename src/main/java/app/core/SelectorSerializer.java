@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Named group of shape items that forwards drawing and path work to a ContentGroup built from the
@@ -23,13 +24,13 @@ public final class ShapeGroup implements Template, EmptyAware {
     static {
         // Builds the polymorphic serializer for items, chosen by the "ty" field. subclasses and
         // subclassSerializers pair up by position, so add, remove or reorder both arrays together.
-        JavaClassRef baseClass = ClassRefs.of(Template.class);
-        ClassRef[] subclasses = {ClassRefs.of(EllipseShape.class), ClassRefs.of(FillShape.class),
-                ClassRefs.of(GradientFillShape.class), ClassRefs.of(GradientStrokeShape.class),
-                ClassRefs.of(ShapeGroup.class), ClassRefs.of(MergePathsShape.class), ClassRefs.of(OffsetPathShape.class),
-                ClassRefs.of(PathShape.class), ClassRefs.of(PolystarShape.class), ClassRefs.of(RectShape.class),
-                ClassRefs.of(RepeaterShape.class), ClassRefs.of(RoundShape.class), ClassRefs.of(StrokeShape.class),
-                ClassRefs.of(TransformShape.class), ClassRefs.of(TrimPathShape.class)};
+        JavaClassRef baseClass = Reflection.getOrCreateKotlinClass(Template.class);
+        ClassRef[] subclasses = {Reflection.getOrCreateKotlinClass(EllipseShape.class), Reflection.getOrCreateKotlinClass(FillShape.class),
+                Reflection.getOrCreateKotlinClass(GradientFillShape.class), Reflection.getOrCreateKotlinClass(GradientStrokeShape.class),
+                Reflection.getOrCreateKotlinClass(ShapeGroup.class), Reflection.getOrCreateKotlinClass(MergePathsShape.class), Reflection.getOrCreateKotlinClass(OffsetPathShape.class),
+                Reflection.getOrCreateKotlinClass(PathShape.class), Reflection.getOrCreateKotlinClass(PolystarShape.class), Reflection.getOrCreateKotlinClass(RectShape.class),
+                Reflection.getOrCreateKotlinClass(RepeaterShape.class), Reflection.getOrCreateKotlinClass(RoundShape.class), Reflection.getOrCreateKotlinClass(StrokeShape.class),
+                Reflection.getOrCreateKotlinClass(TransformShape.class), Reflection.getOrCreateKotlinClass(TrimPathShape.class)};
         Serializer[] subclassSerializers = {EllipseShapeSerializer.INSTANCE, FillShapeSerializer.INSTANCE,
                 GradientFillShapeSerializer.INSTANCE, GradientStrokeShapeSerializer.INSTANCE,
                 ShapeGroupSerializer.INSTANCE, MergePathsShapeSerializer.INSTANCE, OffsetPathShapeSerializer.INSTANCE,
@@ -186,7 +187,7 @@ public final class ShapeGroup implements Template, EmptyAware {
         if (str != null) {
             String path = BuilderActions.joinPath(prefix, str);
             if (encoder != null) {
-                Encoder.register(encoder, path, ClassRefs.of(PropertyGroup.class));
+                Encoder.register(encoder, path, Reflection.getOrCreateKotlinClass(PropertyGroup.class));
             }
             Iterator it = this.items.iterator();
             while (it.hasNext()) {

@@ -23,7 +23,6 @@ import app.core.jq1;
 import app.core.k18;
 import app.core.k75;
 import app.core.ka8;
-import app.core.kj6;
 import app.core.kw5;
 import app.core.mk4;
 import app.core.n21;
@@ -56,6 +55,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object that runs one of many handlers, chosen by caseIndex. Each case casts
@@ -292,7 +292,7 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    Context context = (Context) scope.d(kj6.a(Context.class), null, null);
+                    Context context = (Context) scope.d(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     dm3.n(context, "context");
                     mk4 masterKeyBuilder = new mk4(context);
                     // Throws if this builder already holds a spec.
@@ -391,8 +391,8 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    Context context = (Context) scope.d(kj6.a(Context.class), null, null);
-                    UserDataStore s = (UserDataStore) scope.d(kj6.a(UserDataStore.class), null, null);
+                    Context context = (Context) scope.d(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                    UserDataStore s = (UserDataStore) scope.d(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                     return new UserPrefsRepository(context, s);
                 }
                 case 17: {
@@ -458,7 +458,7 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    DonationApi d = (DonationApi) scope.d(kj6.a(DonationApi.class), null, null);
+                    DonationApi d = (DonationApi) scope.d(Reflection.getOrCreateKotlinClass(DonationApi.class), null, null);
                     return new DonationRepository(d);
                 }
                 case 23: {
@@ -466,7 +466,7 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    InvestService t = (InvestService) scope.d(kj6.a(InvestService.class), null, null);
+                    InvestService t = (InvestService) scope.d(Reflection.getOrCreateKotlinClass(InvestService.class), null, null);
                     return new ContinuationOwner(t);
                 }
                 case 24: {
@@ -474,9 +474,9 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    LookupApi a = (LookupApi) scope.d(kj6.a(LookupApi.class), null, null);
-                    DirectoriesApi r = (DirectoriesApi) scope.d(kj6.a(DirectoriesApi.class), null, null);
-                    DrugsApi ds = (DrugsApi) scope.d(kj6.a(DrugsApi.class), null, null);
+                    LookupApi a = (LookupApi) scope.d(Reflection.getOrCreateKotlinClass(LookupApi.class), null, null);
+                    DirectoriesApi r = (DirectoriesApi) scope.d(Reflection.getOrCreateKotlinClass(DirectoriesApi.class), null, null);
+                    DrugsApi ds = (DrugsApi) scope.d(Reflection.getOrCreateKotlinClass(DrugsApi.class), null, null);
                     return new HealthDataRepository(a, r, ds);
                 }
                 case 25: {
@@ -484,9 +484,9 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    ProfileAccountApi p = (ProfileAccountApi) scope.d(kj6.a(ProfileAccountApi.class), null, null);
-                    UserDataStore s2 = (UserDataStore) scope.d(kj6.a(UserDataStore.class), null, null);
-                    AuthRepository a2 = (AuthRepository) scope.d(kj6.a(AuthRepository.class), null, null);
+                    ProfileAccountApi p = (ProfileAccountApi) scope.d(Reflection.getOrCreateKotlinClass(ProfileAccountApi.class), null, null);
+                    UserDataStore s2 = (UserDataStore) scope.d(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
+                    AuthRepository a2 = (AuthRepository) scope.d(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                     return new ProfileSwitcher(p, s2, a2);
                 }
                 case 26: {
@@ -494,7 +494,7 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    ApiClientConfig apiClientConfig = (ApiClientConfig) scope.d(kj6.a(ApiClientConfig.class), null, null);
+                    ApiClientConfig apiClientConfig = (ApiClientConfig) scope.d(Reflection.getOrCreateKotlinClass(ApiClientConfig.class), null, null);
                     return new ApiClientProvider(apiClientConfig);
                 }
                 case 27: {
@@ -502,7 +502,7 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    ApplicationRequestsApi p2 = (ApplicationRequestsApi) scope.d(kj6.a(ApplicationRequestsApi.class), null, null);
+                    ApplicationRequestsApi p2 = (ApplicationRequestsApi) scope.d(Reflection.getOrCreateKotlinClass(ApplicationRequestsApi.class), null, null);
                     return new MyRequestsRepository(p2);
                 }
                 case 28: {
@@ -510,15 +510,15 @@ public final class SingleDefinitionFactory implements xy2 {
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    return new TranslationManager((TranslationClient) scope.d(kj6.a(TranslationClient.class), null, null),
-                            (UserDataStore) scope.d(kj6.a(UserDataStore.class), null, null));
+                    return new TranslationManager((TranslationClient) scope.d(Reflection.getOrCreateKotlinClass(TranslationClient.class), null, null),
+                            (UserDataStore) scope.d(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null));
                 }
                 default: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
                     dm3.n(scope, "$this$single");
                     dm3.n(params, "it");
-                    NotificationsApi n = (NotificationsApi) scope.d(kj6.a(NotificationsApi.class), null, null);
+                    NotificationsApi n = (NotificationsApi) scope.d(Reflection.getOrCreateKotlinClass(NotificationsApi.class), null, null);
                     return new NotificationCountFetcher(n);
                 }
             }

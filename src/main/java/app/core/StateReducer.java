@@ -10,6 +10,7 @@ import io.ktor.client.plugins.logging.LoggingKt;
 import io.ktor.utils.io.LookAheadSuspendSession;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One function object stands in for many small lambdas, and $opcode picks the body. Each opcode

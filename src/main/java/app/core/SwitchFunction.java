@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.BroadcastKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.future.FutureKt;
@@ -516,7 +517,7 @@ public final class SwitchFunction implements SingleArgFunction {
                 } else {
                     // Anonymous classes have no simple name, so they get a fixed placeholder
                     // instead.
-                    String simpleName = ClassRefs.kotlinClass(command.getClass()).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).simpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return builder.append(description).toString();
@@ -531,7 +532,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 22: {
                 DependencyScope dependencyScope = (DependencyScope) captured;
                 Preconditions.checkParameter((ViewModelExtras) input, "$this$viewModel");
-                return (BookmarkViewModel) dependencyScope.get(ClassRefs.kotlinClass(BookmarkViewModel.class), null, null);
+                return (BookmarkViewModel) dependencyScope.get(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), null, null);
             }
             case 23: {
                 ProfileSwitcherViewModel switcherViewModel = (ProfileSwitcherViewModel) captured;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class TtsText {
     /**
@@ -62,7 +63,7 @@ public abstract class TtsText {
             // changes.
             if (invalid || remember == empty) {
                 InjectParameters injectParameters = new InjectParameters(parameters);
-                remember = dependencyScope.get(ClassRefs.of(UserDataStore.class), null, injectParameters);
+                remember = dependencyScope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, injectParameters);
                 $composer.updateRememberedValue(remember);
             }
             $composer.endGroup(false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Every index, including the default case, resolves UserDataStore from the scope and returns its
  * load() result.
@@ -20,51 +22,51 @@ public final class UserDataLookup implements LanguageProvider {
         // invoke reflects whatever the scope currently provides.
         switch (this.index) {
             case 0: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 1: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 2: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 3: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 4: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 5: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 6: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 7: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 8: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 9: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             case 10: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
             default: {
-                ClassRef type = ClassReferences.of(UserDataStore.class);
+                ClassRef type = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                 return ((UserDataStore) this.scope.resolve(type, null, null)).load();
             }
         }

@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoThumbnail;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for video albums. Each function builds a bit mask of which arguments changed.
@@ -115,7 +116,7 @@ public abstract class VideoAlbumScreens {
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (scopeChanged || remembered == empty) {
                 InjectionParameters parameters = new InjectionParameters(parametersState);
-                remembered = dependencyScope.get(ClassReferences.of(VideoCardRenderer.class), null, parameters);
+                remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(VideoCardRenderer.class), null, parameters);
                 runtime.updateRememberedValue(remembered);
             }
             runtime.endGroup(false);
