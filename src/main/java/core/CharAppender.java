@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import app.core.dm3;
 import app.core.sy2;
@@ -374,16 +375,16 @@ public abstract class CharAppender {
    }
 
    /**
-    * Null text, or text rejected by sm7.G, gives null. Every parse failure also gives null, so
+    * Null text, or text rejected by StringsKt.isBlank, gives null. Every parse failure also gives null, so
     * this never throws. The pattern is picked by whether a "T" is present. Text is read in the
     * device's default zone after passing through sm7.a0 with "+" and then "Z".
     */
    public static final Long parseDateToMillis(String text) {
-      if (text != null && !sm7.G(text)) {
+      if (text != null && !StringsKt.isBlank(text)) {
          Long result;
          try {
             DateFormat format;
-            if (sm7.w(text, "T", false)) {
+            if (StringsKt.contains(text, "T", false)) {
                format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             } else {
                format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -391,7 +392,7 @@ public abstract class CharAppender {
 
             TimeZone timeZone = TimeZone.getDefault();
             format.setTimeZone(timeZone);
-            text = sm7.a0(sm7.a0(text, "+"), "Z");
+            text = sm7.a0(StringsKt.substringBefore(text, "+", text), "Z");
             // DateFormat.parse matches from the start and ignores trailing text. Leniency is on by
             // default, so out-of-range fields roll over instead of failing.
             Date date = format.parse(text);

@@ -1,24 +1,11 @@
 package app.core;
 
-import kotlin.text.StringsKt;
-
 /**
- * Stand-in: kotlin.text.StringsKt's replace, startsWith and repeat under the renamed name
- * StringReplacer (repeat takes the count first, as the callers pass it); each hands on to StringsKt.
+ * Stand-in: kotlin.text.StringsKt under the renamed name StringReplacer. Its members (replace, startsWith, repeat)
+ * are called as StringsKt's now; only not-built Kotlin still names StringReplacer (replaceFirst, replaceAll,
+ * matchesFlag, which this stand-in lacks).
  */
 public final class StringReplacer {
     private StringReplacer() {
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static String repeat(int count, CharSequence text) {
-        return StringsKt.repeat(text, count);
     }
 }

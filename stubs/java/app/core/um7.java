@@ -1,16 +1,10 @@
 package app.core;
 
-import kotlin.text.StringsKt;
-
 /**
- * Stand-in: kotlin.text.StringsKt under R8's name um7; each member hands on to the real one.
+ * Stand-in: kotlin.text.StringsKt under R8's name um7. Its one member (firstOrNull) is called as StringsKt's now;
+ * only not-built files still name um7 (g0, which this stand-in lacks).
  */
 public final class um7 {
     private um7() {
-    }
-
-    /** firstOrNull */
-    public static Character j0(CharSequence text) {
-        return StringsKt.firstOrNull(text);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class ClickHandler implements LanguageProvider {
    public final int type;
@@ -116,7 +117,7 @@ public final class ClickHandler implements LanguageProvider {
                   if (url != null) {
                      Function1 onEvent = (Function1)this.first;
                      // Normalize the link to a full YouTube watch URL where possible.
-                     if (StringChecks.isBlank(url)) {
+                     if (StringsKt.isBlank(url)) {
                         url = "";
                      } else {
                         String id = ScreenComposables2.extractYouTubeId(url);
@@ -124,11 +125,11 @@ public final class ClickHandler implements LanguageProvider {
                            url = "https://www.youtube.com/watch?v=" + id;
                         } else if (new Regex("").matches(url)) {
                            url = "https://www.youtube.com/watch?v=" + url;
-                        } else if (!StringReplacer.startsWith(url, "http", false)) {
+                        } else if (!StringsKt.startsWith(url, "http", false)) {
                            url = "https://" + url;
                         }
                      }
-                     if (!StringChecks.isBlank(url)) {
+                     if (!StringsKt.isBlank(url)) {
                         onEvent.invoke(url);
                      }
                   }

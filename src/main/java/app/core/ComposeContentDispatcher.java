@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -220,10 +221,10 @@ public final class ComposeContentDispatcher implements yy2 {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composer, h21.d, materializeModifier);
-                    // The description is emitted only when sm7.G(description) is false. Each
+                    // The description is emitted only when StringsKt.isBlank(description) is false. Each
                     // branch calls f0 with its own constant and then q(false); keep each pair
                     // intact.
-                    if (!sm7.G(investFacility.getDescription())) {
+                    if (!StringsKt.isBlank(investFacility.getDescription())) {
                         composerImpl.f0(1620922001);
                         String description = investFacility.getDescription();
                         ak7 typographyLocal = x78.a;
@@ -237,12 +238,12 @@ public final class ComposeContentDispatcher implements yy2 {
                         composerImpl.f0(1621327543);
                         composerImpl.q(false);
                     }
-                    // Types for which sm7.G returns true are dropped before layout. A non-String
+                    // Types for which StringsKt.isBlank returns true are dropped before layout. A non-String
                     // element throws ClassCastException at the cast.
                     Iterable types = (Iterable) investFacility.getTypes();
                     ArrayList arrayList = new ArrayList();
                     for (Object next : types) {
-                        if (!sm7.G((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }

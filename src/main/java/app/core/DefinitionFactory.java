@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient;
 import java.security.MessageDigest;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one dependency per definitionId. Ids 0 to 18 each select a fixed object, and any other id
@@ -214,7 +215,7 @@ public final class DefinitionFactory implements TwoArgFunction {
                 // The trailing slash is stripped so the appended path joins with exactly one
                 // slash. A base ending in "/api/" and one ending in "/api" both give
                 // ".../api/o/oauth2/token".
-                String url = StringChecks.stripSuffix(config.cmsBaseUrl, "/");
+                String url = StringsKt.removeSuffix(config.cmsBaseUrl, "/");
                 UserDataStore userDataStore = (UserDataStore) scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                 String clientId = config.cmsClientId;
                 String clientSecret = config.cmsClientSecret;

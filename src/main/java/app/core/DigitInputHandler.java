@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
@@ -43,7 +44,7 @@ public final class DigitInputHandler extends LambdaBase implements Callback1 {
 			while (true) {
 				if (index >= input.length()) {
 					this.outputState.setValue(selection);
-					String trimmed = StringChecks.trim(input).toString();
+					String trimmed = StringsKt.trim(input).toString();
 					// An incomplete entry is not an error: the message is cleared and null is
 					// reported. The zero-length test matters when the template itself is empty.
 					if (trimmed.length() == 0 || trimmed.length() < template.length()) {

@@ -16,7 +16,6 @@ import app.core.oc5;
 import app.core.or6;
 import app.core.ou6;
 import app.core.ql5;
-import app.core.sm7;
 import app.core.sx1;
 import app.core.sy2;
 import app.core.t21;
@@ -31,6 +30,7 @@ import app.core.xy0;
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.NarcoticsUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for law, narcotics and precursor entries. Each method packs per-parameter
@@ -50,8 +50,8 @@ public abstract class DirectoryScreensKt {
             jp5 marker = w21.a_4;
             ul context = (ul) composerImpl.j(b41.r);
             String str = law.getNameEn();
-            // getNameAr() is used as the title when sm7.G holds for getNameEn().
-            if (sm7.G(str)) {
+            // getNameAr() is used as the title when StringsKt.isBlank holds for getNameEn().
+            if (StringsKt.isBlank(str)) {
                 str = law.getNameAr();
             }
 

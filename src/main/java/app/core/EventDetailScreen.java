@@ -9,6 +9,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class EventDetailScreen {
     public static final void EventDetailScreen(EventDetailUiState uiState,
@@ -82,7 +83,7 @@ public abstract class EventDetailScreen {
 
             if (checkEventStatus != null) {
                 try {
-                    List startDate = StringChecks.split(StringChecks.substringBefore(checkEventStatus, ""), new String[] { "-" }, 0, 6);
+                    List startDate = StringChecks.split(StringsKt.substringBefore(checkEventStatus, "", checkEventStatus), new String[] { "-" }, 0, 6);
                     int year = Integer.parseInt((String) startDate.get(0));
                     int month = Integer.parseInt((String) startDate.get(1));
                     int day = Integer.parseInt((String) startDate.get(2));

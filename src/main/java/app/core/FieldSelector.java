@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.http.MimesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 type serves many call sites, and caseId picks the branch. The argument must match
@@ -107,7 +108,7 @@ public final class FieldSelector implements Function1 {
                 final String str3 = ((SigningConfig) createClientPlugin.getPluginConfig()).apiKey;
                 final String str4 = ((SigningConfig) createClientPlugin.getPluginConfig()).scope;
                 // Signing is only enabled when all three required values are present.
-                final boolean z = (StringChecks.isBlank(str) || StringChecks.isBlank(str2) || StringChecks.isBlank(str3)) ? false : true;
+                final boolean z = (StringsKt.isBlank(str) || StringsKt.isBlank(str2) || StringsKt.isBlank(str3)) ? false : true;
                 // Scope is passed on but never checked, so a blank scope still leaves signing
                 // enabled.
                 createClientPlugin.onRequest(new RequestSigningHandler(z, str3, str, str2, str4, null));

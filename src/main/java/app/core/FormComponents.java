@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.FormField;
 import com.nordatec.uae.weltelor.data.dto.invest.FormOption;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable form widgets. Each method brackets its body in a restart group with a fixed key, and
@@ -477,7 +478,7 @@ public abstract class FormComponents {
                     0L, 0, false, 0, 0, labelStyle, $composer2, $dirty & 0xe | 0x30, 0, 65528);
             ComposableContent placeholderContent;
             // A blank placeholder passes null, so no placeholder content slot is rendered at all.
-            if (!StringChecks.isBlank(placeholder)) {
+            if (!StringsKt.isBlank(placeholder)) {
                 $composer2.startReplaceGroup(653158668);
                 placeholderContent = ComposableLambdas.composableLambda(466244113, new TextContentLambda(placeholder, 4), $composer2);
                 $composer2.end(false);

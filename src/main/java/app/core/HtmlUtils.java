@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Text cleanup for strings that may contain HTML: decodes named and numeric entities, and detects
@@ -76,7 +77,7 @@ public abstract class HtmlUtils {
         Iterator iterator = ((Map) HtmlUtils.entityMap).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            s = StringReplacer.replace(s, (String) entry.getKey(), (String) entry.getValue());
+            s = StringsKt.replace(s, (String) entry.getKey(), (String) entry.getValue(), false);
         }
         return s;
     }
@@ -88,7 +89,7 @@ public abstract class HtmlUtils {
 
     /** Check if a value is blank, empty after stripping markup, or a placeholder string. */
     public static final boolean isPlaceholder(String str) {
-        if (str == null || StringChecks.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return true;
         }
         Preconditions.checkParameterNotNull(str, "<this>");
@@ -97,9 +98,9 @@ public abstract class HtmlUtils {
         String temp = tagRegex.replaceAll(str, " ");
         temp = entityRegex.replaceAll(temp, " ");
         String cleaned = whitespaceRegex.replaceAll(temp, " ");
-        cleaned = StringChecks.trim(cleaned).toString().toLowerCase(Locale.ROOT);
+        cleaned = StringsKt.trim(cleaned).toString().toLowerCase(Locale.ROOT);
         Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
-        if (StringChecks.isBlank(cleaned)) return true;
+        if (StringsKt.isBlank(cleaned)) return true;
         // An empty JSON-style list counts as no value.
         if (cleaned.equals("[]")) return true;
         return placeholderValues.contains(cleaned);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks for detail screens. Each function ends by giving the restart scope a
@@ -32,7 +33,7 @@ public abstract class InfoComponentsKt {
                 showDivider = true;
             }
             jp5 alignmentHorizontalCenterVertically = w21.a_4;
-            if (sm7.G(value)) {
+            if (StringsKt.isBlank(value)) {
                 // Nothing is drawn for a blank value.
                 composerImpl.f0(1207170081);
                 composerImpl.q(false);
@@ -139,7 +140,7 @@ public abstract class InfoComponentsKt {
                 showDivider = true;
             }
             jp5 alignmentHorizontalCenterVertically = w21.a_4;
-            if (sm7.G(value)) {
+            if (StringsKt.isBlank(value)) {
                 // Nothing is drawn for a blank value.
                 composerImpl.f0(-1778213929);
                 composerImpl.q(false);

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.InvestFacility;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -251,7 +252,7 @@ public abstract class InvestComponents {
             // becomes 16.
             Scaffolds.banner(fontStyle, title, dyM, center, ContentScales.crop, 0.0F, null, startRestartGroup, $dirty << 3 & 0x70 | 0x6c06, 96);
             // A blank description falls back to strings.noDescription().
-            String shownDescription = StringChecks.isBlank(description) ? strings.noDescription() : description;
+            String shownDescription = StringsKt.isBlank(description) ? strings.noDescription() : description;
             TextStyle textStyleK = ((Typography) startRestartGroup.consume(TypographyHolder.localTypography)).bodyMedium;
             TextValue.HtmlText(shownDescription, androidx.compose.foundation.layout.d.d(chainableModifier, 1.0F), textStyleK, 0L, startRestartGroup, 48, 24);
             startRestartGroup.end(true);

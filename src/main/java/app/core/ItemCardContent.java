@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
@@ -117,7 +118,7 @@ public final class ItemCardContent implements yy2 {
                         // "Al" (2 characters) gets the min-length message with %d replaced by 3.
                         boolean nameInvalid = nameTouched && visitorName.length() < 3;
                         String nameError = nameTouched && formState.visitorName.length() < 3
-                                ? qm7.s(allStrings.errors.minLengthError, "%d", "3") : null;
+                                ? StringsKt.replace(allStrings.errors.minLengthError, "%d", "3", false) : null;
                         ScreenComponents.FormTextField(visitorNameLabel, visitorName, this.onPrimaryAction, namePlaceholder, null, 0, null, false, 0, 0, 0, nameInvalid, nameError, composerImpl, 0, 0, 2032);
                         String countLabel = visitorStrings.numberOfVisitors;
                         String visitorCount = formState.numberOfVisitors;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class LabeledField implements Function3 {
     public final Function2 $labelBuilder;
@@ -35,7 +36,7 @@ public final class LabeledField implements Function3 {
             CompositionMarker marker = ComposeRuntime.marker;
             String label = (String) this.$labelBuilder.invoke(composerImpl, 0);
             // A blank label is sent to Failures.illegalArgument before anything is rendered.
-            if (StringChecks.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 Failures.illegalArgument("Label must not be blank");
             }
             // The fieldScope change bits are shifted from 1–3 to 7–9.

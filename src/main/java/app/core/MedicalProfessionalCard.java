@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four renderers: kind 0, 1 and 2 draw list items through primaryItem,
@@ -107,10 +108,10 @@ public final class MedicalProfessionalCard implements yy2 {
                         rb1.u(i2, composerImpl, i2, hashSetter);
                     }
                     to5.F(composerImpl, h21.d, resolved);
-                    // Each field prefers the non-Ar value and takes the Ar variant when sm7.G
+                    // Each field prefers the non-Ar value and takes the Ar variant when StringsKt.isBlank
                     // holds for the first. The name line is drawn even when both values fail.
                     String name = medicalProfessionalUiModel.getName();
-                    if (sm7.G(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = medicalProfessionalUiModel.getNameAr();
                     }
                     String str = name;
@@ -119,11 +120,11 @@ public final class MedicalProfessionalCard implements yy2 {
                     kx7.b(str, null, ((gv0) composerImpl.j(hv0.a)).a, 0L, eu2.z, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 196608, 0, 65498);
                     to5.e(composerImpl, androidx.compose.foundation.layout.d.f(ay4.b, f));
                     String specialty = medicalProfessionalUiModel.getSpecialty();
-                    if (sm7.G(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         specialty = medicalProfessionalUiModel.getSpecialtyAr();
                     }
                     String str2 = specialty;
-                    if (!sm7.G(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         // Each branch pairs f0 with its own constant and closes with q(false).
                         // Keep the pairs matched and the constants distinct from each other.
                         composerImpl.f0(-1487157362);
@@ -136,11 +137,11 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.q(false);
                     }
                     String medicalTitle = medicalProfessionalUiModel.getMedicalTitle();
-                    if (sm7.G(medicalTitle)) {
+                    if (StringsKt.isBlank(medicalTitle)) {
                         medicalTitle = medicalProfessionalUiModel.getMedicalTitleAr();
                     }
                     String str3 = medicalTitle;
-                    if (!sm7.G(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         composerImpl.f0(-1486780836);
                         InfoComponentsKt.infoRow(appStrings.medical.medicalTitle, str3, false, composerImpl, 0, 4);
                         composerImpl.q(false);
@@ -149,11 +150,11 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.q(false);
                     }
                     String subSpecialty = medicalProfessionalUiModel.getSubSpecialty();
-                    if (sm7.G(subSpecialty)) {
+                    if (StringsKt.isBlank(subSpecialty)) {
                         subSpecialty = medicalProfessionalUiModel.getSubSpecialtyAr();
                     }
                     String str4 = subSpecialty;
-                    if (!sm7.G(str4)) {
+                    if (!StringsKt.isBlank(str4)) {
                         composerImpl.f0(-1486448516);
                         InfoComponentsKt.infoRow(appStrings.medical.subSpecialty, str4, false, composerImpl, 0, 4);
                         composerImpl.q(false);
@@ -162,11 +163,11 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.q(false);
                     }
                     String gender = medicalProfessionalUiModel.getGender();
-                    if (sm7.G(gender)) {
+                    if (StringsKt.isBlank(gender)) {
                         gender = medicalProfessionalUiModel.getGenderAr();
                     }
                     String str5 = gender;
-                    if (!sm7.G(str5)) {
+                    if (!StringsKt.isBlank(str5)) {
                         composerImpl.f0(-1486147320);
                         InfoComponentsKt.infoRow(appStrings.medical.gender, str5, false, composerImpl, 0, 4);
                         composerImpl.q(false);
@@ -175,11 +176,11 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.q(false);
                     }
                     String nationality = medicalProfessionalUiModel.getNationality();
-                    if (sm7.G(nationality)) {
+                    if (StringsKt.isBlank(nationality)) {
                         nationality = medicalProfessionalUiModel.getNationalityAr();
                     }
                     String str6 = nationality;
-                    if (!sm7.G(str6)) {
+                    if (!StringsKt.isBlank(str6)) {
                         composerImpl.f0(-1485832546);
                         InfoComponentsKt.infoRow(appStrings.medical.nationality, str6, false, composerImpl, 0, 4);
                         composerImpl.q(false);
@@ -188,7 +189,7 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.q(false);
                     }
                     // Qualification has no Ar fallback, and its getter is read twice.
-                    if (!sm7.G(medicalProfessionalUiModel.getQualification())) {
+                    if (!StringsKt.isBlank(medicalProfessionalUiModel.getQualification())) {
                         composerImpl.f0(-1485584019);
                         InfoComponentsKt.infoRow(appStrings.medical.qualification, medicalProfessionalUiModel.getQualification(), false, composerImpl, 0, 4);
                         composerImpl.q(false);
@@ -197,11 +198,11 @@ public final class MedicalProfessionalCard implements yy2 {
                         composerImpl.q(false);
                     }
                     String jurisdiction = medicalProfessionalUiModel.getJurisdiction();
-                    if (sm7.G(jurisdiction)) {
+                    if (StringsKt.isBlank(jurisdiction)) {
                         jurisdiction = medicalProfessionalUiModel.getJurisdictionAr();
                     }
                     String str7 = jurisdiction;
-                    if (!sm7.G(str7)) {
+                    if (!StringsKt.isBlank(str7)) {
                         composerImpl.f0(-1485226465);
                         InfoComponentsKt.infoRow(appStrings.medical.healthAuthority, str7, false, composerImpl, 0, 4);
                         composerImpl.q(false);

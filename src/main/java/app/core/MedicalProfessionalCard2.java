@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two card bodies selected by variant. Variant 0 shows name, phone, specialty and
@@ -77,9 +78,9 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     UpdateFunction set = UpdaterHelper.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, set, modifier);
                     String name = this.professional.getName();
-                    // When sm7.G holds for the name, getNameAr is shown instead. Specialty and
+                    // When StringsKt.isBlank holds for the name, getNameAr is shown instead. Specialty and
                     // each establishment name use the same fallback.
-                    if (sm7.G(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = this.professional.getNameAr();
                     }
                     xy7 bodyBold = MultiImpl.current(composerImpl).heading;
@@ -87,7 +88,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     TextHelper.text(name, null, j, 0L, Tint.emphasized, 0L, null, null, 0L, 0, false, 0, 0, bodyBold, composerImpl, 196608, 0, 65498);
                     ComposeUtils.spacer(composerImpl, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 8));
                     ColorPaletteSpec rowScope = ColorPaletteSpec.INSTANCE;
-                    if (sm7.G(this.professional.getPhoneNumber())) {
+                    if (StringsKt.isBlank(this.professional.getPhoneNumber())) {
                         // Each branch opens a group under its own f0 key and closes it with
                         // q(false), keeping the empty and filled outcomes apart.
                         composerImpl.f0(1615832115);
@@ -153,12 +154,12 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         composerImpl.q(false);
                     }
                     String specialty = this.professional.getSpecialty();
-                    if (sm7.G(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         specialty = this.professional.getSpecialtyAr();
                     }
-                    // The row is left out only when sm7.G holds for both getSpecialty and
+                    // The row is left out only when StringsKt.isBlank holds for both getSpecialty and
                     // getSpecialtyAr.
-                    if (sm7.G(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         composerImpl.f0(1616704083);
                         composerImpl.q(false);
                     } else {
@@ -199,18 +200,18 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     ArrayList toTypedList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
                     for (EstablishmentUiModel establishmentUiModel : iterable) {
                         String name2 = establishmentUiModel.getName();
-                        if (sm7.G(name2)) {
+                        if (StringsKt.isBlank(name2)) {
                             name2 = establishmentUiModel.getNameAr();
                         }
                         toTypedList.add(name2);
                     }
                     ArrayList arrayList = new ArrayList();
                     Iterator it = toTypedList.iterator();
-                    // Drops names for which sm7.G still holds, so an establishment with neither
+                    // Drops names for which StringsKt.isBlank still holds, so an establishment with neither
                     // name usable adds nothing.
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!sm7.G((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
@@ -304,7 +305,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     // rows.
                     InfoComponentsKt.sectionTitle(this.screenContext.strings.sectionTitles.contact, composerImpl2, 0);
                     MultiImpl.divider(null, 0.0f, ColorPalette.withAlpha(ColorPalette.neutral, 0.5f), composerImpl2, 384, 3);
-                    if (sm7.G(this.professional.getPhoneNumber())) {
+                    if (StringsKt.isBlank(this.professional.getPhoneNumber())) {
                         composerImpl2.f0(1980049191);
                         composerImpl2.q(false);
                     } else {
@@ -320,9 +321,9 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         InfoComponentsKt.clickableInfoRow(k, stringPlus, (LanguageProvider) rememberedValue3, false, composerImpl2, 3072, 0);
                         composerImpl2.q(false);
                     }
-                    // The email row is left out when sm7.G holds for the email, and there is no
+                    // The email row is left out when StringsKt.isBlank holds for the email, and there is no
                     // Arabic fallback for it.
-                    if (sm7.G(this.professional.getEmail())) {
+                    if (StringsKt.isBlank(this.professional.getEmail())) {
                         composerImpl2.f0(1980435079);
                         composerImpl2.q(false);
                     } else {

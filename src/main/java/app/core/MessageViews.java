@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Each method builds a box holding a column and resolves omitted arguments from the defaults
@@ -284,15 +285,15 @@ public abstract class MessageViews {
                 dm3.m(lowerCase, "toLowerCase(...)");
                 // Order matters: a message matching both a network word and a timeout word gets
                 // the network text, because this test runs first.
-                if (!sm7.w(lowerCase, "internet", false) && !sm7.w(lowerCase, "network", false)
-                        && !sm7.w(lowerCase, "unreachable", false) && !sm7.w(lowerCase, "no address", false)
-                        && !sm7.w(lowerCase, "failed to connect", false)
-                        && !sm7.w(lowerCase, "connection refused", false) && !sm7.w(lowerCase, "dns", false)) {
-                    if (!sm7.w(lowerCase, "timeout", false) && !sm7.w(lowerCase, "timed out", false)
-                            && !sm7.w(lowerCase, "connect_timeout", false)) {
+                if (!StringsKt.contains(lowerCase, "internet", false) && !StringsKt.contains(lowerCase, "network", false)
+                        && !StringsKt.contains(lowerCase, "unreachable", false) && !StringsKt.contains(lowerCase, "no address", false)
+                        && !StringsKt.contains(lowerCase, "failed to connect", false)
+                        && !StringsKt.contains(lowerCase, "connection refused", false) && !StringsKt.contains(lowerCase, "dns", false)) {
+                    if (!StringsKt.contains(lowerCase, "timeout", false) && !StringsKt.contains(lowerCase, "timed out", false)
+                            && !StringsKt.contains(lowerCase, "connect_timeout", false)) {
                         // Technical details (URLs, addresses, stack traces, long text) are replaced by a generic message
-                        if (!sm7.w(lowerCase, "http", false) && !sm7.w(lowerCase, "[url=", false)
-                                && !sm7.w(lowerCase, "exception", false) && !sm7.w(lowerCase, "stacktrace", false)
+                        if (!StringsKt.contains(lowerCase, "http", false) && !StringsKt.contains(lowerCase, "[url=", false)
+                                && !StringsKt.contains(lowerCase, "exception", false) && !StringsKt.contains(lowerCase, "stacktrace", false)
                                 && !new oj6("\\d+\\.\\d+\\.\\d+\\.\\d+").a(message)
                                 && !new oj6("[a-zA-Z]:\\d{2,5}\\b").a(message) && message.length() <= 120) {
                             // Kept as given only when every check passes; a 120-character message

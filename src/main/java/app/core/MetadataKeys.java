@@ -1,11 +1,12 @@
 package app.core;
 
 import java.util.logging.Logger;
+import kotlin.text.Charsets;
 
 public abstract class MetadataKeys {
 
     public static final Logger logger = Logger.getLogger(MetadataKeys.class.getName());
-    public static final byte[] BINARY_SUFFIX = "-bin".getBytes(TextCharsets.DEFAULT);
+    public static final byte[] BINARY_SUFFIX = "-bin".getBytes(Charsets.UTF_8);
 
     /**
      * Compares the last suffix.length bytes. A buffer shorter than the suffix gives false, and an

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoField;
 import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Callback2 {
@@ -217,7 +218,7 @@ public final class MultiLambda implements Callback2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(2071039469);
-                        if (!StringChecks.isBlank(data)) {
+                        if (!StringsKt.isBlank(data)) {
                             composerImpl.startReplaceGroup(1622428052);
                             // The caption sits bottom-start with 16 padding at the start and 60 at
                             // the end.

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -98,7 +99,7 @@ public abstract class NewsEventSections {
             String imageRelativePath = image == null ? null : image.getFullUrl(config.cmsBaseUrl);
             Integer values = null;
             // Year of the date, only when it has the yyyy-MM-dd form
-            String datePart = StringChecks.substringBefore(dateString, "T");
+            String datePart = StringsKt.substringBefore(dateString, "T", dateString);
             RegexMatcher isoDate = new RegexMatcher("\\d{4}-\\d{2}-\\d{2}");
             if (!isoDate.matches(datePart)) {
                 datePart = null;
@@ -107,7 +108,7 @@ public abstract class NewsEventSections {
                 // Example: for text shaped yyyy-MM-ddTHH:mm:ss, the part before 'T' passes the
                 // check and the digits before the first '-' become the year. A non-numeric result
                 // leaves it null.
-                values = NumberParsing.toIntOrNull(StringChecks.substringBefore(datePart, "-"));
+                values = NumberParsing.toIntOrNull(StringsKt.substringBefore(datePart, "-", datePart));
             }
             LocalKey colorsKey = ColorLocals.colors;
             long accent = ((AppColors) ordinal.consume(colorsKey)).accent;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 that serves three layouts picked by kind. The same fields hold different types per
@@ -174,7 +175,7 @@ public final class PaymentCardContent implements Function2 {
                         String emailTemplate = resources.strings.maskedEmailFormat;
                         String email = cardInfo.email;
                         // Mask the local part of the address, keeping only its edges visible
-                        if (StringChecks.isBlank(email)) {
+                        if (StringsKt.isBlank(email)) {
                             // An empty result here makes the placeholder substitution below show
                             // an em dash.
                             email = "";
@@ -204,7 +205,7 @@ public final class PaymentCardContent implements Function2 {
                         }
                         // The "%1$s" placeholder is replaced as plain text, not through
                         // String.format. A blank address shows an em dash.
-                        String emailMasked = StringOps.replace(emailTemplate, "%1$s", StringChecks.isBlank(email) ? "\u2014" : email);
+                        String emailMasked = StringOps.replace(emailTemplate, "%1$s", StringsKt.isBlank(email) ? "\u2014" : email);
                         TypeStyle messageStyle = Theme.typography(c).bodyStyle;
                         TextViews.text(emailMasked, null, Theme.colors(c).primary, 0L, null, 0L, null, null, Checks2.sp(22), 0, false, 0, 0, messageStyle, c, 0, 6,
                                 64506);

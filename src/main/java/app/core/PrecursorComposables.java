@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.text.StringsKt;
 
 public abstract class PrecursorComposables {
     public static final void DetailRow(String label, String value, boolean loading, UiComposer composer, int changed) {
@@ -10,7 +11,7 @@ public abstract class PrecursorComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceMarker marker = ComposerDefaults.marker;
             // The row is only shown when the value is not blank.
-            if (!StringChecks.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 impl.startReplaceGroup(-1029472609);
                 BaseModifier base = BaseModifier.INSTANCE;
                 UiModifier fillModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
@@ -90,7 +91,7 @@ public abstract class PrecursorComposables {
             ScreenContext context = ScreenContexts.current(impl);
             String chemicalNameEn = precursor.getChemicalNameEn();
             // Fall back to the Arabic name when the English one is blank.
-            String title = StringChecks.isBlank(chemicalNameEn) ? precursor.getChemicalNameAr() : chemicalNameEn;
+            String title = StringsKt.isBlank(chemicalNameEn) ? precursor.getChemicalNameAr() : chemicalNameEn;
             ComposableBlock topBar = ComposableBlocks.create(-2040372949, new BackHandlerLambda(context, onBackClick, 4), impl);
             ComposableBlock content = ComposableBlocks.create(1721529984, new TitleLambda(title, precursor, 0), impl);
             appliedModifier = BaseModifier.INSTANCE;

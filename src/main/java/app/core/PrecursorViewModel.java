@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.text.StringsKt;
 
 public final class PrecursorViewModel extends BaseViewModel {
     public PrecursorsUiModel precursor;
@@ -21,7 +22,7 @@ public final class PrecursorViewModel extends BaseViewModel {
     public final void refreshDetails() {
         FilterState filterState = (FilterState) getState();
         // Nothing to search for when every field is empty.
-        if (StringChecks.isBlank(filterState.searchName) && StringChecks.isBlank(filterState.searchCode) && filterState.searchType == null) {
+        if (StringsKt.isBlank(filterState.searchName) && StringsKt.isBlank(filterState.searchCode) && filterState.searchType == null) {
             return;
         }
         FilterState currentState = (FilterState) getState();
@@ -30,7 +31,7 @@ public final class PrecursorViewModel extends BaseViewModel {
 
     public final void reloadLists() {
         FilterState filterState = (FilterState) getState();
-        if (StringChecks.isBlank(filterState.filterName) && StringChecks.isBlank(filterState.filterCode) && StringChecks.isBlank(filterState.filterCategory)) {
+        if (StringsKt.isBlank(filterState.filterName) && StringsKt.isBlank(filterState.filterCode) && StringsKt.isBlank(filterState.filterCategory)) {
             return;
         }
         FilterState currentState = (FilterState) getState();

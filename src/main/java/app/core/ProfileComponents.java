@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileComponents {
 
@@ -223,14 +224,14 @@ public abstract class ProfileComponents {
             dm3.n(firstName, "firstName");
             dm3.n(lastName, "lastName");
 
-            // Falls back to "User" when sm7.G holds for the combined name.
-            String fullName = sm7.c0(firstName + " " + lastName).toString();
+            // Falls back to "User" when StringsKt.isBlank holds for the combined name.
+            String fullName = StringsKt.trim(firstName + " " + lastName).toString();
 
-            String displayName = sm7.G(fullName) ? "User" : fullName;
+            String displayName = StringsKt.isBlank(fullName) ? "User" : fullName;
 
-            // The initials are the upper-cased characters um7.j0 returns for each name, with null
-            // contributing "". They become "?" when sm7.G holds for the result.
-            Character first = um7.j0(firstName);
+            // The initials are the upper-cased characters StringsKt.firstOrNull returns for each name, with null
+            // contributing "". They become "?" when StringsKt.isBlank holds for the result.
+            Character first = StringsKt.firstOrNull(firstName);
             String firstInitial;
 
             if (first != null) {
@@ -243,7 +244,7 @@ public abstract class ProfileComponents {
                 firstInitial = "";
             }
 
-            Character last = um7.j0(lastName);
+            Character last = StringsKt.firstOrNull(lastName);
             String lastInitial;
 
             if (last != null) {
@@ -254,7 +255,7 @@ public abstract class ProfileComponents {
 
             String initials = firstInitial.concat(lastInitial == null ? "" : lastInitial);
 
-            if (sm7.G(initials)) {
+            if (StringsKt.isBlank(initials)) {
                 initials = "?";
             }
 
@@ -274,22 +275,22 @@ public abstract class ProfileComponents {
                 }
 
                 // The part before "(" is the display name, the part inside the brackets a subtitle.
-                String displayName2 = sm7.c0(sm7.a0(name, "(")).toString();
+                String displayName2 = StringsKt.trim(StringsKt.substringBefore(name, "(", name)).toString();
 
                 // The username is used next, then "User", so displayName2 is never null.
-                if (sm7.G(displayName2)) {
+                if (StringsKt.isBlank(displayName2)) {
                     displayName2 = profile.getUsername();
                     if (displayName2 == null) {
                         displayName2 = "";
                     }
-                    if (sm7.G(displayName2)) {
+                    if (StringsKt.isBlank(displayName2)) {
                         displayName2 = "User";
                     }
                 }
 
                 String subtitle;
-                if (sm7.w(name, "(", false) && sm7.w(name, ")", false)) {
-                    subtitle = sm7.c0(sm7.a0(sm7.X(name, "(", name), ")")).toString();
+                if (StringsKt.contains(name, "(", false) && StringsKt.contains(name, ")", false)) {
+                    subtitle = StringsKt.trim(sm7.a0(StringsKt.substringAfter(name, "(", name), ")")).toString();
                 } else {
                     subtitle = "";
                 }
@@ -301,12 +302,12 @@ public abstract class ProfileComponents {
 
                 // With no bracket subtitle, the email is used. Failing that, the fixed label is
                 // used only when userFlag is set, and otherwise the subtitle is empty.
-                if (sm7.G(subtitle)) {
+                if (StringsKt.isBlank(subtitle)) {
                     subtitle = profile.getEmail();
                     if (subtitle == null) {
                         subtitle = "";
                     }
-                    if (sm7.G(subtitle)) {
+                    if (StringsKt.isBlank(subtitle)) {
                         if (userFlag) {
                             subtitle = "UAE PASS Profile";
                         } else {
@@ -320,12 +321,12 @@ public abstract class ProfileComponents {
                 int id = userId != null ? userId.intValue() : 0;
 
                 // The words are the " "-separated parts of displayName2, with parts for which
-                // sm7.G holds dropped.
-                Iterable parts = (Iterable) sm7.S(sm7.c0(displayName2).toString(), new String[]{" "}, 0, 6);
+                // StringsKt.isBlank holds dropped.
+                Iterable parts = (Iterable) sm7.S(StringsKt.trim(displayName2).toString(), new String[]{" "}, 0, 6);
                 ArrayList words = new ArrayList<>();
 
                 for (Object part : parts) {
-                    if (!sm7.G((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         words.add(part);
                     }
                 }
@@ -341,7 +342,7 @@ public abstract class ProfileComponents {
                             finalInitials = "" + Character.toUpperCase(word.charAt(0))
                                     + Character.toUpperCase(word.charAt(1));
                         } else {
-                            Character wordChar = um7.j0(word);
+                            Character wordChar = StringsKt.firstOrNull(word);
                             if (wordChar == null) {
                                 finalInitials = "?";
                             } else {
@@ -352,10 +353,10 @@ public abstract class ProfileComponents {
                             }
                         }
                     } else {
-                        Character firstChar = um7.j0((CharSequence) pu0.E(words));
+                        Character firstChar = StringsKt.firstOrNull((CharSequence) pu0.E(words));
                         Object firstPart = firstChar != null
                                 ? Character.valueOf(Character.toUpperCase(firstChar.charValue())) : "";
-                        Character lastChar = um7.j0((CharSequence) pu0.M(words));
+                        Character lastChar = StringsKt.firstOrNull((CharSequence) pu0.M(words));
                         Object lastPart = lastChar != null
                                 ? Character.valueOf(Character.toUpperCase(lastChar.charValue())) : "";
                         finalInitials = "" + firstPart + lastPart;

@@ -12,6 +12,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.ParameterizedTypeImpl;
 import kotlin.reflect.WildcardTypeImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReflectTypes {
    /**
@@ -117,7 +118,7 @@ public abstract class ReflectTypes {
                   throw null;
                }
             }
-            return builder.append(innermost.getName()).append(StringReplacer.repeat(depth, "[]")).toString();
+            return builder.append(innermost.getName()).append(StringsKt.repeat("[]", depth)).toString();
          }
          return javaClass.getName();
       }

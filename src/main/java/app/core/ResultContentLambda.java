@@ -15,6 +15,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body whose branch is picked by kind; what first, second and flag
@@ -274,7 +275,7 @@ public final class ResultContentLambda implements yy2 {
                         for (Object element : establishments) {
                             EstablishmentUiModel it = (EstablishmentUiModel) element;
                             String name = it.getName();
-                            if (StringChecks.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = it.getNameAr();
                             }
                             // HashSet.add returns false for a repeat, so the first establishment
@@ -289,12 +290,12 @@ public final class ResultContentLambda implements yy2 {
                             EstablishmentUiModel it3 = (EstablishmentUiModel) distinctEstablishments.get(index);
                             index++;
                             String name2 = it3.getName();
-                            if (StringChecks.isBlank(name2)) {
+                            if (StringsKt.isBlank(name2)) {
                                 name2 = it3.getNameAr();
                             }
                             // An entry whose name and Arabic name are both blank still takes a
                             // dedup slot but produces no row.
-                            if (!StringChecks.isBlank(name2)) {
+                            if (!StringsKt.isBlank(name2)) {
                                 rowScope9.f0(-1743220425);
                                 InfoComponentsKt.infoRow(context.establishmentTitle(), name2, false, rowScope9, 384, 0);
                                 rowScope9.q(false);
@@ -311,11 +312,11 @@ public final class ResultContentLambda implements yy2 {
                     // Each detail uses the primary value, falls back to the Arabic one when blank,
                     // and is left out when both are blank.
                     String specialty = professional.getMedicalType();
-                    if (StringChecks.isBlank(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         specialty = professional.getMedicalTypeAr();
                     }
                     String title = specialty;
-                    if (!StringChecks.isBlank(title)) {
+                    if (!StringsKt.isBlank(title)) {
                         rowScope9.f0(-1078857089);
                         InfoComponentsKt.infoRow(stringsOf.medical.medicalTypeLabel, title, false, rowScope9, 0, 4);
                         rowScope9.q(false);
@@ -324,11 +325,11 @@ public final class ResultContentLambda implements yy2 {
                         rowScope9.q(false);
                     }
                     String specialty2 = professional.getSpecialty();
-                    if (StringChecks.isBlank(specialty2)) {
+                    if (StringsKt.isBlank(specialty2)) {
                         specialty2 = professional.getSpecialtyAr();
                     }
                     String titleOf = specialty2;
-                    if (!StringChecks.isBlank(titleOf)) {
+                    if (!StringsKt.isBlank(titleOf)) {
                         // Specialty is drawn as a stacked label and value between spacers, unlike
                         // the single-line info rows.
                         rowScope9.f0(-1078467264);
@@ -350,11 +351,11 @@ public final class ResultContentLambda implements yy2 {
                         rowScope9.q(false);
                     }
                     String district = professional.getDistrict();
-                    if (StringChecks.isBlank(district)) {
+                    if (StringsKt.isBlank(district)) {
                         district = professional.getDistrictAr();
                     }
                     String title2OrNull = district;
-                    if (!StringChecks.isBlank(title2OrNull)) {
+                    if (!StringsKt.isBlank(title2OrNull)) {
                         rowScope9.f0(-1077508155);
                         InfoComponentsKt.infoRow(stringsOf.medical.districtLabel, title2OrNull, false, rowScope9, 0, 4);
                         rowScope9.q(false);

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComposables2 {
 
@@ -87,7 +88,7 @@ public abstract class ScreenComposables2 {
                 data = "";
             }
             // Without an image, fall back to the YouTube thumbnail.
-            if (imageUrl == null && !StringChecks.isBlank(data)) {
+            if (imageUrl == null && !StringsKt.isBlank(data)) {
                 String youTubeId = extractYouTubeId(data);
                 imageUrl = youTubeId != null ? ListHashUtils.concat("https://img.youtube.com/vi/", youTubeId, "/mqdefault.jpg") : null;
             }

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -155,7 +156,7 @@ public final class ScreenLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, active)) {
                     AlignmentHorizontal alignmentHorizontal = ComposeUi.DEFAULT_ALIGNMENT;
                     // The clear button is only shown while there is text to clear.
-                    if (!StringChecks.isBlank(searchState.query)) {
+                    if (!StringsKt.isBlank(searchState.query)) {
                         composerImpl.startReplaceGroup(-899395685);
                         // Only a change of onClear rebuilds the clear action. A different focus
                         // with the same callback keeps the remembered action.
@@ -402,10 +403,10 @@ public final class ScreenLambda2 implements Function2 {
                                     // With options {"financialSupport"} and a blank
                                     // requiredFinancialSupport, financialValid is 0 and Next stays
                                     // off.
-                                    int financialValid = options.contains("financialSupport") && StringChecks.isBlank(form.requiredFinancialSupport) ? 0 : 1;
-                                    int othersValid = options.contains("others") && StringChecks.isBlank(form.requiredSupportDescription) ? 0 : 1;
-                                    if (StringChecks.isBlank(form.allocatedCapital) || StringChecks.isBlank(form.investmentStartTimeframe)
-                                            || StringChecks.isBlank(form.facilityClassification) || StringChecks.isBlank(form.facilityType)
+                                    int financialValid = options.contains("financialSupport") && StringsKt.isBlank(form.requiredFinancialSupport) ? 0 : 1;
+                                    int othersValid = options.contains("others") && StringsKt.isBlank(form.requiredSupportDescription) ? 0 : 1;
+                                    if (StringsKt.isBlank(form.allocatedCapital) || StringsKt.isBlank(form.investmentStartTimeframe)
+                                            || StringsKt.isBlank(form.facilityClassification) || StringsKt.isBlank(form.facilityType)
                                             || noOptions || financialValid == 0 || othersValid == 0) {
                                         break invalid;
                                     }
@@ -416,8 +417,8 @@ public final class ScreenLambda2 implements Function2 {
                                     // mandatory. Unselected options impose nothing.
                                     InvestmentFormState form = ((InvestmentFormUiState) stateFlow.getValue()).formState;
                                     Set options = form.selectedSupportOptions;
-                                    if (options.isEmpty() || options.contains("financialSupport") && StringChecks.isBlank(form.requiredFinancialSupport)
-                                            || options.contains("others") && StringChecks.isBlank(form.requiredSupportDescription)) {
+                                    if (options.isEmpty() || options.contains("financialSupport") && StringsKt.isBlank(form.requiredFinancialSupport)
+                                            || options.contains("others") && StringsKt.isBlank(form.requiredSupportDescription)) {
                                         break invalid;
                                     }
                                 }
@@ -434,14 +435,14 @@ public final class ScreenLambda2 implements Function2 {
                                 }
                                 String email = form.email;
                                 if (!new Regex("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$").matches(email)
-                                        || !InvestmentFormViewModel.isValidPhone(form.mobileNumber) || StringChecks.isBlank(category)) {
+                                        || !InvestmentFormViewModel.isValidPhone(form.mobileNumber) || StringsKt.isBlank(category)) {
                                     break invalid;
                                 }
                                 // Only the two expansion categories also require a health
                                 // authority and a license number.
                                 if (Lists.of(new String[]{"expansionHealthSectorIndividual",
                                         "expansionHealthSectorCorporate"}).contains(category)) {
-                                    if (StringChecks.isBlank(form.healthAuthority) || StringChecks.isBlank(form.licenseNumber)) {
+                                    if (StringsKt.isBlank(form.healthAuthority) || StringsKt.isBlank(form.licenseNumber)) {
                                         break invalid;
                                     }
                                     InvestmentFormState current = ((InvestmentFormUiState) stateFlow.getValue()).formState;
@@ -454,8 +455,8 @@ public final class ScreenLambda2 implements Function2 {
                                     // practice this check leaves Next enabled only when
                                     // validateLicense returns null for the license and authority
                                     // pair.
-                                    if (list.contains(currentCategory) && !StringChecks.isBlank(authority)
-                                            && (StringChecks.isBlank(license) || InvestmentFormViewModel.validateLicense(license, authority) != null)) {
+                                    if (list.contains(currentCategory) && !StringsKt.isBlank(authority)
+                                            && (StringsKt.isBlank(license) || InvestmentFormViewModel.validateLicense(license, authority) != null)) {
                                         break invalid;
                                     }
                                 }

@@ -29,6 +29,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.text.Charsets;
 
 /**
  * Keeps per-key secrets in shared preferences, encrypted with an AES-GCM key held in the Android
@@ -130,7 +131,7 @@ public final class SecureSecretsManager {
                     cipher.init(2, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH, iv));
                     byte[] plain = cipher.doFinal(cipherText);
                     NullChecks.notNullResult(plain, "doFinal(...)");
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     stored = new String(plain, charset);
                 }
             }
@@ -148,7 +149,7 @@ public final class SecureSecretsManager {
             try {
                 String signatureHash = getAppSignatureHash(context);
                 byte[] decoded = Base64.decode(bundledValue, 2);
-                byte[] bytes = signatureHash.getBytes(TextCharsets.DEFAULT);
+                byte[] bytes = signatureHash.getBytes(Charsets.UTF_8);
                 NullChecks.notNullResult(bytes, "getBytes(...)");
                 byte[] result = new byte[decoded.length];
                 int decodedLength = decoded.length;
@@ -158,7 +159,7 @@ public final class SecureSecretsManager {
                     result[i] = (byte) (decoded[i] ^ bytes[i % bytes.length]);
                 }
                 // If base64 decoding throws, secret keeps its initial value.
-                secret = new String(result, TextCharsets.DEFAULT);
+                secret = new String(result, Charsets.UTF_8);
             } catch (Exception unused) {
             }
         }
@@ -169,7 +170,7 @@ public final class SecureSecretsManager {
             // stored in front of the ciphertext.
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
-            byte[] bytes = secret.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = secret.getBytes(Charsets.UTF_8);
             NullChecks.notNullResult(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
             NullChecks.notNull(iv);

@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Card building blocks for a service detail screen. Each opens a restart group, folds argument
@@ -169,7 +170,7 @@ public abstract class ServiceDetailComposables {
         if (composerImplObj.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             AlignmentHorizontal alignmentHorizontal = ComposeUi.marker;
             // nothing is shown without a link
-            if (str3 == null || StringChecks.isBlank(str3)) {
+            if (str3 == null || StringsKt.isBlank(str3)) {
                 // This exit must close the restart group itself because the endRestartGroup below
                 // is never reached. Its restart block is LinkUpdate, which carries no modifier.
                 RestartScope scope = composerImplObj.endRestartGroup();

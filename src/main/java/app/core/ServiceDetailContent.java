@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the service detail screen. {@code caseIndex} selects the variant:
@@ -94,9 +95,9 @@ public final class ServiceDetailContent implements yy2 {
                     z01 setModifier = h21.d;
                     to5.F(composerImpl, setModifier, materialized);
                     String title = serviceItem.getTitle();
-                    // A null title, or one that sm7.G accepts, is treated as absent and no
+                    // A null title, or one that StringsKt.isBlank accepts, is treated as absent and no
                     // question row is emitted.
-                    if (title == null || sm7.G(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -203,7 +204,7 @@ public final class ServiceDetailContent implements yy2 {
                     // The answer block is independent of the title, so an item with only text
                     // still shows its "A" row.
                     String text = serviceItem.getText();
-                    if (text == null || sm7.G(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {
@@ -348,7 +349,7 @@ public final class ServiceDetailContent implements yy2 {
                     }
                     to5.F(composerImpl2, h21.d, materialized);
                     String title = serviceItem.getTitle();
-                    if (title == null || sm7.G(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -361,7 +362,7 @@ public final class ServiceDetailContent implements yy2 {
                         composerImpl2.q(false);
                     }
                     String text = serviceItem.getText();
-                    if (text == null || sm7.G(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {
@@ -453,7 +454,7 @@ public final class ServiceDetailContent implements yy2 {
                             // Child title and text follow the same absent rules as the parent. A
                             // child's own children are never read, so only one level is shown.
                             String childTitle = child.getTitle();
-                            if (childTitle == null || sm7.G(childTitle)) {
+                            if (childTitle == null || StringsKt.isBlank(childTitle)) {
                                 childTitle = null;
                             }
                             if (childTitle == null) {
@@ -465,7 +466,7 @@ public final class ServiceDetailContent implements yy2 {
                                 composerImpl2.q(false);
                             }
                             String childText = child.getText();
-                            if (childText == null || sm7.G(childText)) {
+                            if (childText == null || StringsKt.isBlank(childText)) {
                                 childText = null;
                             }
                             if (childText == null) {
@@ -532,7 +533,7 @@ public final class ServiceDetailContent implements yy2 {
                     }
                     to5.F(composerImpl3, h21.d, materialized);
                     String title = serviceItem.getTitle();
-                    if (title == null || sm7.G(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -544,7 +545,7 @@ public final class ServiceDetailContent implements yy2 {
                         composerImpl3.q(false);
                     }
                     String text = serviceItem.getText();
-                    if (text == null || sm7.G(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {

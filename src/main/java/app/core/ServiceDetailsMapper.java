@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
@@ -246,10 +247,10 @@ public abstract class ServiceDetailsMapper {
                     // blank, value is null and parseList returns nothing, so the item adds no
                     // channel.
                     String value = item.getTitle();
-                    String title = value != null ? !StringChecks.isBlank(value) ? value : null : null;
+                    String title = value != null ? !StringsKt.isBlank(value) ? value : null : null;
                     if (title == null) {
                         String text = item.getText();
-                        value = text != null ? !StringChecks.isBlank(text) ? text : null : null;
+                        value = text != null ? !StringsKt.isBlank(text) ? text : null : null;
                     } else {
                         value = title;
                     }
@@ -309,10 +310,10 @@ public abstract class ServiceDetailsMapper {
                     // Same title-then-text choice as for payment channels, but values are not
                     // split. Entries with no usable text are skipped before joining with ", ".
                     String value = item.getTitle();
-                    String title = value != null ? !StringChecks.isBlank(value) ? value : null : null;
+                    String title = value != null ? !StringsKt.isBlank(value) ? value : null : null;
                     if (title == null) {
                         String text = item.getText();
-                        value = text != null ? !StringChecks.isBlank(text) ? text : null : null;
+                        value = text != null ? !StringsKt.isBlank(text) ? text : null : null;
                     } else {
                         value = title;
                     }
@@ -372,10 +373,10 @@ public abstract class ServiceDetailsMapper {
                 for (Object element : channelList) {
                     ServiceDetailItem item = (ServiceDetailItem) element;
                     String value = item.getTitle();
-                    String title = value != null ? !StringChecks.isBlank(value) ? value : null : null;
+                    String title = value != null ? !StringsKt.isBlank(value) ? value : null : null;
                     if (title == null) {
                         String text = item.getText();
-                        value = text != null ? !StringChecks.isBlank(text) ? text : null : null;
+                        value = text != null ? !StringsKt.isBlank(text) ? text : null : null;
                     } else {
                         value = title;
                     }
@@ -572,10 +573,10 @@ public abstract class ServiceDetailsMapper {
      */
     public static final List<String> parseList(String text) {
         // A null or blank input returns the shared empty list without any parsing.
-        if (text == null || StringChecks.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return EmptyItems.INSTANCE;
         }
-        String trimmed = StringChecks.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // If the text is not a JSON array, the whole trimmed string is treated as one part and
         // then split below.
         List stringList = parseJsonList(trimmed);
@@ -585,14 +586,14 @@ public abstract class ServiceDetailsMapper {
             String part = (String) element;
             // JSON elements are split too, so a single array element like "A, B" still yields two
             // values. Commas can therefore never appear inside one value.
-            Iterable splitParts = StringChecks.split(part, new char[]{'\n', ','});
+            Iterable splitParts = StringsKt.split(part, new char[]{'\n', ','}, false, 0);
             Collection trimmedParts = new ArrayList(CollectionSizes.collectionSizeOrDefault(splitParts, 10));
             for (Object splitPart : splitParts) {
-                trimmedParts.add(StringChecks.trim((String) splitPart).toString());
+                trimmedParts.add(StringsKt.trim((String) splitPart).toString());
             }
             Collection nonBlankParts = new ArrayList();
             for (Object trimmedPart : trimmedParts) {
-                if (!StringChecks.isBlank((String) trimmedPart)) {
+                if (!StringsKt.isBlank((String) trimmedPart)) {
                     nonBlankParts.add(trimmedPart);
                 }
             }
@@ -600,7 +601,7 @@ public abstract class ServiceDetailsMapper {
         }
         Collection unquoted = new ArrayList(CollectionSizes.collectionSizeOrDefault(pieces, 10));
         for (Object element : pieces) {
-            String piece = StringChecks.trim((String) element).toString();
+            String piece = StringsKt.trim((String) element).toString();
             // Strip leading and trailing double quotes
             char[] quotes = {'"'};
             int end = piece.length() - 1;
@@ -628,7 +629,7 @@ public abstract class ServiceDetailsMapper {
         }
         List cleaned = new ArrayList();
         for (Object element : unquoted) {
-            if (!StringChecks.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 cleaned.add(element);
             }
         }
@@ -644,10 +645,10 @@ public abstract class ServiceDetailsMapper {
      */
     private static final List<String> parseJsonList(String text) {
         List list;
-        String value = StringChecks.trim(text).toString();
+        String value = StringsKt.trim(text).toString();
         // Only text starting with "[" is decoded, so ordinary sentences are never run through the
         // JSON parser.
-        if (!StringReplacer.startsWith(value, "[", false)) {
+        if (!StringsKt.startsWith(value, "[", false)) {
             return null;
         }
         try {
@@ -665,7 +666,7 @@ public abstract class ServiceDetailsMapper {
             Iterable contentList = (List) contents;
             Collection trimmedContents = new ArrayList(CollectionSizes.collectionSizeOrDefault(contentList, 10));
             for (Object content : contentList) {
-                trimmedContents.add(StringChecks.trim((String) content).toString());
+                trimmedContents.add(StringsKt.trim((String) content).toString());
             }
             list = (List) trimmedContents;
         } catch (Throwable error) {

@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ServiceDetailsScreenKt {
@@ -60,7 +61,7 @@ public abstract class ServiceDetailsScreenKt {
             int itemIndex;
             // A non-blank message adds one leading list item, so the first section starts at index
             // 2 instead of 1.
-            if (!StringChecks.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                itemIndex = 2;
             } else {
                itemIndex = 1;
@@ -271,7 +272,7 @@ public abstract class ServiceDetailsScreenKt {
          impl.endGroup(true);
          String speech = (String) speechText.getValue();
          // The hint appears only for a non-blank message and disappears once dismissed.
-         String hint = !((Boolean) hintDismissed.getValue()).booleanValue() && !StringChecks.isBlank(message) ? message : null;
+         String hint = !((Boolean) hintDismissed.getValue()).booleanValue() && !StringsKt.isBlank(message) ? message : null;
          BiasPosition barAlignment = AlignmentValues.bottomEnd;
          Chainable barModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(ChainableRoot.EMPTY, barAlignment), padding);
          Object rememberedDismiss = impl.rememberedValue();
@@ -303,7 +304,7 @@ public abstract class ServiceDetailsScreenKt {
       String textPart = null;
       if (title != null) {
          String cleanTitle = stripHtml(title);
-         if (StringChecks.isBlank(cleanTitle)) {
+         if (StringsKt.isBlank(cleanTitle)) {
             cleanTitle = null;
          }
 
@@ -316,7 +317,7 @@ public abstract class ServiceDetailsScreenKt {
       String text = item.getText();
       if (text != null) {
          String cleanText = stripHtml(text);
-         if (!StringChecks.isBlank(cleanText)) {
+         if (!StringsKt.isBlank(cleanText)) {
             textPart = cleanText;
          }
 
@@ -342,6 +343,6 @@ public abstract class ServiceDetailsScreenKt {
    public static final String stripHtml(String text) {
       String withoutTags = new TextPattern("<[^>]*>").replaceAll(text, " ");
       String withoutEntities = new TextPattern("&[#\\w]+;").replaceAll(withoutTags, " ");
-      return StringChecks.trim(new TextPattern("\\s+").replaceAll(withoutEntities, " ")).toString();
+      return StringsKt.trim(new TextPattern("\\s+").replaceAll(withoutEntities, " ")).toString();
    }
 }

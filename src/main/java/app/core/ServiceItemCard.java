@@ -42,7 +42,6 @@ import app.core.rb1;
 import app.core.rh0;
 import app.core.ru0;
 import app.core.sg7;
-import app.core.sm7;
 import app.core.sx1;
 import app.core.sy2;
 import app.core.t21;
@@ -69,6 +68,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 // Composables for service list cards, the sort sheet and section headers.
 public abstract class ServiceItemCard {
@@ -118,15 +118,15 @@ public abstract class ServiceItemCard {
             String catLower = cat.toLowerCase(Locale.ROOT);
             dm3.m(catLower, "toLowerCase(...)");
             // Known category names get a localized label; any other name is shown as it is.
-            if (sm7.w(catLower, "individual", false)) {
+            if (StringsKt.contains(catLower, "individual", false)) {
                 cat = strings.catalog.categories.individual;
-            } else if (sm7.w(catLower, "business", false)) {
+            } else if (StringsKt.contains(catLower, "business", false)) {
                 cat = strings.catalog.categories.business;
-            } else if (sm7.w(catLower, "government", false)) {
+            } else if (StringsKt.contains(catLower, "government", false)) {
                 cat = strings.catalog.categories.government;
-            } else if (sm7.w(catLower, "community", false) || sm7.w(catLower, "social", false)) {
+            } else if (StringsKt.contains(catLower, "community", false) || StringsKt.contains(catLower, "social", false)) {
                 cat = strings.catalog.categories.community;
-            } else if (sm7.w(catLower, "bundle", false)) {
+            } else if (StringsKt.contains(catLower, "bundle", false)) {
                 cat = strings.catalog.bundles.bundle;
             }
             String categoryId;

@@ -54,7 +54,6 @@ import app.core.or6;
 import app.core.oz2;
 import app.core.pf3;
 import app.core.qg8;
-import app.core.qm7;
 import app.core.rb1;
 import app.core.ru0;
 import app.core.sg7;
@@ -91,6 +90,7 @@ import app.core.zd8;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the settings screen and its row. Both functions take the composer and the change flags as
@@ -715,7 +715,7 @@ public abstract class SettingsKt {
             hi3 now = new hi3(instant);
             e18.Companion.getClass();
             String year = String.valueOf(lv0.E(now, ((e18.a) null).a()).e.getYear());
-            String copyright = qm7.s(screenContext.strings.general.copyright, "%s", year);
+            String copyright = StringsKt.replace(screenContext.strings.general.copyright, "%s", year, false);
             dy4 copyrightModifier = SizeKt.e(companion);
             jp5 traceMarker2 = w21.a_4;
             long copyrightColor = ((gv0) composerImpl.j(hv0.a)).s;

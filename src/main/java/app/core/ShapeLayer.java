@@ -19,7 +19,6 @@ import app.core.p37;
 import app.core.pu0;
 import app.core.q62;
 import app.core.ru0;
-import app.core.sm7;
 import app.core.um7;
 import app.core.xi;
 import app.core.yk4;
@@ -27,6 +26,7 @@ import app.core.yk4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Layer that fills a width x height rectangle with a color parsed from colorHex. The paint, path
@@ -104,7 +104,7 @@ public final class ShapeLayer extends BaseLayer {
         colorPaint.f();
         try {
             // Parse colorHex into two-digit channel values; any failure falls back to the default color
-            ArrayList channels = um7.g0(2, sm7.X(colorHex, "#", colorHex));
+            ArrayList channels = um7.g0(2, StringsKt.substringAfter(colorHex, "#", colorHex));
             ArrayList values = new ArrayList<>(channels.size());
             int size = channels.size();
             for (int i = 0; i < size; i++) {
@@ -230,7 +230,7 @@ public final class ShapeLayer extends BaseLayer {
         colorPaint.f();
         try {
             // Parse colorHex into two-digit channel values; any failure falls back to the default color
-            ArrayList channels = um7.g0(2, sm7.X(colorHex, "#", colorHex));
+            ArrayList channels = um7.g0(2, StringsKt.substringAfter(colorHex, "#", colorHex));
             ArrayList values = new ArrayList<>(channels.size());
             int size = channels.size();
             for (int i = 0; i < size; i++) {

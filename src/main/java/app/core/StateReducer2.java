@@ -9,6 +9,7 @@ import io.ktor.client.request.UtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One function object that does many jobs, picked by variant. Most cases return a copy of the
@@ -166,7 +167,7 @@ public final class StateReducer2 implements Function1 {
                 if (str2.length() != 0) {
                     copy = new ArrayList();
                     for (Object obj2 : services) {
-                        if (StringChecks.contains(((ServiceModel) obj2).getTitle(), str2, true)) {
+                        if (StringsKt.contains(((ServiceModel) obj2).getTitle(), str2, true)) {
                             copy.add(obj2);
                         }
                     }

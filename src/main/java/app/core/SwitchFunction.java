@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BroadcastKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.future.FutureKt;
@@ -418,7 +419,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     Object map = ContentSearchViewModel.titleMappings;
                     // The lookup key is the title, trimmed and lower-cased with Locale.ROOT, so
                     // the match does not depend on the device locale.
-                    String trimmed = StringChecks.trim(title2).toString();
+                    String trimmed = StringsKt.trim(title2).toString();
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
                     Preconditions.checkExpression(lowerCase, "toLowerCase(...)");
                     String mapped = (String) ((Map) map).get(lowerCase);

@@ -221,7 +221,7 @@ final class SwitchLambda(
                 // A profile switch is requested only while the current state's phoneNumber is
                 // blank. If no profile matches effectiveSelectedId, it falls back to the first
                 // isUaePassUser == 1 profile, and with neither present no request is made.
-                if (StringChecks.isBlank((viewModel.currentState() as ProfileScreenState).phoneNumber)) {
+                if ((viewModel.currentState() as ProfileScreenState).phoneNumber.isBlank()) {
                     var selectedProfile = list.firstOrNull { it.userId == effectiveSelectedId }
                     if (selectedProfile == null) {
                         selectedProfile = list.firstOrNull { it.isUaePassUser == 1 }

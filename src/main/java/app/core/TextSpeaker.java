@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Speaks text split into chunks that fit the engine's input limit. speak does nothing until
@@ -77,18 +78,18 @@ public final class TextSpeaker {
 					String window = remaining.substring(0, i);
 					Preconditions.checkNotNullExpressionValue(window, "substring(...)");
 					char[] delimiters = {'.', 12290, 1567, '?', '!', '\n'};
-					int cut = StringChecks.indexOfAny(window, delimiters, StringChecks.getLastIndex(window));
+					int cut = StringsKt.lastIndexOfAny(window, delimiters, StringsKt.getLastIndex(window), false);
 					// With a limit of 4000, a cut at 2500 ends the chunk after that delimiter
 					// (2501 chars). A cut at 2000 or below, or -1, splits at 4000.
 					int splitIndex = (cut > i / 2) ? cut + 1 : i;
 					String pending = remaining.substring(0, splitIndex);
 					Preconditions.checkNotNullExpressionValue(pending, "substring(...)");
-					chunkList.add(StringChecks.trim(pending).toString());
+					chunkList.add(StringsKt.trim(pending).toString());
 					String next = remaining.substring(splitIndex);
 					Preconditions.checkNotNullExpressionValue(next, "substring(...)");
 					// The remainder is trimmed, so whitespace never starts a chunk, and an
 					// all-whitespace tail ends the loop.
-					remaining = StringChecks.trim(next).toString();
+					remaining = StringsKt.trim(next).toString();
 				}
 				chunks = chunkList;
 			} else {

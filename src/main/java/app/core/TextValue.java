@@ -27,7 +27,6 @@ import app.core.pu0;
 import app.core.qj6;
 import app.core.qk4;
 import app.core.ql5;
-import app.core.qm7;
 import app.core.rm7;
 import app.core.rq;
 import app.core.ru0;
@@ -54,6 +53,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class TextValue {
 
@@ -288,7 +288,7 @@ public abstract class TextValue {
             String entity = (String) pair.getKey();
             String replacement = (String) pair.getValue();
 
-            processedHtml = qm7.s(processedHtml, entity, replacement);
+            processedHtml = StringsKt.replace(processedHtml, entity, replacement, false);
         }
         ReplacementLambda replacementLambda = new ReplacementLambda(7);
 
@@ -313,7 +313,7 @@ public abstract class TextValue {
                 preformattedDepth.append(preserveSpacing, listLastIndex, start);
             }
 
-            if (qm7.v(lower, "<ol", false)) {
+            if (StringsKt.startsWith(lower, "<ol", false)) {
                 orderedStack.add(new ListItem(true, 0, 2, null));
                 preformattedDepth.append("\n");
 
@@ -323,7 +323,7 @@ public abstract class TextValue {
                 }
                 preformattedDepth.append("\n");
 
-            } else if (qm7.v(lower, "<ul", false)) {
+            } else if (StringsKt.startsWith(lower, "<ul", false)) {
                 // A <ul> is numbered when another list opens before it closes
                 int nestedCheck = match.b().q + 1;
                 boolean isNested = false;
@@ -334,7 +334,7 @@ public abstract class TextValue {
                     }
 
                     String nestedMatchLower = nestedMatch.c().toLowerCase(Locale.ROOT);
-                    if (qm7.v(nestedMatchLower, "<ul", false) || qm7.v(nestedMatchLower, "<ol", false)) {
+                    if (StringsKt.startsWith(nestedMatchLower, "<ul", false) || StringsKt.startsWith(nestedMatchLower, "<ol", false)) {
                         isNested = true;
                         break;
                     }
@@ -356,12 +356,12 @@ public abstract class TextValue {
                 preformattedDepth.append("\n");
 
             } else {
-                if (qm7.v(lower, "<li", false)) {
+                if (StringsKt.startsWith(lower, "<li", false)) {
                     int indentLevel = orderedStack.size() - 1;
                     if (indentLevel < 0) {
                         indentLevel = 0;
                     }
-                    String indentPrefix = qm7.q(indentLevel, "\u2003\u2003");
+                    String indentPrefix = StringsKt.repeat("\u2003\u2003", indentLevel);
                     if (!orderedStack.isEmpty()) {
                         ListItem parent = (ListItem) pu0.M(orderedStack);
 
@@ -425,17 +425,17 @@ public abstract class TextValue {
         int i = 0;
         while (i < cleanedLeftovers.length()) {
             k68 triple;
-            if (qm7.u(cleanedLeftovers, "\u0001B", i, false)) {
+            if (StringsKt.startsWith(cleanedLeftovers, "\u0001B", i, false)) {
                 triple = new k68(i, markerLength, 'B');
-            } else if (qm7.u(cleanedLeftovers, "\u0001b", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001b", i, false)) {
                 triple = new k68(i, markerLength, 'b');
-            } else if (qm7.u(cleanedLeftovers, "\u0001I", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001I", i, false)) {
                 triple = new k68(i, markerLength, 'I');
-            } else if (qm7.u(cleanedLeftovers, "\u0001i", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001i", i, false)) {
                 triple = new k68(i, markerLength, 'i');
-            } else if (qm7.u(cleanedLeftovers, "\u0001U", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001U", i, false)) {
                 triple = new k68(i, markerLength, 'U');
-            } else if (qm7.u(cleanedLeftovers, "\u0001u", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001u", i, false)) {
                 triple = new k68(i, markerLength, 'u');
             } else {
                 triple = null;
@@ -526,25 +526,25 @@ public abstract class TextValue {
         List markerStrings = vx.c(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
         int cursor = 0;
         while (cursor < cleaned2.length()) {
-            if (qm7.u(cleaned2, "\u0001B", cursor, false)) {
+            if (StringsKt.startsWith(cleaned2, "\u0001B", cursor, false)) {
                 applyBold = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001b", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001b", cursor, false)) {
                 applyBold = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001I", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001I", cursor, false)) {
                 applyItalic = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001i", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001i", cursor, false)) {
                 applyItalic = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001U", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001U", cursor, false)) {
                 applyUnderline = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001u", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001u", cursor, false)) {
                 applyUnderline = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001L", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001L", cursor, false)) {
                 // Link marker: L url M text l
                 int linkContentStart = cursor + 2;
                 int linkDividerIndex = sm7.E(cleaned2, "\u0001M", linkContentStart, false, 4);
@@ -590,7 +590,7 @@ public abstract class TextValue {
                 findEnd:
                 for (segmentEnd = cursor + 1; segmentEnd < cleaned2.length(); segmentEnd++) {
                     for (Object other : markerStrings) {
-                        if (qm7.u(cleaned2, (String) other, segmentEnd, false)) {
+                        if (StringsKt.startsWith(cleaned2, (String) other, segmentEnd, false)) {
                             break findEnd;
                         }
                     }

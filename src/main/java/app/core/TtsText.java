@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class TtsText {
     /**
@@ -285,7 +286,7 @@ public abstract class TtsText {
             String description = !supported ? strings.accessibility.ttsUnsupportedLanguage : (SpeechState) speechState.getValue() == SpeechState.IDLE ? strings.accessibility.readTheText : (SpeechState) speechState.getValue() == SpeechState.SPEAKING ? "Pause" : "Resume";
             // The button is shown and hidden through the animated container rather than skipped,
             // so the speaker and the effects above stay alive while it is hidden.
-            boolean visible = enabled && !StringChecks.isBlank(textContent);
+            boolean visible = enabled && !StringsKt.isBlank(textContent);
             androidx.compose.animation.h.d(visible, parentModifier, androidx.compose.animation.i.b(null, 3),
                     androidx.compose.animation.i.c(null, 3), null,
                     ComposableLambdas.remember(1157176570, new TtsButtonContent(supported, resolvedLang, textContent, speaker, lang2, handler, initialized, strings, speechState, volumeIcon, description), $composer), $composer,
@@ -375,27 +376,27 @@ public abstract class TtsText {
         // Tags become a space rather than nothing, so words in adjacent elements stay apart. A '<'
         // with no closing '>' is left as it is.
         clean = new RegexPattern("<[^>]*>").replace(clean, " ");
-        clean = StringReplacer.replace(clean, "&nbsp;", " ");
-        clean = StringReplacer.replace(clean, "&amp;", "&");
-        clean = StringReplacer.replace(clean, "&lt;", "<");
-        clean = StringReplacer.replace(clean, "&gt;", ">");
-        clean = StringReplacer.replace(clean, "&quot;", "\"");
-        clean = StringReplacer.replace(clean, "&apos;", "'");
-        clean = StringReplacer.replace(clean, "&#39;", "'");
-        clean = StringReplacer.replace(clean, "&rsquo;", "'");
-        clean = StringReplacer.replace(clean, "&lsquo;", "'");
-        clean = StringReplacer.replace(clean, "&rdquo;", "\"");
-        clean = StringReplacer.replace(clean, "&ldquo;", "\"");
+        clean = StringsKt.replace(clean, "&nbsp;", " ", false);
+        clean = StringsKt.replace(clean, "&amp;", "&", false);
+        clean = StringsKt.replace(clean, "&lt;", "<", false);
+        clean = StringsKt.replace(clean, "&gt;", ">", false);
+        clean = StringsKt.replace(clean, "&quot;", "\"", false);
+        clean = StringsKt.replace(clean, "&apos;", "'", false);
+        clean = StringsKt.replace(clean, "&#39;", "'", false);
+        clean = StringsKt.replace(clean, "&rsquo;", "'", false);
+        clean = StringsKt.replace(clean, "&lsquo;", "'", false);
+        clean = StringsKt.replace(clean, "&rdquo;", "\"", false);
+        clean = StringsKt.replace(clean, "&ldquo;", "\"", false);
         // Both dash kinds become a plain hyphen, while the bullet stays a literal symbol.
-        clean = StringReplacer.replace(clean, "&ndash;", "-");
-        clean = StringReplacer.replace(clean, "&mdash;", "-");
-        clean = StringReplacer.replace(clean, "&bull;", "•");
-        clean = StringReplacer.replace(clean, "&hellip;", "...");
+        clean = StringsKt.replace(clean, "&ndash;", "-", false);
+        clean = StringsKt.replace(clean, "&mdash;", "-", false);
+        clean = StringsKt.replace(clean, "&bull;", "•", false);
+        clean = StringsKt.replace(clean, "&hellip;", "...", false);
         // Decode decimal and hexadecimal numeric character references
         clean = new RegexPattern("&#(\\d+);").replaceMatches(clean, new EntityDecoder(7));
         clean = new RegexPattern("&#x([0-9a-fA-F]+);").replaceMatches(clean, new EntityDecoder(8));
         // Collapses runs of whitespace, including those left by tags and &nbsp;, then trims, so
         // "<p>Hi</p>&nbsp;<b>there</b>" becomes "Hi there".
-        return StringChecks.trim(new RegexPattern("\\s+").replace(clean, " ")).toString();
+        return StringsKt.trim(new RegexPattern("\\s+").replace(clean, " ")).toString();
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable forms for recovering an account by username or by email, plus a selectable option
@@ -220,6 +221,6 @@ public abstract class UsernameComposables {
         if (username.length() <= 4) {
             return username;
         }
-        return ListHashUtils.concat(StringSlices.take(2, username), StringReplacer.repeat(username.length() - 4, "*"), StringSlices.takeLast(2, username));
+        return ListHashUtils.concat(StringSlices.take(2, username), StringsKt.repeat("*", username.length() - 4), StringSlices.takeLast(2, username));
     }
 }

@@ -130,7 +130,7 @@ public final class VisitorPermitFormState {
     // numberOfVisitors >= 1
     public boolean hasValidVisitorCount() {
         // Blank text fails before any parsing.
-        if (StringChecks.isBlank(numberOfVisitors)) return false;
+        if (StringsKt.isBlank(numberOfVisitors)) return false;
 
         // Text that does not parse gives null and counts as invalid. "0" and "-3" parse but fail
         // the at-least-one rule.
@@ -175,7 +175,7 @@ public final class VisitorPermitFormState {
         // here.
         return visitorName.length() >= 3 && hasValidVisitorCount() && selectedDateMillis != null && !isDateInPast()
                 && selectedDepartment != null && selectedPurpose != null && reasonOfVisit.length() >= 3 &&
-                (visitorType == VisitorType.INDIVIDUAL || !StringChecks.isBlank(companyName));
+                (visitorType == VisitorType.INDIVIDUAL || !StringsKt.isBlank(companyName));
     }
 
     /**
@@ -194,7 +194,7 @@ public final class VisitorPermitFormState {
                 return false;
             }
         }
-        return StringReplacer.startsWith(mobileNumber, "5", false);
+        return StringsKt.startsWith(mobileNumber, "5", false);
     }
 
     /**
@@ -205,7 +205,7 @@ public final class VisitorPermitFormState {
     public boolean isEmailValid() {
         // Blank is rejected first. The pattern needs a non-empty local part, '@', a domain and a
         // final label of at least two letters.
-        return !StringChecks.isBlank(email) && EMAIL_PATTERN.matches(email);
+        return !StringsKt.isBlank(email) && EMAIL_PATTERN.matches(email);
     }
 
     // The companion holder is created but not kept.

@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.text.StringsKt;
 
 /**
  * A [WebViewClient] that invokes callbacks on various navigation callbacks.
@@ -66,7 +67,7 @@ public final class WebViewCallbackClient extends WebViewClient {
                 if (urlString == null) return false;
 
                 // Check if it's an http or https URL.
-                if (!StringReplacer.startsWith(urlString, "http://", false) && !StringReplacer.startsWith(urlString, "https://", false)) {
+                if (!StringsKt.startsWith(urlString, "http://", false) && !StringsKt.startsWith(urlString, "https://", false)) {
                     // Non-http/https URLs: try to launch an intent to handle it
                     Context ctx = context;
                     // Any failure to start the activity, such as no app handling the scheme, is

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a working-hours HTML snippet into day and hours rows, and renders them in a card with a
@@ -140,7 +141,7 @@ public abstract class WorkingHoursParser {
                 int size = ((Collection) boldMatches).size();
                 int index = 0;
                 while (index < size) {
-                    String title = StringChecks.trim(tags.replace((CharSequence) ((GroupValueList) ((MatcherMatch) (PatternMatch) boldMatches
+                    String title = StringsKt.trim(tags.replace((CharSequence) ((GroupValueList) ((MatcherMatch) (PatternMatch) boldMatches
                             .get(index)).groupValues()).get(1), "")).toString();
                     // The body starts right after the heading's closing tag. It ends at the next
                     // heading's opening tag or at the end of html. Tags become spaces and runs of
@@ -151,9 +152,9 @@ public abstract class WorkingHoursParser {
                             ? ((MatcherMatch) (PatternMatch) boldMatches.get(index)).range().first : html.length());
                     RuntimeChecks.checkExpressionNotNull(section, "substring(...)");
                     String stripped = tags.replace(section, " ");
-                    String body = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
+                    String body = StringsKt.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
                     // A heading with a blank title or a blank body is dropped.
-                    if (!StringChecks.isBlank(title) && !StringChecks.isBlank(body)) {
+                    if (!StringsKt.isBlank(title) && !StringsKt.isBlank(body)) {
                         collected.add(new Pair(title, body));
                     }
                 }
@@ -165,11 +166,11 @@ public abstract class WorkingHoursParser {
                     // Tags are replaced with spaces rather than removed, so words separated only
                     // by a tag stay apart.
                     String stripped = tags.replace(html, " ");
-                    String text = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
+                    String text = StringsKt.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
                     Iterable parts = (Iterable) new TextPattern("\\s{2,}").split(stripped);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -181,7 +182,7 @@ public abstract class WorkingHoursParser {
                         while (index < size) {
                             Object part = nonBlankParts.get(index);
                             index++;
-                            Pair entry = parseHoursEntry(StringChecks.trim(
+                            Pair entry = parseHoursEntry(StringsKt.trim(
                                     new TextPattern("\\s+").replace((String) part, " ")).toString());
                             if (entry != null) {
                                 collected.add(entry);
@@ -202,10 +203,10 @@ public abstract class WorkingHoursParser {
                         }
                         String before = text.substring(0, fridayIdx);
                         RuntimeChecks.checkExpressionNotNull(before, "substring(...)");
-                        String thuSatPart = StringChecks.trim(before).toString();
+                        String thuSatPart = StringsKt.trim(before).toString();
                         String after = text.substring(fridayIdx);
                         RuntimeChecks.checkExpressionNotNull(after, "substring(...)");
-                        String fridayPart = StringChecks.trim(after).toString();
+                        String fridayPart = StringsKt.trim(after).toString();
                         ArrayList pair = new ArrayList<>();
                         Pair thuSat = parseHoursEntry(thuSatPart);
                         if (thuSat != null) {
@@ -439,20 +440,20 @@ public abstract class WorkingHoursParser {
                 break;
             }
             String fromPrefix = prefixes.next();
-            if (StringMatching.endsWith(prefix, fromPrefix, false)) {
+            if (StringsKt.endsWith(prefix, fromPrefix, false)) {
                 timeStart -= fromPrefix.length();
                 break;
             }
         }
         String dayPart = text.substring(0, timeStart);
         RuntimeChecks.checkExpressionNotNull(dayPart, "substring(...)");
-        String dayText = StringChecks.trim(dayPart).toString();
+        String dayText = StringsKt.trim(dayPart).toString();
         String hoursPart = text.substring(timeStart);
         RuntimeChecks.checkExpressionNotNull(hoursPart, "substring(...)");
-        String hoursText = StringChecks.trim(hoursPart).toString();
+        String hoursText = StringsKt.trim(hoursPart).toString();
         // The result is null when either side is blank after trimming. For example, "From 8:00"
         // leaves an empty day and so gives null.
-        if (!StringChecks.isBlank(dayText) && !StringChecks.isBlank(hoursText)) {
+        if (!StringsKt.isBlank(dayText) && !StringsKt.isBlank(hoursText)) {
             return new Pair(dayText, hoursText);
         }
         return null;

@@ -2,9 +2,7 @@ package com.nordatec.uae.weltelor.data.dto.directories;
 
 import app.core.HtmlUtils;
 import app.core.Preconditions;
-import app.core.StringChecks;
-import app.core.StringReplacer;
-import core.StringSlicer;
+import kotlin.text.StringsKt;
 
 public final class DrugModelsKt {
     /**
@@ -12,15 +10,15 @@ public final class DrugModelsKt {
      * Text without the prefix is returned only trimmed.
      */
     private static final String stripAedPrefix(String str) {
-        String trv = StringChecks.trim(str).toString();
+        String trv = StringsKt.trim(str).toString();
         String upperCase = "AED";
         String prefix = trv;
-        if (!StringReplacer.startsWith(prefix, upperCase, true)) {
+        if (!StringsKt.startsWith(prefix, upperCase, true)) {
             return trv;
         }
         // Trimmed again after dropping the three prefix characters, so the space between "AED" and
         // the amount is removed too.
-        return StringChecks.trim(StringSlicer.drop(upperCase.length(), trv)).toString();
+        return StringsKt.trim(StringsKt.drop(trv, upperCase.length())).toString();
     }
 
     /**

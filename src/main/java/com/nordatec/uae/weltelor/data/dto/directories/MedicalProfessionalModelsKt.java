@@ -4,11 +4,11 @@ import app.core.Collections2;
 import app.core.HtmlUtils;
 import kotlin.collections.EmptyList;
 import app.core.Preconditions;
-import app.core.StringChecks;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class MedicalProfessionalModelsKt {
     /**
@@ -20,7 +20,7 @@ public final class MedicalProfessionalModelsKt {
         if (value == null) {
             value = "";
         }
-        return StringChecks.trim(HtmlUtils.whitespaceRegex.replace(HtmlUtils.tagRegex.replace(HtmlUtils.unescapeHtml(value), ""), " ")).toString();
+        return StringsKt.trim(HtmlUtils.whitespaceRegex.replace(HtmlUtils.tagRegex.replace(HtmlUtils.unescapeHtml(value), ""), " ")).toString();
     }
 
     public static final MedicalProfessionalUiModel toUiModel(MedicalProfessionalItem medicalProfessionalItem) {

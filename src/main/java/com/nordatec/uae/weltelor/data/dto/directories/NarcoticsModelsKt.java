@@ -5,11 +5,11 @@ import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
 import app.core.Preconditions;
 import kotlin.text.Regex;
-import app.core.StringChecks;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class NarcoticsModelsKt {
     /**
@@ -18,7 +18,7 @@ public final class NarcoticsModelsKt {
      * space rather than nothing, so words separated only by a tag stay apart.
      */
     private static final String cleanField(String value) {
-        return StringChecks.trim(new Regex("\\s+").replace(new Regex("<[^>]*>").replace(HtmlUtils.unescapeHtml(value), " "), " ")).toString();
+        return StringsKt.trim(new Regex("\\s+").replace(new Regex("<[^>]*>").replace(HtmlUtils.unescapeHtml(value), " "), " ")).toString();
     }
 
     public static final NarcoticsUiModel toUiModel(NarcoticsItem narcoticsItem) {
@@ -43,7 +43,7 @@ public final class NarcoticsModelsKt {
             Collection filtered = new ArrayList();
             for (Object next : (List) arrayList) {
                 CompositionUiModel compositionUiModel = (CompositionUiModel) next;
-                if (StringChecks.isBlank(compositionUiModel.getNameEn()) && StringChecks.isBlank(compositionUiModel.getNameAr())) {
+                if (StringsKt.isBlank(compositionUiModel.getNameEn()) && StringsKt.isBlank(compositionUiModel.getNameAr())) {
                     // Setting next to null is what makes the check below skip this entry.
                     next = null;
                 }
@@ -65,7 +65,7 @@ public final class NarcoticsModelsKt {
         Preconditions.checkNotNullParameter(precursorsItem, "<this>");
         // HS code and CAS number are only trimmed. They are not unescaped or stripped of tags like
         // the name and type fields.
-        return new PrecursorsUiModel(precursorsItem.getId(), cleanField(precursorsItem.getChemicalNameEn()), cleanField(precursorsItem.getChemicalNameAr()), StringChecks.trim(precursorsItem.getHsCode()).toString(), StringChecks.trim(precursorsItem.getCasNo()).toString(), cleanField(precursorsItem.getTypeEn()), cleanField(precursorsItem.getTypeAr()));
+        return new PrecursorsUiModel(precursorsItem.getId(), cleanField(precursorsItem.getChemicalNameEn()), cleanField(precursorsItem.getChemicalNameAr()), StringsKt.trim(precursorsItem.getHsCode()).toString(), StringsKt.trim(precursorsItem.getCasNo()).toString(), cleanField(precursorsItem.getTypeEn()), cleanField(precursorsItem.getTypeAr()));
     }
 
     public static final LawUiModel toUiModel(LawItem lawItem) {
