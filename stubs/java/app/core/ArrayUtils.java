@@ -4,14 +4,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: kotlin.collections.ArraysKt under the renamed name ArrayUtils; each member hands on to the real one.
+ * Stand-in: kotlin.collections.ArraysKt under the renamed name ArrayUtils, for the call that can't name ArraysKt
+ * itself: R8's joinToString outline with a defaults mask. Not-built files also call other members under this
+ * name, which this stand-in lacks.
  */
 public final class ArrayUtils {
     private ArrayUtils() {
-    }
-
-    public static Object firstOrNull(Object[] items) {
-        return ArraysKt.firstOrNull(items);
     }
 
     /** joinToString(separator = "", transform) (R8's outline fixed the separator; the mask leaves the rest default). */

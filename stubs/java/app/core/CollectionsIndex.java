@@ -1,20 +1,11 @@
 package app.core;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 /**
- * Stand-in: kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under the renamed name CollectionsIndex; each member hands on to the real one.
+ * Stand-in: kotlin.collections.CollectionsKt under the renamed name CollectionsIndex. Its members (listOf,
+ * throwIndexOverflow) are called as CollectionsKt's now; only not-built files still name CollectionsIndex
+ * (binarySearch, lastIndex, i, which this stand-in lacks).
  */
 public final class CollectionsIndex {
     private CollectionsIndex() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,11 +1,10 @@
 package app.core;
 
 import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in: kotlin.collections.CollectionsKt (listOf, mutableListOf, toMutableList) under the renamed name ItemLists; each member hands on to the real one.
+ * Stand-in: kotlin.collections.CollectionsKt (mutableListOf, toMutableList) under the renamed name ItemLists,
+ * building the tree's ItemList; its listOf is called as CollectionsKt.listOf now.
  */
 public final class ItemLists {
     private ItemLists() {
@@ -13,10 +12,6 @@ public final class ItemLists {
 
     public static ItemList create() {
         return new ItemList();
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static ItemList toItemList(Collection items) {

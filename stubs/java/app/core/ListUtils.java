@@ -1,22 +1,15 @@
 package app.core;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: kotlin.collections.CollectionsKt under the renamed name ListUtils; each member hands on to the real one.
+ * Stand-in: kotlin.collections.CollectionsKt under the renamed name ListUtils, for the calls that can't name
+ * CollectionsKt itself: joinToString's $default form, whose mask picks the defaults. Not-built files also call
+ * other members under this name, which this stand-in lacks.
  */
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform), the defaults mask saying which are left out */

@@ -1,17 +1,10 @@
 package app.core;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
 /**
- * Stand-in: kotlin.collections.CollectionsKt under R8's name gu0; each member hands on to the real one.
+ * Stand-in: kotlin.collections.CollectionsKt under R8's name gu0. Its one member (lastIndex) is called as
+ * CollectionsKt.getLastIndex now; only not-built files still name gu0 (e, n, which this stand-in lacks).
  */
 public final class gu0 {
     private gu0() {
-    }
-
-    /** lastIndex */
-    public static int h(List list) {
-        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,18 +1,10 @@
 package app.core;
 
-import java.util.List;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
-
 /**
- * Stand-in: kotlin.sequences.SequencesKt under R8's name z27; each member hands on to the real one.
+ * Stand-in: kotlin.sequences.SequencesKt under R8's name z27. Its one member (toList) is called as SequencesKt's
+ * now; only not-built Kotlin still names z27 (e, which this stand-in lacks).
  */
 public final class z27 {
     private z27() {
-    }
-
-    /** toList */
-    public static List h(Sequence sequence) {
-        return SequencesKt.toList(sequence);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class AccountListContent implements Function2 {
                   // If the list has more than Integer.MAX_VALUE items, index wraps negative and
                   // throwIndexOverflow throws. The throw null after it is never reached.
                   if (index < 0) {
-                     CollectionsIndex.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -99,7 +100,7 @@ public final class AccountListContent implements Function2 {
                for (Object item : items) {
                   int nextIndex = index + 1;
                   if (index < 0) {
-                     CollectionsIndex.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

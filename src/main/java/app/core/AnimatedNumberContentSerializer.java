@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -38,7 +39,7 @@ public final class AnimatedNumberContentSerializer extends mp3 {
         // Not flagged as animated and no keyframe objects: a constant value
         if ((animatedElement == null || (animated = up3.f(up3.i(animatedElement))) == null || animated.intValue() != 1)
                 && (!(valueElement instanceof JsonObject)
-                && (!(valueElement instanceof JsonArray) || !(pu0.G((List) valueElement) instanceof JsonObject)))) {
+                && (!(valueElement instanceof JsonArray) || !(CollectionsKt.firstOrNull((List) valueElement) instanceof JsonObject)))) {
             return (fq1) zn.c_2.Companion.serializer();
         }
         return (fq1) ((zn.a) null).Companion.serializer();

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -365,9 +366,9 @@ public final class ComposeContentDispatcher implements yy2 {
                     if (composerImpl.W(skipBit, shouldRun)) {
                         jp5 marker = w21.a_4;
                         ServiceDetailComposables.SectionTitle(sectionItem.title, sectionItem.icon, composerImpl, 0);
-                        // The extra spacing of 8 after the title is added only when pu0.G(links)
+                        // The extra spacing of 8 after the title is added only when CollectionsKt.firstOrNull(links)
                         // is an IntroRow.
-                        if (pu0.G(sectionItem.links) instanceof IntroRow) {
+                        if (CollectionsKt.firstOrNull(sectionItem.links) instanceof IntroRow) {
                             composerImpl.f0(1569976817);
                             sx1 dpUnit = tx1.q;
                             nh0.y(modifierCompanion, 8, composerImpl, false);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for LayerModel with 17 elements, serial name "3" and class discriminator "ty".
@@ -246,9 +247,9 @@ public final class ConfigSerializer implements ClassSerializer {
         if (output.shouldEncodeDefault(serialDesc, 15) || bool != null) {
             output.writeNullable(serialDesc, 15, BooleanFieldSerializer.INSTANCE, bool);
         }
-        // effects is skipped only when it equals EmptyItems.INSTANCE.
+        // effects is skipped only when it equals EmptyList.INSTANCE.
         if (output.shouldEncodeDefault(serialDesc, 16)
-                || !NullChecks.areEqual(layer.effects, EmptyItems.INSTANCE)) {
+                || !NullChecks.areEqual(layer.effects, EmptyList.INSTANCE)) {
             output.writeSerializable(serialDesc, 16, (ModelSerializer) kSerializerArr[16], layer.effects);
         }
         output.endStructure(serialDesc);

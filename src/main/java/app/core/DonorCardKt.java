@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.collections.ArraysKt;
 
 public abstract class DonorCardKt {
     /**
@@ -27,7 +28,7 @@ public abstract class DonorCardKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c_3;
             vg0.a topStart = vg0.a;
             Chainable background = androidx.compose.foundation.a.a(fillMaxSize,
-                    ((vg0.a) null).b(topStart, vx.c(new ColorPalette[]{new ColorPalette(zu0.H), new ColorPalette(zu0.I), new ColorPalette(zu0.J)}), 14), null, 6);
+                    ((vg0.a) null).b(topStart, ArraysKt.asList(new ColorPalette[]{new ColorPalette(zu0.H), new ColorPalette(zu0.I), new ColorPalette(zu0.J)}), 14), null, 6);
             um4 boxMeasurePolicy = tf0.d(yc.b, false);
             long hash = composerImpl.T;
             // Folds the 64-bit key into an int by XORing its halves: 0x1_00000002 gives 3.

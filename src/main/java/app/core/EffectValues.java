@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -77,7 +78,7 @@ public final class EffectValues extends EffectBase {
     @Override
     public final EffectBase normalize() {
         Iterable $this$map$iv = (Iterable) this.values;
-        ArrayList destination$iv$iv = new ArrayList(Collections2.sizeOrDefault($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
             EffectValueItem it = (EffectValueItem) item$iv$iv;
             destination$iv$iv.add(it.normalize());

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public abstract class EventListUi {
                 AppStrings strings = screenContext.resources.strings;
                 titles[0] = strings.upcomingTitle;
                 titles[1] = strings.pastTitle;
-                rememberedTitles = ListFactory.listOf(titles);
+                rememberedTitles = CollectionsKt.listOf(titles);
                 composerImpl.updateRememberedValue(rememberedTitles);
             }
             List tabTitles = (List) rememberedTitles;

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies for a facility's detail cards, chosen by mode. Mode 0 shows specialties, 1
@@ -98,7 +99,7 @@ public final class FacilityCardLambda implements Invokable3 {
                         // entries.
                         CollectionExt.addAll((Iterable) StringExt.split(entry, new String[]{","}, 0, 6), parts);
                     }
-                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     int size = parts.size();
                     int index = 0;
                     while (index < size) {

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable search screen state. The lists and searchName are never null; error and the four
@@ -182,7 +183,7 @@ public final class FacilitySearchState implements UiState {
      * makes searchName empty and leaves the other arguments as passed.
      */
     public FacilitySearchState(boolean z, String str, boolean z2, List list, List list2, LookupItem lookupItem, LookupItem lookupItem2, String str2, List list3, List list4, LookupItem lookupItem3, LookupItem lookupItem4, List list5, int i, ConstructorMarker3 constructorMarker3) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? EmptyListHolder.INSTANCE : list, (i & 16) != 0 ? EmptyListHolder.INSTANCE : list2, (i & 32) != 0 ? null : lookupItem, (i & 64) != 0 ? null : lookupItem2, (i & 128) != 0 ? "" : str2, (i & 256) != 0 ? EmptyListHolder.INSTANCE : list3, (i & 512) != 0 ? EmptyListHolder.INSTANCE : list4, (i & 1024) != 0 ? null : lookupItem3, (i & 2048) != 0 ? null : lookupItem4, (i & 4096) != 0 ? EmptyListHolder.INSTANCE : list5);
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? EmptyList.INSTANCE : list, (i & 16) != 0 ? EmptyList.INSTANCE : list2, (i & 32) != 0 ? null : lookupItem, (i & 64) != 0 ? null : lookupItem2, (i & 128) != 0 ? "" : str2, (i & 256) != 0 ? EmptyList.INSTANCE : list3, (i & 512) != 0 ? EmptyList.INSTANCE : list4, (i & 1024) != 0 ? null : lookupItem3, (i & 2048) != 0 ? null : lookupItem4, (i & 4096) != 0 ? EmptyList.INSTANCE : list5);
     }
 
 }

@@ -3,7 +3,6 @@ package app.core;
 import android.os.Bundle;
 
 import app.core.cu0;
-import app.core.hu0;
 import app.core.oe8;
 import app.core.q62;
 import app.core.t99;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FloatArrayType extends cu0 {
     public FloatArrayType() {
@@ -125,7 +125,7 @@ public final class FloatArrayType extends cu0 {
             // Each element becomes its String.valueOf text, for example 1.5f gives "1.5". A null
             // array gives q62.e.
             Iterable elements = (Iterable) xx.E(value2);
-            stringList = new ArrayList(hu0.o(elements, 10));
+            stringList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
             Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
                 stringList.add(String.valueOf(((Number) iterator.next()).floatValue()));

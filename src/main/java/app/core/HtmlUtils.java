@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -24,7 +26,7 @@ public abstract class HtmlUtils {
     static {
         // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
         // must be applied before "&quote", or a stray ';' is left behind, and "&amp;" goes last.
-        entityMap = MapBuilders.mapOf(
+        entityMap = MapsKt.mapOf(
             new Pair("&nbsp;", " "),
             new Pair("&lt;", "<"), new Pair("&gt;", ">"),
             new Pair("&quot;", "\""), new Pair("&#39;", "'"),
@@ -61,7 +63,7 @@ public abstract class HtmlUtils {
 
         // Entries are compared against trimmed, lowercased, single-spaced text, so every entry
         // must be lowercase and use single spaces.
-        placeholderValues = SetBuilders.setOf(new String[]{
+        placeholderValues = SetsKt.setOf(new String[]{
             "not available", "n/a",
             "\u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631", "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d",
             "non disponible", "\u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba"

@@ -12,6 +12,7 @@ import app.core.qs0;
 import app.core.rs0;
 import app.core.v04;
 import app.core.zy2;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyframeSpec implements AnimatedValue {
     public final Integer index;
@@ -39,7 +40,7 @@ public final class KeyframeSpec implements AnimatedValue {
         // Time ranges between each pair of consecutive sorted keyframes.
         Object segmentList;
         if (!keyframes.isEmpty()) {
-            int lastIndex = gu0.h(this.sortedKeyframes);
+            int lastIndex = CollectionsKt.getLastIndex(this.sortedKeyframes);
             ArrayList ranges = new ArrayList<>(lastIndex);
             segmentList = ranges;
             int i = 0;
@@ -77,8 +78,8 @@ public final class KeyframeSpec implements AnimatedValue {
         float progress = state.progress;
         zy2 evaluator = this.evaluator;
         if (progress >= ((Number) this.endBound.getValue()).floatValue()) {
-            Keyframe previous = (Keyframe) pu0.H(gu0.h(list) - 1, list);
-            Keyframe last = (Keyframe) pu0.M(list);
+            Keyframe previous = (Keyframe) pu0.H(CollectionsKt.getLastIndex(list) - 1, list);
+            Keyframe last = (Keyframe) CollectionsKt.last(list);
             Object startValue;
             if (previous == null || (startValue = previous.getStartValue()) == null) {
                 startValue = last.getStartValue();
@@ -102,7 +103,7 @@ public final class KeyframeSpec implements AnimatedValue {
             return evaluator.invoke(last, startValue, endValue, Float.valueOf(1.0f));
         }
         if (state.progress <= ((Number) this.startBound.getValue()).floatValue()) {
-            Keyframe first = (Keyframe) pu0.E(list);
+            Keyframe first = (Keyframe) CollectionsKt.first(list);
             Object startValue = first.getStartValue();
             if (startValue == null) {
                 throw new IllegalArgumentException("Invalid keyframe");

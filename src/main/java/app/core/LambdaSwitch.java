@@ -12,6 +12,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
@@ -139,7 +140,7 @@ public final class LambdaSwitch implements UnaryFunction {
             case 15: {
                 ((Integer)p0).intValue();
                 ScrollItem item = ScrollDefaults.ITEM;
-                return FilterValue.EMPTY;
+                return EmptyList.INSTANCE;
             }
             case 16: {
                 ((Integer)p0).intValue();

@@ -24,7 +24,7 @@ public final class LongListBundleType extends CollectionBundleType {
 
     @Override
     public final Object parseValue(String str) {
-        return ListFactory.listOf(NavTypes.LONG.parseValue(str));
+        return CollectionsKt.listOf(NavTypes.LONG.parseValue(str));
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class LongListBundleType extends CollectionBundleType {
         if (list != null) {
             // The existing items go first, then the parsed value: merging "5" into [1, 2] gives
             // [1, 2, 5].
-            return CollectionsKt.plus((Collection) list, (Iterable) ListFactory.listOf(type.parseValue(str)));
+            return CollectionsKt.plus((Collection) list, (Iterable) CollectionsKt.listOf(type.parseValue(str)));
         }
-        return ListFactory.listOf(type.parseValue(str));
+        return CollectionsKt.listOf(type.parseValue(str));
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class LongListBundleType extends CollectionBundleType {
         }
         Iterable iterable = (Iterable) list;
         // Pre-sizes to the collection size, or 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             arrayList.add(String.valueOf(((Number) iterator.next()).longValue()));

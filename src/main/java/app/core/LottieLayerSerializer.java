@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -249,8 +250,8 @@ public final class LottieLayerSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || bool != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, bool);
         }
-        // Effects are left out when equal to FilterValue.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Preconditions.areEqual(lottieLayer.effects, FilterValue.INSTANCE)) {
+        // Effects are left out when equal to EmptyList.INSTANCE.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Preconditions.areEqual(lottieLayer.effects, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, kSerializerArr[11], lottieLayer.effects);
         }
         // Transform is required, so it is always written.

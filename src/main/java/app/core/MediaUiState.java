@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. Each list feed has its own page number, has-more flag and saved scroll
@@ -272,11 +273,11 @@ public final class MediaUiState implements UiState {
 
     /**
      * Here a set mask bit selects the field's default. In copy, a set bit keeps the old field
-     * instead. Defaults: false, null, FilterValue.EMPTY for lists, 1 for pages, true for has-more
+     * instead. Defaults: false, null, EmptyList.INSTANCE for lists, 1 for pages, true for has-more
      * flags, 0 for scroll values. The marker argument only makes this signature distinct and is
      * not read.
      */
     public MediaUiState(boolean isLoading, String error, List news, List upcomingEvents, List pastEvents, List photos, List videos, int newsPage, int upcomingEventsPage, int pastEventsPage, int photosPage, int videosPage, boolean newsHasMore, boolean upcomingEventsHasMore, boolean pastEventsHasMore, boolean photosHasMore, boolean videosHasMore, boolean isLoadingMore, boolean isLoadingMoreUpcoming, boolean isLoadingMorePast, int newsScrollIndex, int newsScrollOffset, int eventsScrollIndex, int eventsScrollOffset, int photosScrollIndex, int photosScrollOffset, int videosScrollIndex, int videosScrollOffset, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? FilterValue.EMPTY : news, (mask & 8) != 0 ? FilterValue.EMPTY : upcomingEvents, (mask & 16) != 0 ? FilterValue.EMPTY : pastEvents, (mask & 32) != 0 ? FilterValue.EMPTY : photos, (mask & 64) != 0 ? FilterValue.EMPTY : videos, (mask & 128) != 0 ? 1 : newsPage, (mask & 256) != 0 ? 1 : upcomingEventsPage, (mask & 512) != 0 ? 1 : pastEventsPage, (mask & 1024) != 0 ? 1 : photosPage, (mask & 2048) != 0 ? 1 : videosPage, (mask & 4096) != 0 ? true : newsHasMore, (mask & 8192) != 0 ? true : upcomingEventsHasMore, (mask & 16384) != 0 ? true : pastEventsHasMore, (mask & 32768) != 0 ? true : photosHasMore, (mask & 65536) != 0 ? true : videosHasMore, (mask & 131072) != 0 ? false : isLoadingMore, (mask & 262144) != 0 ? false : isLoadingMoreUpcoming, (mask & 524288) != 0 ? false : isLoadingMorePast, (mask & 1048576) != 0 ? 0 : newsScrollIndex, (mask & 2097152) != 0 ? 0 : newsScrollOffset, (mask & 4194304) != 0 ? 0 : eventsScrollIndex, (mask & 8388608) != 0 ? 0 : eventsScrollOffset, (mask & 16777216) != 0 ? 0 : photosScrollIndex, (mask & 33554432) != 0 ? 0 : photosScrollOffset, (mask & 67108864) != 0 ? 0 : videosScrollIndex, (mask & 134217728) != 0 ? 0 : videosScrollOffset);
+        this((mask & 1) != 0 ? false : isLoading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? EmptyList.INSTANCE : news, (mask & 8) != 0 ? EmptyList.INSTANCE : upcomingEvents, (mask & 16) != 0 ? EmptyList.INSTANCE : pastEvents, (mask & 32) != 0 ? EmptyList.INSTANCE : photos, (mask & 64) != 0 ? EmptyList.INSTANCE : videos, (mask & 128) != 0 ? 1 : newsPage, (mask & 256) != 0 ? 1 : upcomingEventsPage, (mask & 512) != 0 ? 1 : pastEventsPage, (mask & 1024) != 0 ? 1 : photosPage, (mask & 2048) != 0 ? 1 : videosPage, (mask & 4096) != 0 ? true : newsHasMore, (mask & 8192) != 0 ? true : upcomingEventsHasMore, (mask & 16384) != 0 ? true : pastEventsHasMore, (mask & 32768) != 0 ? true : photosHasMore, (mask & 65536) != 0 ? true : videosHasMore, (mask & 131072) != 0 ? false : isLoadingMore, (mask & 262144) != 0 ? false : isLoadingMoreUpcoming, (mask & 524288) != 0 ? false : isLoadingMorePast, (mask & 1048576) != 0 ? 0 : newsScrollIndex, (mask & 2097152) != 0 ? 0 : newsScrollOffset, (mask & 4194304) != 0 ? 0 : eventsScrollIndex, (mask & 8388608) != 0 ? 0 : eventsScrollOffset, (mask & 16777216) != 0 ? 0 : photosScrollIndex, (mask & 33554432) != 0 ? 0 : photosScrollOffset, (mask & 67108864) != 0 ? 0 : videosScrollIndex, (mask & 134217728) != 0 ? 0 : videosScrollOffset);
     }
 }

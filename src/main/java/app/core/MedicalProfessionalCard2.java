@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -197,7 +198,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         composerImpl.q(false);
                     }
                     Iterable<EstablishmentUiModel> iterable = (Iterable) this.professional.getEstablishments();
-                    ArrayList toTypedList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList toTypedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (EstablishmentUiModel establishmentUiModel : iterable) {
                         String name2 = establishmentUiModel.getName();
                         if (StringsKt.isBlank(name2)) {
@@ -215,7 +216,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                             arrayList.add(next);
                         }
                     }
-                    String str = (String) pu0.G(pu0.z(arrayList));
+                    String str = (String) CollectionsKt.firstOrNull(CollectionsKt.distinct(arrayList));
                     // A null result leaves out the establishment row and emits only the empty
                     // group.
                     if (str == null) {

@@ -11,6 +11,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class MultiCaseLambda implements UnaryFunction {
     public final int kind;
@@ -40,11 +41,11 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 3:
                 AdvancedSearchState searchState2 = (AdvancedSearchState) obj;
                 Preconditions.checkNotNullParameter(searchState2, "$this$updateState");
-                return AdvancedSearchState.copy(searchState2, false, null, null, EmptyItems.INSTANCE, 0, false, 0, 0, 0, 998);
+                return AdvancedSearchState.copy(searchState2, false, null, null, EmptyList.INSTANCE, 0, false, 0, 0, 0, 998);
             case 4:
                 AdvancedSearchState searchState3 = (AdvancedSearchState) obj;
                 Preconditions.checkNotNullParameter(searchState3, "$this$updateState");
-                return AdvancedSearchState.copy(searchState3, false, null, null, EmptyItems.INSTANCE, 0, false, 0, 0, 0, 998);
+                return AdvancedSearchState.copy(searchState3, false, null, null, EmptyList.INSTANCE, 0, false, 0, 0, 0, 998);
             case 5:
                 return Boolean.valueOf(!(((ConfigNode) obj) instanceof ConfigState));
             case 6:

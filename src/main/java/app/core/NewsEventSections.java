@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -67,7 +68,7 @@ public abstract class NewsEventSections {
             ordinal.end(false);
             ordinal.end(false);
             ApiConfig config = (ApiConfig) result;
-            EventModel latestEvent = (EventModel) ListUtils.firstOrNull(events);
+            EventModel latestEvent = (EventModel) CollectionsKt.firstOrNull(events);
             // With no event the restart group is still closed, and a callback with the same
             // arguments is stored before returning.
             if (latestEvent == null) {
@@ -229,7 +230,7 @@ public abstract class NewsEventSections {
             NewsContentFields contentFields = newsModel.getContentFields();
             List<NewsImage> newsImages = contentFields == null ? null : contentFields.getNewsImage();
             // Only the first image is used. A missing or empty list leaves the path null.
-            NewsImage newsImage = newsImages == null ? null : (NewsImage) ListUtils.firstOrNull(newsImages);
+            NewsImage newsImage = newsImages == null ? null : (NewsImage) CollectionsKt.firstOrNull(newsImages);
             ImageDetails newsImageDetails = newsImage == null ? null : newsImage.getImage();
             String imageRelativePath = newsImageDetails == null ? null : newsImageDetails.getFullUrl(config.cmsBaseUrl);
             EmptyChainable companion = EmptyChainable.INSTANCE;
@@ -412,7 +413,7 @@ public abstract class NewsEventSections {
                 // A negative counter means the index passed Int.MAX_VALUE. This throws rather than
                 // continuing with wrong indices.
                 if (i2 < 0) {
-                    CollectionsIndex.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NewsModel newsModel = (NewsModel) el;

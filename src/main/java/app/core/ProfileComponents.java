@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ProfileComponents {
@@ -265,7 +266,7 @@ public abstract class ProfileComponents {
             Iterable source = (Iterable) profiles;
 
             // Exactly one AccountInfo is produced per linked profile, in the source order.
-            ArrayList<AccountInfo> accountProfiles = new ArrayList<>(hu0.o(source, 10));
+            ArrayList<AccountInfo> accountProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
             for (LinkedProfile profile : (Iterable<LinkedProfile>) source) {
 
@@ -353,10 +354,10 @@ public abstract class ProfileComponents {
                             }
                         }
                     } else {
-                        Character firstChar = StringsKt.firstOrNull((CharSequence) pu0.E(words));
+                        Character firstChar = StringsKt.firstOrNull((CharSequence) CollectionsKt.first(words));
                         Object firstPart = firstChar != null
                                 ? Character.valueOf(Character.toUpperCase(firstChar.charValue())) : "";
-                        Character lastChar = StringsKt.firstOrNull((CharSequence) pu0.M(words));
+                        Character lastChar = StringsKt.firstOrNull((CharSequence) CollectionsKt.last(words));
                         Object lastPart = lastChar != null
                                 ? Character.valueOf(Character.toUpperCase(lastChar.charValue())) : "";
                         finalInitials = "" + firstPart + lastPart;

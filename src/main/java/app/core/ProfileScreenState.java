@@ -3,6 +3,7 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the profile screen. Changes produce a new instance through copy$default or
@@ -28,7 +29,7 @@ public final class ProfileScreenState implements UiState {
 
    public ProfileScreenState() {
       // Mask 65535 sets all sixteen bits, so every field takes its default: false, empty strings,
-      // null, or EmptyItems.INSTANCE for linkedAccounts.
+      // null, or EmptyList.INSTANCE for linkedAccounts.
       this(false, null, null, null, null, null, null, false, null, null, null, false, false, null, false, null, 65535, null);
    }
 
@@ -67,7 +68,7 @@ public final class ProfileScreenState implements UiState {
       // test is written with == 0 but means the same as the others. marker is never read.
       this((mask & 1) != 0 ? false : isLoggedIn, (mask & 2) != 0 ? "" : firstName, (mask & 4) != 0 ? "" : lastName, (mask & 8) != 0 ? "" : email,
             (mask & 16) != 0 ? "" : phoneNumber, (mask & 32) != 0 ? "" : emiratesId, (mask & 64) == 0 ? userName : "",
-            (mask & 128) != 0 ? false : isUaePassUser, (mask & 256) != 0 ? null : currentUserId, (mask & 512) != 0 ? EmptyItems.INSTANCE : linkedAccounts,
+            (mask & 128) != 0 ? false : isUaePassUser, (mask & 256) != 0 ? null : currentUserId, (mask & 512) != 0 ? EmptyList.INSTANCE : linkedAccounts,
             (mask & 1024) != 0 ? null : selectedAccountId, (mask & 2048) != 0 ? false : isLoadingAccounts, (mask & 4096) != 0 ? false : isSwitchingAccount,
             (mask & 8192) != 0 ? null : accountsError, (mask & 16384) != 0 ? false : accountSwitchSuccess, (mask & 32768) != 0 ? null : switchedToUserName);
    }

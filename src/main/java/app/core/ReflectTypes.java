@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
@@ -47,7 +48,7 @@ public abstract class ReflectTypes {
          }
          // Primitive arrays such as int[] need no generic form.
          if (!javaClass.getComponentType().isPrimitive()) {
-            SerializerRegistry projection = (SerializerRegistry) ListUtils.firstOrNull(arguments);
+            SerializerRegistry projection = (SerializerRegistry) CollectionsKt.firstOrNull(arguments);
             if (projection == null) {
                throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + kType);
             }

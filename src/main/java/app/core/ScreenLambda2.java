@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -535,7 +536,7 @@ public final class ScreenLambda2 implements Function2 {
                         // items. Overflow is reported before such a tab is drawn.
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsIndex.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TabItem tab = (TabItem) item;

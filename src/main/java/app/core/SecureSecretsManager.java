@@ -29,6 +29,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 
 /**
@@ -70,7 +71,7 @@ public final class SecureSecretsManager {
                 signers = packageInfo.signatures;
             }
             if (signers != null) {
-                Signature signature = (Signature) ArrayUtils.firstOrNull(signers);
+                Signature signature = (Signature) ArraysKt.firstOrNull(signers);
                 if (signature != null) {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
                     NullChecks.notNull(digest);
@@ -122,8 +123,8 @@ public final class SecureSecretsManager {
                 // Data shorter than 12 bytes cannot hold an IV, so it is treated as nothing
                 // stored.
                 if (data.length >= 12) {
-                    byte[] iv = ByteArrays.copyRange(0, 12, data);
-                    byte[] cipherText = ByteArrays.copyRange(12, data.length, data);
+                    byte[] iv = ArraysKt.copyOfRange(data, 0, 12);
+                    byte[] cipherText = ArraysKt.copyOfRange(data, 12, data.length);
                     SecretKey secretKey = getOrCreateSecretKey();
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is DECRYPT_MODE. The 128-bit tag length must match the one used when

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for a single service card and the service list screen.
@@ -34,7 +35,7 @@ public abstract class ServiceCardComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeDefaults.horizontalAlignment;
             // Only the first category picks the icon. A null category or null id falls back to "",
             // which iconForCategory receives as is.
-            ServiceCategory category = (ServiceCategory) pu0.G(service.getCategories());
+            ServiceCategory category = (ServiceCategory) CollectionsKt.firstOrNull(service.getCategories());
             String categoryId;
             if (category == null || (categoryId = category.getCategoryId()) == null) {
                 categoryId = "";

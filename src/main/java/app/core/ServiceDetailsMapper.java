@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -37,7 +40,7 @@ public abstract class ServiceDetailsMapper {
             if (introText != null) {
                 String aboutTitle = serviceStrings.aboutTheService;
                 ImageVector icon = InfoIconProvider.icon();
-                List introItems = ItemLists.listOf(new IntroRow(introText));
+                List introItems = CollectionsKt.listOf(new IntroRow(introText));
                 sections.add(new SectionItem(aboutTitle, icon, introItems));
             }
         }
@@ -52,7 +55,7 @@ public abstract class ServiceDetailsMapper {
         if (requirementList != null) {
             String conditionsTitle = serviceStrings.conditionsAndRequirements;
             ImageVector icon = TermsIconProvider.icon();
-            List conditionItems = ItemLists.listOf(new ListRow(requirementList));
+            List conditionItems = CollectionsKt.listOf(new ListRow(requirementList));
             sections.add(new SectionItem(conditionsTitle, icon, conditionItems));
         }
         List<ServiceDetailItem> requiredDocuments = ServiceDetailsResponseKt.filterNonEmpty(attributes != null ? attributes.getRequiredDocuments() : null);
@@ -63,7 +66,7 @@ public abstract class ServiceDetailsMapper {
         if (documentList != null) {
             String docsTitle = serviceStrings.requiredDocuments;
             ImageVector icon = InfoIconProvider.icon();
-            List documentItems = ItemLists.listOf(new ListRow(documentList));
+            List documentItems = CollectionsKt.listOf(new ListRow(documentList));
             sections.add(new SectionItem(docsTitle, icon, documentItems));
         }
         List<ServiceDetailItem> serviceProcess = ServiceDetailsResponseKt.filterNonEmpty(attributes != null ? attributes.getServiceProcess() : null);
@@ -75,7 +78,7 @@ public abstract class ServiceDetailsMapper {
             String processTitle = serviceStrings.serviceProcess;
             ImageVector icon = ListIconProvider.icon();
             // Process items go into a step row rather than a plain list row, keeping their order.
-            List processItems = ItemLists.listOf(new StepRow(processList));
+            List processItems = CollectionsKt.listOf(new StepRow(processList));
             sections.add(new SectionItem(processTitle, icon, processItems));
         }
         // Every detail row below depends on attributes. The rows are collected first, and the
@@ -127,7 +130,7 @@ public abstract class ServiceDetailsMapper {
                     String label = serviceStrings.serviceClassification;
                     // The first parsed value is the row's visible text, and the full list goes to
                     // the row as extra values. The raw string is kept only as a fallback.
-                    String classificationText = (String) ListUtils.firstOrNull(listValues);
+                    String classificationText = (String) CollectionsKt.firstOrNull(listValues);
                     if (classificationText == null) {
                         classificationText = rawClassification;
                     }
@@ -167,13 +170,13 @@ public abstract class ServiceDetailsMapper {
             }
             List feeList = fees;
             if (feeList != null) {
-                ServiceDetailItem firstFee = (ServiceDetailItem) ListUtils.firstOrNull(feeList);
+                ServiceDetailItem firstFee = (ServiceDetailItem) CollectionsKt.firstOrNull(feeList);
                 String feeValue = firstFee != null ? firstFee.getTitle() : null;
                 // Only the first fee is shown. Its title is preferred, then its text, and the
                 // localized "free" label applies only when both are null; a blank but non-null
                 // title is still used as is.
                 if (feeValue == null) {
-                    ServiceDetailItem firstFeeForText = (ServiceDetailItem) ListUtils.firstOrNull(feeList);
+                    ServiceDetailItem firstFeeForText = (ServiceDetailItem) CollectionsKt.firstOrNull(feeList);
                     feeValue = firstFeeForText != null ? firstFeeForText.getText() : null;
                     if (feeValue == null) {
                         feeValue = serviceStrings.free;
@@ -258,10 +261,10 @@ public abstract class ServiceDetailsMapper {
                     // commas or new lines; they are flattened into one list.
                     CollectionOps.addAll((Iterable) parseList(value), channelValues);
                 }
-                List paymentChannelsList = ListUtils.toList((List) channelValues);
+                List paymentChannelsList = CollectionsKt.toList((List) channelValues);
                 // The first flattened channel is the visible text, and the localized "none" label
                 // is used when no value survived. The full list goes to the row below.
-                String firstChannel = (String) ListUtils.firstOrNull(paymentChannelsList);
+                String firstChannel = (String) CollectionsKt.firstOrNull(paymentChannelsList);
                 if (firstChannel == null) {
                     firstChannel = serviceStrings.none;
                 }
@@ -551,7 +554,7 @@ public abstract class ServiceDetailsMapper {
                 icon = builder.build();
                 QuestionAnswerIconHolder.icon = icon;
             }
-            List faqItems = ItemLists.listOf(new FaqRow(faqList));
+            List faqItems = CollectionsKt.listOf(new FaqRow(faqList));
             sections.add(new SectionItem(faqTitle, icon, faqItems));
         }
         // The returned list contains only sections that passed their emptiness checks above.
@@ -574,20 +577,20 @@ public abstract class ServiceDetailsMapper {
     public static final List<String> parseList(String text) {
         // A null or blank input returns the shared empty list without any parsing.
         if (text == null || StringsKt.isBlank(text)) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String trimmed = StringsKt.trim(text).toString();
         // If the text is not a JSON array, the whole trimmed string is treated as one part and
         // then split below.
         List stringList = parseJsonList(trimmed);
-        Iterable parts = stringList == null ? ItemLists.listOf(trimmed) : stringList;
+        Iterable parts = stringList == null ? CollectionsKt.listOf(trimmed) : stringList;
         Collection pieces = new ArrayList();
         for (Object element : parts) {
             String part = (String) element;
             // JSON elements are split too, so a single array element like "A, B" still yields two
             // values. Commas can therefore never appear inside one value.
             Iterable splitParts = StringsKt.split(part, new char[]{'\n', ','}, false, 0);
-            Collection trimmedParts = new ArrayList(CollectionSizes.collectionSizeOrDefault(splitParts, 10));
+            Collection trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitParts, 10));
             for (Object splitPart : splitParts) {
                 trimmedParts.add(StringsKt.trim((String) splitPart).toString());
             }
@@ -597,9 +600,9 @@ public abstract class ServiceDetailsMapper {
                     nonBlankParts.add(trimmedPart);
                 }
             }
-            CollectionOps.addAll((List) nonBlankParts, (Collection) pieces);
+            CollectionsKt.addAll((Collection) pieces, (List) nonBlankParts);
         }
-        Collection unquoted = new ArrayList(CollectionSizes.collectionSizeOrDefault(pieces, 10));
+        Collection unquoted = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
         for (Object element : pieces) {
             String piece = StringsKt.trim((String) element).toString();
             // Strip leading and trailing double quotes
@@ -608,7 +611,7 @@ public abstract class ServiceDetailsMapper {
             int start = 0;
             boolean startFound = false;
             while (start <= end) {
-                boolean isQuote = CharArrays.contains(quotes, piece.charAt(!startFound ? start : end));
+                boolean isQuote = ArraysKt.contains(quotes, piece.charAt(!startFound ? start : end));
                 if (!startFound) {
                     if (!isQuote) {
                         startFound = true;
@@ -636,7 +639,7 @@ public abstract class ServiceDetailsMapper {
         // When nothing survives cleaning, the whole trimmed input comes back as one entry, so a
         // non-blank field never produces an empty list. For example `""""` gives the single entry
         // `""""`.
-        return cleaned.isEmpty() ? ItemLists.listOf(trimmed) : cleaned;
+        return cleaned.isEmpty() ? CollectionsKt.listOf(trimmed) : cleaned;
     }
 
     /**
@@ -655,7 +658,7 @@ public abstract class ServiceDetailsMapper {
             JsonCodec json = JsonCodec.DEFAULT;
             JsonArray jsonArray = JsonElements.asJsonArray((JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), value));
             Iterable elements = (List) jsonArray;
-            Collection contents = new ArrayList(CollectionSizes.collectionSizeOrDefault(jsonArray, 10));
+            Collection contents = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             for (Object element : elements) {
                 JsonElement jsonElement = (JsonElement) element;
                 // Each element must be a JSON primitive; a nested array or object throws and is
@@ -664,7 +667,7 @@ public abstract class ServiceDetailsMapper {
                 contents.add(JsonElements.asJsonPrimitive(jsonElement).getContent());
             }
             Iterable contentList = (List) contents;
-            Collection trimmedContents = new ArrayList(CollectionSizes.collectionSizeOrDefault(contentList, 10));
+            Collection trimmedContents = new ArrayList(CollectionsKt.collectionSizeOrDefault(contentList, 10));
             for (Object content : contentList) {
                 trimmedContents.add(StringsKt.trim((String) content).toString());
             }

@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,7 +68,7 @@ public abstract class ServiceDetailsScreenKt {
                itemIndex = 1;
             }
             Iterable iterable = (Iterable) sections;
-            ArrayList tabList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList tabList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ContentSection section : (Iterable<ContentSection>) iterable) {
                SectionTab tab = new SectionTab(section.key, section.title, itemIndex);
                // One row for the section itself, plus one per paragraph, heading, link, note or

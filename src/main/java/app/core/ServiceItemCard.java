@@ -36,7 +36,6 @@ import app.core.od2;
 import app.core.or6;
 import app.core.ox4;
 import app.core.pa7;
-import app.core.pu0;
 import app.core.qg8;
 import app.core.rb1;
 import app.core.rh0;
@@ -68,6 +67,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Composables for service list cards, the sort sheet and section headers.
@@ -106,7 +106,7 @@ public abstract class ServiceItemCard {
                 cardModifier = ay4.b;
             }
             jp5 cardContentAlignment = w21.a_4;
-            ServiceCategory primaryCategory = (ServiceCategory) pu0.G(model.getCategories());
+            ServiceCategory primaryCategory = (ServiceCategory) CollectionsKt.firstOrNull(model.getCategories());
             String cat;
             // A missing category or a null name falls back to "Individual", which then gets the
             // localized individual label.

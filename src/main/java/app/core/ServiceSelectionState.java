@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class ServiceSelectionState implements UiState {
     public final List bookmarkedServicesForCategory;
@@ -254,20 +255,20 @@ public final class ServiceSelectionState implements UiState {
                 (mask & 2) != 0 ? false : isLoadingMore,
                 (mask & 4) != 0 ? false : isRefreshing,
                 (mask & 8) != 0 ? null : error,
-                (mask & 0x10) != 0 ? EmptyListHolder.INSTANCE : categories,
+                (mask & 0x10) != 0 ? EmptyList.INSTANCE : categories,
                 (mask & 0x20) != 0 ? 0 : selectedCategoryIndex,
                 (mask & 0x40) != 0 ? 0 : categorySyncKey,
                 (mask & 0x80) != 0 ? false : shouldResetScroll,
                 (mask & 0x100) != 0 ? 0 : scrollResetKey,
-                (mask & 0x200) != 0 ? EmptyListHolder.INSTANCE : services,
-                (mask & 0x400) != 0 ? EmptyListHolder.INSTANCE : filteredServices,
+                (mask & 0x200) != 0 ? EmptyList.INSTANCE : services,
+                (mask & 0x400) != 0 ? EmptyList.INSTANCE : filteredServices,
                 (mask & 0x800) != 0 ? "" : searchQuery,
                 (mask & 0x1000) != 0 ? SortOption.RECOMMENDED : sortOption,
                 (mask & 0x2000) != 0 ? true : hasMorePages,
                 (mask & 0x4000) == 0 ? currentPage : 1,
                 (mask & 0x8000) != 0 ? 0 : scrollPosition,
                 (mask & 0x10000) != 0 ? EmptySets.EMPTY : bookmarkedServiceIds,
-                (mask & 0x20000) == 0 ? bookmarkedServicesForCategory : EmptyListHolder.INSTANCE,
+                (mask & 0x20000) == 0 ? bookmarkedServicesForCategory : EmptyList.INSTANCE,
                 (mask & 0x40000) != 0 ? null : lastBookmarkedServiceId,
                 (mask & 0x80000) != 0 ? null : departingServiceId);
     }

@@ -72,7 +72,6 @@ import app.core.us3;
 import app.core.uv0;
 import app.core.uw6;
 import app.core.vw;
-import app.core.vx;
 import app.core.w21;
 import app.core.w78;
 import app.core.wf3;
@@ -90,6 +89,8 @@ import app.core.zd8;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -386,7 +387,7 @@ public abstract class SettingsKt {
             }
             // This list gives the order handed to the general section. Only the language item gets
             // a value, languageName; the others pass null.
-            List leadingItems = vx.c(new SettingItem[]{settingItem, settingItem2, settingItem3, settingItem4,
+            List leadingItems = ArraysKt.asList(new SettingItem[]{settingItem, settingItem2, settingItem3, settingItem4,
                     new SettingItem("language", languageTitle, languageIcon, false, languageName, 8, null)});
             String disclaimerTitle = appStrings2.info.disclaimer;
             jd3 disclaimerIcon = oz2.a;
@@ -482,7 +483,7 @@ public abstract class SettingsKt {
             }
             // Legal items run in the order disclaimer, terms, privacy, and each passes null as its
             // value.
-            List legalItems = vx.c(new SettingItem[]{settingItem5, settingItem6,
+            List legalItems = ArraysKt.asList(new SettingItem[]{settingItem5, settingItem6,
                     new SettingItem("privacy", privacyTitle, privacyIcon, false, null, 24, null)});
             dy4 background = BackgroundKt.b(chainable.k(SizeKt.c_3), l89.x(composerImpl).n, zd8.p);
             mm2 top = vw.c;
@@ -690,7 +691,7 @@ public abstract class SettingsKt {
                     xy.c(image, null, ClickableKt.b(semanticsModifier, false, null, null, (sy2) onLinkClick, 15), contentScale, 0,
                             null, composerImpl, 27696, 32);
                     // Space between links, but not after the last one.
-                    if (index < gu0.h(links)) {
+                    if (index < CollectionsKt.getLastIndex(links)) {
                         composerImpl.f0(-581830364);
                         to5.e(composerImpl, SizeKt.r(companion, 20));
                         composerImpl.t();

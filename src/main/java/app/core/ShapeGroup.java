@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -73,9 +75,9 @@ public final class ShapeGroup implements Template, EmptyAware {
             this.hidden = hidden;
         }
         if ((i & 8) == 0) {
-            // Missing items fall back to FilterValue.EMPTY rather than null, so the iteration
+            // Missing items fall back to EmptyList.INSTANCE rather than null, so the iteration
             // below never sees a null list.
-            this.items = FilterValue.EMPTY;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -117,8 +119,8 @@ public final class ShapeGroup implements Template, EmptyAware {
 
     public ShapeGroup(String type, String name, boolean hidden, List items, int i, ConstructorMarker3 defaultConstructorMarker) {
         // A set bit discards the argument and uses the default: null, null, false and
-        // FilterValue.EMPTY for bits 1, 2, 4 and 8.
-        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? FilterValue.EMPTY : items);
+        // EmptyList.INSTANCE for bits 1, 2, 4 and 8.
+        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? EmptyList.INSTANCE : items);
     }
 
     
@@ -129,7 +131,7 @@ public final class ShapeGroup implements Template, EmptyAware {
     @Override
     public final Template copy2() {
         Iterable iterable = this.items;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((Template) it.next()).copy2());

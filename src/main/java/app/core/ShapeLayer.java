@@ -6,7 +6,6 @@ import app.core.dm3;
 import app.core.fl1;
 import app.core.gj;
 import app.core.gp0;
-import app.core.hu0;
 import app.core.hx;
 import app.core.is3;
 import app.core.jg6;
@@ -16,7 +15,6 @@ import app.core.ki5;
 import app.core.o37;
 import app.core.o51;
 import app.core.p37;
-import app.core.pu0;
 import app.core.q62;
 import app.core.ru0;
 import app.core.um7;
@@ -26,6 +24,7 @@ import app.core.yk4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -113,10 +112,10 @@ public final class ShapeLayer extends BaseLayer {
                 values.add(Integer.valueOf(Integer.parseInt(channel, 16)));
             }
             // Worked example: "FF8000" gives 255, 128 and 0 with alpha 255. With exactly four
-            // pairs, alpha is read through pu0.M; any other count uses 255. Fewer than three
+            // pairs, alpha is read through CollectionsKt.last; any other count uses 255. Fewer than three
             // pairs, or a non-hex digit, throws and lands in the catch.
             colorPaint.h(o51.c(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue(),
-                    ((Number) values.get(2)).intValue(), values.size() == 4 ? ((Number) pu0.M(values)).intValue() : 255));
+                    ((Number) values.get(2)).intValue(), values.size() == 4 ? ((Number) CollectionsKt.last(values)).intValue() : 255));
         } catch (Throwable e) {
             // Any failure while parsing keeps the layer drawable with ru0.h instead of failing
             // construction.
@@ -239,7 +238,7 @@ public final class ShapeLayer extends BaseLayer {
                 values.add(Integer.valueOf(Integer.parseInt(channel, 16)));
             }
             colorPaint.h(o51.c(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue(),
-                    ((Number) values.get(2)).intValue(), values.size() == 4 ? ((Number) pu0.M(values)).intValue() : 255));
+                    ((Number) values.get(2)).intValue(), values.size() == 4 ? ((Number) CollectionsKt.last(values)).intValue() : 255));
         } catch (Throwable e) {
             colorPaint.h(ru0.h);
         }
@@ -275,7 +274,7 @@ public final class ShapeLayer extends BaseLayer {
         List list = this.shapes;
         ArrayList arrayList = null;
         if (list != null) {
-            ArrayList arrayList2 = new ArrayList(hu0.o(list, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((Shape) it.next()).deepCopy());
@@ -283,7 +282,7 @@ public final class ShapeLayer extends BaseLayer {
             arrayList = arrayList2;
         }
         List list3 = this.effects;
-        ArrayList arrayList3 = new ArrayList(hu0.o(list3, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator it2 = list3.iterator();
         while (it2.hasNext()) {
             arrayList3.add(((Effect) it2.next()).deepCopy());

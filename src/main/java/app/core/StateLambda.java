@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.WeltelorApplication;
 import com.nordatec.uae.weltelor.data.dto.responses.EventsResponse;
@@ -363,8 +364,8 @@ public final class StateLambda implements Function1 {
             filters, false, null, (type == FilterType.LAWS
             ? true
             : falseFlag), type, null, null,
-            null, null, null, FilterValue.EMPTY, null, null,
-            null, FilterValue.EMPTY, 7667);
+            null, null, null, EmptyList.INSTANCE, null, null,
+            null, EmptyList.INSTANCE, 7667);
       }
       case 23: {
         final BackStackHandler entry = (BackStackHandler) captured;

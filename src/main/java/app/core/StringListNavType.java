@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Navigation type for List<String>, stored in a Bundle as a String array.
@@ -70,7 +71,7 @@ public final class StringListNavType extends ListValueType {
 
     @Override
     public final Object emptyValue() {
-        return EmptyListHolder.instance;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class StringListNavType extends ListValueType {
             }
             list = arrayList;
         } else {
-            list = EmptyListHolder.instance;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

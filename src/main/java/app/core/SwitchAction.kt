@@ -95,7 +95,7 @@ class SwitchAction(
                 val composer = (target as ComposerScope).composer
                 val slotTable = composer.slotTable
                 var iPair: IndexPair? = null
-                var list: Any? = EmptyListHolder.value
+                var list: Any? = emptyList<Any?>()
                 // Outside recording, and whenever nothing matches, the shared empty list is
                 // returned.
                 if (composer.isRecording) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Publishes the field's text, value text, selection and actions into the scope given to z. Which
@@ -75,7 +76,7 @@ public final class TextFieldNode extends mo1 implements v17 {
         zu7.a companion = zu7.a;
 
         // The edits are applied in list order: zo1 first, then cw0 carrying the new text.
-        List list = vx.c(new y32[]{
+        List list = ArraysKt.asList(new y32[]{
                 new zo1(),
                 new cw0(newText, 1)
         });

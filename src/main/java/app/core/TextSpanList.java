@@ -3,13 +3,14 @@ package app.core;
 import kotlin.Pair;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class TextSpanList {
     public static final Pair emptyContent;
 
     static {
-        EmptyItems empty;
-        emptyContent = new Pair(empty = EmptyItems.INSTANCE, empty);
+        EmptyList empty;
+        emptyContent = new Pair(empty = EmptyList.INSTANCE, empty);
     }
 
     public static final void renderSpans(StyledText annotatedString, List spanStyles, UiComposer composer, int idx) {

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -102,7 +103,7 @@ public final class TextSpeaker {
 				int j = i2 + 1;
 				// The index only goes negative after int overflow.
 				if (i2 < 0) {
-					CollectionsIndex.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				String chunk2 = (String) item;

@@ -11,7 +11,6 @@ import app.core.dm3;
 import app.core.dy4;
 import app.core.e63;
 import app.core.eu2;
-import app.core.gu0;
 import app.core.gv0;
 import app.core.hj7;
 import app.core.hu7;
@@ -35,7 +34,6 @@ import app.core.sm7;
 import app.core.t21;
 import app.core.ty2;
 import app.core.ul;
-import app.core.vx;
 import app.core.w21;
 import app.core.w78;
 import app.core.wh7;
@@ -45,7 +43,6 @@ import app.core.x78;
 import app.core.xy2;
 import app.core.xy7;
 import app.core.y74;
-import app.core.z27;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,6 +50,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public abstract class TextValue {
@@ -257,7 +257,7 @@ public abstract class TextValue {
                 stack.add(Integer.valueOf(index));
             } else if (ch == closeChar) {
                 if (!stack.isEmpty()) {
-                    stack.remove(gu0.h(stack));
+                    stack.remove(CollectionsKt.getLastIndex(stack));
                 } else {
                     unmatched.add(((k68) markers.get(index)).e);
                 }
@@ -319,7 +319,7 @@ public abstract class TextValue {
 
             } else if (lower.equals("</ol>")) {
                 if (!orderedStack.isEmpty()) {
-                    orderedStack.remove(gu0.h(orderedStack));
+                    orderedStack.remove(CollectionsKt.getLastIndex(orderedStack));
                 }
                 preformattedDepth.append("\n");
 
@@ -351,7 +351,7 @@ public abstract class TextValue {
 
             } else if (lower.equals("</ul>")) {
                 if (!orderedStack.isEmpty()) {
-                    orderedStack.remove(gu0.h(orderedStack));
+                    orderedStack.remove(CollectionsKt.getLastIndex(orderedStack));
                 }
                 preformattedDepth.append("\n");
 
@@ -363,7 +363,7 @@ public abstract class TextValue {
                     }
                     String indentPrefix = StringsKt.repeat("\u2003\u2003", indentLevel);
                     if (!orderedStack.isEmpty()) {
-                        ListItem parent = (ListItem) pu0.M(orderedStack);
+                        ListItem parent = (ListItem) CollectionsKt.last(orderedStack);
 
                         if (parent.ordered) {
                             parent.counter++;
@@ -485,7 +485,7 @@ public abstract class TextValue {
 
         String cleaned = doubleSpacePattern.g(reducedIndent, " ");
 
-        List lines = z27.h(new rm7(cleaned));
+        List lines = SequencesKt.toList(new rm7(cleaned));
 
         ReplacementLambda transform = new ReplacementLambda(9);
         String joined = pu0.L(lines, "\n", null, null, transform, 30);
@@ -523,7 +523,7 @@ public abstract class TextValue {
         boolean applyUnderline = false;
         rq.a annotatedBuilder = new rq.a(0, 1, null);
 
-        List markerStrings = vx.c(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
+        List markerStrings = ArraysKt.asList(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
         int cursor = 0;
         while (cursor < cleaned2.length()) {
             if (StringsKt.startsWith(cleaned2, "\u0001B", cursor, false)) {
@@ -606,7 +606,7 @@ public abstract class TextValue {
                         null, 0L, textDecoration, null,
                         null, null, 61427, null);
                 boolean hasPlainStyling = applyBold || applyItalic || applyUnderline;
-                List matches = z27.h(oj6.c(linkPattern, raw));
+                List matches = SequencesKt.toList(oj6.c(linkPattern, raw));
 
                 if (matches.isEmpty()) {
                     if (hasPlainStyling) {

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class ViewStateLambda implements UnaryFunction {
                 // The last argument is a bitmask. A set bit keeps the current field and a clear
                 // bit takes the argument given, so changing an argument alone has no effect
                 // without updating the mask.
-                return ServicesUiState.copy$default(updateState, true, false, false, null, null, 0, true, updateState.scrollResetKey + 1, EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null, true, 1, null, EmptyItems.INSTANCE, null, null, 890998);
+                return ServicesUiState.copy$default(updateState, true, false, false, null, null, 0, true, updateState.scrollResetKey + 1, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, true, 1, null, EmptyList.INSTANCE, null, null, 890998);
             case 8:
                 ServicesUiState updateState2 = (ServicesUiState) obj;
                 NullChecks.checkParameter(updateState2, "$this$updateState");

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,12 +35,12 @@ public abstract class WorkingHoursParser {
      * part. Both capitalizations of the English word are listed, and the first suffix that matches
      * wins.
      */
-    public static final List fromPrefixes = CollectionsIndex.listOf(new String[]{"From ", "from ", "\u0645\u0646 ",
+    public static final List fromPrefixes = CollectionsKt.listOf(new String[]{"From ", "from ", "\u0645\u0646 ",
             "de ", "\u0633\u06d2 ", "\u0635\u0628\u062d "});
     /**
      * Friday names that ScheduleDisplay tries in order to split the text into two entries.
      */
-    public static final List fridayNames = CollectionsIndex.listOf(new String[]{"Friday", "Vendredi",
+    public static final List fridayNames = CollectionsKt.listOf(new String[]{"Friday", "Vendredi",
             "\u062c\u0645\u0639\u06c1", "\u0627\u0644\u062c\u0645\u0639\u0629",
             "\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629"});
 
@@ -126,10 +129,10 @@ public abstract class WorkingHoursParser {
             HorizontalAlignmentValue defaultAlignment = AlignmentHorizontal.DEFAULT;
             // Strategies run in this order: bold headings, then the plain text split at a Friday
             // name, then the whole text as one entry, then one row holding the raw text.
-            List boldMatches = SequenceOps.toList(TextPattern.findAll(boldTagPattern, html));
+            List boldMatches = SequencesKt.toList(TextPattern.findAll(boldTagPattern, html));
             boolean noBold = boldMatches.isEmpty();
             TextPattern tags = tagPattern;
-            Object entries = EmptyListHolder.INSTANCE;
+            Object entries = EmptyList.INSTANCE;
             Object parsed;
             ArrayList collected;
             if (noBold) {
@@ -228,9 +231,9 @@ public abstract class WorkingHoursParser {
                     if (((Collection) entries).isEmpty()) {
                         Pair fallbackResult = parseHoursEntry(text);
                         if (fallbackResult != null) {
-                            parsed = SingleLists.of(fallbackResult);
+                            parsed = CollectionsKt.listOf(fallbackResult);
                         } else {
-                            parsed = SingleLists.of(new Pair("__WORKING_HOURS__", text));
+                            parsed = CollectionsKt.listOf(new Pair("__WORKING_HOURS__", text));
                         }
                         entries = parsed;
                     }

@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
-import app.core.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
 import app.core.Preconditions;
@@ -69,7 +69,7 @@ public final class MedicalFacilityModelsKt {
             specialties = (List) EmptyList.INSTANCE;
         } else {
             Iterable<String> iterable = (Iterable) specialties;
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String specialty : iterable) {
                 arrayList.add(HtmlUtils.unescapeHtml(specialty));
             }
@@ -81,7 +81,7 @@ public final class MedicalFacilityModelsKt {
             specialtiesAr = (List) EmptyList.INSTANCE;
         } else {
             Iterable<String> iterableAr = (Iterable) specialtiesAr;
-            Collection arrayListAr = new ArrayList(Collections2.collectionSizeOrDefault(iterableAr, 10));
+            Collection arrayListAr = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableAr, 10));
             for (String specialtyAr : iterableAr) {
                 arrayListAr.add(HtmlUtils.unescapeHtml(specialtyAr));
             }

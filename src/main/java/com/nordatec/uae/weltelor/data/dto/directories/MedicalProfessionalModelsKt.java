@@ -1,7 +1,7 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
-import app.core.Collections2;
 import app.core.HtmlUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.core.Preconditions;
 
@@ -61,7 +61,7 @@ public final class MedicalProfessionalModelsKt {
         List establishments;
         if (hcpEstablishments != null) {
             Iterable<HCPEstablishmentItem> iterable = (Iterable) hcpEstablishments;
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (HCPEstablishmentItem establishmentItem : iterable) {
                 arrayList.add(toUiModel(establishmentItem));
             }

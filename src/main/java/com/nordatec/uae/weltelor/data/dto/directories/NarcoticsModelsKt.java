@@ -1,6 +1,6 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
-import app.core.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
 import app.core.Preconditions;
@@ -35,7 +35,7 @@ public final class NarcoticsModelsKt {
             compositions = EmptyList.INSTANCE;
         } else {
             Iterable<CompositionItem> iterable = (Iterable) compositions;
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CompositionItem compositionItem : iterable) {
                 arrayList.add(toUiModel(compositionItem));
             }

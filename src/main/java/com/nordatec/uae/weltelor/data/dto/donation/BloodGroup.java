@@ -1,7 +1,6 @@
 package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
-import app.core.Collections2;
 import app.core.ConstructorMarker3;
 import app.core.Preconditions;
 import app.core.ReadOnlyList;
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * UNKNOWN is declared first, so it heads getDisplayList(). Other code relies on these exact
@@ -79,7 +79,7 @@ public enum BloodGroup {
          */
         public final List<String> getDisplayList() {
             ReadOnlyList entries = BloodGroup.getEntries();
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(entries, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 arrayList.add(((BloodGroup) it.next()).getDisplayName());
