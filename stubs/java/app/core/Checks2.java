@@ -4,16 +4,13 @@ import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Stand-in for names R8 merged under Checks2: kotlin.enums.EnumEntriesKt.enumEntries (the entries come
- * back as the tree's ReadOnlyList over the real EnumEntries) and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY.
+ * back as the tree's ReadOnlyList over the real EnumEntries). Not-built files call other merged members under
+ * this name, which this stand-in lacks.
  */
 public final class Checks2 {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private Checks2() {
     }
 

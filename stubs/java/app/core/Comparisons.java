@@ -1,15 +1,11 @@
 package app.core;
 
-import kotlin.comparisons.ComparisonsKt;
-
 /**
- * Stand-in: kotlin.comparisons.ComparisonsKt.compareValues under the renamed name Comparisons.
+ * Stand-in: kotlin.comparisons.ComparisonsKt under the renamed name Comparisons. Its one member (compareValues)
+ * is called as ComparisonsKt's now; only not-built Kotlin still names Comparisons (compare, which this stand-in
+ * lacks).
  */
 public final class Comparisons {
     private Comparisons() {
-    }
-
-    public static int compareValues(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
     }
 }

@@ -1,15 +1,11 @@
 package app.core;
 
-import kotlin.math.MathKt;
-
 /**
- * Stand-in: kotlin.math.MathKt.roundToInt under the renamed name MathUtils.
+ * Stand-in: kotlin.math.MathKt under the renamed name MathUtils. Its one member (round) is called as
+ * MathKt.roundToInt now; only not-built files still name MathUtils (clamp, lerp and others R8 merged in, which
+ * this stand-in lacks).
  */
 public final class MathUtils {
     private MathUtils() {
-    }
-
-    public static int round(float value) {
-        return MathKt.roundToInt(value);
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class AccessibilityRoute {
     public final static AccessibilityRoute INSTANCE = new AccessibilityRoute();
-    public final static Object $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ProviderDispatcher(2));
+    public final static Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(2));
 
     /**
      * Any two AccessibilityRoute objects compare equal, which fits the constant hash code and

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
@@ -70,7 +71,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
                 float spacing = this.spacing;
                 if(to < index) {
                     if(index <= from) {
-                        offsetY = -MathUtils.round(spacing);
+                        offsetY = -MathKt.roundToInt(spacing);
                     }
                     else offsetY = 0;
                 }
@@ -78,7 +79,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
                     if(from > index || index >= to) {
                         offsetY = 0;
                     }
-                    else offsetY = MathUtils.round(spacing);
+                    else offsetY = MathKt.roundToInt(spacing);
                 }
             }
             else {

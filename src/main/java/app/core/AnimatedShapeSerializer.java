@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes a KeyframeTrack as a three-element structure: optional "x" and "ix", then the
@@ -33,7 +34,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

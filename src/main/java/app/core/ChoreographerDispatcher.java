@@ -5,6 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -23,7 +24,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public final DispatchCallback runnableTask = new DispatchCallback(this);
     public final ChoreographerFrameClock frameCallback;
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue SHARED_FRAME_SCHEDULER$delegate = LazyFactory.create(DispatcherInitializer.INSTANCE);
+    public static final LazyValue SHARED_FRAME_SCHEDULER$delegate = LazyKt.lazy(DispatcherInitializer.INSTANCE);
     public static final ThreadBoundValue FRAME_QUEUE_POOL = new ThreadBoundValue(4);
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler, DefaultArgsMarker marker) {

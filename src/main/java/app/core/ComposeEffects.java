@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
@@ -188,7 +189,7 @@ public abstract class ComposeEffects {
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
         Job.Key key = Job.Key;
 
-        EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
 
         emptyCoroutineContext.get(key);
 

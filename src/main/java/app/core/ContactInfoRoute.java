@@ -1,11 +1,13 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class ContactInfoRoute {
     public static final ContactInfoRoute INSTANCE = new ContactInfoRoute();
-    public static final Object $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new DefaultLanguageProvider(15));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLanguageProvider(15));
 
     @Override
     public final boolean equals(Object other) {

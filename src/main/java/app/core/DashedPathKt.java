@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
 
 public abstract class DashedPathKt {
-    public static final LazyValue measureHolder = LazyFactory.create(new DefaultLanguageProvider(13));
+    public static final LazyValue measureHolder = LazyKt.lazy(new DefaultLanguageProvider(13));
     public static final PlatformPath segmentPath = PathFactory.create();
     public static final PlatformPath wrapSegment = PathFactory.create();
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class DonationRegisterRoute {
@@ -13,7 +15,7 @@ public final class DonationRegisterRoute {
     /**
      * The serializer is created lazily on first use of serializer().
      */
-    public static final Object serializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new RouteIconSupplier(3));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteIconSupplier(3));
 
     @Override
     public final boolean equals(Object other) {

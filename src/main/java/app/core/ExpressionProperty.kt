@@ -5,7 +5,7 @@ abstract class ExpressionProperty : Provider2 {
     /**
      * The evaluator is created on first access, not when the property is constructed.
      */
-    val evaluatorHolder = LazyFactory.create(DispatchTask2(this, 13))
+    val evaluatorHolder = lazy(DispatchTask2(this, 13))
 
     val evaluator: ExpressionEvaluator
         get() = evaluatorHolder.getValue() as ExpressionEvaluator

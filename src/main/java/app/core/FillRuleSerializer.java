@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.firebase.encoders.ValueEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes FillRule as an inline value, so on the wire it is only its int type.
@@ -44,6 +45,6 @@ public final class FillRuleSerializer implements InlineSerializer {
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -14,7 +16,7 @@ public final class HappinessCharterRoute {
    /**
     * The serializer is built lazily on first use and then reused.
     */
-   public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ObjectSerializer<>("app.core.HappinessCharterRoute", INSTANCE));
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer<>("app.core.HappinessCharterRoute", INSTANCE));
 
    @Override
    public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for ServiceDetailData with six elements. Descriptor element order, the
  * childSerializers array and the case numbers in deserialize and serialize must all list the same
@@ -136,6 +138,6 @@ public final class ItemSerializer2 implements GeneratedTypeSerializer {
 
    @Override
    public final Serializer[] typeParametersSerializers() {
-      return Checks2.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

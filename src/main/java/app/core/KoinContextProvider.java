@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import org.koin.core.context.KoinContext;
 
 public final class KoinContextProvider implements KoinPlatformProvider {
@@ -8,7 +10,7 @@ public final class KoinContextProvider implements KoinPlatformProvider {
     static {
         KoinContextProvider koinContextProvider = new KoinContextProvider();
         // Built once, on first access, in synchronized mode.
-        koinLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new KoinModuleInit(koinContextProvider, null, null));
+        koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinModuleInit(koinContextProvider, null, null));
     }
 
     @Override // app.core.KoinPlatformProvider

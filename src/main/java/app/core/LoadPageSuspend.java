@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class LoadPageSuspend extends CoroutineLambda implements Callback2 {
     public final String encoded;
@@ -25,7 +26,7 @@ public final class LoadPageSuspend extends CoroutineLambda implements Callback2 
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(object);
         PageContent.companion.getClass();
-        JsonCodec json = (JsonCodec) JsonProvider.lazyJson.getValue();
+        Json json = (Json) JsonProvider.lazyJson.getValue();
         ContentPayload payload = (ContentPayload) json.decodeFromString((ValueDeserializer) ContentPayload.Companion.serializer(), this.encoded);
         return new PageContent(payload);
     }

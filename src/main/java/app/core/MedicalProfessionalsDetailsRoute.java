@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class MedicalProfessionalsDetailsRoute {
@@ -11,7 +13,7 @@ public final class MedicalProfessionalsDetailsRoute {
         INSTANCE = new MedicalProfessionalsDetailsRoute();
         // PUBLICATION mode lets concurrent first calls each build the serializer, but only one
         // value is kept and returned.
-        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new LazyValueLambda(29));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueLambda(29));
     }
 
     @Override

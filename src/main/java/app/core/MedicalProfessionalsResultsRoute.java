@@ -1,11 +1,13 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class MedicalProfessionalsResultsRoute {
     public static final MedicalProfessionalsResultsRoute INSTANCE = new MedicalProfessionalsResultsRoute();
-    public static final Object serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambda(1));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(1));
 
     @Override
     public final boolean equals(Object other) {

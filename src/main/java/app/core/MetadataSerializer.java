@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class MetadataSerializer implements PluginSerializer {
     public static final MetadataSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
@@ -79,6 +81,6 @@ public final class MetadataSerializer implements PluginSerializer {
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

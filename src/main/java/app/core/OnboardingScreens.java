@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
@@ -38,7 +39,7 @@ public abstract class OnboardingScreens {
                             composerImpl.end(false);
                             // Ordinals past 3 have no image. The replace group is closed before
                             // throwing, so the group stack stays balanced.
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(-1707096157);
                         painter = ImageResourcesKt.painterResource(Drawable0_commonMainKt.getIc_tutorial_news_events(Res.drawable.INSTANCE),

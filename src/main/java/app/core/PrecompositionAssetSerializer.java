@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -102,6 +103,6 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class PrecursorDetailsRoute {
     public static final PrecursorDetailsRoute INSTANCE = new PrecursorDetailsRoute();
-    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new IndexedSupplier(27));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(27));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for RepeatLayer. Element indices 0 to 5 must stay in the same order as the
  * descriptor, childSerializers and deserialize.
@@ -126,7 +128,7 @@ public final class ReportPartSerializer implements StructSerializer {
 
   @Override
   public ValueSerializer[] typeParametersSerializers() {
-    return Checks2.EMPTY_SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SerializerSupplier implements LanguageProvider {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SerializerSupplier implements LanguageProvider {
                 GeneratedSerializer descriptor = this.owner.generatedSerializer;
                 Serializer[] serializerChildSerializers;
                 if (descriptor == null || (serializerChildSerializers = descriptor.childSerializers()) == null) {
-                    return Checks2.EMPTY_SERIALIZERS;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
                 return serializerChildSerializers;
             }

@@ -14,8 +14,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Holds only static helpers; it turns service detail data into display sections.
@@ -655,8 +657,8 @@ public abstract class ServiceDetailsMapper {
             return null;
         }
         try {
-            JsonCodec json = JsonCodec.DEFAULT;
-            JsonArray jsonArray = JsonElements.asJsonArray((JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), value));
+            Json json = Json.Default;
+            JsonArray jsonArray = JsonElementKt.getJsonArray((JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), value));
             Iterable elements = (List) jsonArray;
             Collection contents = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
             for (Object element : elements) {
@@ -664,7 +666,7 @@ public abstract class ServiceDetailsMapper {
                 // Each element must be a JSON primitive; a nested array or object throws and is
                 // caught below. Numbers and booleans keep their literal text, for example 12
                 // becomes "12".
-                contents.add(JsonElements.asJsonPrimitive(jsonElement).getContent());
+                contents.add(JsonElementKt.getJsonPrimitive(jsonElement).getContent());
             }
             Iterable contentList = (List) contents;
             Collection trimmedContents = new ArrayList(CollectionsKt.collectionSizeOrDefault(contentList, 10));

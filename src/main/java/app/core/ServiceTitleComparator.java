@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ServiceTitleComparator implements Comparator {
     @Override
@@ -12,6 +13,6 @@ public final class ServiceTitleComparator implements Comparator {
         Preconditions.checkNotNullValue(secondTitle, "toLowerCase(...)");
         String firstTitle = ((ServiceModel) first).getTitle().toLowerCase(Locale.ROOT);
         Preconditions.checkNotNullValue(firstTitle, "toLowerCase(...)");
-        return Comparisons.compareValues(secondTitle, firstTitle);
+        return ComparisonsKt.compareValues(secondTitle, firstTitle);
     }
 }

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares two ServiceModel titles without regard to case. Locale.ROOT keeps the order the same
@@ -20,6 +21,6 @@ public final class ServiceTitleComparator2 implements Comparator {
         Checks.checkResultNotNull(lowerCase, "toLowerCase(...)");
         String lowerCase2 = serviceModel2.getTitle().toLowerCase(locale);
         Checks.checkResultNotNull(lowerCase2, "toLowerCase(...)");
-        return CompareUtils.compareValues(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
@@ -81,7 +82,7 @@ public final class ShapeGroup implements Template, EmptyAware {
         } else {
             this.items = items;
         }
-        this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 0));
+        this.lazyBounds = LazyKt.lazy(new ShapeGroupInitializer(this, 0));
         // first item that is a transformation; a null item ends the search
         Iterator it = this.items.iterator();
         Object next;
@@ -114,7 +115,7 @@ public final class ShapeGroup implements Template, EmptyAware {
         this.name = name;
         this.hidden = hidden;
         this.items = items;
-        this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 1));
+        this.lazyBounds = LazyKt.lazy(new ShapeGroupInitializer(this, 1));
     }
 
     public ShapeGroup(String type, String name, boolean hidden, List items, int i, ConstructorMarker3 defaultConstructorMarker) {

@@ -2,6 +2,7 @@ package app.core
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
 
@@ -313,7 +314,7 @@ class SwitchAction(
             }
             else -> {
                 val schema = target as Mapper
-                val codec = argument as JsonCodec
+                val codec = argument as Json
                 val map = LinkedHashMap<String, Int>()
                 // Names are lowercased only when the codec is case-insensitive and the schema kind
                 // is primary.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class TextRangeLayout {
     public static final SelectionRange createSelection(SelectionLayoutInfo layout, BoundaryFunction boundary) {
         // crossed is true only for CROSSED. It decides which end of each boundary range a handle
@@ -22,7 +24,7 @@ public abstract class TextRangeLayout {
         if (slot != infoSlot) {
             return info.anchorAt(offset);
         }
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Lazy, so the line lookup and the adjacent anchor are computed only on the branches that
         // read them.
         LazyValue currentLine = LazyValues.of(mode, new SelectionLambda(info, offset, 3));

@@ -23,7 +23,6 @@ import app.core.nh0;
 import app.core.o51;
 import app.core.oj6;
 import app.core.pu0;
-import app.core.qj6;
 import app.core.qk4;
 import app.core.ql5;
 import app.core.rm7;
@@ -53,6 +52,7 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 public abstract class TextValue {
@@ -91,28 +91,28 @@ public abstract class TextValue {
 
 
     static {
-        strongClosePattern = new oj6("</strong>|</b>", qj6.IGNORE_CASE);
-        strongOpenPattern = new oj6("<strong[^>]*>|<b(?:\\s[^>]*)?>", qj6.IGNORE_CASE);
-        emOpenPattern = new oj6("<em[^>]*>|<i[^>]*>", qj6.IGNORE_CASE);
-        emClosePattern = new oj6("</em>|</i>", qj6.IGNORE_CASE);
-        underlineOpenPattern = new oj6("<u[^>]*>", qj6.IGNORE_CASE);
-        underlineClosePattern = new oj6("</u>", qj6.IGNORE_CASE);
+        strongClosePattern = new oj6("</strong>|</b>", RegexOption.IGNORE_CASE);
+        strongOpenPattern = new oj6("<strong[^>]*>|<b(?:\\s[^>]*)?>", RegexOption.IGNORE_CASE);
+        emOpenPattern = new oj6("<em[^>]*>|<i[^>]*>", RegexOption.IGNORE_CASE);
+        emClosePattern = new oj6("</em>|</i>", RegexOption.IGNORE_CASE);
+        underlineOpenPattern = new oj6("<u[^>]*>", RegexOption.IGNORE_CASE);
+        underlineClosePattern = new oj6("</u>", RegexOption.IGNORE_CASE);
 
-        headingOpenPattern = new oj6("<h[1-6][^>]*>", qj6.IGNORE_CASE);
-        headingClosePattern = new oj6("</h[1-6]>", qj6.IGNORE_CASE);
-        lineBreakPattern = new oj6("<br\\s*/?>", qj6.IGNORE_CASE);
-        paragraphClosePattern = new oj6("</p>", qj6.IGNORE_CASE);
+        headingOpenPattern = new oj6("<h[1-6][^>]*>", RegexOption.IGNORE_CASE);
+        headingClosePattern = new oj6("</h[1-6]>", RegexOption.IGNORE_CASE);
+        lineBreakPattern = new oj6("<br\\s*/?>", RegexOption.IGNORE_CASE);
+        paragraphClosePattern = new oj6("</p>", RegexOption.IGNORE_CASE);
         tagPattern = new oj6("<[^>]*>");
 
         bracketPrefixPattern = new oj6("\\w*\\]:[a-zA-Z\\-]+");
         bangPattern = new oj6("![a-zA-Z][a-zA-Z0-9\\-]*");
         tagEndPattern = new oj6("[\"']?>");            // leftover chars ending at '>'
 
-        listTagPattern = new oj6("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", qj6.IGNORE_CASE);
+        listTagPattern = new oj6("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", RegexOption.IGNORE_CASE);
 
         entities = HtmlUtils.entityMap;
 
-        anchorPattern = new oj6("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", qj6.IGNORE_CASE);
+        anchorPattern = new oj6("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", RegexOption.IGNORE_CASE);
 
         bulletDashPattern = new oj6("• \\s*[-–—]\\s*");
         bulletNumberPattern = new oj6("• \\s*(?=\\d+\\.\\s)");

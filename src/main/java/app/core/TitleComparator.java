@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleComparator implements Comparator {
@@ -14,6 +15,6 @@ public final class TitleComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCaseTwo, "toLowerCase(...)");
         String lowerCaseOne = ((ServiceModel) objectOne).getTitle().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCaseOne, "toLowerCase(...)");
-        return NaturalOrder.compareValues(lowerCaseTwo, lowerCaseOne);
+        return ComparisonsKt.compareValues(lowerCaseTwo, lowerCaseOne);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route: every instance equals every other and all share one constant hash, so a new
@@ -12,7 +14,7 @@ public final class VisitorInfoRoute {
     /**
      * The serializer is created on the first serializer() call and reused afterwards.
      */
-    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(27));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27));
 
     public VisitorInfoRoute() {
     }

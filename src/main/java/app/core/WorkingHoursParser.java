@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
@@ -28,7 +29,7 @@ public abstract class WorkingHoursParser {
      * closing tag, so adjacent headings stay separate.
      */
     public static final TextPattern boldTagPattern = new TextPattern("<(?:strong|b)>(.*?)</(?:strong|b)>",
-            PatternOption.IGNORE_CASE);
+            RegexOption.IGNORE_CASE);
 
     /**
      * Words that may sit just before the first time; parseHoursEntry moves them into the hours

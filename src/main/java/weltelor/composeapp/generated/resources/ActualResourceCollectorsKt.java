@@ -1,6 +1,5 @@
 package weltelor.composeapp.generated.resources;
 
-import app.core.LazyFactory;
 import kotlin.Lazy;
 import app.core.Preconditions;
 import app.core.ProviderDispatcher;
@@ -8,6 +7,7 @@ import app.core.ProviderDispatcher;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.PluralStringResource;
@@ -20,11 +20,11 @@ import org.jetbrains.compose.resources.StringResource;
  * maps, never null.
  */
 public final class ActualResourceCollectorsKt {
-    private static final Lazy allDrawableResourcesDelegate = LazyFactory.create(new ProviderDispatcher(4));
-    private static final Lazy allStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(5));
-    private static final Lazy allStringArrayResourcesDelegate = LazyFactory.create(new ProviderDispatcher(6));
-    private static final Lazy allPluralStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(7));
-    private static final Lazy allFontResourcesDelegate = LazyFactory.create(new ProviderDispatcher(8));
+    private static final Lazy allDrawableResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(4));
+    private static final Lazy allStringResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(5));
+    private static final Lazy allStringArrayResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(6));
+    private static final Lazy allPluralStringResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(7));
+    private static final Lazy allFontResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(8));
 
     private static final Map<String, DrawableResource> buildAllDrawableResources() {
         // LinkedHashMap keeps the order in which _collectCommonMainDrawable0Resources inserts

@@ -1,6 +1,5 @@
 package weltelor.composeapp.generated.resources;
 
-import app.core.LazyFactory;
 import kotlin.Lazy;
 import app.core.Preconditions;
 import app.core.ResourceItemUtils;
@@ -9,6 +8,7 @@ import app.core.RouteIconSupplier;
 
 import java.util.Map;
 
+import kotlin.LazyKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.InternalResourceApi;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -28,33 +28,33 @@ public final class Drawable0_commonMainKt {
      * One lazy holder per image. A getter returns whatever its holder's supplier yields, so the
      * supplier argument alone decides which image that getter serves.
      */
-    private static final Lazy composeMultiplatformDelegate = LazyFactory.create(new RouteIconSupplier(6));
-    private static final Lazy customerPulseDelegate = LazyFactory.create(new RouteIconSupplier(8));
-    private static final Lazy digitalParticipationDelegate = LazyFactory.create(new RouteIconSupplier(12));
-    private static final Lazy digitalParticipationHeaderDelegate = LazyFactory.create(new RouteIconSupplier(13));
-    private static final Lazy fourStarsRatingDelegate = LazyFactory.create(new RouteIconSupplier(14));
-    private static final Lazy happinessCharterArDelegate = LazyFactory.create(new RouteIconSupplier(15));
-    private static final Lazy happinessCharterEnDelegate = LazyFactory.create(new RouteIconSupplier(16));
-    private static final Lazy hayatLogoDelegate = LazyFactory.create(new RouteIconSupplier(18));
-    private static final Lazy icSupportTitleDelegate = LazyFactory.create(new RouteIconSupplier(19));
-    private static final Lazy icTutorialMedicalDelegate = LazyFactory.create(new RouteIconSupplier(20));
+    private static final Lazy composeMultiplatformDelegate = LazyKt.lazy(new RouteIconSupplier(6));
+    private static final Lazy customerPulseDelegate = LazyKt.lazy(new RouteIconSupplier(8));
+    private static final Lazy digitalParticipationDelegate = LazyKt.lazy(new RouteIconSupplier(12));
+    private static final Lazy digitalParticipationHeaderDelegate = LazyKt.lazy(new RouteIconSupplier(13));
+    private static final Lazy fourStarsRatingDelegate = LazyKt.lazy(new RouteIconSupplier(14));
+    private static final Lazy happinessCharterArDelegate = LazyKt.lazy(new RouteIconSupplier(15));
+    private static final Lazy happinessCharterEnDelegate = LazyKt.lazy(new RouteIconSupplier(16));
+    private static final Lazy hayatLogoDelegate = LazyKt.lazy(new RouteIconSupplier(18));
+    private static final Lazy icSupportTitleDelegate = LazyKt.lazy(new RouteIconSupplier(19));
+    private static final Lazy icTutorialMedicalDelegate = LazyKt.lazy(new RouteIconSupplier(20));
     /**
      * Supplier arguments do not follow field order: 17 sits between 20 and 21 here, and 7 and 9 to
      * 11 come last. A new entry cannot take its number from its position.
      */
-    private static final Lazy icTutorialNewsEventsDelegate = LazyFactory.create(new RouteIconSupplier(17));
-    private static final Lazy icTutorialServicesDelegate = LazyFactory.create(new RouteIconSupplier(21));
-    private static final Lazy icTutorialWelcomeDelegate = LazyFactory.create(new RouteIconSupplier(22));
-    private static final Lazy icUnitedArabEmiratesDelegate = LazyFactory.create(new RouteIconSupplier(23));
-    private static final Lazy investInHealthDelegate = LazyFactory.create(new RouteIconSupplier(24));
-    private static final Lazy weltelorHqDelegate = LazyFactory.create(new RouteIconSupplier(25));
-    private static final Lazy mysteryShopperDelegate = LazyFactory.create(new RouteIconSupplier(26));
-    private static final Lazy organDonationBannerDelegate = LazyFactory.create(new RouteIconSupplier(27));
-    private static final Lazy organDonationBgDelegate = LazyFactory.create(new RouteIconSupplier(28));
-    private static final Lazy organDonationHeartDelegate = LazyFactory.create(new RouteIconSupplier(7));
-    private static final Lazy tawasulLogoDelegate = LazyFactory.create(new RouteIconSupplier(9));
-    private static final Lazy uaePassLogoDelegate = LazyFactory.create(new RouteIconSupplier(10));
-    private static final Lazy uaePassLogoLightDelegate = LazyFactory.create(new RouteIconSupplier(11));
+    private static final Lazy icTutorialNewsEventsDelegate = LazyKt.lazy(new RouteIconSupplier(17));
+    private static final Lazy icTutorialServicesDelegate = LazyKt.lazy(new RouteIconSupplier(21));
+    private static final Lazy icTutorialWelcomeDelegate = LazyKt.lazy(new RouteIconSupplier(22));
+    private static final Lazy icUnitedArabEmiratesDelegate = LazyKt.lazy(new RouteIconSupplier(23));
+    private static final Lazy investInHealthDelegate = LazyKt.lazy(new RouteIconSupplier(24));
+    private static final Lazy weltelorHqDelegate = LazyKt.lazy(new RouteIconSupplier(25));
+    private static final Lazy mysteryShopperDelegate = LazyKt.lazy(new RouteIconSupplier(26));
+    private static final Lazy organDonationBannerDelegate = LazyKt.lazy(new RouteIconSupplier(27));
+    private static final Lazy organDonationBgDelegate = LazyKt.lazy(new RouteIconSupplier(28));
+    private static final Lazy organDonationHeartDelegate = LazyKt.lazy(new RouteIconSupplier(7));
+    private static final Lazy tawasulLogoDelegate = LazyKt.lazy(new RouteIconSupplier(9));
+    private static final Lazy uaePassLogoDelegate = LazyKt.lazy(new RouteIconSupplier(10));
+    private static final Lazy uaePassLogoLightDelegate = LazyKt.lazy(new RouteIconSupplier(11));
 
     // Accessors used by the lazy suppliers to build each drawable.
     public static DrawableResource createHappinessCharterEnDrawable() {

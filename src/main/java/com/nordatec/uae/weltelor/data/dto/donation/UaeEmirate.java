@@ -1,10 +1,10 @@
 package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import app.core.ConstructorMarker3;
 import app.core.EventHeaderState;
-import core.NoMatchingBranchException;
 import app.core.Preconditions;
 import app.core.ReadOnlyList;
 
@@ -99,7 +99,7 @@ public enum UaeEmirate {
             case 4:
                 return nameAr;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
