@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.math.MathKt;
 
 /**
@@ -191,7 +192,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
             ((UiComposerImpl)composer).endGroup(false);
         }
         else ((UiComposerImpl)composer).skipToGroupEnd();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
 }

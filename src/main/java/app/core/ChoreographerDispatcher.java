@@ -6,6 +6,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -27,7 +28,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public static final LazyValue SHARED_FRAME_SCHEDULER$delegate = LazyKt.lazy(DispatcherInitializer.INSTANCE);
     public static final ThreadBoundValue FRAME_QUEUE_POOL = new ThreadBoundValue(4);
 
-    public ChoreographerDispatcher(Choreographer choreographer, Handler handler, DefaultArgsMarker marker) {
+    public ChoreographerDispatcher(Choreographer choreographer, Handler handler, DefaultConstructorMarker marker) {
         this.choreographer = choreographer;
         this.handler = handler;
         frameCallback = new ChoreographerFrameClock(choreographer, this);
@@ -97,7 +98,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
     }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a full-circle track, then a rotating arc whose start and sweep come from animated values.
  */
-public final class CircularIndicatorLambda extends LambdaBase implements SingleArgFunction {
+public final class CircularIndicatorLambda extends Lambda<Object> implements SingleArgFunction {
     public final long color;
     public final StrokeSpec stroke;
     public final ValueState angleState;
@@ -56,6 +59,6 @@ public final class CircularIndicatorLambda extends LambdaBase implements SingleA
         // The sweep is at least 0.1 degrees, so the arc is still drawn when progress equals start.
         ProgressIndicatorDrawing.drawIndicatorArc(drawScope, floatValue5 + floatValue, Math.max(abs, 0.1f), arcColor, stroke);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

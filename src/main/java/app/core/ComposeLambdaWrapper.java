@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
  */
-public final class ComposeLambdaWrapper extends iw3 implements xy2 {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements xy2 {
     public final int caseIndex;
 
     public final Object arg0;
@@ -47,7 +50,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -64,7 +67,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -82,7 +85,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
 
                 owner.a(value, this.changedFlags, formatter, modifier, composer, flags);
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -99,7 +102,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -116,7 +119,7 @@ public final class ComposeLambdaWrapper extends iw3 implements xy2 {
                         to5.J(this.changedFlags | 1)
                 );
 
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }

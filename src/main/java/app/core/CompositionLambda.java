@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls b again with the captured arguments when its scope recomposes.
  */
-public final class CompositionLambda extends iw3 implements xy2 {
+public final class CompositionLambda extends Lambda<Object> implements xy2 {
     public final Object $value;
     public final dy4 $modifier;
     public final ty2 $onValueChange;
@@ -36,6 +39,6 @@ public final class CompositionLambda extends iw3 implements xy2 {
         int changed = to5.J(this.$$changed | 1);
         int defaults = this.$$default;
         androidx.compose.animation.b.b(this.$value, this.$modifier, this.$onValueChange, this.$verticalArrangement, this.$text, this.$onTrailingClick, this.$visualTransformation, composer, changed, defaults);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -61,13 +62,13 @@ public final class DispatchLambda implements xy2 {
                 // The passed flags are always derived from the constant 1, never from the incoming
                 // change value.
                 BuilderActions.primaryContent(composer, ComposeUtils.updateChangedFlags(1));
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope composer = (ComposeScope)first;
                 ((Number)second).intValue();
                 BuilderActions.secondaryContent(composer, ComposeUtils.updateChangedFlags(1));
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Aligns content of size 0 within the given space, so the offset depends only on
@@ -110,7 +111,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeScope composer = (ComposeScope)first;
@@ -126,7 +127,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeScope composer = (ComposeScope)first;
@@ -137,7 +138,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeScope composer = (ComposeScope)first;
@@ -148,7 +149,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeScope composer = (ComposeScope)first;
@@ -159,7 +160,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope composer = (ComposeScope)first;
@@ -173,7 +174,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeScope composer = (ComposeScope)first;
@@ -185,7 +186,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeScope composer = (ComposeScope)first;
@@ -199,7 +200,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeScope composer = (ComposeScope)first;
@@ -210,7 +211,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeScope composer = (ComposeScope)first;
@@ -219,7 +220,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeScope composer = (ComposeScope)first;
@@ -230,7 +231,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeScope composer = (ComposeScope)first;
@@ -241,7 +242,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeScope composer = (ComposeScope)first;
@@ -250,7 +251,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeScope composer = (ComposeScope)first;
@@ -261,7 +262,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeScope composer = (ComposeScope)first;
@@ -270,7 +271,7 @@ public final class DispatchLambda implements xy2 {
                 if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeScope composer = (ComposeScope)first;
@@ -281,7 +282,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeScope composer = (ComposeScope)first;
@@ -292,7 +293,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
             // Catches every kind not listed above, not only 29.
             default: {
@@ -306,7 +307,7 @@ public final class DispatchLambda implements xy2 {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             }
         }
     }

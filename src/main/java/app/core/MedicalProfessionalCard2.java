@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -267,7 +268,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 } else {
                     composerImpl.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
             default:
                 CardScope Card2 = (CardScope) obj;
                 n21 composer2 = (n21) obj2;
@@ -345,7 +346,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 } else {
                     composerImpl2.Z();
                 }
-                return ka8.a;
+                return Unit.INSTANCE;
         }
     }
 

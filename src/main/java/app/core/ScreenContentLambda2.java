@@ -13,6 +13,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             // A layout node can only be emitted when the composer has an applier. invalidApplier
             // is expected not to return. The following throw null ends the branch either way:
             // reaching it would raise NullPointerException, so nothing past this point runs
@@ -235,7 +236,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 LocalValuesMap emailHelper = t.currentLocals();
                 Chainable emailMod = Preconditions.materialize(t, modifier);
                 UiNode.companion.getClass();
-                LambdaBase emailSetter = UiNodeCompanion.constructor;
+                Lambda emailSetter = UiNodeCompanion.constructor;
                 if (node == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -320,7 +321,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -362,7 +363,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, lazyMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -407,7 +408,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +444,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, bgMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -515,7 +516,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -611,7 +612,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -644,7 +645,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,7 +708,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -742,7 +743,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable rowMod = Preconditions.materialize(t, paddedMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -803,7 +804,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -837,7 +838,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -875,7 +876,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable colMod = Preconditions.materialize(t, paddedMod);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (t.applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1029,7 +1030,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1064,7 +1065,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable columnMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (node == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1515,7 +1516,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1548,7 +1549,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             LocalValuesMap helper = t.currentLocals();
             Chainable rowMod = Preconditions.materialize(t, padded);
             UiNode.companion.getClass();
-            LambdaBase setter = UiNodeCompanion.constructor;
+            Lambda setter = UiNodeCompanion.constructor;
             if (node == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1626,7 +1627,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1705,7 +1706,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1739,7 +1740,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1764,7 +1765,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         } else {
             t.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1776,7 +1777,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         int caseIdx = this.caseIndex;
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.primary;
         Object third = this.tertiary;
         Object second = this.secondary;
@@ -1816,7 +1817,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalValuesMap helper = t.currentLocals();
                         Chainable boxMod = Preconditions.materialize(t, paddedMod);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (t.applier == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -1945,7 +1946,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalValuesMap helper = t.currentLocals();
                         Chainable columnMod = Preconditions.materialize(t, padded);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (t.applier == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -2034,7 +2035,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             LocalValuesMap helper = t.currentLocals();
                             Chainable boxMod = Preconditions.materialize(t, fullMod);
                             UiNode.companion.getClass();
-                            LambdaBase setter = UiNodeCompanion.constructor;
+                            Lambda setter = UiNodeCompanion.constructor;
                             if (t.applier == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;
@@ -2113,7 +2114,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         LocalValuesMap helper = t.currentLocals();
                         Chainable columnMod = Preconditions.materialize(t, padded);
                         UiNode.companion.getClass();
-                        LambdaBase setter = UiNodeCompanion.constructor;
+                        Lambda setter = UiNodeCompanion.constructor;
                         if (node == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -2157,7 +2158,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             LocalValuesMap rowHelper = t.currentLocals();
                             Chainable rowMod = Preconditions.materialize(t, rowPadded);
                             UiNode.companion.getClass();
-                            LambdaBase rowSetter = UiNodeCompanion.constructor;
+                            Lambda rowSetter = UiNodeCompanion.constructor;
                             if (node == null) {
                                 ApplierChecks.invalidApplier();
                                 throw null;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments of one ScreenContent.render call so the call can be run again when invoked
  * with a composer.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements xy2 {
+public final class ScreenContentLambda3 extends Lambda<Object> implements xy2 {
     public final boolean showBorder;
     public final LanguageProvider onAction;
     public final Chainable modifier;
@@ -34,6 +37,6 @@ public final class ScreenContentLambda3 extends LambdaBase implements xy2 {
         int flags = ComposeUtils.updateChangedFlags(24577);
         ScreenContent.render(this.showBorder, this.onAction, this.modifier, this.isEnabled,
         this.content, this.timeoutMillis, this.delayMillis, composer, flags);
-        return ka8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -118,7 +119,7 @@ public final class ShapeGroup implements Template, EmptyAware {
         this.lazyBounds = LazyKt.lazy(new ShapeGroupInitializer(this, 1));
     }
 
-    public ShapeGroup(String type, String name, boolean hidden, List items, int i, ConstructorMarker3 defaultConstructorMarker) {
+    public ShapeGroup(String type, String name, boolean hidden, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A set bit discards the argument and uses the default: null, null, false and
         // EmptyList.INSTANCE for bits 1, 2, 4 and 8.
         this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? EmptyList.INSTANCE : items);
@@ -205,7 +206,7 @@ public final class ShapeGroup implements Template, EmptyAware {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final Serializer serializer() {
