@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.math.MathKt;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
@@ -73,7 +74,7 @@ public final class AnimatedItemLambda implements Function4<Object, Object, Objec
                 float spacing = this.spacing;
                 if(to < index) {
                     if(index <= from) {
-                        offsetY = -MathUtils.round(spacing);
+                        offsetY = -MathKt.roundToInt(spacing);
                     }
                     else offsetY = 0;
                 }
@@ -81,7 +82,7 @@ public final class AnimatedItemLambda implements Function4<Object, Object, Objec
                     if(from > index || index >= to) {
                         offsetY = 0;
                     }
-                    else offsetY = MathUtils.round(spacing);
+                    else offsetY = MathKt.roundToInt(spacing);
                 }
             }
             else {

@@ -6,8 +6,10 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -222,10 +224,10 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composer, h21.d, materializeModifier);
-                    // The description is emitted only when sm7.G(description) is false. Each
+                    // The description is emitted only when StringsKt.isBlank(description) is false. Each
                     // branch calls f0 with its own constant and then q(false); keep each pair
                     // intact.
-                    if (!sm7.G(investFacility.getDescription())) {
+                    if (!StringsKt.isBlank(investFacility.getDescription())) {
                         composerImpl.f0(1620922001);
                         String description = investFacility.getDescription();
                         ak7 typographyLocal = x78.a;
@@ -239,12 +241,12 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                         composerImpl.f0(1621327543);
                         composerImpl.q(false);
                     }
-                    // Types for which sm7.G returns true are dropped before layout. A non-String
+                    // Types for which StringsKt.isBlank returns true are dropped before layout. A non-String
                     // element throws ClassCastException at the cast.
                     Iterable types = (Iterable) investFacility.getTypes();
                     ArrayList arrayList = new ArrayList();
                     for (Object next : types) {
-                        if (!sm7.G((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
@@ -366,9 +368,9 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     if (composerImpl.W(skipBit, shouldRun)) {
                         jp5 marker = w21.a_4;
                         ServiceDetailComposables.SectionTitle(sectionItem.title, sectionItem.icon, composerImpl, 0);
-                        // The extra spacing of 8 after the title is added only when pu0.G(links)
+                        // The extra spacing of 8 after the title is added only when CollectionsKt.firstOrNull(links)
                         // is an IntroRow.
-                        if (pu0.G(sectionItem.links) instanceof IntroRow) {
+                        if (CollectionsKt.firstOrNull(sectionItem.links) instanceof IntroRow) {
                             composerImpl.f0(1569976817);
                             sx1 dpUnit = tx1.q;
                             nh0.y(modifierCompanion, 8, composerImpl, false);

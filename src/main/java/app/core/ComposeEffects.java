@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -189,7 +190,7 @@ public abstract class ComposeEffects {
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
         Job.Key key = Job.Key;
 
-        EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
 
         emptyCoroutineContext.get(key);
 

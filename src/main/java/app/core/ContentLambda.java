@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -116,7 +117,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             // empty sentinel; otherwise the remembered instance is reused.
             if (invalid || viewModel == empty) {
                ViewModelFactory factory = new ViewModelFactory(params);
-               viewModel = scope.get(ClassRefs.getOrCreateKotlinClass(SettingsViewModel.class), null, factory);
+               viewModel = scope.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory);
                impl.updateRememberedValue(viewModel);
             }
             impl.endGroup(false);

@@ -11,6 +11,8 @@ import io.ktor.client.HttpClient;
 import java.security.MessageDigest;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one dependency per definitionId. Ids 0 to 18 each select a fixed object, and any other id
@@ -39,7 +41,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // The qualifier decides which registered HttpClient instance comes back. Each API
                 // branch passes its own qualifier rather than the unqualified client.
                 ClientQualifier override = ApiClients.drugsClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 String drugsApiKey = this.settings.drugsApiKey;
                 // Each branch passes its own ScopeCallback number. When copying a branch, keep
                 // that number with its API rather than carrying one over from another branch.
@@ -53,7 +55,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.narcoticsClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 String narcoticsApiKey = this.settings.narcoticsApiKey;
                 ScopeCallback scopeCallback = new ScopeCallback(scope, 10);
                 return new NarcoticsApi(httpClient, narcoticsApiKey, scopeCallback);
@@ -67,7 +69,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // Branches 2, 3, 4, 5 and 8 share weltelorClient, weltelorBaseUrl and the same four
                 // keys. Only ProfileAccountApi also receives administrationApiKey.
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -85,7 +87,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -102,7 +104,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -119,7 +121,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -137,7 +139,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
 
                 // TranslationClient is the one API built here without a ScopeCallback.
                 ClientQualifier override = ApiClients.translateClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 String googleTranslateApiKey = this.settings.googleTranslateApiKey;
                 return new TranslationClient(httpClient, googleTranslateApiKey);
             }
@@ -148,7 +150,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.vmsClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.vmsBaseUrl;
                 String username = config.visitorPermitUsername;
@@ -168,7 +170,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Preconditions.requireNotNullParam(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String baseUrl = config.weltelorBaseUrl;
                 String apiKey = config.apiKey;
@@ -186,7 +188,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
 
                 // LookupApi shares the weltelor keys but uses hcpClient and hcpBaseUrl.
                 ClientQualifier override = ApiClients.hcpClient;
-                HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
+                HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
                 ApiConfig config = this.settings;
                 String hcpBaseUrl = config.hcpBaseUrl;
                 String apiKey = config.apiKey;
@@ -214,8 +216,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 // The trailing slash is stripped so the appended path joins with exactly one
                 // slash. A base ending in "/api/" and one ending in "/api" both give
                 // ".../api/o/oauth2/token".
-                String url = StringChecks.stripSuffix(config.cmsBaseUrl, "/");
-                UserDataStore userDataStore = (UserDataStore) scope.get(KClassLookup.kClassOf(UserDataStore.class), null, null);
+                String url = StringsKt.removeSuffix(config.cmsBaseUrl, "/");
+                UserDataStore userDataStore = (UserDataStore) scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                 String clientId = config.cmsClientId;
                 String clientSecret = config.cmsClientSecret;
                 String str = url + "/o/oauth2/token";
@@ -287,7 +289,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                     if (koinInstance == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    Context context = (Context) koinInstance.registry.rootScope.get(KClassLookup.kClassOf(Context.class), null, null);
+                    Context context = (Context) koinInstance.registry.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     String packageName = context.getPackageName();
                     Signature signature = null;
                     // SigningInfo exists from API 28. 134217728 is
@@ -351,8 +353,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 InjectionParameters params = (InjectionParameters) p2;
                 Preconditions.requireNotNullParam(scope, "$this$single");
                 Preconditions.requireNotNullParam(params, "it");
-                BookmarkRepository bookmarkRepository = (BookmarkRepository) scope.get(KClassLookup.kClassOf(BookmarkRepository.class), null, null);
-                UserDataStore userDataStore = (UserDataStore) scope.get(KClassLookup.kClassOf(UserDataStore.class), null, null);
+                BookmarkRepository bookmarkRepository = (BookmarkRepository) scope.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null);
+                UserDataStore userDataStore = (UserDataStore) scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                 ApiConfig config = this.settings;
                 return new BookmarkRepository2(bookmarkRepository, userDataStore, config);
             }

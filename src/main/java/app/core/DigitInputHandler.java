@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
@@ -46,7 +47,7 @@ public final class DigitInputHandler extends Lambda<Object> implements Function1
 			while (true) {
 				if (index >= input.length()) {
 					this.outputState.setValue(selection);
-					String trimmed = StringChecks.trim(input).toString();
+					String trimmed = StringsKt.trim(input).toString();
 					// An incomplete entry is not an error: the message is cleared and null is
 					// reported. The zero-length test matters when the template itself is empty.
 					if (trimmed.length() == 0 || trimmed.length() < template.length()) {

@@ -5,6 +5,7 @@ import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0-3 build dependencies, 4-5
@@ -30,14 +31,14 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 ParserChecks.checkNotNull(parameters, "it");
                 // The ApiClients.cmsClient qualifier selects which HttpClient binding is injected.
                 // CmsTokenManager is resolved without a qualifier.
-                return new HeadlessContentClient(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 7));
+                return new HeadlessContentClient(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(Reflection.getOrCreateKotlinClass(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 7));
             }
             case 1: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
-                return new BookmarkRepository(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 5));
+                return new BookmarkRepository(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(Reflection.getOrCreateKotlinClass(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 5));
             }
             case 2: {
                 ew6 scope = (ew6)first;
@@ -45,7 +46,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 ParserChecks.checkNotNull(scope, "$this$single");
                 ParserChecks.checkNotNull(parameters, "it");
                 // HealthService uses the healthClient qualifier and takes no CmsTokenManager.
-                return new HealthService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.healthClient)), new ScopeLambda(scope, 1));
+                return new HealthService(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.healthClient)), new ScopeLambda(scope, 1));
             }
             case 3: {
                 ew6 scope = (ew6)first;
@@ -54,7 +55,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 ParserChecks.checkNotNull(parameters, "it");
                 // InvestService also needs UserDataStore and, unlike the other factories, gets no
                 // ScopeLambda.
-                return new InvestService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), ((UserDataStore)scope.d(kj6.a(UserDataStore.class), null, null)));
+                return new InvestService(((HttpClient)scope.d(Reflection.getOrCreateKotlinClass(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(Reflection.getOrCreateKotlinClass(CmsTokenManager.class), null, null)), ((UserDataStore)scope.d(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null)));
             }
             case 4: {
                 ComposeScope composer = (ComposeScope)first;

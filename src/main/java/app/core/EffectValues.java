@@ -3,7 +3,9 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializable effect holding a list of polymorphic values, plus an optional label and limit and
@@ -23,10 +25,10 @@ public final class EffectValues extends EffectBase {
     public final boolean enabled;
 
     static {
-        ClassReference baseClass = Reflection.kotlinClass(EffectValueItem.class);
+        ClassReference baseClass = Reflection.getOrCreateKotlinClass(EffectValueItem.class);
         // The subclasses and subclassSerializers arrays pair up by position. A new subtype needs
         // its serializer at the same index.
-        KClass[] subclasses = {Reflection.kotlinClass(NamedIndexedValue.class), Reflection.kotlinClass(MetadataValue.class), Reflection.kotlinClass(PointValue.class), Reflection.kotlinClass(ScaleValue.class), Reflection.kotlinClass(RotationValue.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(NamedIndexedValue.class), Reflection.getOrCreateKotlinClass(MetadataValue.class), Reflection.getOrCreateKotlinClass(PointValue.class), Reflection.getOrCreateKotlinClass(ScaleValue.class), Reflection.getOrCreateKotlinClass(RotationValue.class)};
         KSerializer[] subclassSerializers = {ItemSerializer.INSTANCE, MetadataSerializer.INSTANCE, PointSerializer.INSTANCE, ScaleSerializer.INSTANCE, RotationSerializer.INSTANCE};
         // The JSON field "ty" picks which subclass to decode.
         Annotation[] annotations = {new DiscriminatorAnnotation("ty")};
@@ -77,7 +79,7 @@ public final class EffectValues extends EffectBase {
     @Override
     public final EffectBase normalize() {
         Iterable $this$map$iv = (Iterable) this.values;
-        ArrayList destination$iv$iv = new ArrayList(Collections2.sizeOrDefault($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
             EffectValueItem it = (EffectValueItem) item$iv$iv;
             destination$iv$iv.add(it.normalize());

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -99,7 +100,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                         // entries.
                         CollectionExt.addAll((Iterable) StringExt.split(entry, new String[]{","}, 0, 6), parts);
                     }
-                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     int size = parts.size();
                     int index = 0;
                     while (index < size) {

@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Text cleanup for strings that may contain HTML: decodes named and numeric entities, and detects
@@ -23,7 +26,7 @@ public abstract class HtmlUtils {
     static {
         // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
         // must be applied before "&quote", or a stray ';' is left behind, and "&amp;" goes last.
-        entityMap = MapBuilders.mapOf(
+        entityMap = MapsKt.mapOf(
             new Pair("&nbsp;", " "),
             new Pair("&lt;", "<"), new Pair("&gt;", ">"),
             new Pair("&quot;", "\""), new Pair("&#39;", "'"),
@@ -60,7 +63,7 @@ public abstract class HtmlUtils {
 
         // Entries are compared against trimmed, lowercased, single-spaced text, so every entry
         // must be lowercase and use single spaces.
-        placeholderValues = SetBuilders.setOf(new String[]{
+        placeholderValues = SetsKt.setOf(new String[]{
             "not available", "n/a",
             "\u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631", "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d",
             "non disponible", "\u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba"
@@ -76,7 +79,7 @@ public abstract class HtmlUtils {
         Iterator iterator = ((Map) HtmlUtils.entityMap).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            s = StringReplacer.replace(s, (String) entry.getKey(), (String) entry.getValue());
+            s = StringsKt.replace(s, (String) entry.getKey(), (String) entry.getValue(), false);
         }
         return s;
     }
@@ -88,7 +91,7 @@ public abstract class HtmlUtils {
 
     /** Check if a value is blank, empty after stripping markup, or a placeholder string. */
     public static final boolean isPlaceholder(String str) {
-        if (str == null || StringChecks.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return true;
         }
         Preconditions.checkParameterNotNull(str, "<this>");
@@ -97,9 +100,9 @@ public abstract class HtmlUtils {
         String temp = tagRegex.replaceAll(str, " ");
         temp = entityRegex.replaceAll(temp, " ");
         String cleaned = whitespaceRegex.replaceAll(temp, " ");
-        cleaned = StringChecks.trim(cleaned).toString().toLowerCase(Locale.ROOT);
+        cleaned = StringsKt.trim(cleaned).toString().toLowerCase(Locale.ROOT);
         Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
-        if (StringChecks.isBlank(cleaned)) return true;
+        if (StringsKt.isBlank(cleaned)) return true;
         // An empty JSON-style list counts as no value.
         if (cleaned.equals("[]")) return true;
         return placeholderValues.contains(cleaned);

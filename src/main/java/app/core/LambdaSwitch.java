@@ -12,6 +12,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -140,7 +141,7 @@ public final class LambdaSwitch implements Function1<Object, Object> {
             case 15: {
                 ((Integer)p0).intValue();
                 ScrollItem item = ScrollDefaults.ITEM;
-                return FilterValue.EMPTY;
+                return EmptyList.INSTANCE;
             }
             case 16: {
                 ((Integer)p0).intValue();

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class LoadPageSuspend extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final String encoded;
@@ -27,7 +28,7 @@ public final class LoadPageSuspend extends CoroutineLambda implements Function2<
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(object);
         PageContent.companion.getClass();
-        JsonCodec json = (JsonCodec) JsonProvider.lazyJson.getValue();
+        Json json = (Json) JsonProvider.lazyJson.getValue();
         ContentPayload payload = (ContentPayload) json.decodeFromString((ValueDeserializer) ContentPayload.Companion.serializer(), this.encoded);
         return new PageContent(payload);
     }

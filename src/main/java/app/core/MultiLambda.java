@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Function2<Object, Object, Object> {
@@ -221,7 +222,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(2071039469);
-                        if (!StringChecks.isBlank(data)) {
+                        if (!StringsKt.isBlank(data)) {
                             composerImpl.startReplaceGroup(1622428052);
                             // The caption sits bottom-start with 16 padding at the start and 60 at
                             // the end.

@@ -15,8 +15,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -59,7 +62,7 @@ public abstract class NewsEventSections {
             Object result = ordinal.rememberedValue();
             if (dirty1 || result == ComposerEmpty.EMPTY) {
                 EventConfigParameters parametersDefinition = new EventConfigParameters(cmsBaseUrl$delegate);
-                result = scope.get(ClassReferences.of(ApiConfig.class), null, parametersDefinition);
+                result = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, parametersDefinition);
                 ordinal.updateRememberedValue(result);
             }
             // Both groups opened for the lookup are closed before anything else is emitted, so the
@@ -67,7 +70,7 @@ public abstract class NewsEventSections {
             ordinal.end(false);
             ordinal.end(false);
             ApiConfig config = (ApiConfig) result;
-            EventModel latestEvent = (EventModel) ListUtils.firstOrNull(events);
+            EventModel latestEvent = (EventModel) CollectionsKt.firstOrNull(events);
             // With no event the restart group is still closed, and a callback with the same
             // arguments is stored before returning.
             if (latestEvent == null) {
@@ -99,7 +102,7 @@ public abstract class NewsEventSections {
             String imageRelativePath = image == null ? null : image.getFullUrl(config.cmsBaseUrl);
             Integer values = null;
             // Year of the date, only when it has the yyyy-MM-dd form
-            String datePart = StringChecks.substringBefore(dateString, "T");
+            String datePart = StringsKt.substringBefore(dateString, "T", dateString);
             RegexMatcher isoDate = new RegexMatcher("\\d{4}-\\d{2}-\\d{2}");
             if (!isoDate.matches(datePart)) {
                 datePart = null;
@@ -108,7 +111,7 @@ public abstract class NewsEventSections {
                 // Example: for text shaped yyyy-MM-ddTHH:mm:ss, the part before 'T' passes the
                 // check and the digits before the first '-' become the year. A non-numeric result
                 // leaves it null.
-                values = NumberParsing.toIntOrNull(StringChecks.substringBefore(datePart, "-"));
+                values = NumberParsing.toIntOrNull(StringsKt.substringBefore(datePart, "-", datePart));
             }
             LocalKey colorsKey = ColorLocals.colors;
             long accent = ((AppColors) ordinal.consume(colorsKey)).accent;
@@ -220,7 +223,7 @@ public abstract class NewsEventSections {
             // The config is cached the same way as in EventSection.
             if (dirty1 || result == empty) {
                 NewsConfigParameters parametersDefinition = new NewsConfigParameters(cmsBaseUrl$delegate);
-                result = scope.get(ClassReferences.of(ApiConfig.class), null, parametersDefinition);
+                result = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, parametersDefinition);
                 ordinal.updateRememberedValue(result);
             }
             ordinal.end(false);
@@ -229,7 +232,7 @@ public abstract class NewsEventSections {
             NewsContentFields contentFields = newsModel.getContentFields();
             List<NewsImage> newsImages = contentFields == null ? null : contentFields.getNewsImage();
             // Only the first image is used. A missing or empty list leaves the path null.
-            NewsImage newsImage = newsImages == null ? null : (NewsImage) ListUtils.firstOrNull(newsImages);
+            NewsImage newsImage = newsImages == null ? null : (NewsImage) CollectionsKt.firstOrNull(newsImages);
             ImageDetails newsImageDetails = newsImage == null ? null : newsImage.getImage();
             String imageRelativePath = newsImageDetails == null ? null : newsImageDetails.getFullUrl(config.cmsBaseUrl);
             EmptyChainable companion = EmptyChainable.INSTANCE;
@@ -412,7 +415,7 @@ public abstract class NewsEventSections {
                 // A negative counter means the index passed Int.MAX_VALUE. This throws rather than
                 // continuing with wrong indices.
                 if (i2 < 0) {
-                    CollectionsIndex.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NewsModel newsModel = (NewsModel) el;

@@ -5,12 +5,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.ParameterizedTypeImpl;
 import kotlin.reflect.WildcardTypeImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReflectTypes {
    /**
@@ -30,10 +33,10 @@ public abstract class ReflectTypes {
       Type type;
       Class javaClass;
       if (boxed) {
-         javaClass = Checks2.javaObjectType(kClass);
+         javaClass = JvmClassMappingKt.getJavaObjectType(kClass);
          type = javaClass;
       } else {
-         javaClass = Checks2.javaClass(kClass);
+         javaClass = JvmClassMappingKt.getJavaClass(kClass);
          type = javaClass;
       }
       List arguments = kType.getArguments();
@@ -45,7 +48,7 @@ public abstract class ReflectTypes {
          }
          // Primitive arrays such as int[] need no generic form.
          if (!javaClass.getComponentType().isPrimitive()) {
-            SerializerRegistry projection = (SerializerRegistry) ListUtils.firstOrNull(arguments);
+            SerializerRegistry projection = (SerializerRegistry) CollectionsKt.firstOrNull(arguments);
             if (projection == null) {
                throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + kType);
             }
@@ -116,7 +119,7 @@ public abstract class ReflectTypes {
                   throw null;
                }
             }
-            return builder.append(innermost.getName()).append(StringReplacer.repeat(depth, "[]")).toString();
+            return builder.append(innermost.getName()).append(StringsKt.repeat("[]", depth)).toString();
          }
          return javaClass.getName();
       }

@@ -8,6 +8,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One instance per navigation destination. routeIndex picks the screen invoke renders, and

@@ -6,6 +6,8 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComposables2 {
 
@@ -37,7 +39,7 @@ public abstract class ScreenComposables2 {
             Object objR = composerImpl.rememberedValue();
             if (shouldCreate || objR == Lineage.EMPTY) {
                 ParamsLambda params = new ParamsLambda(owner);
-                objR = koin.resolve(ClassRefs.of(ApiConfig.class), null, params);
+                objR = koin.resolve(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, params);
                 composerImpl.updateRememberedValue(objR);
             }
             // These two ends close the two replace groups opened above, innermost first.
@@ -88,7 +90,7 @@ public abstract class ScreenComposables2 {
                 data = "";
             }
             // Without an image, fall back to the YouTube thumbnail.
-            if (imageUrl == null && !StringChecks.isBlank(data)) {
+            if (imageUrl == null && !StringsKt.isBlank(data)) {
                 String youTubeId = extractYouTubeId(data);
                 imageUrl = youTubeId != null ? ListHashUtils.concat("https://img.youtube.com/vi/", youTubeId, "/mqdefault.jpg") : null;
             }

@@ -29,6 +29,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 /**
  * Keeps per-key secrets in shared preferences, encrypted with an AES-GCM key held in the Android
@@ -69,7 +71,7 @@ public final class SecureSecretsManager {
                 signers = packageInfo.signatures;
             }
             if (signers != null) {
-                Signature signature = (Signature) ArrayUtils.firstOrNull(signers);
+                Signature signature = (Signature) ArraysKt.firstOrNull(signers);
                 if (signature != null) {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
                     NullChecks.notNull(digest);
@@ -121,8 +123,8 @@ public final class SecureSecretsManager {
                 // Data shorter than 12 bytes cannot hold an IV, so it is treated as nothing
                 // stored.
                 if (data.length >= 12) {
-                    byte[] iv = ByteArrays.copyRange(0, 12, data);
-                    byte[] cipherText = ByteArrays.copyRange(12, data.length, data);
+                    byte[] iv = ArraysKt.copyOfRange(data, 0, 12);
+                    byte[] cipherText = ArraysKt.copyOfRange(data, 12, data.length);
                     SecretKey secretKey = getOrCreateSecretKey();
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is DECRYPT_MODE. The 128-bit tag length must match the one used when
@@ -130,7 +132,7 @@ public final class SecureSecretsManager {
                     cipher.init(2, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH, iv));
                     byte[] plain = cipher.doFinal(cipherText);
                     NullChecks.notNullResult(plain, "doFinal(...)");
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     stored = new String(plain, charset);
                 }
             }
@@ -148,7 +150,7 @@ public final class SecureSecretsManager {
             try {
                 String signatureHash = getAppSignatureHash(context);
                 byte[] decoded = Base64.decode(bundledValue, 2);
-                byte[] bytes = signatureHash.getBytes(TextCharsets.DEFAULT);
+                byte[] bytes = signatureHash.getBytes(Charsets.UTF_8);
                 NullChecks.notNullResult(bytes, "getBytes(...)");
                 byte[] result = new byte[decoded.length];
                 int decodedLength = decoded.length;
@@ -158,7 +160,7 @@ public final class SecureSecretsManager {
                     result[i] = (byte) (decoded[i] ^ bytes[i % bytes.length]);
                 }
                 // If base64 decoding throws, secret keeps its initial value.
-                secret = new String(result, TextCharsets.DEFAULT);
+                secret = new String(result, Charsets.UTF_8);
             } catch (Exception unused) {
             }
         }
@@ -169,7 +171,7 @@ public final class SecureSecretsManager {
             // stored in front of the ciphertext.
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
-            byte[] bytes = secret.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = secret.getBytes(Charsets.UTF_8);
             NullChecks.notNullResult(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
             NullChecks.notNull(iv);

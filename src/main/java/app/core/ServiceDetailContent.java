@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the service detail screen. {@code caseIndex} selects the variant:
@@ -95,9 +96,9 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                     z01 setModifier = h21.d;
                     to5.F(composerImpl, setModifier, materialized);
                     String title = serviceItem.getTitle();
-                    // A null title, or one that sm7.G accepts, is treated as absent and no
+                    // A null title, or one that StringsKt.isBlank accepts, is treated as absent and no
                     // question row is emitted.
-                    if (title == null || sm7.G(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -204,7 +205,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                     // The answer block is independent of the title, so an item with only text
                     // still shows its "A" row.
                     String text = serviceItem.getText();
-                    if (text == null || sm7.G(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {
@@ -349,7 +350,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                     }
                     to5.F(composerImpl2, h21.d, materialized);
                     String title = serviceItem.getTitle();
-                    if (title == null || sm7.G(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -362,7 +363,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                         composerImpl2.q(false);
                     }
                     String text = serviceItem.getText();
-                    if (text == null || sm7.G(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {
@@ -454,7 +455,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                             // Child title and text follow the same absent rules as the parent. A
                             // child's own children are never read, so only one level is shown.
                             String childTitle = child.getTitle();
-                            if (childTitle == null || sm7.G(childTitle)) {
+                            if (childTitle == null || StringsKt.isBlank(childTitle)) {
                                 childTitle = null;
                             }
                             if (childTitle == null) {
@@ -466,7 +467,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                                 composerImpl2.q(false);
                             }
                             String childText = child.getText();
-                            if (childText == null || sm7.G(childText)) {
+                            if (childText == null || StringsKt.isBlank(childText)) {
                                 childText = null;
                             }
                             if (childText == null) {
@@ -533,7 +534,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                     }
                     to5.F(composerImpl3, h21.d, materialized);
                     String title = serviceItem.getTitle();
-                    if (title == null || sm7.G(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -545,7 +546,7 @@ public final class ServiceDetailContent implements Function3<Object, Object, Obj
                         composerImpl3.q(false);
                     }
                     String text = serviceItem.getText();
-                    if (text == null || sm7.G(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text == null) {

@@ -4,7 +4,11 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Named group of shape items that forwards drawing and path work to a ContentGroup built from the
@@ -24,13 +28,13 @@ public final class ShapeGroup implements Template, EmptyAware {
     static {
         // Builds the polymorphic serializer for items, chosen by the "ty" field. subclasses and
         // subclassSerializers pair up by position, so add, remove or reorder both arrays together.
-        JavaClassRef baseClass = ClassRefs.of(Template.class);
-        ClassRef[] subclasses = {ClassRefs.of(EllipseShape.class), ClassRefs.of(FillShape.class),
-                ClassRefs.of(GradientFillShape.class), ClassRefs.of(GradientStrokeShape.class),
-                ClassRefs.of(ShapeGroup.class), ClassRefs.of(MergePathsShape.class), ClassRefs.of(OffsetPathShape.class),
-                ClassRefs.of(PathShape.class), ClassRefs.of(PolystarShape.class), ClassRefs.of(RectShape.class),
-                ClassRefs.of(RepeaterShape.class), ClassRefs.of(RoundShape.class), ClassRefs.of(StrokeShape.class),
-                ClassRefs.of(TransformShape.class), ClassRefs.of(TrimPathShape.class)};
+        JavaClassRef baseClass = Reflection.getOrCreateKotlinClass(Template.class);
+        ClassRef[] subclasses = {Reflection.getOrCreateKotlinClass(EllipseShape.class), Reflection.getOrCreateKotlinClass(FillShape.class),
+                Reflection.getOrCreateKotlinClass(GradientFillShape.class), Reflection.getOrCreateKotlinClass(GradientStrokeShape.class),
+                Reflection.getOrCreateKotlinClass(ShapeGroup.class), Reflection.getOrCreateKotlinClass(MergePathsShape.class), Reflection.getOrCreateKotlinClass(OffsetPathShape.class),
+                Reflection.getOrCreateKotlinClass(PathShape.class), Reflection.getOrCreateKotlinClass(PolystarShape.class), Reflection.getOrCreateKotlinClass(RectShape.class),
+                Reflection.getOrCreateKotlinClass(RepeaterShape.class), Reflection.getOrCreateKotlinClass(RoundShape.class), Reflection.getOrCreateKotlinClass(StrokeShape.class),
+                Reflection.getOrCreateKotlinClass(TransformShape.class), Reflection.getOrCreateKotlinClass(TrimPathShape.class)};
         Serializer[] subclassSerializers = {EllipseShapeSerializer.INSTANCE, FillShapeSerializer.INSTANCE,
                 GradientFillShapeSerializer.INSTANCE, GradientStrokeShapeSerializer.INSTANCE,
                 ShapeGroupSerializer.INSTANCE, MergePathsShapeSerializer.INSTANCE, OffsetPathShapeSerializer.INSTANCE,
@@ -73,13 +77,13 @@ public final class ShapeGroup implements Template, EmptyAware {
             this.hidden = hidden;
         }
         if ((i & 8) == 0) {
-            // Missing items fall back to FilterValue.EMPTY rather than null, so the iteration
+            // Missing items fall back to EmptyList.INSTANCE rather than null, so the iteration
             // below never sees a null list.
-            this.items = FilterValue.EMPTY;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
-        this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 0));
+        this.lazyBounds = LazyKt.lazy(new ShapeGroupInitializer(this, 0));
         // first item that is a transformation; a null item ends the search
         Iterator it = this.items.iterator();
         Object next;
@@ -112,13 +116,13 @@ public final class ShapeGroup implements Template, EmptyAware {
         this.name = name;
         this.hidden = hidden;
         this.items = items;
-        this.lazyBounds = LazyFactory.create(new ShapeGroupInitializer(this, 1));
+        this.lazyBounds = LazyKt.lazy(new ShapeGroupInitializer(this, 1));
     }
 
     public ShapeGroup(String type, String name, boolean hidden, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // A set bit discards the argument and uses the default: null, null, false and
-        // FilterValue.EMPTY for bits 1, 2, 4 and 8.
-        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? FilterValue.EMPTY : items);
+        // EmptyList.INSTANCE for bits 1, 2, 4 and 8.
+        this((i & 1) != 0 ? null : type, (i & 2) != 0 ? null : name, (i & 4) != 0 ? false : hidden, (i & 8) != 0 ? EmptyList.INSTANCE : items);
     }
 
     
@@ -129,7 +133,7 @@ public final class ShapeGroup implements Template, EmptyAware {
     @Override
     public final Template copy2() {
         Iterable iterable = this.items;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((Template) it.next()).copy2());
@@ -187,7 +191,7 @@ public final class ShapeGroup implements Template, EmptyAware {
         if (str != null) {
             String path = BuilderActions.joinPath(prefix, str);
             if (encoder != null) {
-                Encoder.register(encoder, path, ClassRefs.of(PropertyGroup.class));
+                Encoder.register(encoder, path, Reflection.getOrCreateKotlinClass(PropertyGroup.class));
             }
             Iterator it = this.items.iterator();
             while (it.hasNext()) {

@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BroadcastKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.future.FutureKt;
@@ -418,7 +420,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     Object map = ContentSearchViewModel.titleMappings;
                     // The lookup key is the title, trimmed and lower-cased with Locale.ROOT, so
                     // the match does not depend on the device locale.
-                    String trimmed = StringChecks.trim(title2).toString();
+                    String trimmed = StringsKt.trim(title2).toString();
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
                     Preconditions.checkExpression(lowerCase, "toLowerCase(...)");
                     String mapped = (String) ((Map) map).get(lowerCase);
@@ -517,7 +519,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 } else {
                     // Anonymous classes have no simple name, so they get a fixed placeholder
                     // instead.
-                    String simpleName = ClassRefs.kotlinClass(command.getClass()).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).simpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return builder.append(description).toString();
@@ -532,7 +534,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 22: {
                 DependencyScope dependencyScope = (DependencyScope) captured;
                 Preconditions.checkParameter((ViewModelExtras) input, "$this$viewModel");
-                return (BookmarkViewModel) dependencyScope.get(ClassRefs.kotlinClass(BookmarkViewModel.class), null, null);
+                return (BookmarkViewModel) dependencyScope.get(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), null, null);
             }
             case 23: {
                 ProfileSwitcherViewModel switcherViewModel = (ProfileSwitcherViewModel) captured;

@@ -11,7 +11,6 @@ import app.core.dm3;
 import app.core.dy4;
 import app.core.e63;
 import app.core.eu2;
-import app.core.gu0;
 import app.core.gv0;
 import app.core.hj7;
 import app.core.hu7;
@@ -24,10 +23,8 @@ import app.core.nh0;
 import app.core.o51;
 import app.core.oj6;
 import app.core.pu0;
-import app.core.qj6;
 import app.core.qk4;
 import app.core.ql5;
-import app.core.qm7;
 import app.core.rm7;
 import app.core.rq;
 import app.core.ru0;
@@ -36,7 +33,6 @@ import app.core.sm7;
 import app.core.t21;
 import kotlin.jvm.functions.Function1;
 import app.core.ul;
-import app.core.vx;
 import app.core.w21;
 import app.core.w78;
 import app.core.wh7;
@@ -46,7 +42,6 @@ import app.core.x78;
 import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.y74;
-import app.core.z27;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,6 +49,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public abstract class TextValue {
 
@@ -91,28 +91,28 @@ public abstract class TextValue {
 
 
     static {
-        strongClosePattern = new oj6("</strong>|</b>", qj6.IGNORE_CASE);
-        strongOpenPattern = new oj6("<strong[^>]*>|<b(?:\\s[^>]*)?>", qj6.IGNORE_CASE);
-        emOpenPattern = new oj6("<em[^>]*>|<i[^>]*>", qj6.IGNORE_CASE);
-        emClosePattern = new oj6("</em>|</i>", qj6.IGNORE_CASE);
-        underlineOpenPattern = new oj6("<u[^>]*>", qj6.IGNORE_CASE);
-        underlineClosePattern = new oj6("</u>", qj6.IGNORE_CASE);
+        strongClosePattern = new oj6("</strong>|</b>", RegexOption.IGNORE_CASE);
+        strongOpenPattern = new oj6("<strong[^>]*>|<b(?:\\s[^>]*)?>", RegexOption.IGNORE_CASE);
+        emOpenPattern = new oj6("<em[^>]*>|<i[^>]*>", RegexOption.IGNORE_CASE);
+        emClosePattern = new oj6("</em>|</i>", RegexOption.IGNORE_CASE);
+        underlineOpenPattern = new oj6("<u[^>]*>", RegexOption.IGNORE_CASE);
+        underlineClosePattern = new oj6("</u>", RegexOption.IGNORE_CASE);
 
-        headingOpenPattern = new oj6("<h[1-6][^>]*>", qj6.IGNORE_CASE);
-        headingClosePattern = new oj6("</h[1-6]>", qj6.IGNORE_CASE);
-        lineBreakPattern = new oj6("<br\\s*/?>", qj6.IGNORE_CASE);
-        paragraphClosePattern = new oj6("</p>", qj6.IGNORE_CASE);
+        headingOpenPattern = new oj6("<h[1-6][^>]*>", RegexOption.IGNORE_CASE);
+        headingClosePattern = new oj6("</h[1-6]>", RegexOption.IGNORE_CASE);
+        lineBreakPattern = new oj6("<br\\s*/?>", RegexOption.IGNORE_CASE);
+        paragraphClosePattern = new oj6("</p>", RegexOption.IGNORE_CASE);
         tagPattern = new oj6("<[^>]*>");
 
         bracketPrefixPattern = new oj6("\\w*\\]:[a-zA-Z\\-]+");
         bangPattern = new oj6("![a-zA-Z][a-zA-Z0-9\\-]*");
         tagEndPattern = new oj6("[\"']?>");            // leftover chars ending at '>'
 
-        listTagPattern = new oj6("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", qj6.IGNORE_CASE);
+        listTagPattern = new oj6("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", RegexOption.IGNORE_CASE);
 
         entities = HtmlUtils.entityMap;
 
-        anchorPattern = new oj6("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", qj6.IGNORE_CASE);
+        anchorPattern = new oj6("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", RegexOption.IGNORE_CASE);
 
         bulletDashPattern = new oj6("• \\s*[-–—]\\s*");
         bulletNumberPattern = new oj6("• \\s*(?=\\d+\\.\\s)");
@@ -257,7 +257,7 @@ public abstract class TextValue {
                 stack.add(Integer.valueOf(index));
             } else if (ch == closeChar) {
                 if (!stack.isEmpty()) {
-                    stack.remove(gu0.h(stack));
+                    stack.remove(CollectionsKt.getLastIndex(stack));
                 } else {
                     unmatched.add(((k68) markers.get(index)).e);
                 }
@@ -288,7 +288,7 @@ public abstract class TextValue {
             String entity = (String) pair.getKey();
             String replacement = (String) pair.getValue();
 
-            processedHtml = qm7.s(processedHtml, entity, replacement);
+            processedHtml = StringsKt.replace(processedHtml, entity, replacement, false);
         }
         ReplacementLambda replacementLambda = new ReplacementLambda(7);
 
@@ -313,17 +313,17 @@ public abstract class TextValue {
                 preformattedDepth.append(preserveSpacing, listLastIndex, start);
             }
 
-            if (qm7.v(lower, "<ol", false)) {
+            if (StringsKt.startsWith(lower, "<ol", false)) {
                 orderedStack.add(new ListItem(true, 0, 2, null));
                 preformattedDepth.append("\n");
 
             } else if (lower.equals("</ol>")) {
                 if (!orderedStack.isEmpty()) {
-                    orderedStack.remove(gu0.h(orderedStack));
+                    orderedStack.remove(CollectionsKt.getLastIndex(orderedStack));
                 }
                 preformattedDepth.append("\n");
 
-            } else if (qm7.v(lower, "<ul", false)) {
+            } else if (StringsKt.startsWith(lower, "<ul", false)) {
                 // A <ul> is numbered when another list opens before it closes
                 int nestedCheck = match.b().q + 1;
                 boolean isNested = false;
@@ -334,7 +334,7 @@ public abstract class TextValue {
                     }
 
                     String nestedMatchLower = nestedMatch.c().toLowerCase(Locale.ROOT);
-                    if (qm7.v(nestedMatchLower, "<ul", false) || qm7.v(nestedMatchLower, "<ol", false)) {
+                    if (StringsKt.startsWith(nestedMatchLower, "<ul", false) || StringsKt.startsWith(nestedMatchLower, "<ol", false)) {
                         isNested = true;
                         break;
                     }
@@ -351,19 +351,19 @@ public abstract class TextValue {
 
             } else if (lower.equals("</ul>")) {
                 if (!orderedStack.isEmpty()) {
-                    orderedStack.remove(gu0.h(orderedStack));
+                    orderedStack.remove(CollectionsKt.getLastIndex(orderedStack));
                 }
                 preformattedDepth.append("\n");
 
             } else {
-                if (qm7.v(lower, "<li", false)) {
+                if (StringsKt.startsWith(lower, "<li", false)) {
                     int indentLevel = orderedStack.size() - 1;
                     if (indentLevel < 0) {
                         indentLevel = 0;
                     }
-                    String indentPrefix = qm7.q(indentLevel, "\u2003\u2003");
+                    String indentPrefix = StringsKt.repeat("\u2003\u2003", indentLevel);
                     if (!orderedStack.isEmpty()) {
-                        ListItem parent = (ListItem) pu0.M(orderedStack);
+                        ListItem parent = (ListItem) CollectionsKt.last(orderedStack);
 
                         if (parent.ordered) {
                             parent.counter++;
@@ -425,17 +425,17 @@ public abstract class TextValue {
         int i = 0;
         while (i < cleanedLeftovers.length()) {
             k68 triple;
-            if (qm7.u(cleanedLeftovers, "\u0001B", i, false)) {
+            if (StringsKt.startsWith(cleanedLeftovers, "\u0001B", i, false)) {
                 triple = new k68(i, markerLength, 'B');
-            } else if (qm7.u(cleanedLeftovers, "\u0001b", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001b", i, false)) {
                 triple = new k68(i, markerLength, 'b');
-            } else if (qm7.u(cleanedLeftovers, "\u0001I", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001I", i, false)) {
                 triple = new k68(i, markerLength, 'I');
-            } else if (qm7.u(cleanedLeftovers, "\u0001i", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001i", i, false)) {
                 triple = new k68(i, markerLength, 'i');
-            } else if (qm7.u(cleanedLeftovers, "\u0001U", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001U", i, false)) {
                 triple = new k68(i, markerLength, 'U');
-            } else if (qm7.u(cleanedLeftovers, "\u0001u", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001u", i, false)) {
                 triple = new k68(i, markerLength, 'u');
             } else {
                 triple = null;
@@ -485,7 +485,7 @@ public abstract class TextValue {
 
         String cleaned = doubleSpacePattern.g(reducedIndent, " ");
 
-        List lines = z27.h(new rm7(cleaned));
+        List lines = SequencesKt.toList(new rm7(cleaned));
 
         ReplacementLambda transform = new ReplacementLambda(9);
         String joined = pu0.L(lines, "\n", null, null, transform, 30);
@@ -523,28 +523,28 @@ public abstract class TextValue {
         boolean applyUnderline = false;
         rq.a annotatedBuilder = new rq.a(0, 1, null);
 
-        List markerStrings = vx.c(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
+        List markerStrings = ArraysKt.asList(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
         int cursor = 0;
         while (cursor < cleaned2.length()) {
-            if (qm7.u(cleaned2, "\u0001B", cursor, false)) {
+            if (StringsKt.startsWith(cleaned2, "\u0001B", cursor, false)) {
                 applyBold = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001b", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001b", cursor, false)) {
                 applyBold = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001I", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001I", cursor, false)) {
                 applyItalic = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001i", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001i", cursor, false)) {
                 applyItalic = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001U", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001U", cursor, false)) {
                 applyUnderline = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001u", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001u", cursor, false)) {
                 applyUnderline = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001L", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001L", cursor, false)) {
                 // Link marker: L url M text l
                 int linkContentStart = cursor + 2;
                 int linkDividerIndex = sm7.E(cleaned2, "\u0001M", linkContentStart, false, 4);
@@ -590,7 +590,7 @@ public abstract class TextValue {
                 findEnd:
                 for (segmentEnd = cursor + 1; segmentEnd < cleaned2.length(); segmentEnd++) {
                     for (Object other : markerStrings) {
-                        if (qm7.u(cleaned2, (String) other, segmentEnd, false)) {
+                        if (StringsKt.startsWith(cleaned2, (String) other, segmentEnd, false)) {
                             break findEnd;
                         }
                     }
@@ -606,7 +606,7 @@ public abstract class TextValue {
                         null, 0L, textDecoration, null,
                         null, null, 61427, null);
                 boolean hasPlainStyling = applyBold || applyItalic || applyUnderline;
-                List matches = z27.h(oj6.c(linkPattern, raw));
+                List matches = SequencesKt.toList(oj6.c(linkPattern, raw));
 
                 if (matches.isEmpty()) {
                     if (hasPlainStyling) {

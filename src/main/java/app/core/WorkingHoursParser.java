@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a working-hours HTML snippet into day and hours rows, and renders them in a card with a
@@ -24,19 +29,19 @@ public abstract class WorkingHoursParser {
      * closing tag, so adjacent headings stay separate.
      */
     public static final TextPattern boldTagPattern = new TextPattern("<(?:strong|b)>(.*?)</(?:strong|b)>",
-            PatternOption.IGNORE_CASE);
+            RegexOption.IGNORE_CASE);
 
     /**
      * Words that may sit just before the first time; parseHoursEntry moves them into the hours
      * part. Both capitalizations of the English word are listed, and the first suffix that matches
      * wins.
      */
-    public static final List fromPrefixes = CollectionsIndex.listOf(new String[]{"From ", "from ", "\u0645\u0646 ",
+    public static final List fromPrefixes = CollectionsKt.listOf(new String[]{"From ", "from ", "\u0645\u0646 ",
             "de ", "\u0633\u06d2 ", "\u0635\u0628\u062d "});
     /**
      * Friday names that ScheduleDisplay tries in order to split the text into two entries.
      */
-    public static final List fridayNames = CollectionsIndex.listOf(new String[]{"Friday", "Vendredi",
+    public static final List fridayNames = CollectionsKt.listOf(new String[]{"Friday", "Vendredi",
             "\u062c\u0645\u0639\u06c1", "\u0627\u0644\u062c\u0645\u0639\u0629",
             "\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629"});
 
@@ -125,10 +130,10 @@ public abstract class WorkingHoursParser {
             HorizontalAlignmentValue defaultAlignment = AlignmentHorizontal.DEFAULT;
             // Strategies run in this order: bold headings, then the plain text split at a Friday
             // name, then the whole text as one entry, then one row holding the raw text.
-            List boldMatches = SequenceOps.toList(TextPattern.findAll(boldTagPattern, html));
+            List boldMatches = SequencesKt.toList(TextPattern.findAll(boldTagPattern, html));
             boolean noBold = boldMatches.isEmpty();
             TextPattern tags = tagPattern;
-            Object entries = EmptyListHolder.INSTANCE;
+            Object entries = EmptyList.INSTANCE;
             Object parsed;
             ArrayList collected;
             if (noBold) {
@@ -140,7 +145,7 @@ public abstract class WorkingHoursParser {
                 int size = ((Collection) boldMatches).size();
                 int index = 0;
                 while (index < size) {
-                    String title = StringChecks.trim(tags.replace((CharSequence) ((GroupValueList) ((MatcherMatch) (PatternMatch) boldMatches
+                    String title = StringsKt.trim(tags.replace((CharSequence) ((GroupValueList) ((MatcherMatch) (PatternMatch) boldMatches
                             .get(index)).groupValues()).get(1), "")).toString();
                     // The body starts right after the heading's closing tag. It ends at the next
                     // heading's opening tag or at the end of html. Tags become spaces and runs of
@@ -151,9 +156,9 @@ public abstract class WorkingHoursParser {
                             ? ((MatcherMatch) (PatternMatch) boldMatches.get(index)).range().first : html.length());
                     RuntimeChecks.checkExpressionNotNull(section, "substring(...)");
                     String stripped = tags.replace(section, " ");
-                    String body = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
+                    String body = StringsKt.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
                     // A heading with a blank title or a blank body is dropped.
-                    if (!StringChecks.isBlank(title) && !StringChecks.isBlank(body)) {
+                    if (!StringsKt.isBlank(title) && !StringsKt.isBlank(body)) {
                         collected.add(new Pair(title, body));
                     }
                 }
@@ -165,11 +170,11 @@ public abstract class WorkingHoursParser {
                     // Tags are replaced with spaces rather than removed, so words separated only
                     // by a tag stay apart.
                     String stripped = tags.replace(html, " ");
-                    String text = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
+                    String text = StringsKt.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
                     Iterable parts = (Iterable) new TextPattern("\\s{2,}").split(stripped);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -181,7 +186,7 @@ public abstract class WorkingHoursParser {
                         while (index < size) {
                             Object part = nonBlankParts.get(index);
                             index++;
-                            Pair entry = parseHoursEntry(StringChecks.trim(
+                            Pair entry = parseHoursEntry(StringsKt.trim(
                                     new TextPattern("\\s+").replace((String) part, " ")).toString());
                             if (entry != null) {
                                 collected.add(entry);
@@ -202,10 +207,10 @@ public abstract class WorkingHoursParser {
                         }
                         String before = text.substring(0, fridayIdx);
                         RuntimeChecks.checkExpressionNotNull(before, "substring(...)");
-                        String thuSatPart = StringChecks.trim(before).toString();
+                        String thuSatPart = StringsKt.trim(before).toString();
                         String after = text.substring(fridayIdx);
                         RuntimeChecks.checkExpressionNotNull(after, "substring(...)");
-                        String fridayPart = StringChecks.trim(after).toString();
+                        String fridayPart = StringsKt.trim(after).toString();
                         ArrayList pair = new ArrayList<>();
                         Pair thuSat = parseHoursEntry(thuSatPart);
                         if (thuSat != null) {
@@ -227,9 +232,9 @@ public abstract class WorkingHoursParser {
                     if (((Collection) entries).isEmpty()) {
                         Pair fallbackResult = parseHoursEntry(text);
                         if (fallbackResult != null) {
-                            parsed = SingleLists.of(fallbackResult);
+                            parsed = CollectionsKt.listOf(fallbackResult);
                         } else {
-                            parsed = SingleLists.of(new Pair("__WORKING_HOURS__", text));
+                            parsed = CollectionsKt.listOf(new Pair("__WORKING_HOURS__", text));
                         }
                         entries = parsed;
                     }
@@ -439,20 +444,20 @@ public abstract class WorkingHoursParser {
                 break;
             }
             String fromPrefix = prefixes.next();
-            if (StringMatching.endsWith(prefix, fromPrefix, false)) {
+            if (StringsKt.endsWith(prefix, fromPrefix, false)) {
                 timeStart -= fromPrefix.length();
                 break;
             }
         }
         String dayPart = text.substring(0, timeStart);
         RuntimeChecks.checkExpressionNotNull(dayPart, "substring(...)");
-        String dayText = StringChecks.trim(dayPart).toString();
+        String dayText = StringsKt.trim(dayPart).toString();
         String hoursPart = text.substring(timeStart);
         RuntimeChecks.checkExpressionNotNull(hoursPart, "substring(...)");
-        String hoursText = StringChecks.trim(hoursPart).toString();
+        String hoursText = StringsKt.trim(hoursPart).toString();
         // The result is null when either side is blank after trimming. For example, "From 8:00"
         // leaves an empty day and so gives null.
-        if (!StringChecks.isBlank(dayText) && !StringChecks.isBlank(hoursText)) {
+        if (!StringsKt.isBlank(dayText) && !StringsKt.isBlank(hoursText)) {
             return new Pair(dayText, hoursText);
         }
         return null;
