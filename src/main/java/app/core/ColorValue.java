@@ -1,6 +1,5 @@
 package app.core;
 
-import app.core.dm3;
 import app.core.fo2;
 import app.core.fq1;
 import app.core.hx;
@@ -14,6 +13,7 @@ import app.core.ru0;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @o37(with = ColorValueSerializer.class)
 public abstract class ColorValue extends ExpressionProperty {
@@ -94,10 +94,10 @@ public abstract class ColorValue extends ExpressionProperty {
 
         public ValueListColor(final int n, final List list, final String name, final Integer index, final p37 marker) {
             super(null);
-            // Bit 0 of n marks values as present. Without it, dm3.O runs, and if it returns, throw
+            // Bit 0 of n marks values as present. Without it, PluginExceptionsKt.throwMissingFieldException runs, and if it returns, throw
             // null raises NullPointerException, so no instance is made.
             if (0x1 != (n & 0x1)) {
-                dm3.O(n, 1, ValueListSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(n, 1, ValueListSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.values = list;
@@ -178,7 +178,7 @@ public abstract class ColorValue extends ExpressionProperty {
         public FloatListColor(final int n, final List list, final String name, final Integer index, final p37 marker) {
             super(null);
             if (0x1 != (n & 0x1)) {
-                dm3.O(n, 1, FloatListColorSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(n, 1, FloatListColorSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.values = list;
@@ -253,7 +253,7 @@ public abstract class ColorValue extends ExpressionProperty {
         public ReferenceColor(final int n, final String sid, final String name, final Integer index, final p37 marker) {
             super(null);
             if (0x1 != (n & 0x1)) {
-                dm3.O(n, 1, ReferenceColorSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(n, 1, ReferenceColorSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.sid = sid;

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.dm3;
 import app.core.is3;
 import app.core.o37;
 import app.core.p37;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @o37
 public final class DashPattern {
@@ -30,7 +30,7 @@ public final class DashPattern {
    public DashPattern(int mask, String name, String hint, String dashType, DashValue value, p37 serializationMarker, DefaultConstructorMarker marker) {
       super();
       // Mask bits 2 and 3 (value 12) mark dashType and value as required. If either is missing,
-      // dm3.O runs and throw null follows. For example, mask 13 keeps name and nulls hint.
+      // PluginExceptionsKt.throwMissingFieldException runs and throw null follows. For example, mask 13 keeps name and nulls hint.
       if (12 == (mask & 12)) {
          if ((mask & 1) == 0) {
             this.name = null;
@@ -47,7 +47,7 @@ public final class DashPattern {
          this.dashType = dashType;
          this.value = value;
       } else {
-         dm3.O(mask, 12, DashPatternSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 12, DashPatternSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

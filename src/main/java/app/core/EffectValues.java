@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable effect holding a list of polymorphic values, plus an optional label and limit and
@@ -92,7 +93,7 @@ public final class EffectValues extends EffectBase {
         // Bit 0 of seen0 marks values as present. It is the only required field, and a missing
         // values field throws.
         if (1 != (seen0 & 1)) {
-            Preconditions.throwMissingField(seen0, 1, EffectValuesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, EffectValuesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.values = values;

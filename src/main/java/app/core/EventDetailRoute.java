@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route to an event detail screen. source defaults to "MEDIA" when omitted.
@@ -26,7 +27,7 @@ public final class EventDetailRoute {
     public EventDetailRoute(int seen, int eventId, String source, SyntheticMarker marker) {
         // A missing eventId is a decoding error. A missing source is not.
         if (1 != (seen & 1)) {
-            Preconditions.throwMissingFieldException(seen, 1, EventDetailRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EventDetailRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;

@@ -25,6 +25,7 @@ import app.core.y90;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Keyframed text value whose text can be replaced by the result of an optional expression.
@@ -57,10 +58,10 @@ public final class KeyframeProperties implements go, ng6 {
     * defaultValues and 32 expression.
     */
    public KeyframeProperties(int seen1, List keyframes, String name, Integer index, String label, pu7 defaultValues, ae2 expression, p37 serializationConstructorMarker) {
-      // keyframes is required. If dm3.O returns, throw null still aborts construction with a
+      // keyframes is required. If PluginExceptionsKt.throwMissingFieldException returns, throw null still aborts construction with a
       // NullPointerException.
       if (1 != (seen1 & 1)) {
-         dm3.O(seen1, 1, wo.a.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, wo.a.getDescriptor());
          throw null;
       }
 

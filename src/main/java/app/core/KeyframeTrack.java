@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class KeyframeTrack implements AnimatedValueSource, AnimatedValue, Provider2 {
@@ -39,7 +40,7 @@ public final class KeyframeTrack implements AnimatedValueSource, AnimatedValue, 
         // Bit value 4 of the presence mask marks keyframes; that field is required, so its absence
         // throws.
         if (4 != (i & 4)) {
-            Preconditions.throwMissingFieldException(i, 4, AnimatedShapeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 4, AnimatedShapeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Presence bits 1 and 2 mark name and index; an absent field becomes null.

@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class LayerSpec implements Asset {
@@ -23,7 +24,7 @@ public final class LayerSpec implements Asset {
 
     public LayerSpec(int seenFields, String layerId, String label, List layers, SerializationMarker serializationMarker) {
         if (5 != (seenFields & 5)) {
-            Preconditions.O(seenFields, 5, LayerSpecSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, LayerSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.layerId = layerId;

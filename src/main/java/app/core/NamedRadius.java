@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable template. Only radius is required; identifier, name and isEnabled have defaults.
@@ -58,7 +59,7 @@ public final class NamedRadius implements Template {
     public NamedRadius(int arg1_100, String arg2_90, String arg3_80, boolean arg4_70, AnimationValue2 arg5_60, SyntheticMarker clac_1) {
         // Bit 3 marks the required radius field
         if (8 != (arg1_100 & 8)) {
-            RuntimeChecks.throwMissingFields(arg1_100, 8, NamedRadiusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg1_100, 8, NamedRadiusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((arg1_100 & 1) == 0) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Repeats the contents that precede it in the layer list as several copies, each with its own
@@ -32,7 +33,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
     public RepeatLayer(int seen0, AnimationValue copies, AnimationValue offset, RepeatTransform transform, String name, String label, boolean visible, SyntheticMarker marker) {
         // Bit 1 marks copies, the only required property; without it deserialization fails.
         if (1 != (seen0 & 1)) {
-            Preconditions.throwMissingFields(seen0, 1, ReportPartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ReportPartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.copies = copies;

@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.b02;
 import app.core.co5;
-import app.core.dm3;
 import app.core.gj;
 import app.core.gp0;
 import app.core.hu0;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Layer that fills a width x height rectangle with a color parsed from colorHex. The paint, path
@@ -134,9 +134,9 @@ public final class ShapeLayer extends BaseLayer {
     public ShapeLayer(int seenFields, Transform transform, boolean visible, Integer index, LayerBlendMode blendMode, Float x, Float y, Float rotation, String name, float opacity, Integer parent, Mask mask, Integer matte, Boolean autoOrient, boolean hidden, List shapes, Boolean clip, float width, float height, String colorHex, List effects, p37 serializationMarker, DefaultConstructorMarker marker) {
         super();
         // Mask 0x70000 covers bits 16 to 18 (width, height, colorHex), which have no default. If
-        // any is missing, dm3.O receives the mask and descriptor.
+        // any is missing, PluginExceptionsKt.throwMissingFieldException receives the mask and descriptor.
         if (458752 != (seenFields & 0x70000)) {
-            dm3.O(seenFields, 458752, StyleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 458752, StyleSerializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing required field.
             throw null;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable keyframe; the interpolated value comes from delegate, built from the same fields.
@@ -23,7 +24,7 @@ public final class TimedValue implements Keyframe {
     public TimedValue(int seenFields, AnimatedValue start, AnimatedValue end, float time, boolean repeatMode, EasingCurve startEasing, EasingCurve endEasing, SyntheticMarker marker) {
         // time (bit 4) is required; its absence throws a missing-field error.
         if (4 != (seenFields & 4)) {
-            Preconditions.throwMissingFieldException(seenFields, 4, TimedValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4, TimedValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {

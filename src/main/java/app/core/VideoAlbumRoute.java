@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
@@ -44,7 +45,7 @@ public final class VideoAlbumRoute {
      */
     public VideoAlbumRoute(int i, int i2, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            Preconditions.throwMissingFieldException(i, 1, VideoAlbumRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, VideoAlbumRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.albumId = i2;
