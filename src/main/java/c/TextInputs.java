@@ -4,6 +4,7 @@ import app.core.*;
 import app.core.dm3;
 import app.core.sy2;
 import app.core.ty2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextInputs {
 
@@ -14,8 +15,8 @@ public abstract class TextInputs {
      */
     public static final void showClickableCard(String title, String description, String placeholder, sy2 onClick, dy4 modifier, boolean isSelected, String selectedLabel, n21 composer, int $changed) {
         String placeholderText = placeholder;
-        dm3.n(placeholder, "placeholder");
-        dm3.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t21 composer3 = (t21) composer;
         composer3.h0(682216721);
         iw applier = composer3.a;
@@ -59,7 +60,7 @@ public abstract class TextInputs {
             z01 setColumnEdgeInset$iv = h21.g;
             // The key hash is written only while inserting or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer3.S || !dm3.h(composer3.R(), compositeKeyHash$iv)) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.R(), compositeKeyHash$iv)) {
                 rb1.u(compositeKeyHash$iv, composer3, compositeKeyHash$iv, setColumnEdgeInset$iv);
             }
             z01 setColumnOverflowScope$iv = h21.d;
@@ -106,7 +107,7 @@ public abstract class TextInputs {
             // the scope and the modifier differ.
             to5.F(composer3, setColumnMeasurePolicy$iv, rowMeasurePolicy);
             to5.F(composer3, setColumnExtendedScope$iv, currentCompositionLocalScope$iv2);
-            if (composer3.S || !dm3.h(composer3.R(), compositeKeyHash$iv2)) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.R(), compositeKeyHash$iv2)) {
                 rb1.u(compositeKeyHash$iv2, composer3, compositeKeyHash$iv2, setColumnEdgeInset$iv);
             }
             to5.F(composer3, setColumnOverflowScope$iv, materializedModifier$iv2);
@@ -164,10 +165,10 @@ public abstract class TextInputs {
      * or unlimited, maxLength Integer.MAX_VALUE, isError false, no error text.
      */
     public static final void showTextInput(String label, String value, ty2 onValueChange, String placeholder, dy4 modifier, int keyboardOption, nd3 shape, boolean singleLine, int minLines, int maxLines, int maxLength, boolean isError, String errorMessage, n21 composer, int $changed, int $changed1, int $default) {
-        dm3.n(label, "label");
-        dm3.n(value, "value");
-        dm3.n(onValueChange, "onValueChange");
-        dm3.n(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         t21 composer3 = (t21) composer;
         composer3.h0(-1978957759);
         int $dirtyBase = (composer3.f(label) ? 4 : 2) | $changed | (composer3.f(value) ? 32 : 16) | (composer3.h(onValueChange) ? 256 : 128);
@@ -319,7 +320,7 @@ public abstract class TextInputs {
             to5.F(composer3, h21.f, columnMeasurePolicy);
             to5.F(composer3, h21.e, currentCompositionLocalScope$iv);
             z01 setCompositeKeyHash$iv = h21.g;
-            if (composer3.S || !dm3.h(composer3.R(), compositeKeyHash$iv)) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.R(), compositeKeyHash$iv)) {
                 rb1.u(compositeKeyHash$iv, composer3, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             to5.F(composer3, h21.d, materializedModifier$iv);
@@ -411,9 +412,9 @@ public abstract class TextInputs {
      * Delegates to to5.g with the same values and ay4.b as the modifier.
      */
     public static final void showSelectableField(String label, String value, ty2 onValueChange, dy4 modifier, boolean isError, String errorMessage, n21 composer, int $changed) {
-        dm3.n(label, "label");
-        dm3.n(value, "value");
-        dm3.n(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         t21 composer3 = (t21) composer;
         composer3.h0(1862172475);
         int $dirty = $changed | (composer3.f(label) ? 4 : 2) | (composer3.f(value) ? 32 : 16) | (composer3.h(onValueChange) ? 256 : 128) | 0xc00
@@ -441,8 +442,8 @@ public abstract class TextInputs {
      * fill, icon tint, label colour and font weight all change with enabled.
      */
     public static final void showIconButton(jd3 icon, String label, boolean enabled, sy2 onClick, dy4 modifier, n21 composer, int $changed) {
-        dm3.n(label, "label");
-        dm3.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t21 composer3 = (t21) composer;
         composer3.h0(-481580077);
         int $dirty = $changed | (composer3.f(icon) ? 4 : 2) | (composer3.f(label) ? 32 : 16) | (composer3.g(enabled) ? 256 : 128) | (composer3.h(onClick) ? 2048 : 1024)
@@ -495,7 +496,7 @@ public abstract class TextInputs {
             to5.F(composer3, h21.f, rowMeasurePolicy);
             to5.F(composer3, h21.e, currentCompositionLocalScope$iv);
             z01 setRowEdgeInset$iv = h21.g;
-            if (composer3.S || !dm3.h(composer3.R(), compositeKeyHash$iv)) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.R(), compositeKeyHash$iv)) {
                 rb1.u(compositeKeyHash$iv, composer3, compositeKeyHash$iv, setRowEdgeInset$iv);
             }
             to5.F(composer3, h21.d, materializedModifier$iv);

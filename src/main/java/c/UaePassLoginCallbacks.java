@@ -1,9 +1,9 @@
 package c;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
-import app.core.dm3;
 import app.core.ty2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Case 0 handles a received UAE Pass profile, any other case an error message.
 public final class UaePassLoginCallbacks
@@ -28,7 +28,7 @@ public final class UaePassLoginCallbacks
         {
             // The login flag and uuid are written to preferences before the user record is saved.
             UaePassProfile profile = (UaePassProfile)obj;
-            dm3.n(profile, "profile");
+            Intrinsics.checkNotNullParameter(profile, "profile");
             UaePassLoginViewModel owner = this.owner;
             UaePassSession session = owner.session;
             UserDataStore userdatastore = session.userDataStore;
@@ -57,7 +57,7 @@ public final class UaePassLoginCallbacks
         default:
         {
             String error = (String)obj;
-            dm3.n(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             UaePassLoginViewModel owner = this.owner;
             // The error path stores nothing. It only publishes the Error state and forwards the
             // message.

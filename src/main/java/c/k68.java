@@ -1,7 +1,7 @@
 package c;
 
 import java.io.Serializable;
-import app.core.dm3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable only if all three components are. Otherwise, writing it throws
@@ -25,9 +25,9 @@ public final class k68 implements Serializable {
 
         k68 triple = (k68) other;
 
-        if (!dm3.h(e, triple.e)) return false;
-        if (!dm3.h(q, triple.q)) return false;
-        if (!dm3.h(r, triple.r)) return false;
+        if (!Intrinsics.areEqual(e, triple.e)) return false;
+        if (!Intrinsics.areEqual(q, triple.q)) return false;
+        if (!Intrinsics.areEqual(r, triple.r)) return false;
 
         return true;
     }

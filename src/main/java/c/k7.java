@@ -2,8 +2,8 @@ package c;
 
 import android.content.Context;
 import android.content.Intent;
-import app.core.dm3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k7 extends i7 {
     static {
@@ -14,7 +14,7 @@ public final class k7 extends i7 {
     public final Intent a(Context context, Object obj) {
         // Returns the same Intent instance it was given, with nothing copied or added.
         Intent input = (Intent) obj;
-        dm3.n(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return input;
     }
 

@@ -33,6 +33,7 @@ import org.xmlpull.v1.XmlPullParser;
 import app.core.dm3;
 import app.core.sy2;
 import app.core.ty2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CharAppender {
    public static volatile boolean useCompatDrawableLoader = true;
@@ -190,7 +191,7 @@ public abstract class CharAppender {
    }
 
    public static final void appendChar(jj1 builder, char value) {
-      dm3.n(builder, "<this>");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
       builder.c(String.valueOf(value));
    }
 
@@ -333,8 +334,8 @@ public abstract class CharAppender {
    }
 
    public static final void appendWithFormat(jj1 builder, String value, ty2 format) {
-      dm3.n(builder, "<this>");
-      dm3.n(format, "format");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
+      Intrinsics.checkNotNullParameter(format, "format");
       // Any builder other than y0 is rejected with IllegalStateException.
       if (builder instanceof y0) {
          y0 formatBuilder = (y0) builder;
@@ -346,8 +347,8 @@ public abstract class CharAppender {
    }
 
    public static final void appendWithFormats(jj1 builder, ty2[] otherFormats, ty2 primaryFormat) {
-      dm3.n(builder, "<this>");
-      dm3.n(primaryFormat, "primaryFormat");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
+      Intrinsics.checkNotNullParameter(primaryFormat, "primaryFormat");
       if (builder instanceof y0) {
          y0 formatBuilder = (y0) builder;
          // A copy is handed on, so the builder never holds the caller's array.
@@ -592,7 +593,7 @@ public abstract class CharAppender {
                   childRects.m(child, rect);
                }
                ck topComparator = bs2.e;
-               dm3.n(topComparator, "comparator");
+               Intrinsics.checkNotNullParameter(topComparator, "comparator");
                if (childCount > 1) {
                   Arrays.sort(children, topComparator);
                }
@@ -613,7 +614,7 @@ public abstract class CharAppender {
                   Rect rect = (Rect) childRect;
                   if (rect.top >= bottom) {
                      if (index - rowStart > 1) {
-                        dm3.n(rowComparator, "comparator");
+                        Intrinsics.checkNotNullParameter(rowComparator, "comparator");
                         Arrays.sort(children, rowStart, index, rowComparator);
                      }
                      bottom = rect.bottom;
@@ -623,7 +624,7 @@ public abstract class CharAppender {
                   }
                }
                if (childCount - rowStart > 1) {
-                  dm3.n(rowComparator, "comparator");
+                  Intrinsics.checkNotNullParameter(rowComparator, "comparator");
                   Arrays.sort(children, rowStart, childCount, rowComparator);
                }
                // The shared rect index and map are reset before the recursive calls below, so
@@ -779,9 +780,9 @@ public abstract class CharAppender {
 
    public static final void TitledContentScreen(String title, String content, boolean showExtra, String extraText,
            sy2 onBackClick, dy4 modifier, n21 composer, int changed) {
-      dm3.n(title, "title");
-      dm3.n(content, "content");
-      dm3.n(onBackClick, "onBackClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
       t21 composerImpl = (t21) composer;
       composerImpl.h0(335732900);
       int dirty;
@@ -913,9 +914,9 @@ public abstract class CharAppender {
    }
 
    public static final void ConfirmDialog(ri1 state, sy2 onDismiss, sy2 onConfirm, dy4 modifier, n21 composer, int changed) {
-      dm3.n(state, "state");
-      dm3.n(onDismiss, "onDismiss");
-      dm3.n(onConfirm, "onConfirm");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       t21 composerImpl = (t21) composer;
       composerImpl.h0(-956301607);
       int dirty = changed | (composerImpl.h(onConfirm) ? 256 : 128) | 0x36c00;
@@ -953,11 +954,11 @@ public abstract class CharAppender {
    public static final void AccountScreen(ProfileScreenState uiState, sy2 onEditClick, sy2 onLogoutClick, sy2 onLoginClick,
            sy2 onLinkAccountClick, sy2 onMemberAction, sy2 onGuestAction, ty2 onMemberEvent, sy2 onGuestOptionClick,
            List guestOptions, boolean guestFlag, dy4 modifier, n21 composer, int changed) {
-      dm3.n(uiState, "uiState");
-      dm3.n(onEditClick, "onEditClick");
-      dm3.n(onLogoutClick, "onLogoutClick");
-      dm3.n(onLoginClick, "onLoginClick");
-      dm3.n(onLinkAccountClick, "onLinkAccountClick");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(onEditClick, "onEditClick");
+      Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+      Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+      Intrinsics.checkNotNullParameter(onLinkAccountClick, "onLinkAccountClick");
       t21 composerImpl = (t21) composer;
       composerImpl.h0(962607179);
       int dirty = changed | (composerImpl.h(uiState) ? 4 : 2) | (composerImpl.h(onEditClick) ? 32 : 16)
@@ -996,7 +997,7 @@ public abstract class CharAppender {
          to5.F(composerImpl, h21.e, localMap);
          z01 setKeyHash = h21.g;
          // The key hash is written on node creation or when the stored value differs.
-         if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
          }
          to5.F(composerImpl, h21.d, materialized);
@@ -1031,8 +1032,8 @@ public abstract class CharAppender {
 
    public static final void SearchBar(sy2 onSearchClick, sy2 onClearClick, boolean canSearch, boolean isSearching,
            dy4 modifier, n21 composer, int changed) {
-      dm3.n(onSearchClick, "onSearchClick");
-      dm3.n(onClearClick, "onClearClick");
+      Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+      Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
       t21 composerImpl = (t21) composer;
       composerImpl.h0(-393789552);
       int dirty = changed | (composerImpl.h(onSearchClick) ? 4 : 2) | (composerImpl.h(onClearClick) ? 32 : 16)
@@ -1069,7 +1070,7 @@ public abstract class CharAppender {
          to5.F(composerImpl, h21.f, measurePolicy);
          to5.F(composerImpl, h21.e, localMap);
          z01 setKeyHash = h21.g;
-         if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
          }
          to5.F(composerImpl, h21.d, materialized);
@@ -1105,10 +1106,10 @@ public abstract class CharAppender {
 
    public static final void SearchTextField(String value, ty2 onValueChange, String placeholder, sy2 onSearch,
            dy4 modifier, boolean enabled, n21 composer, int changed) {
-      dm3.n(value, "value");
-      dm3.n(onValueChange, "onValueChange");
-      dm3.n(placeholder, "placeholder");
-      dm3.n(onSearch, "onSearch");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+      Intrinsics.checkNotNullParameter(onSearch, "onSearch");
       t21 composerImpl = (t21) composer;
       composerImpl.h0(1503491771);
       int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16)

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four required texts; the constructor rejects nulls.
  */
@@ -14,10 +16,10 @@ public final class AboutStrings {
      * arguments still compile.
      */
     public AboutStrings(String aboutAgency, String termsAndConditions, String privacyPolicy, String disclaimer) {
-        ParserChecks.requireNotNull(aboutAgency, "aboutAgency");
-        ParserChecks.requireNotNull(termsAndConditions, "termsAndConditions");
-        ParserChecks.requireNotNull(privacyPolicy, "privacyPolicy");
-        ParserChecks.requireNotNull(disclaimer, "disclaimer");
+        Intrinsics.checkNotNullParameter(aboutAgency, "aboutAgency");
+        Intrinsics.checkNotNullParameter(termsAndConditions, "termsAndConditions");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(disclaimer, "disclaimer");
         this.aboutAgency = aboutAgency;
         this.termsAndConditions = termsAndConditions;
         this.privacyPolicy = privacyPolicy;
@@ -32,7 +34,7 @@ public final class AboutStrings {
             return false;
         }
         AboutStrings aboutStrings = (AboutStrings) obj;
-        if (!ParserChecks.areEqual(this.aboutAgency, aboutStrings.aboutAgency) || !ParserChecks.areEqual(this.termsAndConditions, aboutStrings.termsAndConditions) || !ParserChecks.areEqual(this.privacyPolicy, aboutStrings.privacyPolicy) || !ParserChecks.areEqual(this.disclaimer, aboutStrings.disclaimer)) {
+        if (!Intrinsics.areEqual(this.aboutAgency, aboutStrings.aboutAgency) || !Intrinsics.areEqual(this.termsAndConditions, aboutStrings.termsAndConditions) || !Intrinsics.areEqual(this.privacyPolicy, aboutStrings.privacyPolicy) || !Intrinsics.areEqual(this.disclaimer, aboutStrings.disclaimer)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Localized labels for the accessibility settings. Every field is required to be non-null.
@@ -20,14 +21,14 @@ public final class AccessibilityStrings {
      * leaves no partly built object.
      */
     public AccessibilityStrings(String accessibility, String fontSize, String colorTheme, String highContrast, String visualAssistance, String readTheText, String reset, String ttsUnsupportedLanguage) {
-        Checks.notNull(accessibility, "accessibility");
-        Checks.notNull(fontSize, "fontSize");
-        Checks.notNull(colorTheme, "colorTheme");
-        Checks.notNull(highContrast, "highContrast");
-        Checks.notNull(visualAssistance, "visualAssistance");
-        Checks.notNull(readTheText, "readTheText");
-        Checks.notNull(reset, "reset");
-        Checks.notNull(ttsUnsupportedLanguage, "ttsUnsupportedLanguage");
+        Intrinsics.checkNotNullParameter(accessibility, "accessibility");
+        Intrinsics.checkNotNullParameter(fontSize, "fontSize");
+        Intrinsics.checkNotNullParameter(colorTheme, "colorTheme");
+        Intrinsics.checkNotNullParameter(highContrast, "highContrast");
+        Intrinsics.checkNotNullParameter(visualAssistance, "visualAssistance");
+        Intrinsics.checkNotNullParameter(readTheText, "readTheText");
+        Intrinsics.checkNotNullParameter(reset, "reset");
+        Intrinsics.checkNotNullParameter(ttsUnsupportedLanguage, "ttsUnsupportedLanguage");
         this.accessibility = accessibility;
         this.fontSize = fontSize;
         this.colorTheme = colorTheme;
@@ -73,6 +74,6 @@ public final class AccessibilityStrings {
             return false;
         }
         AccessibilityStrings accessibilityStrings = (AccessibilityStrings) obj;
-        return Checks.areEqual(this.accessibility, accessibilityStrings.accessibility) && Checks.areEqual(this.fontSize, accessibilityStrings.fontSize) && Checks.areEqual(this.colorTheme, accessibilityStrings.colorTheme) && Checks.areEqual(this.highContrast, accessibilityStrings.highContrast) && Checks.areEqual(this.visualAssistance, accessibilityStrings.visualAssistance) && Checks.areEqual(this.readTheText, accessibilityStrings.readTheText) && Checks.areEqual(this.reset, accessibilityStrings.reset) && Checks.areEqual(this.ttsUnsupportedLanguage, accessibilityStrings.ttsUnsupportedLanguage);
+        return Intrinsics.areEqual(this.accessibility, accessibilityStrings.accessibility) && Intrinsics.areEqual(this.fontSize, accessibilityStrings.fontSize) && Intrinsics.areEqual(this.colorTheme, accessibilityStrings.colorTheme) && Intrinsics.areEqual(this.highContrast, accessibilityStrings.highContrast) && Intrinsics.areEqual(this.visualAssistance, accessibilityStrings.visualAssistance) && Intrinsics.areEqual(this.readTheText, accessibilityStrings.readTheText) && Intrinsics.areEqual(this.reset, accessibilityStrings.reset) && Intrinsics.areEqual(this.ttsUnsupportedLanguage, accessibilityStrings.ttsUnsupportedLanguage);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountInfo {
    public final int id;
@@ -16,9 +17,9 @@ public final class AccountInfo {
    }
 
    public AccountInfo(int id, String initials, String name, String subtitle, boolean primary, LinkedProfile linkedProfile) {
-      CoreUtils.checkNotNull(initials, "initials");
-      CoreUtils.checkNotNull(name, "name");
-      CoreUtils.checkNotNull(subtitle, "subtitle");
+      Intrinsics.checkNotNull(initials, "initials");
+      Intrinsics.checkNotNull(name, "name");
+      Intrinsics.checkNotNull(subtitle, "subtitle");
       this.id = id;
       this.initials = initials;
       this.name = name;
@@ -39,15 +40,15 @@ public final class AccountInfo {
             return false;
          }
 
-         if(!CoreUtils.areEqual(this.initials, info.initials)) {
+         if(!Intrinsics.areEqual(this.initials, info.initials)) {
             return false;
          }
 
-         if(!CoreUtils.areEqual(this.name, info.name)) {
+         if(!Intrinsics.areEqual(this.name, info.name)) {
             return false;
          }
 
-         if(!CoreUtils.areEqual(this.subtitle, info.subtitle)) {
+         if(!Intrinsics.areEqual(this.subtitle, info.subtitle)) {
             return false;
          }
 
@@ -55,7 +56,7 @@ public final class AccountInfo {
             return false;
          }
 
-         if(!CoreUtils.areEqual(this.linkedProfile, info.linkedProfile)) {
+         if(!Intrinsics.areEqual(this.linkedProfile, info.linkedProfile)) {
             return false;
          }
       }

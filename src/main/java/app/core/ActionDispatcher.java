@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordatec.uae.weltelor.data.dto.directories.DrugDetailsUiModel;
 
@@ -99,28 +100,28 @@ public final class ActionDispatcher implements Function2 {
             case 5:
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
-                Preconditions.checkNotNullParameter(scope, "$this$single");
-                Preconditions.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context context = AppContextHolder.context;
                 // AppContextHolder.context must be set before this single is first resolved;
                 // otherwise checkNotNull throws.
-                Preconditions.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 // Android's default preferences use the file name packageName + "_preferences",
                 // and mode 0 is MODE_PRIVATE. This reads the same store.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                Preconditions.checkNotNull(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 return new PreferenceStore(sharedPreferences, false, 2, null);
             case 6:
                 Scope scope2 = (Scope) p1;
                 ParametersHolder parametersHolder2 = (ParametersHolder) p2;
-                Preconditions.checkNotNullParameter(scope2, "$this$single");
-                Preconditions.checkNotNullParameter(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new UserDataStore((UserDataSource) scope2.get(Reflection.kotlinClass(UserDataSource.class), null, null));
             case 7:
                 CoroutineContext acc = (CoroutineContext) p1;
                 CoroutineElement element = (CoroutineElement) p2;
-                Preconditions.checkNotNullParameter(acc, "acc");
-                Preconditions.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Fold step for adding a context element. Any element with the same key is dropped
                 // first, so the new element replaces it instead of duplicating it.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -152,8 +153,8 @@ public final class ActionDispatcher implements Function2 {
                 ListState $this$launch = (ListState) p1;
                 Throwable error = (Throwable) p2;
                 ContentSearchViewModel.Companion companion = ContentSearchViewModel.Companion;
-                Preconditions.checkNotNullParameter($this$launch, "$this$launch");
-                Preconditions.checkNotNullParameter(error, "it");
+                Intrinsics.checkNotNullParameter($this$launch, "$this$launch");
+                Intrinsics.checkNotNullParameter(error, "it");
                 String message = error.getMessage();
                 // A Throwable without a message still yields readable text.
                 if (message == null) {
@@ -165,39 +166,39 @@ public final class ActionDispatcher implements Function2 {
             case 12:
                 ResultState $this$launchWithResult = (ResultState) p1;
                 DrugDetailsUiModel drugDetailsUiModel = (DrugDetailsUiModel) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter($this$launchWithResult, "$this$launchWithResult");
                 // 222 is binary 11011110. Only bits 0 and 5 are clear, so only the loading flag
                 // and the drug details are replaced.
                 return ResultState.copy$default($this$launchWithResult, false, null, false, null, null, drugDetailsUiModel, 0, 0, 222);
             case 13:
                 ResultState $this$launchWithResult2 = (ResultState) p1;
                 Throwable error2 = (Throwable) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult2, "$this$launchWithResult");
-                Preconditions.checkNotNullParameter(error2, "error");
+                Intrinsics.checkNotNullParameter($this$launchWithResult2, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(error2, "error");
                 // 252 is binary 11111100, which replaces only the first two fields. A null message
                 // is stored as null here, unlike case 11.
                 return ResultState.copy$default($this$launchWithResult2, false, error2.getMessage(), false, null, null, null, 0, 0, 252);
             case 14:
                 ResultState $this$launchWithResult3 = (ResultState) p1;
                 List list = (List) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult3, "$this$launchWithResult");
-                Preconditions.checkNotNullParameter(list, "results");
+                Intrinsics.checkNotNullParameter($this$launchWithResult3, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(list, "results");
                 // 234 is binary 11101010. Bits 0, 2 and 4 are clear, so the fields set are false,
                 // true and results.
                 return ResultState.copy$default($this$launchWithResult3, false, null, true, null, list, null, 0, 0, 234);
             case 15:
                 ResultState $this$launchWithResult4 = (ResultState) p1;
                 Throwable error3 = (Throwable) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult4, "$this$launchWithResult");
-                Preconditions.checkNotNullParameter(error3, "error");
+                Intrinsics.checkNotNullParameter($this$launchWithResult4, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(error3, "error");
                 // 248 is binary 11111000, which replaces the first three fields: false, the
                 // message and true.
                 return ResultState.copy$default($this$launchWithResult4, false, error3.getMessage(), true, null, null, null, 0, 0, 248);
             case 16:
                 Comparable comparable = (Comparable) p1;
                 Comparable comparable2 = (Comparable) p2;
-                Preconditions.checkNotNullParameter(comparable, "a");
-                Preconditions.checkNotNullParameter(comparable2, "b");
+                Intrinsics.checkNotNullParameter(comparable, "a");
+                Intrinsics.checkNotNullParameter(comparable2, "b");
                 // Numbers compare by value, everything else by its string form
                 boolean isLess = comparable instanceof Number && comparable2 instanceof Number
                         ? ((Number) comparable).doubleValue() < ((Number) comparable2).doubleValue()
@@ -208,8 +209,8 @@ public final class ActionDispatcher implements Function2 {
             case 17:
                 Comparable comparable3 = (Comparable) p1;
                 Comparable comparable4 = (Comparable) p2;
-                Preconditions.checkNotNullParameter(comparable3, "a");
-                Preconditions.checkNotNullParameter(comparable4, "b");
+                Intrinsics.checkNotNullParameter(comparable3, "a");
+                Intrinsics.checkNotNullParameter(comparable4, "b");
                 boolean isGreater = comparable3 instanceof Number && comparable4 instanceof Number
                         ? ((Number) comparable3).doubleValue() > ((Number) comparable4).doubleValue()
                         : comparable3.toString().compareTo(comparable4.toString()) > 0;
@@ -218,14 +219,14 @@ public final class ActionDispatcher implements Function2 {
             case 18:
                 FaqUiState $this$launch2 = (FaqUiState) p1;
                 Throwable error4 = (Throwable) p2;
-                Preconditions.checkNotNullParameter($this$launch2, "$this$launch");
-                Preconditions.checkNotNullParameter(error4, "it");
+                Intrinsics.checkNotNullParameter($this$launch2, "$this$launch");
+                Intrinsics.checkNotNullParameter(error4, "it");
                 // Mask 12 (binary 1100) replaces the first two fields and keeps the rest.
                 return FaqUiState.copy$default($this$launch2, false, error4.getMessage(), null, 0, 12);
             case 19:
                 ((Integer) p1).intValue();
                 FaqItem faqItem = (FaqItem) p2;
-                Preconditions.checkNotNullParameter(faqItem, "item");
+                Intrinsics.checkNotNullParameter(faqItem, "item");
                 // The index argument is ignored. The item's value must be a FaqCategory, and its
                 // enum name is returned.
                 return ((FaqCategory) faqItem.value).name();
@@ -234,8 +235,8 @@ public final class ActionDispatcher implements Function2 {
             case 21:
                 InvestInHealthUiState $this$launch3 = (InvestInHealthUiState) p1;
                 Throwable error5 = (Throwable) p2;
-                Preconditions.checkNotNullParameter($this$launch3, "$this$launch");
-                Preconditions.checkNotNullParameter(error5, "it");
+                Intrinsics.checkNotNullParameter($this$launch3, "$this$launch");
+                Intrinsics.checkNotNullParameter(error5, "it");
                 // Mask 12 here also replaces only the first two fields.
                 return InvestInHealthUiState.copy$default($this$launch3, false, error5.getMessage(), 12);
             case 22:
@@ -264,31 +265,31 @@ public final class ActionDispatcher implements Function2 {
                 MediaUiState $this$launch4 = (MediaUiState) p1;
                 Throwable error6 = (Throwable) p2;
                 int initialValue = MediaViewModel.initialValue;
-                Preconditions.checkNotNullParameter($this$launch4, "$this$launch");
-                Preconditions.checkNotNullParameter(error6, "it");
+                Intrinsics.checkNotNullParameter($this$launch4, "$this$launch");
+                Intrinsics.checkNotNullParameter(error6, "it");
                 // 268435452 is 2^28 - 4: bits 2 to 27 are set. Only the first two of the 28 fields
                 // are replaced.
                 return MediaUiState.copy$default($this$launch4, false, error6.getMessage(), null, null, null, null, null, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, false, 0, 0, 0, 0, 0, 0, 0, 0, 268435452);
             case 27:
                 FacilitySearchState $this$launchWithResult5 = (FacilitySearchState) p1;
                 List list2 = (List) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult5, "$this$launchWithResult");
-                Preconditions.checkNotNullParameter(list2, "jurisdictions");
+                Intrinsics.checkNotNullParameter($this$launchWithResult5, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(list2, "jurisdictions");
                 // 8182 is 8191 - 9, which clears bits 0 and 3. Only the loading flag and the
                 // jurisdictions (fourth field) are replaced.
                 return FacilitySearchState.copy$default($this$launchWithResult5, false, null, false, list2, null, null, null, null, null, null, null, null, null, 8182);
             case 28:
                 FacilitySearchState $this$launchWithResult6 = (FacilitySearchState) p1;
                 Throwable error7 = (Throwable) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult6, "$this$launchWithResult");
-                Preconditions.checkNotNullParameter(error7, "error");
+                Intrinsics.checkNotNullParameter($this$launchWithResult6, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(error7, "error");
                 // 8188 is 8191 - 3, which replaces only the loading flag and the message.
                 return FacilitySearchState.copy$default($this$launchWithResult6, false, error7.getMessage(), false, null, null, null, null, null, null, null, null, null, null, 8188);
             default:
                 FacilitySearchState $this$launchWithResult7 = (FacilitySearchState) p1;
                 List list3 = (List) p2;
-                Preconditions.checkNotNullParameter($this$launchWithResult7, "$this$launchWithResult");
-                Preconditions.checkNotNullParameter(list3, "results");
+                Intrinsics.checkNotNullParameter($this$launchWithResult7, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(list3, "results");
                 // 4090 is binary 111111111010, and bit 12 is also clear. The fields replaced are
                 // the first (false), the third (true) and the thirteenth (results).
                 return FacilitySearchState.copy$default($this$launchWithResult7, false, null, true, null, null, null, null, null, null, null, null, null, list3, 4090);

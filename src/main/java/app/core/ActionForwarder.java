@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the action. Each case casts the argument, rejects null under the name "it" and
@@ -23,7 +24,7 @@ public final class ActionForwarder implements Function1 {
         switch (this.kind) {
             case 0:
                 String langCode = (String) obj;
-                Preconditions.checkNotNullParameter(langCode, "it");
+                Intrinsics.checkNotNullParameter(langCode, "it");
                 PrecursorViewModel precursorViewModel = this.owner;
                 PrecursorViewModel viewModel = precursorViewModel;
                 viewModel.reduce(
@@ -31,7 +32,7 @@ public final class ActionForwarder implements Function1 {
                 break;
             case 1:
                 String code = (String) obj;
-                Preconditions.checkNotNullParameter(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 PrecursorViewModel precursorViewModel2 = this.owner;
                 PrecursorViewModel viewModel2 = precursorViewModel2;
                 viewModel2.reduce(
@@ -41,7 +42,7 @@ public final class ActionForwarder implements Function1 {
                 // Only kind 2 takes a Snapshot, and it wraps it in StateLambda rather than
                 // StateReducer2.
                 Snapshot snapshot = (Snapshot) obj;
-                Preconditions.checkNotNullParameter(snapshot, "it");
+                Intrinsics.checkNotNullParameter(snapshot, "it");
                 PrecursorViewModel precursorViewModel3 = this.owner;
                 PrecursorViewModel viewModel3 = precursorViewModel3;
                 viewModel3.reduce(
@@ -49,7 +50,7 @@ public final class ActionForwarder implements Function1 {
                 break;
             case 3:
                 String code2 = (String) obj;
-                Preconditions.checkNotNullParameter(code2, "it");
+                Intrinsics.checkNotNullParameter(code2, "it");
                 PrecursorViewModel precursorViewModel4 = this.owner;
                 PrecursorViewModel viewModel4 = precursorViewModel4;
                 viewModel4.reduce(
@@ -57,14 +58,14 @@ public final class ActionForwarder implements Function1 {
                 break;
             case 4:
                 String styleRef = (String) obj;
-                Preconditions.checkNotNullParameter(styleRef, "it");
+                Intrinsics.checkNotNullParameter(styleRef, "it");
                 PrecursorViewModel precursorViewModel5 = this.owner;
                 PrecursorViewModel viewModel5 = precursorViewModel5;
                 viewModel5.reduce(new StateReducer2(styleRef, 27));
                 break;
             default:
                 String id = (String) obj;
-                Preconditions.checkNotNullParameter(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 PrecursorViewModel precursorViewModel6 = this.owner;
                 PrecursorViewModel viewModel6 = precursorViewModel6;
                 viewModel6.reduce(new StateReducer2(id, 26));

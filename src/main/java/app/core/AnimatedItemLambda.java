@@ -4,6 +4,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
@@ -176,7 +177,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
             ComposeUtils.update(((UiComposerImpl)composer), NodeSetters.setLocalMap, map);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(((UiComposerImpl)composer).inserting || !Checks.areEqual(((UiComposerImpl)composer).rememberedValue(), compositeKey)) {
+            if(((UiComposerImpl)composer).inserting || !Intrinsics.areEqual(((UiComposerImpl)composer).rememberedValue(), compositeKey)) {
                 HttpStatementFactory.updateKeyHash(compositeKey, ((UiComposerImpl)composer), compositeKey, keyHashSetter);
             }
             ComposeUtils.update(((UiComposerImpl)composer), NodeSetters.setModifier, materialized);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -16,7 +17,7 @@ public final class AnimatedNumberContentSerializer extends mp3 {
      */
     @Override
     public final fq1 a(JsonElement element) {
-        dm3.n(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         if (element instanceof JsonPrimitive) {
             return co.b;
         }

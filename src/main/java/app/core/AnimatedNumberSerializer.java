@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes the constant number form with the keys "k", "x" and "ix".
  */
@@ -70,7 +72,7 @@ public final class AnimatedNumberSerializer implements GeneratedSerializer<Anima
 
     @Override
     public void serialize(Encoder encoder, AnimationValue2.ConstantValue value) {
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AnimatedNumberSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         AnimationValue2.ConstantValue.Companion companion = AnimationValue2.ConstantValue.Companion;

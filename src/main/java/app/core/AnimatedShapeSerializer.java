@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a KeyframeTrack as a three-element structure: optional "x" and "ix", then the
@@ -87,7 +88,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         KeyframeTrack v = (KeyframeTrack) value;
-        Preconditions.checkNotNullParameter(v, "value");
+        Intrinsics.checkNotNullParameter(v, "value");
         Integer index = v.index;
         String name = v.name;
         SerialDescriptor descriptor = AnimatedShapeSerializer.descriptor;

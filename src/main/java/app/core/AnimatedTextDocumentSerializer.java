@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -111,7 +112,7 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         app.core.KeyframeProperties keyframeProperties = (app.core.KeyframeProperties) obj;
         // Throws if the value is null.
-        Preconditions.checkNotNullParameter(keyframeProperties, "value");
+        Intrinsics.checkNotNullParameter(keyframeProperties, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializerArr = KeyframeProperties.childSerializers;
@@ -137,14 +138,14 @@ public final class AnimatedTextDocumentSerializer implements GeneratedSerializer
         TextDocument textDocument = keyframeProperties.defaultValues;
         // The document is skipped when it equals a freshly built default TextDocument. That
         // constructor call must stay in step with the default the decoding side uses.
-        if (shouldEncodeDocument || !Preconditions.areEqual((Object) textDocument, (Object) new TextDocument(null, null, null, 0.0f, false, 0.0f, 0.0f, null, null, null, (byte) 0, (byte) 0, null, null, 16383, null))) {
+        if (shouldEncodeDocument || !Intrinsics.areEqual((Object) textDocument, (Object) new TextDocument(null, null, null, 0.0f, false, 0.0f, 0.0f, null, null, null, (byte) 0, (byte) 0, null, null, 16383, null))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, TextDocumentSerializer.INSTANCE, textDocument);
         }
         boolean shouldEncodeExpression = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         Expression expression = keyframeProperties.expression;
         // The expression is skipped when it equals the one parsed from name, or null when name is
         // null. Changing that derivation changes which values get written.
-        if (shouldEncodeExpression || !Preconditions.areEqual((Object) expression, (Object) (name != null ? CommonHelpers.parseExpression(name) : null))) {
+        if (shouldEncodeExpression || !Intrinsics.areEqual((Object) expression, (Object) (name != null ? CommonHelpers.parseExpression(name) : null))) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, serializerArr[5], expression);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes an animated 2D position between start and end keyframes as a packed offset. Both
@@ -31,11 +32,11 @@ public final class AnimatedValueCombiner implements QuaternaryFunction {
         switch (i) {
             case 0:
                 VectorAnimations.Keyframes.Companion keyframesCompanion = VectorAnimations.Keyframes.Companion;
-                Preconditions.checkNotNullParameter(animationState, "$this$BaseKeyframeAnimation");
+                Intrinsics.checkNotNullParameter(animationState, "$this$BaseKeyframeAnimation");
                 List list3 = animationState.pathLengths;
                 AnimationSpec2 animationSpec2 = animationState.spec;
-                Preconditions.checkNotNullParameter(list, "s");
-                Preconditions.checkNotNullParameter(list2, "e");
+                Intrinsics.checkNotNullParameter(list, "s");
+                Intrinsics.checkNotNullParameter(list2, "e");
                 List list4 = animationState.pathData;
                 // The path is followed only when path data and lengths exist and start differs
                 // from end. Otherwise the position moves in a straight line.
@@ -70,11 +71,11 @@ public final class AnimatedValueCombiner implements QuaternaryFunction {
             // Same computation as case 0.
             default:
                 VectorAnimations.Keyframes.Companion keyframesCompanion2 = VectorAnimations.Keyframes.Companion;
-                Preconditions.checkNotNullParameter(animationState, "$this$BaseKeyframeAnimation");
+                Intrinsics.checkNotNullParameter(animationState, "$this$BaseKeyframeAnimation");
                 List list5 = animationState.pathLengths;
                 AnimationSpec2 animationSpec22 = animationState.spec;
-                Preconditions.checkNotNullParameter(list, "s");
-                Preconditions.checkNotNullParameter(list2, "e");
+                Intrinsics.checkNotNullParameter(list, "s");
+                Intrinsics.checkNotNullParameter(list2, "e");
                 List list6 = animationState.pathData;
                 if (list6 != null && list5 != null && !list.equals(list2)) {
                     Path path2 = keyframes.easing;

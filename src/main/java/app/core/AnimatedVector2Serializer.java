@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the keyframed form with the keys "k", "x", "ix", "path" and "pathMeasure".
@@ -83,7 +84,7 @@ public final class AnimatedVector2Serializer implements GeneratedSerializer<Valu
 
     @Override
     public void serialize(Encoder encoder, ValueSpec.Keyframes value) {
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = AnimatedVector2Serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Serializer[] $childSerializers = ValueSpec.Keyframes.$childSerializers;
@@ -104,11 +105,11 @@ public final class AnimatedVector2Serializer implements GeneratedSerializer<Valu
         }
         // path is written only when it differs from the default easing or defaults are requested,
         // so a default path round-trips by absence.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Preconditions.areEqual(path, EasingDefaults.defaultEasing())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(path, EasingDefaults.defaultEasing())) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, $childSerializers[3], path);
         }
         // pathMeasure is left out the same way when it equals the default interpolation.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Preconditions.areEqual(pathMeasure, AtomicBase.defaultInterpolation())) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(pathMeasure, AtomicBase.defaultInterpolation())) {
             compositeEncoder.encodeSerializableElement(descriptor, 4, $childSerializers[4], pathMeasure);
         }
         compositeEncoder.endStructure(descriptor);

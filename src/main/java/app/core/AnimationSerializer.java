@@ -3,7 +3,6 @@ package app.core;
 import app.core.a31;
 import app.core.c03;
 import app.core.d37;
-import app.core.dm3;
 import app.core.fo2;
 import app.core.g72;
 import app.core.is3;
@@ -20,6 +19,7 @@ import app.core.y21;
 import app.core.yp;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for yp with twelve elements addressed by index: fr, w, h, ip, op, nm, layers, assets,
@@ -165,7 +165,7 @@ public final class AnimationSerializer implements c03 {
     @Override
     public final void serialize(g72 encoder, Object obj) {
         yp animation = (yp) obj;
-        dm3.n(animation, "value");
+        Intrinsics.checkNotNullParameter(animation, "value");
         d37 serialDescriptor = descriptor;
         a31 composite = encoder.a(serialDescriptor);
         is3[] serializers = yp.n;
@@ -193,21 +193,21 @@ public final class AnimationSerializer implements c03 {
             composite.m(serialDescriptor, 5, ul7.a, name);
         }
         boolean encodeLayers = composite.j(serialDescriptor, 6);
-        // A list equal to q62.e by dm3.h is left out unless j forces it.
+        // A list equal to q62.e by Intrinsics.areEqual is left out unless j forces it.
         q62 emptyList = q62.e;
-        if (encodeLayers || !dm3.h(layers, emptyList)) {
+        if (encodeLayers || !Intrinsics.areEqual(layers, emptyList)) {
             composite.y(serialDescriptor, 6, serializers[6], layers);
         }
-        if (composite.j(serialDescriptor, 7) || !dm3.h(assets, emptyList)) {
+        if (composite.j(serialDescriptor, 7) || !Intrinsics.areEqual(assets, emptyList)) {
             composite.y(serialDescriptor, 7, serializers[7], assets);
         }
         if (composite.j(serialDescriptor, 8) || fonts != null) {
             composite.m(serialDescriptor, 8, us2.a, fonts);
         }
-        if (composite.j(serialDescriptor, 9) || !dm3.h(chars, emptyList)) {
+        if (composite.j(serialDescriptor, 9) || !Intrinsics.areEqual(chars, emptyList)) {
             composite.y(serialDescriptor, 9, serializers[9], chars);
         }
-        if (composite.j(serialDescriptor, 10) || !dm3.h(markers, emptyList)) {
+        if (composite.j(serialDescriptor, 10) || !Intrinsics.areEqual(markers, emptyList)) {
             composite.y(serialDescriptor, 10, serializers[10], markers);
         }
         if (composite.j(serialDescriptor, 11) || slots != null) {

@@ -2,17 +2,18 @@ package app.core;
 
 import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClientConfig {
 
     public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String  msbApiKey, LanguageProvider languageProvider) {
-        Preconditions.checkNotNullParameter(httpClient, "httpClient");
-        Preconditions.checkNotNullParameter(baseUrl, "baseUrl");
-        Preconditions.checkNotNullParameter(apiKey, "apiKey");
-        Preconditions.checkNotNullParameter(loginKey, "loginKey");
-        Preconditions.checkNotNullParameter(dataKey, "dataKey");
-        Preconditions.checkNotNullParameter(msbApiKey, "msbApiKey");
-        Preconditions.checkNotNullParameter(languageProvider, "languageProvider");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(loginKey, "loginKey");
+        Intrinsics.checkNotNullParameter(dataKey, "dataKey");
+        Intrinsics.checkNotNullParameter(msbApiKey, "msbApiKey");
+        Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
 
         new ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, (kotlin.jvm.functions.Function0) languageProvider, null);
     }

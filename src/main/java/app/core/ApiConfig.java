@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for service base URLs, credentials and the language setting. The constructor,
@@ -53,29 +54,29 @@ public final class ApiConfig {
         String visitorPermitUsername,
         String visitorPermitPassword
     ) {
-        // Each argument is passed to Checks.checkParameter along with its own name, so keep the
+        // Each argument is passed to Intrinsics.checkNotNullParameter along with its own name, so keep the
         // string matching the parameter when renaming.
-        Checks.checkParameter(cmsBaseUrl, "cmsBaseUrl");
-        Checks.checkParameter(ministryBaseUrl, "ministryBaseUrl");
-        Checks.checkParameter(hcpBaseUrl, "hcpBaseUrl");
-        Checks.checkParameter(drugsBaseUrl, "drugsBaseUrl");
-        Checks.checkParameter(narcoticsBaseUrl, "narcoticsBaseUrl");
-        Checks.checkParameter(cmsClientId, "cmsClientId");
-        Checks.checkParameter(cmsClientSecret, "cmsClientSecret");
-        Checks.checkParameter(drugsApiKey, "drugsApiKey");
-        Checks.checkParameter(narcoticsApiKey, "narcoticsApiKey");
-        Checks.checkParameter(apiKey, "apiKey");
-        Checks.checkParameter(loginKey, "loginKey");
-        Checks.checkParameter(dataKey, "dataKey");
-        Checks.checkParameter(msbApiKey, "msbApiKey");
-        Checks.checkParameter(administrationApiKey, "administrationApiKey");
-        Checks.checkParameter(vendorPrivateKey, "vendorPrivateKey");
-        Checks.checkParameter(language, "language");
-        Checks.checkParameter(googleTranslateBaseUrl, "googleTranslateBaseUrl");
-        Checks.checkParameter(googleTranslateApiKey, "googleTranslateApiKey");
-        Checks.checkParameter(vmsBaseUrl, "vmsBaseUrl");
-        Checks.checkParameter(visitorPermitUsername, "visitorPermitUsername");
-        Checks.checkParameter(visitorPermitPassword, "visitorPermitPassword");
+        Intrinsics.checkNotNullParameter(cmsBaseUrl, "cmsBaseUrl");
+        Intrinsics.checkNotNullParameter(ministryBaseUrl, "ministryBaseUrl");
+        Intrinsics.checkNotNullParameter(hcpBaseUrl, "hcpBaseUrl");
+        Intrinsics.checkNotNullParameter(drugsBaseUrl, "drugsBaseUrl");
+        Intrinsics.checkNotNullParameter(narcoticsBaseUrl, "narcoticsBaseUrl");
+        Intrinsics.checkNotNullParameter(cmsClientId, "cmsClientId");
+        Intrinsics.checkNotNullParameter(cmsClientSecret, "cmsClientSecret");
+        Intrinsics.checkNotNullParameter(drugsApiKey, "drugsApiKey");
+        Intrinsics.checkNotNullParameter(narcoticsApiKey, "narcoticsApiKey");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(loginKey, "loginKey");
+        Intrinsics.checkNotNullParameter(dataKey, "dataKey");
+        Intrinsics.checkNotNullParameter(msbApiKey, "msbApiKey");
+        Intrinsics.checkNotNullParameter(administrationApiKey, "administrationApiKey");
+        Intrinsics.checkNotNullParameter(vendorPrivateKey, "vendorPrivateKey");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(googleTranslateBaseUrl, "googleTranslateBaseUrl");
+        Intrinsics.checkNotNullParameter(googleTranslateApiKey, "googleTranslateApiKey");
+        Intrinsics.checkNotNullParameter(vmsBaseUrl, "vmsBaseUrl");
+        Intrinsics.checkNotNullParameter(visitorPermitUsername, "visitorPermitUsername");
+        Intrinsics.checkNotNullParameter(visitorPermitPassword, "visitorPermitPassword");
         this.cmsBaseUrl = cmsBaseUrl;
         this.ministryBaseUrl = ministryBaseUrl;
         this.hcpBaseUrl = hcpBaseUrl;
@@ -101,7 +102,7 @@ public final class ApiConfig {
 
     /**
      * The class is final, so instanceof accepts only ApiConfig itself and the comparison stays
-     * symmetric. Fields are compared one by one with Checks.areEqual, stopping at the first
+     * symmetric. Fields are compared one by one with Intrinsics.areEqual, stopping at the first
      * mismatch.
      */
     @Override
@@ -113,67 +114,67 @@ public final class ApiConfig {
             return false;
         }
         ApiConfig apiConfig = (ApiConfig) obj;
-        if (!Checks.areEqual(this.cmsBaseUrl, apiConfig.cmsBaseUrl)) {
+        if (!Intrinsics.areEqual(this.cmsBaseUrl, apiConfig.cmsBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.ministryBaseUrl, apiConfig.ministryBaseUrl)) {
+        if (!Intrinsics.areEqual(this.ministryBaseUrl, apiConfig.ministryBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.hcpBaseUrl, apiConfig.hcpBaseUrl)) {
+        if (!Intrinsics.areEqual(this.hcpBaseUrl, apiConfig.hcpBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.drugsBaseUrl, apiConfig.drugsBaseUrl)) {
+        if (!Intrinsics.areEqual(this.drugsBaseUrl, apiConfig.drugsBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.narcoticsBaseUrl, apiConfig.narcoticsBaseUrl)) {
+        if (!Intrinsics.areEqual(this.narcoticsBaseUrl, apiConfig.narcoticsBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.cmsClientId, apiConfig.cmsClientId)) {
+        if (!Intrinsics.areEqual(this.cmsClientId, apiConfig.cmsClientId)) {
             return false;
         }
-        if (!Checks.areEqual(this.cmsClientSecret, apiConfig.cmsClientSecret)) {
+        if (!Intrinsics.areEqual(this.cmsClientSecret, apiConfig.cmsClientSecret)) {
             return false;
         }
-        if (!Checks.areEqual(this.drugsApiKey, apiConfig.drugsApiKey)) {
+        if (!Intrinsics.areEqual(this.drugsApiKey, apiConfig.drugsApiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.narcoticsApiKey, apiConfig.narcoticsApiKey)) {
+        if (!Intrinsics.areEqual(this.narcoticsApiKey, apiConfig.narcoticsApiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.apiKey, apiConfig.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, apiConfig.apiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.loginKey, apiConfig.loginKey)) {
+        if (!Intrinsics.areEqual(this.loginKey, apiConfig.loginKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.dataKey, apiConfig.dataKey)) {
+        if (!Intrinsics.areEqual(this.dataKey, apiConfig.dataKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.msbApiKey, apiConfig.msbApiKey)) {
+        if (!Intrinsics.areEqual(this.msbApiKey, apiConfig.msbApiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.administrationApiKey, apiConfig.administrationApiKey)) {
+        if (!Intrinsics.areEqual(this.administrationApiKey, apiConfig.administrationApiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.vendorPrivateKey, apiConfig.vendorPrivateKey)) {
+        if (!Intrinsics.areEqual(this.vendorPrivateKey, apiConfig.vendorPrivateKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.language, apiConfig.language)) {
+        if (!Intrinsics.areEqual(this.language, apiConfig.language)) {
             return false;
         }
-        if (!Checks.areEqual(this.googleTranslateBaseUrl, apiConfig.googleTranslateBaseUrl)) {
+        if (!Intrinsics.areEqual(this.googleTranslateBaseUrl, apiConfig.googleTranslateBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.googleTranslateApiKey, apiConfig.googleTranslateApiKey)) {
+        if (!Intrinsics.areEqual(this.googleTranslateApiKey, apiConfig.googleTranslateApiKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.vmsBaseUrl, apiConfig.vmsBaseUrl)) {
+        if (!Intrinsics.areEqual(this.vmsBaseUrl, apiConfig.vmsBaseUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.visitorPermitUsername, apiConfig.visitorPermitUsername)) {
+        if (!Intrinsics.areEqual(this.visitorPermitUsername, apiConfig.visitorPermitUsername)) {
             return false;
         }
-        return Checks.areEqual(this.visitorPermitPassword, apiConfig.visitorPermitPassword);
+        return Intrinsics.areEqual(this.visitorPermitPassword, apiConfig.visitorPermitPassword);
     }
 
     @Override

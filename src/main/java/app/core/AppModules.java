@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 
@@ -31,7 +32,7 @@ public final class AppModules implements Function1 {
                 // obj must be a ModuleBuilder; any other type fails this cast with
                 // ClassCastException before the parameter check runs.
                 ModuleBuilder module = (ModuleBuilder) obj;
-                Preconditions.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 AbstractCollection declarations = module.declarations;
                 // The DispatchLambda definitions get no dependencies; in this case only the
                 // ModuleDefinition factories are handed them.
@@ -139,7 +140,7 @@ public final class AppModules implements Function1 {
             }
             case 1: {
                 ModuleBuilder module = (ModuleBuilder) obj;
-                Preconditions.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 AbstractCollection declarations = module.declarations;
                 ModuleDefinition factory1 = new ModuleDefinition(dependencies, 10);
                 ScopeQualifiers.Companion.getClass();
@@ -178,7 +179,7 @@ public final class AppModules implements Function1 {
             }
             case 2: {
                 ModuleBuilder module = (ModuleBuilder) obj;
-                Preconditions.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 AbstractCollection declarations = module.declarations;
                 DefinitionQualifier cmsQualifier = HttpQualifiers.CMS;
                 ModuleDefinition factory1 = new ModuleDefinition(dependencies, 12);
@@ -242,7 +243,7 @@ public final class AppModules implements Function1 {
             }
             case 3: {
                 ModuleBuilder module = (ModuleBuilder) obj;
-                Preconditions.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This case declares nothing itself. It builds each other module into its own
                 // fresh ModuleBuilder(false) and lists those builders as includes of the given
                 // module. Index 3 is never passed here, because that would re-enter this case
@@ -275,7 +276,7 @@ public final class AppModules implements Function1 {
             }
             default: {
                 ModuleBuilder module = (ModuleBuilder) obj;
-                Preconditions.checkParameterNotNull(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 AbstractCollection declarations = module.declarations;
                 // SingleLambda numbers 22 to 29 and ProviderLambda numbers 0 to 5 are each used
                 // once in this branch. Number 28 builds SessionManager even though it is

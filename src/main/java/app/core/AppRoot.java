@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -20,13 +21,13 @@ public abstract class AppRoot {
 			ComposeContext rawComposer,
 			final int changedFlags
 	) {
-		Preconditions.checkParameter(screen, "screen");
-		Preconditions.checkParameter(navController, "navController");
-		Preconditions.checkParameter(navState, "navState");
-		Preconditions.checkParameter(languageCode, "languageCode");
-		Preconditions.checkParameter(uaePassLauncher, "uaePassLauncher");
-		Preconditions.checkParameter(uriHandler, "uriHandler");
-		Preconditions.checkParameter(padding, "padding");
+		Intrinsics.checkNotNullParameter(screen, "screen");
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(navState, "navState");
+		Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+		Intrinsics.checkNotNullParameter(uaePassLauncher, "uaePassLauncher");
+		Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
 		composer.startRestartGroup(-1658065150);
 
@@ -179,9 +180,9 @@ public abstract class AppRoot {
 
 
 	public static final void AppScaffold(final AppScreen currentScreen, final AppStrings strings, final Callback1 onScreenChange, final ActionHandler2 onAddClick, ComposeContext rawComposer, final int changedFlags) {
-		Preconditions.checkParameter(currentScreen, "currentScreen");
-		Preconditions.checkParameter(strings, "strings");
-		Preconditions.checkParameter(onScreenChange, "onScreenChange");
+		Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+		Intrinsics.checkNotNullParameter(strings, "strings");
+		Intrinsics.checkNotNullParameter(onScreenChange, "onScreenChange");
 		ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
 		composer.startRestartGroup(1414058596);
 
@@ -230,11 +231,11 @@ public abstract class AppRoot {
 			ComposeContext rawComposer,
 			final int changedFlags
 	) {
-		Preconditions.checkParameter(languageCode, "languageCode");
-		Preconditions.checkParameter(onThemeChanged, "onThemeChanged");
-		Preconditions.checkParameter(onHighContrastChanged, "onHighContrastChanged");
-		Preconditions.checkParameter(onLanguageChanged, "onLanguageChanged");
-		Preconditions.checkParameter(onAppRestart, "onAppRestart");
+		Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+		Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
+		Intrinsics.checkNotNullParameter(onHighContrastChanged, "onHighContrastChanged");
+		Intrinsics.checkNotNullParameter(onLanguageChanged, "onLanguageChanged");
+		Intrinsics.checkNotNullParameter(onAppRestart, "onAppRestart");
 		ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
 		composer.startRestartGroup(-1766299657);
 
@@ -321,9 +322,9 @@ public abstract class AppRoot {
 			}
 
 			LanguageProvider onLoginCancelled = (LanguageProvider) cancelHandler;
-			Preconditions.checkParameter(onLoginSuccess, "onLoginSuccess");
-			Preconditions.checkParameter(onLoginError, "onLoginError");
-			Preconditions.checkParameter(onLoginCancelled, "onLoginCancelled");
+			Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+			Intrinsics.checkNotNullParameter(onLoginError, "onLoginError");
+			Intrinsics.checkNotNullParameter(onLoginCancelled, "onLoginCancelled");
 			Context context = (Context) composer.consumeState(androidx.compose.ui.platform.h.b);
 
 			// walk the context wrappers up to the hosting activity
@@ -342,7 +343,7 @@ public abstract class AppRoot {
 				}
 
 				context = ((ContextWrapper) context).getBaseContext();
-				Preconditions.checkResult(context, "getBaseContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
 			}
 
 			composer.startGroup(414512006);

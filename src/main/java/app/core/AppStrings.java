@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one group of strings per screen area. Every field is final and set once in the
  * constructor. Equality, hash and text form cover all twenty-one groups.
@@ -33,29 +35,29 @@ public final class AppStrings {
             OtherStrings other, ServiceStrings service, MedicalStrings medical, NarcoticsStrings narcotics,
             DigitalParticipationStrings digitalParticipation, SortingStrings sorting, WidgetStrings widget,
             OrganDonationStrings organDonation, VisitorStrings visitor, DrugsStrings drugs) {
-        // Each argument goes to dm3.n with its own parameter name before any field is assigned. A
+        // Each argument goes to Intrinsics.checkNotNullParameter with its own parameter name before any field is assigned. A
         // call that throws here leaves no partly built object.
-        dm3.n(common, "common");
-        dm3.n(navigation, "navigation");
-        dm3.n(language, "language");
-        dm3.n(onboarding, "onboarding");
-        dm3.n(home, "home");
-        dm3.n(uaePass, "uaePass");
-        dm3.n(auth, "auth");
-        dm3.n(about, "about");
-        dm3.n(errors, "errors");
-        dm3.n(profile, "profile");
-        dm3.n(accessibility, "accessibility");
-        dm3.n(other, "other");
-        dm3.n(service, "service");
-        dm3.n(medical, "medical");
-        dm3.n(narcotics, "narcotics");
-        dm3.n(digitalParticipation, "digitalParticipation");
-        dm3.n(sorting, "sorting");
-        dm3.n(widget, "widget");
-        dm3.n(organDonation, "organDonation");
-        dm3.n(visitor, "visitor");
-        dm3.n(drugs, "drugs");
+        Intrinsics.checkNotNullParameter(common, "common");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onboarding, "onboarding");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(uaePass, "uaePass");
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        Intrinsics.checkNotNullParameter(about, "about");
+        Intrinsics.checkNotNullParameter(errors, "errors");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(accessibility, "accessibility");
+        Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(medical, "medical");
+        Intrinsics.checkNotNullParameter(narcotics, "narcotics");
+        Intrinsics.checkNotNullParameter(digitalParticipation, "digitalParticipation");
+        Intrinsics.checkNotNullParameter(sorting, "sorting");
+        Intrinsics.checkNotNullParameter(widget, "widget");
+        Intrinsics.checkNotNullParameter(organDonation, "organDonation");
+        Intrinsics.checkNotNullParameter(visitor, "visitor");
+        Intrinsics.checkNotNullParameter(drugs, "drugs");
         this.common = common;
         this.navigation = navigation;
         this.language = language;
@@ -92,67 +94,67 @@ public final class AppStrings {
         }
         // The instanceof check above guards this cast, so it cannot fail.
         AppStrings that = (AppStrings) other;
-        if (!dm3.h(this.common, that.common)) {
+        if (!Intrinsics.areEqual(this.common, that.common)) {
             return false;
         }
-        if (!dm3.h(this.navigation, that.navigation)) {
+        if (!Intrinsics.areEqual(this.navigation, that.navigation)) {
             return false;
         }
-        if (!dm3.h(this.language, that.language)) {
+        if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
-        if (!dm3.h(this.onboarding, that.onboarding)) {
+        if (!Intrinsics.areEqual(this.onboarding, that.onboarding)) {
             return false;
         }
-        if (!dm3.h(this.home, that.home)) {
+        if (!Intrinsics.areEqual(this.home, that.home)) {
             return false;
         }
-        if (!dm3.h(this.uaePass, that.uaePass)) {
+        if (!Intrinsics.areEqual(this.uaePass, that.uaePass)) {
             return false;
         }
-        if (!dm3.h(this.auth, that.auth)) {
+        if (!Intrinsics.areEqual(this.auth, that.auth)) {
             return false;
         }
-        if (!dm3.h(this.about, that.about)) {
+        if (!Intrinsics.areEqual(this.about, that.about)) {
             return false;
         }
-        if (!dm3.h(this.errors, that.errors)) {
+        if (!Intrinsics.areEqual(this.errors, that.errors)) {
             return false;
         }
-        if (!dm3.h(this.profile, that.profile)) {
+        if (!Intrinsics.areEqual(this.profile, that.profile)) {
             return false;
         }
-        if (!dm3.h(this.accessibility, that.accessibility)) {
+        if (!Intrinsics.areEqual(this.accessibility, that.accessibility)) {
             return false;
         }
-        if (!dm3.h(this.other, that.other)) {
+        if (!Intrinsics.areEqual(this.other, that.other)) {
             return false;
         }
-        if (!dm3.h(this.service, that.service)) {
+        if (!Intrinsics.areEqual(this.service, that.service)) {
             return false;
         }
-        if (!dm3.h(this.medical, that.medical)) {
+        if (!Intrinsics.areEqual(this.medical, that.medical)) {
             return false;
         }
-        if (!dm3.h(this.narcotics, that.narcotics)) {
+        if (!Intrinsics.areEqual(this.narcotics, that.narcotics)) {
             return false;
         }
-        if (!dm3.h(this.digitalParticipation, that.digitalParticipation)) {
+        if (!Intrinsics.areEqual(this.digitalParticipation, that.digitalParticipation)) {
             return false;
         }
-        if (!dm3.h(this.sorting, that.sorting)) {
+        if (!Intrinsics.areEqual(this.sorting, that.sorting)) {
             return false;
         }
-        if (!dm3.h(this.widget, that.widget)) {
+        if (!Intrinsics.areEqual(this.widget, that.widget)) {
             return false;
         }
-        if (!dm3.h(this.organDonation, that.organDonation)) {
+        if (!Intrinsics.areEqual(this.organDonation, that.organDonation)) {
             return false;
         }
-        if (!dm3.h(this.visitor, that.visitor)) {
+        if (!Intrinsics.areEqual(this.visitor, that.visitor)) {
             return false;
         }
-        if (!dm3.h(this.drugs, that.drugs)) {
+        if (!Intrinsics.areEqual(this.drugs, that.drugs)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppearanceSectionContent implements Function3 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class AppearanceSectionContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CoreUtils.checkNotNull(scope, "");
+                Intrinsics.checkNotNull(scope, "");
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Chainable modifier = ModifierCompanion.INSTANCE;
                     AlignmentHolder.COMPANION.getClass();
@@ -55,7 +56,7 @@ public final class AppearanceSectionContent implements Function3 {
                     ComposeUtils.set(composerImpl, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                     ComposeUtils.set(composerImpl, UiNodeCompanion.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeHelpers.applyCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
                     }
                     ComposeUtils.set(composerImpl, UiNodeCompanion.setModifier, materialized);
@@ -104,7 +105,7 @@ public final class AppearanceSectionContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                CoreUtils.checkNotNull(scope2, "");
+                Intrinsics.checkNotNull(scope2, "");
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Chainable modifier2 = ModifierCompanion.INSTANCE;
                     AlignmentHolder.COMPANION.getClass();
@@ -129,7 +130,7 @@ public final class AppearanceSectionContent implements Function3 {
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setMeasurePolicy, columnPolicy2);
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setLocals, locals2);
                     NodeSetter setKeyHash2 = UiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !CoreUtils.areEqual(composerImpl2.rememberedValue(), hash2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash2)) {
                         ComposeHelpers.applyCompositeKeyHash(hash2, composerImpl2, hash2, setKeyHash2);
                     }
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setModifier, materialized2);
@@ -155,7 +156,7 @@ public final class AppearanceSectionContent implements Function3 {
                     }
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setLocals, locals3);
-                    if (composerImpl2.inserting || !CoreUtils.areEqual(composerImpl2.rememberedValue(), hash3)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash3)) {
                         ComposeHelpers.applyCompositeKeyHash(hash3, composerImpl2, hash3, setKeyHash2);
                     }
                     ComposeUtils.set(composerImpl2, UiNodeCompanion.setModifier, materialized3);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArgumentCheckException extends IllegalArgumentException {
     public ArgumentCheckException() {
     }
@@ -9,7 +11,7 @@ public final class ArgumentCheckException extends IllegalArgumentException {
      */
     public ArgumentCheckException(String message) {
         super(message);
-        ParserChecks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**
@@ -17,12 +19,12 @@ public final class ArgumentCheckException extends IllegalArgumentException {
      */
     public ArgumentCheckException(Throwable cause) {
         super(cause);
-        ParserChecks.checkParameterNotNull(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
     }
 
     public ArgumentCheckException(String message, Throwable cause) {
         super(message, cause);
-        ParserChecks.checkParameterNotNull(message, "message");
-        ParserChecks.checkParameterNotNull(cause, "cause");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetFileFetcher implements Fetcher {
     public final ParsedUri uri;
@@ -36,7 +37,7 @@ public final class AssetFileFetcher implements Fetcher {
             Bitmap.Config[] configArr = BitmapConfigs.CONFIGS;
             // Returns null for anything but a file URI whose first segment is "android_asset", so
             // this fetcher handles only asset paths.
-            if (!Preconditions.areEqual(parsedUri.scheme, "file") || !Preconditions.areEqual(ListUtils.firstOrNull(CryptoUtil.pathSegments(parsedUri)), "android_asset")) {
+            if (!Intrinsics.areEqual(parsedUri.scheme, "file") || !Intrinsics.areEqual(ListUtils.firstOrNull(CryptoUtil.pathSegments(parsedUri)), "android_asset")) {
                 return null;
             }
             return new AssetFileFetcher(parsedUri, imageRequest);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import com.google.firebase.encoders.ValueEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the two-element structure of x and y lists, both required.
@@ -66,7 +67,7 @@ public final class BezierInterpolationSerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         BezierInterpolation value = (BezierInterpolation) obj;
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor descriptor = BezierInterpolationSerializer.descriptor;
         StructEncoder output = encoder.beginStructure(descriptor);
         ValueSerializer[] serializers = BezierInterpolation.serializers;

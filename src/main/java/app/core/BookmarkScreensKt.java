@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.bookmark.BookmarkedService;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookmarkScreensKt {
     public static final void BookmarkItem(BookmarkedService item, LanguageProvider onClick, LanguageProvider onDeleteClick, Chainable modifier, UiComposer composer, int i) {
@@ -37,11 +38,11 @@ public abstract class BookmarkScreensKt {
     public static final void BookmarksScreen(DrugSearchState uiState, LanguageProvider onBackClick, Function1 onSearchChange, Function3 onServiceClick, Function1 onBookmarkClick, Chainable modifier, UiComposer composer, int i) {
         // State and every callback must be non-null; the modifier is not checked because it gets
         // replaced.
-        Preconditions.checkNotNull(uiState, "uiState");
-        Preconditions.checkNotNull(onBackClick, "onBackClick");
-        Preconditions.checkNotNull(onSearchChange, "onSearchChange");
-        Preconditions.checkNotNull(onServiceClick, "onServiceClick");
-        Preconditions.checkNotNull(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNull(uiState, "uiState");
+        Intrinsics.checkNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNull(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNull(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNull(onBookmarkClick, "onBookmarkClick");
         UiComposerImpl h = (UiComposerImpl) composer;
         h.startRestartGroup(-1095704649);
         // Five parameters get change bits; 0x30000 fills both bits of the sixth slot.

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BuildInfoValidator {
     public BuildInfoValidator(BuildDetails buildInfo) {
-        Checks.checkNotNull(buildInfo, "BuildInfo must be non-null");
+        Intrinsics.checkNotNull(buildInfo, "BuildInfo must be non-null");
         Object rootInstance = GlobalState.instance;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two transforms are equal exactly when their cache keys are equal, whatever their class. cacheKey
  * must not return null, or hashCode throws.
@@ -11,7 +13,7 @@ public abstract class CacheKeyTransform {
             return true;
         }
         if (obj instanceof CacheKeyTransform) {
-            return dm3.h(cacheKey(), ((CacheKeyTransform) obj).cacheKey());
+            return Intrinsics.areEqual(cacheKey(), ((CacheKeyTransform) obj).cacheKey());
         }
         return false;
     }

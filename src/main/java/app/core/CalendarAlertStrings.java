@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calendar alert string dependencies.
  */
@@ -46,7 +48,7 @@ public final class CalendarAlertStrings {
 
     /**
      * Equal only to another CalendarAlertStrings whose seven fields all match by
-     * ParserChecks.areEqual. It returns false at the first field that differs.
+     * Intrinsics.areEqual. It returns false at the first field that differs.
      */
     @Override
     public final boolean equals(Object o) {
@@ -57,25 +59,25 @@ public final class CalendarAlertStrings {
             return false;
         }
         CalendarAlertStrings other = (CalendarAlertStrings) o;
-        if (!ParserChecks.areEqual(eventAdded, other.eventAdded)) {
+        if (!Intrinsics.areEqual(eventAdded, other.eventAdded)) {
             return false;
         }
-        if (!ParserChecks.areEqual(eventAddedMessage, other.eventAddedMessage)) {
+        if (!Intrinsics.areEqual(eventAddedMessage, other.eventAddedMessage)) {
             return false;
         }
-        if (!ParserChecks.areEqual(calendarError, other.calendarError)) {
+        if (!Intrinsics.areEqual(calendarError, other.calendarError)) {
             return false;
         }
-        if (!ParserChecks.areEqual(calendarErrorMessage, other.calendarErrorMessage)) {
+        if (!Intrinsics.areEqual(calendarErrorMessage, other.calendarErrorMessage)) {
             return false;
         }
-        if (!ParserChecks.areEqual(calendarPermissionDenied, other.calendarPermissionDenied)) {
+        if (!Intrinsics.areEqual(calendarPermissionDenied, other.calendarPermissionDenied)) {
             return false;
         }
-        if (!ParserChecks.areEqual(calendarPermissionMessage, other.calendarPermissionMessage)) {
+        if (!Intrinsics.areEqual(calendarPermissionMessage, other.calendarPermissionMessage)) {
             return false;
         }
-        if (!ParserChecks.areEqual(ok, other.ok)) {
+        if (!Intrinsics.areEqual(ok, other.ok)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column with two toggle rows and a divider between them. Labels are read from the
@@ -26,7 +27,7 @@ public final class CardBody implements yy2 {
         vv0 card = (vv0) $this$Card;
         n21 composer = (n21) composerArg;
         int i = (Integer) changedArg;
-        dm3.n(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For example, i = 16
         // gives false, while 0, 1 and 17 give true.
         boolean shouldRun = (i & 0x11) != 16;
@@ -64,7 +65,7 @@ public final class CardBody implements yy2 {
             z01 setCompositeKey = h21.g;
             // The key is written on insertion or when the stored value differs, which avoids a
             // write on every pass.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKey)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKey)) {
                 rb1.u(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             to5.F(composerImpl, h21.d, modifierFinal);

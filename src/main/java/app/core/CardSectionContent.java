@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 shared by several screen sections; kind picks the branch. Kinds 0, 1, 2, 4 and 5
@@ -37,7 +38,7 @@ public final class CardSectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 CardScope cardScope = (CardScope) obj;
-                Preconditions.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipping is possible only when the masked bits are exactly 16, meaning bit 4 is
                 // set and bit 0 is clear. Flags of 16 give false, while 17 and 0 both give true.
                 boolean shouldRender = (intValue & 17) != 16;
@@ -81,7 +82,7 @@ public final class CardSectionContent implements Function3 {
                     NodeSetter blockSet = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value. This avoids a node update on every pass.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.setCompositeKeyHash(i, composerImpl, i, blockSet);
                     }
                     ComposeUtils.updateNode(composerImpl, NodeSetters.SET_MODIFIER, modifierCompanion_composed_1);
@@ -108,7 +109,7 @@ public final class CardSectionContent implements Function3 {
             }
             case 1: {
                 CardScope cardScope2 = (CardScope) obj;
-                Preconditions.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 boolean shouldRender2 = (intValue & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 boolean shouldExecute2 = composerImpl2.shouldExecute(intValue & 1, shouldRender2);
@@ -144,7 +145,7 @@ public final class CardSectionContent implements Function3 {
                     NodeSetter updater4 = NodeSetters.SET_LOCALS;
                     ComposeUtils.updateNode(composerImpl2, updater4, compositionContext2);
                     NodeSetter blockSet2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl2.inserting || !Preconditions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.setCompositeKeyHash(i2, composerImpl2, i2, blockSet2);
                     }
                     NodeSetter modifierSetter2 = NodeSetters.SET_MODIFIER;
@@ -178,7 +179,7 @@ public final class CardSectionContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl2, updater3, rowMeasurementPolicy);
                     ComposeUtils.updateNode(composerImpl2, updater4, compositionContext3);
-                    if (composerImpl2.inserting || !Preconditions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeHelpers.setCompositeKeyHash(i3, composerImpl2, i3, blockSet2);
                     }
                     ComposeUtils.updateNode(composerImpl2, modifierSetter2, modifierCompanion_composed_3);
@@ -209,7 +210,7 @@ public final class CardSectionContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl2, updater3, measurementPolicy3);
                     ComposeUtils.updateNode(composerImpl2, updater4, compositionContext4);
-                    if (composerImpl2.inserting || !Preconditions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelpers.setCompositeKeyHash(i4, composerImpl2, i4, blockSet2);
                     }
                     ComposeUtils.updateNode(composerImpl2, modifierSetter2, modifierCompanion_composed_4);
@@ -240,7 +241,7 @@ public final class CardSectionContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl2, updater3, boxMeasurePolicy);
                     ComposeUtils.updateNode(composerImpl2, updater4, compositionContext5);
-                    if (composerImpl2.inserting || !Preconditions.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeHelpers.setCompositeKeyHash(i5, composerImpl2, i5, blockSet2);
                     }
                     ComposeUtils.updateNode(composerImpl2, modifierSetter2, modifierCompanion_size_3);
@@ -263,7 +264,7 @@ public final class CardSectionContent implements Function3 {
             }
             case 2: {
                 CardScope cardScope3 = (CardScope) obj;
-                Preconditions.checkNotNullParameter(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 boolean shouldRender3 = (intValue & 17) != 16;
                 int skipFlag3 = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -296,7 +297,7 @@ public final class CardSectionContent implements Function3 {
                     NodeSetter updater6 = NodeSetters.SET_LOCALS;
                     ComposeUtils.updateNode(composerImpl3, updater6, compositionContext6);
                     NodeSetter blockSet3 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl3.inserting || !Preconditions.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
                         ComposeHelpers.setCompositeKeyHash(i6, composerImpl3, i6, blockSet3);
                     }
                     NodeSetter modifierSetter3 = NodeSetters.SET_MODIFIER;
@@ -324,7 +325,7 @@ public final class CardSectionContent implements Function3 {
                     }
                     ComposeUtils.updateNode(composerImpl3, updater5, boxMeasurePolicy2);
                     ComposeUtils.updateNode(composerImpl3, updater6, compositionContext7);
-                    if (composerImpl3.inserting || !Preconditions.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeHelpers.setCompositeKeyHash(i7, composerImpl3, i7, blockSet3);
                     }
                     ComposeUtils.updateNode(composerImpl3, modifierSetter3, modifierCompanion_size_5);
@@ -347,7 +348,7 @@ public final class CardSectionContent implements Function3 {
                 // This is a list-item scope. No node is opened here, so this branch makes no end
                 // call.
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
-                Preconditions.checkNotNullParameter(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 boolean shouldRender4 = (intValue & 17) != 16;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 if (composerImpl4.shouldExecute(intValue & 1, shouldRender4)) {
@@ -367,7 +368,7 @@ public final class CardSectionContent implements Function3 {
             }
             case 4: {
                 CardScope cardScope4 = (CardScope) obj;
-                Preconditions.checkNotNullParameter(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 boolean shouldRender5 = (intValue & 17) != 16;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 if (composerImpl5.shouldExecute(intValue & 1, shouldRender5)) {
@@ -394,7 +395,7 @@ public final class CardSectionContent implements Function3 {
                     ComposeUtils.updateNode(composerImpl5, NodeSetters.SET_MEASURE_POLICY, measurementPolicy5);
                     ComposeUtils.updateNode(composerImpl5, NodeSetters.SET_LOCALS, compositionContext8);
                     NodeSetter blockSet4 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl5.inserting || !Preconditions.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i8))) {
                         ComposeHelpers.setCompositeKeyHash(i8, composerImpl5, i8, blockSet4);
                     }
                     ComposeUtils.updateNode(composerImpl5, NodeSetters.SET_MODIFIER, modifierCompanion_composed_6);
@@ -420,7 +421,7 @@ public final class CardSectionContent implements Function3 {
                 // Same layout as kind 0, except the title uses secondaryText and the card is
                 // transparent, with content from SectionContentLambda.
                 CardScope cardScope5 = (CardScope) obj;
-                Preconditions.checkNotNullParameter(cardScope5, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$Card");
                 boolean shouldRender6 = (intValue & 17) != 16;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 if (composerImpl6.shouldExecute(intValue & 1, shouldRender6)) {
@@ -450,7 +451,7 @@ public final class CardSectionContent implements Function3 {
                     ComposeUtils.updateNode(composerImpl6, NodeSetters.SET_MEASURE_POLICY, measurementPolicy6);
                     ComposeUtils.updateNode(composerImpl6, NodeSetters.SET_LOCALS, compositionContext9);
                     NodeSetter blockSet5 = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl6.inserting || !Preconditions.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeHelpers.setCompositeKeyHash(i9, composerImpl6, i9, blockSet5);
                     }
                     ComposeUtils.updateNode(composerImpl6, NodeSetters.SET_MODIFIER, modifierCompanion_composed_7);
@@ -478,7 +479,7 @@ public final class CardSectionContent implements Function3 {
                 // Kinds 6 to 8 and the default differ only in icon and label. None of them opens a
                 // node.
                 ListStateHolder listStateHolder2 = (ListStateHolder) obj;
-                Preconditions.checkNotNullParameter(listStateHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder2, "$this$item");
                 boolean shouldRender7 = (intValue & 17) != 16;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 if (composerImpl7.shouldExecute(intValue & 1, shouldRender7)) {
@@ -491,7 +492,7 @@ public final class CardSectionContent implements Function3 {
             }
             case 7: {
                 ListStateHolder listStateHolder3 = (ListStateHolder) obj;
-                Preconditions.checkNotNullParameter(listStateHolder3, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder3, "$this$item");
                 boolean shouldRender8 = (intValue & 17) != 16;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 if (composerImpl8.shouldExecute(intValue & 1, shouldRender8)) {
@@ -504,7 +505,7 @@ public final class CardSectionContent implements Function3 {
             }
             case 8: {
                 ListStateHolder listStateHolder4 = (ListStateHolder) obj;
-                Preconditions.checkNotNullParameter(listStateHolder4, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder4, "$this$item");
                 boolean shouldRender9 = (intValue & 17) != 16;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 if (composerImpl9.shouldExecute(intValue & 1, shouldRender9)) {
@@ -518,7 +519,7 @@ public final class CardSectionContent implements Function3 {
             default: {
                 // Reached for kind 9 and above and for any negative kind.
                 ListStateHolder listStateHolder5 = (ListStateHolder) obj;
-                Preconditions.checkNotNullParameter(listStateHolder5, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder5, "$this$item");
                 boolean shouldRender10 = (intValue & 17) != 16;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 if (composerImpl10.shouldExecute(intValue & 1, shouldRender10)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs two modifiers with order significant. Equality, hash and folding all treat (a, b)
  * differently from (b, a).
@@ -22,7 +24,7 @@ public final class ChainedModifier implements dy4 {
         if (other instanceof ChainedModifier) {
             ChainedModifier that = (ChainedModifier) other;
             dy4 modifier = that.first;
-            if (dm3.h(this.first, modifier) && dm3.h(this.second, that.second)) {
+            if (Intrinsics.areEqual(this.first, modifier) && Intrinsics.areEqual(this.second, that.second)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -18,7 +19,7 @@ public final class CharArraySequence implements CharSequence {
      * @param buffer  the char buffer, which cannot be null
      */
     public CharArraySequence(final char[] buffer) {
-        dm3.n(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         this.chars = buffer;
         end = buffer.length;
     }

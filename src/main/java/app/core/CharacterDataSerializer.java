@@ -3,7 +3,6 @@ package app.core;
 import app.core.a31;
 import app.core.c03;
 import app.core.d37;
-import app.core.dm3;
 import app.core.ep0;
 import app.core.fo2;
 import app.core.fq1;
@@ -17,6 +16,7 @@ import app.core.sa8;
 import app.core.ul7;
 import app.core.y21;
 import app.core.yo0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx.serialization serializer for yo0. Element indices 0 to 5 must agree across the
@@ -115,7 +115,7 @@ public final class CharacterDataSerializer implements c03 {
    @Override
    public final void serialize(g72 encoder, Object value) {
       yo0 self = (yo0) value;
-      dm3.n(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       d37 descriptor = CharacterDataSerializer.descriptor;
       a31 output = encoder.a(descriptor);
       is3[] serializers = yo0.g;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Charsets {
     /**
@@ -17,20 +18,20 @@ public final class Charsets {
 
     static {
         Charset forName = Charset.forName("UTF-8");
-        Preconditions.checkNotNullExpressionValue(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         UTF_8 = forName;
         // UTF-16 and US-ASCII are looked up but not kept; if either is unsupported, forName throws
         // and class loading fails.
-        Preconditions.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("UTF-16"), "forName(...)");
         Charset forName2 = Charset.forName("UTF-16BE");
-        Preconditions.checkNotNullExpressionValue(forName2, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName2, "forName(...)");
         UTF_16BE = forName2;
         Charset forName3 = Charset.forName("UTF-16LE");
-        Preconditions.checkNotNullExpressionValue(forName3, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName3, "forName(...)");
         UTF_16LE = forName3;
-        Preconditions.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(Charset.forName("US-ASCII"), "forName(...)");
         Charset forName4 = Charset.forName("ISO-8859-1");
-        Preconditions.checkNotNullExpressionValue(forName4, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName4, "forName(...)");
         ISO_8859_1 = forName4;
     }
 }

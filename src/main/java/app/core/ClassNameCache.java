@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.reflect.KClass;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassNameCache {
     /**
@@ -10,7 +11,7 @@ public abstract class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
     public static final String nameOf(KClass kClass) {
-        Preconditions.requireNotNullParam(kClass, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         ConcurrentHashMap concurrentHashMap = cache;
         // The check and put are not atomic. Concurrent misses for one class each compute and store
         // the same name.

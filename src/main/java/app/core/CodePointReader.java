@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodePointReader extends AbstractReader {
     public final ByteSource source;
 
     public CodePointReader(ByteSource source) {
-        Preconditions.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 
@@ -21,7 +23,7 @@ public final class CodePointReader extends AbstractReader {
     @Override
     public final int readCodePoint() {
         ByteSource byteSource = this.source;
-        Preconditions.checkNotNullParameter(byteSource, "<this>");
+        Intrinsics.checkNotNullParameter(byteSource, "<this>");
         if (byteSource instanceof Buffer) {
             return RuntimeHelpers.readUtf8CodePoint((Buffer) byteSource);
         }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offsets and colors are parallel lists kept at the same length; index i is one stop.
@@ -21,8 +22,8 @@ public final class ColorStopList {
      * input's offsets must be at least as long as its colours.
      */
     public final void lerpFrom(ColorStopList start, ColorStopList end, float fraction) {
-        Preconditions.checkNotNullParameter(start, "a");
-        Preconditions.checkNotNullParameter(end, "b");
+        Intrinsics.checkNotNullParameter(start, "a");
+        Intrinsics.checkNotNullParameter(end, "b");
         ArrayList startColors = start.colors;
         ArrayList endColors = end.colors;
         int count = Math.min(startColors.size(), endColors.size());
@@ -39,7 +40,7 @@ public final class ColorStopList {
 
     // The first count stops are packed as (offset, red, green, blue); any remaining values are (offset, alpha) pairs.
     public final void setStops(int count, List colors) {
-        Preconditions.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         ensureCapacity(count);
         int index = 0;
         int stop = 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonStrings {
 
    public final String skip;
@@ -36,38 +38,38 @@ public final class CommonStrings {
     public final String error;
 
     public CommonStrings(String skip, String done, String continueText, String cancel, String yes, String ok, String next, String previous, String back, String close, String send, String submit, String apply, String clear, String search, String share, String accept, String name, String message, String warning, String date, String time, String duration, String type, String category, String location, String optional, String retry, String play, String selected, String success, String error) {
-      Checks.requireNotNull(skip, "skip");
-      Checks.requireNotNull(done, "done");
-      Checks.requireNotNull(continueText, "continueText");
-      Checks.requireNotNull(cancel, "cancel");
-      Checks.requireNotNull(yes, "yes");
-      Checks.requireNotNull(ok, "");
-      Checks.requireNotNull(next, "next");
-      Checks.requireNotNull(previous, "previous");
-      Checks.requireNotNull(back, "back");
-      Checks.requireNotNull(close, "close");
-      Checks.requireNotNull(send, "send");
-      Checks.requireNotNull(submit, "submit");
-      Checks.requireNotNull(apply, "apply");
-      Checks.requireNotNull(clear, "clear");
-      Checks.requireNotNull(search, "search");
-      Checks.requireNotNull(share, "share");
-      Checks.requireNotNull(accept, "accept");
-      Checks.requireNotNull(name, "name");
-      Checks.requireNotNull(message, "message");
-      Checks.requireNotNull(warning, "warning");
-      Checks.requireNotNull(date, "date");
-      Checks.requireNotNull(time, "time");
-      Checks.requireNotNull(duration, "duration");
-      Checks.requireNotNull(type, "type");
-      Checks.requireNotNull(category, "category");
-      Checks.requireNotNull(location, "location");
-      Checks.requireNotNull(optional, "optional");
-      Checks.requireNotNull(retry, "retry");
-      Checks.requireNotNull(play, "play");
-      Checks.requireNotNull(selected, "selected");
-      Checks.requireNotNull(success, "success");
-      Checks.requireNotNull(error, "error");
+      Intrinsics.checkNotNullParameter(skip, "skip");
+      Intrinsics.checkNotNullParameter(done, "done");
+      Intrinsics.checkNotNullParameter(continueText, "continueText");
+      Intrinsics.checkNotNullParameter(cancel, "cancel");
+      Intrinsics.checkNotNullParameter(yes, "yes");
+      Intrinsics.checkNotNullParameter(ok, "");
+      Intrinsics.checkNotNullParameter(next, "next");
+      Intrinsics.checkNotNullParameter(previous, "previous");
+      Intrinsics.checkNotNullParameter(back, "back");
+      Intrinsics.checkNotNullParameter(close, "close");
+      Intrinsics.checkNotNullParameter(send, "send");
+      Intrinsics.checkNotNullParameter(submit, "submit");
+      Intrinsics.checkNotNullParameter(apply, "apply");
+      Intrinsics.checkNotNullParameter(clear, "clear");
+      Intrinsics.checkNotNullParameter(search, "search");
+      Intrinsics.checkNotNullParameter(share, "share");
+      Intrinsics.checkNotNullParameter(accept, "accept");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(warning, "warning");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(time, "time");
+      Intrinsics.checkNotNullParameter(duration, "duration");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(optional, "optional");
+      Intrinsics.checkNotNullParameter(retry, "retry");
+      Intrinsics.checkNotNullParameter(play, "play");
+      Intrinsics.checkNotNullParameter(selected, "selected");
+      Intrinsics.checkNotNullParameter(success, "success");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.skip = skip;
       this.done = done;
       this.continueText = continueText;
@@ -111,38 +113,38 @@ public final class CommonStrings {
          return false;
       }
       CommonStrings o = (CommonStrings) other;
-      return Checks.areEqual(this.skip, o.skip)
-              && Checks.areEqual(this.done, o.done)
-              && Checks.areEqual(this.continueText, o.continueText)
-              && Checks.areEqual(this.cancel, o.cancel)
-              && Checks.areEqual(this.yes, o.yes)
-              && Checks.areEqual(this.ok, o.ok)
-              && Checks.areEqual(this.next, o.next)
-              && Checks.areEqual(this.previous, o.previous)
-              && Checks.areEqual(this.back, o.back)
-              && Checks.areEqual(this.close, o.close)
-              && Checks.areEqual(this.send, o.send)
-              && Checks.areEqual(this.submit, o.submit)
-              && Checks.areEqual(this.apply, o.apply)
-              && Checks.areEqual(this.clear, o.clear)
-              && Checks.areEqual(this.search, o.search)
-              && Checks.areEqual(this.share, o.share)
-              && Checks.areEqual(this.accept, o.accept)
-              && Checks.areEqual(this.name, o.name)
-              && Checks.areEqual(this.message, o.message)
-              && Checks.areEqual(this.warning, o.warning)
-              && Checks.areEqual(this.date, o.date)
-              && Checks.areEqual(this.time, o.time)
-              && Checks.areEqual(this.duration, o.duration)
-              && Checks.areEqual(this.type, o.type)
-              && Checks.areEqual(this.category, o.category)
-              && Checks.areEqual(this.location, o.location)
-              && Checks.areEqual(this.optional, o.optional)
-              && Checks.areEqual(this.retry, o.retry)
-              && Checks.areEqual(this.play, o.play)
-              && Checks.areEqual(this.selected, o.selected)
-              && Checks.areEqual(this.success, o.success)
-              && Checks.areEqual(this.error, o.error);
+      return Intrinsics.areEqual(this.skip, o.skip)
+              && Intrinsics.areEqual(this.done, o.done)
+              && Intrinsics.areEqual(this.continueText, o.continueText)
+              && Intrinsics.areEqual(this.cancel, o.cancel)
+              && Intrinsics.areEqual(this.yes, o.yes)
+              && Intrinsics.areEqual(this.ok, o.ok)
+              && Intrinsics.areEqual(this.next, o.next)
+              && Intrinsics.areEqual(this.previous, o.previous)
+              && Intrinsics.areEqual(this.back, o.back)
+              && Intrinsics.areEqual(this.close, o.close)
+              && Intrinsics.areEqual(this.send, o.send)
+              && Intrinsics.areEqual(this.submit, o.submit)
+              && Intrinsics.areEqual(this.apply, o.apply)
+              && Intrinsics.areEqual(this.clear, o.clear)
+              && Intrinsics.areEqual(this.search, o.search)
+              && Intrinsics.areEqual(this.share, o.share)
+              && Intrinsics.areEqual(this.accept, o.accept)
+              && Intrinsics.areEqual(this.name, o.name)
+              && Intrinsics.areEqual(this.message, o.message)
+              && Intrinsics.areEqual(this.warning, o.warning)
+              && Intrinsics.areEqual(this.date, o.date)
+              && Intrinsics.areEqual(this.time, o.time)
+              && Intrinsics.areEqual(this.duration, o.duration)
+              && Intrinsics.areEqual(this.type, o.type)
+              && Intrinsics.areEqual(this.category, o.category)
+              && Intrinsics.areEqual(this.location, o.location)
+              && Intrinsics.areEqual(this.optional, o.optional)
+              && Intrinsics.areEqual(this.retry, o.retry)
+              && Intrinsics.areEqual(this.play, o.play)
+              && Intrinsics.areEqual(this.selected, o.selected)
+              && Intrinsics.areEqual(this.success, o.success)
+              && Intrinsics.areEqual(this.error, o.error);
    }
 
    @Override

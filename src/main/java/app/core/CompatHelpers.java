@@ -20,6 +20,7 @@ import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static wrappers over platform calls. Only toColorSpace checks Build.VERSION, so callers must
@@ -47,7 +48,7 @@ public abstract class CompatHelpers {
      * NullPointerException.
      */
     public static final DateTimeValue toLocalDateTime(InstantValue instantValue, TimeZoneId timeZone) {
-        ParamChecks.checkNotNull(timeZone, "timeZone");
+        Intrinsics.checkNotNull(timeZone, "timeZone");
         try {
             LocalDateTime localDateTime = LocalDateTime.ofInstant(instantValue.instant, timeZone.zoneId);
             return new DateTimeValue(localDateTime);
@@ -62,61 +63,61 @@ public abstract class CompatHelpers {
      */
     public static final ColorSpace toColorSpace(UiColorSpace colorSpace) {
         ColorSpace.Rgb.TransferParameters transferParameters;
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.SRGB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.SRGB)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.ACES)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.ACES)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.ACESCG)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.ACESCG)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.ADOBE_RGB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.ADOBE_RGB)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.BT2020)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.BT2020)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.BT709)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.BT709)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.CIE_LAB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.CIE_LAB)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.CIE_XYZ)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.CIE_XYZ)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.DCI_P3)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.DCI_P3)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.DISPLAY_P3)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.DISPLAY_P3)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.EXTENDED_SRGB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.EXTENDED_SRGB)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.LINEAR_EXTENDED_SRGB)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.LINEAR_SRGB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.LINEAR_SRGB)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.NTSC_1953)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.NTSC_1953)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.PRO_PHOTO_RGB)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.PRO_PHOTO_RGB)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (ParamChecks.areEqual(colorSpace, UiColorSpaces.SMPTE_C)) {
+        if (Intrinsics.areEqual(colorSpace, UiColorSpaces.SMPTE_C)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // The HLG and PQ named spaces exist only from API 34. On lower levels these values fall
         // through to the RGB check or the sRGB fallback.
         if (Build.VERSION.SDK_INT >= 34) {
-            if (ParamChecks.areEqual(colorSpace, UiColorSpaces.BT2020_HLG)) {
+            if (Intrinsics.areEqual(colorSpace, UiColorSpaces.BT2020_HLG)) {
                 return ColorSpace.get(ColorSpace.Named.BT2020_HLG);
             }
-            if (ParamChecks.areEqual(colorSpace, UiColorSpaces.BT2020_PQ)) {
+            if (Intrinsics.areEqual(colorSpace, UiColorSpaces.BT2020_PQ)) {
                 return ColorSpace.get(ColorSpace.Named.BT2020_PQ);
             }
         }
@@ -142,7 +143,7 @@ public abstract class CompatHelpers {
     }
 
     public static final InstantValue toStartOfDayInstant(DateValue dateValue, TimeZoneId timeZone) {
-        ParamChecks.checkNotNull(timeZone, "timeZone");
+        Intrinsics.checkNotNull(timeZone, "timeZone");
         // atStartOfDay with a zone gives the first valid instant of the day. Where a
         // daylight-saving gap covers midnight, the local time is later than 00:00.
         Instant instant = dateValue.date.atStartOfDay(timeZone.zoneId).toInstant();

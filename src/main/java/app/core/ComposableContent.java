@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed text layouts, chosen by contentId, for the string given at
@@ -31,7 +32,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 BoxScope $this$Button = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$Button, "$this$Button");
+                Intrinsics.checkNotNull($this$Button, "$this$Button");
                 // A masked value of exactly 16 lets the body be skipped. Any other value forces it
                 // to run. For example, 16 skips, while 0 or 17 runs.
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
@@ -53,7 +54,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 SuspendFunction2 innerTextField = (SuspendFunction2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull(innerTextField, "innerTextField");
+                Intrinsics.checkNotNull(innerTextField, "innerTextField");
                 // Bits 1 and 2 are zero when the caller gave no change information for
                 // innerTextField. In that case they are filled in here: 4 if it changed, 2 if it
                 // did not.
@@ -94,7 +95,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 SuspendFunction2 unusedParam = (SuspendFunction2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull(unusedParam, "$unused$var$");
+                Intrinsics.checkNotNull(unusedParam, "$unused$var$");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -112,7 +113,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 LazyListItemScope $this$item = (LazyListItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -135,7 +136,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 ColumnScope $this$Card = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$Card, "$this$Card");
+                Intrinsics.checkNotNull($this$Card, "$this$Card");
                 // The result of shouldExecute is read once. The applier is fetched before the
                 // branch because both node setups below check it.
                 boolean shouldRun = (intValue & 17) != 16;
@@ -181,7 +182,7 @@ public final class ComposableContent implements SuspendFunction3 {
                     NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids a redundant node update.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         KeyHashUpdater.update(boxKey, composerImpl, boxKey, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -204,7 +205,7 @@ public final class ComposableContent implements SuspendFunction3 {
                     }
                     ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeUtils.set(composerImpl, setLocalMap, rowLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                         KeyHashUpdater.update(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
                     ComposeUtils.set(composerImpl, setModifier, rowModifier);
@@ -231,7 +232,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -253,7 +254,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,7 +274,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single yy2 whose behavior is fixed by caseIndex at construction. Each case casts captured and
@@ -111,7 +112,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For
                     // example, changed 16 gives false, while 17 or 0 gives true. Both values go to
                     // W, whose result chooses between rendering and Z().
@@ -139,7 +140,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -159,7 +160,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     vv0 columnScope = (vv0) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(columnScope, "$this$BottomSheetScaffold");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -183,7 +184,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     vp scope = (vp) first;
                     n21 composer = (n21) second;
                     ((Integer) third).getClass();
-                    dm3.n(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     jp5 marker = w21.a_4;
                     sx1 dpUnit = tx1.q;
                     ay4 companion = ay4.b;
@@ -216,7 +217,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     to5.F(composer, h21.f, measurePolicy);
                     to5.F(composer, h21.e, localMap);
                     z01 setHash = h21.g;
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composer, h21.d, materializeModifier);
@@ -273,7 +274,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     vv0 columnScope = (vv0) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -305,7 +306,7 @@ public final class ComposeContentDispatcher implements yy2 {
                         to5.F(composerImpl, h21.f, measurePolicy);
                         to5.F(composerImpl, h21.e, localMap);
                         z01 setHash = h21.g;
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                             rb1.u(hash, composerImpl, hash, setHash);
                         }
                         to5.F(composerImpl, h21.d, materializeModifier);
@@ -327,8 +328,8 @@ public final class ComposeContentDispatcher implements yy2 {
                     int argIndex = (Integer) first;
                     String argName = (String) second;
                     a95 navType = (a95) third;
-                    dm3.n(argName, "argName");
-                    dm3.n(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     // A cu0 navType always becomes a query argument. For any other type,
                     // descriptor.j(argIndex) decides: true means query, false means path.
                     int ordinal = (!(navType instanceof cu0) && !routeBuilder.a.getDescriptor().j(argIndex) ? pr6.PATH : pr6.QUERY)
@@ -357,7 +358,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -385,7 +386,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -403,7 +404,7 @@ public final class ComposeContentDispatcher implements yy2 {
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LayerModel with 17 elements, serial name "3" and class discriminator "ty".
@@ -186,7 +187,7 @@ public final class ConfigSerializer implements ClassSerializer {
     @Override
     public final void serialize(ModelEncoder encoder, Object value) {
         LayerModel layer = (LayerModel) value;
-        NullChecks.checkParameterNotNull(layer, "value");
+        Intrinsics.checkNotNullParameter(layer, "value");
         ModelDescriptor serialDesc = getDescriptor();
         CompositeWriter output = encoder.beginStructure(serialDesc);
         ModelSerializer[] kSerializerArr = LayerModel.childSerializerTable;
@@ -194,7 +195,7 @@ public final class ConfigSerializer implements ClassSerializer {
         // Each field is written when the encoder asks for defaults or the value differs from its
         // default. The transform default is an all-null TransformModel built with mask 1023, which
         // has ten bits set.
-        if (output.shouldEncodeDefault(serialDesc, 0) || !NullChecks.areEqual(layer.transform, new TransformModel(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
+        if (output.shouldEncodeDefault(serialDesc, 0) || !Intrinsics.areEqual(layer.transform, new TransformModel(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
             output.writeSerializable(serialDesc, 0, TransformSerializer.INSTANCE, layer.transform);
         }
         if (output.shouldEncodeDefault(serialDesc, 1) || layer.autoOrient) {
@@ -248,7 +249,7 @@ public final class ConfigSerializer implements ClassSerializer {
         }
         // effects is skipped only when it equals EmptyItems.INSTANCE.
         if (output.shouldEncodeDefault(serialDesc, 16)
-                || !NullChecks.areEqual(layer.effects, EmptyItems.INSTANCE)) {
+                || !Intrinsics.areEqual(layer.effects, EmptyItems.INSTANCE)) {
             output.writeSerializable(serialDesc, 16, (ModelSerializer) kSerializerArr[16], layer.effects);
         }
         output.endStructure(serialDesc);

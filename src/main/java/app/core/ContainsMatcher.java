@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces an Integer position of search within value. Strings accept a String or Character
@@ -12,8 +13,8 @@ public final class ContainsMatcher implements PropertyValueProvider {
     public final PropertyValueProvider value;
 
     public ContainsMatcher(PropertyValueProvider propertyValueProvider, PropertyValueProvider propertyValueProvider2, boolean z) {
-        Preconditions.checkNotNullParameter(propertyValueProvider, "value");
-        Preconditions.checkNotNullParameter(propertyValueProvider2, "search");
+        Intrinsics.checkNotNullParameter(propertyValueProvider, "value");
+        Intrinsics.checkNotNullParameter(propertyValueProvider2, "search");
         this.value = propertyValueProvider;
         this.search = propertyValueProvider2;
         this.ignoreCase = z;
@@ -21,9 +22,9 @@ public final class ContainsMatcher implements PropertyValueProvider {
 
     @Override // app.core.PropertyValueProvider
     public final Object provide(ResultMapper resultMapper, PropertyContext propertyContext, CompositionState compositionState) {
-        Preconditions.checkNotNullParameter(resultMapper, "property");
-        Preconditions.checkNotNullParameter(propertyContext, "context");
-        Preconditions.checkNotNullParameter(compositionState, "state");
+        Intrinsics.checkNotNullParameter(resultMapper, "property");
+        Intrinsics.checkNotNullParameter(propertyContext, "context");
+        Intrinsics.checkNotNullParameter(compositionState, "state");
         Object provide = this.value.provide(resultMapper, propertyContext, compositionState);
         Object provide2 = this.search.provide(resultMapper, propertyContext, compositionState);
         int i = 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.fj8;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -22,7 +23,7 @@ public final class ContentViewModel extends fj8 {
     public final StateFlow tertiaryState;
 
     public ContentViewModel(ContentRepository contentRepository) {
-        Preconditions.requireParam(contentRepository, "contentRepository");
+        Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         this.contentRepository = contentRepository;
         // Mask 7 gives all three constructor parameters their defaults. The initial-state pattern
         // is the same for all four flows.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashedPathKt {
     public static final LazyValue measureHolder = LazyFactory.create(new DefaultLanguageProvider(13));
@@ -20,7 +21,7 @@ public abstract class DashedPathKt {
         int size2 = arrayList2.size();
         for (int i3 = 0; i3 < size2; i3 = i3 + 1) {
             PathContent content = (PathContent) arrayList2.get(i3);
-            Preconditions.checkNotNullParameter(content, "<this>");
+            Intrinsics.checkNotNullParameter(content, "<this>");
             if (content instanceof TrimPathContent) {
                 byte b = ((TrimPathContent) content).trimType;
                 TrimType.Companion.getClass();
@@ -41,7 +42,7 @@ public abstract class DashedPathKt {
     public static final void drawDashedPath(DrawablePath path, float f, float f2, float f3) {
         float f4;
         float f5;
-        Preconditions.checkNotNullParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         LazyValue measurer = measureHolder;
         ((PathMeasurer) measurer.getValue()).setPath(path);
         float length = ((PathMeasurer) measurer.getValue()).measure.getLength();

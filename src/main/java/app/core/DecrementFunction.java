@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecrementFunction extends FunctionRef implements Function1 {
     /**
@@ -15,7 +16,7 @@ public final class DecrementFunction extends FunctionRef implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object receiver = obj;
-        Preconditions.checkNotNullParameter(receiver, "p0");
+        Intrinsics.checkNotNullParameter(receiver, "p0");
         Object unwrapped = Values.unwrap(receiver);
         // Long stays Long, so Long.MIN_VALUE wraps to Long.MAX_VALUE. Any other Number comes back
         // as a Double: Integer 5 gives 4.0. A non-number throws IllegalStateException.

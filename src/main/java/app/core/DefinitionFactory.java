@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient;
 
 import java.security.MessageDigest;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one dependency per definitionId. Ids 0 to 18 each select a fixed object, and any other id
@@ -32,8 +33,8 @@ public final class DefinitionFactory implements TwoArgFunction {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
                 // A null here throws before any lookup, so nothing is half built.
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // The qualifier decides which registered HttpClient instance comes back. Each API
                 // branch passes its own qualifier rather than the unqualified client.
@@ -48,8 +49,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 1: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.narcoticsClient;
                 HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
@@ -60,8 +61,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 2: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // Branches 2, 3, 4, 5 and 8 share weltelorClient, weltelorBaseUrl and the same four
                 // keys. Only ProfileAccountApi also receives administrationApiKey.
@@ -80,8 +81,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 3: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
@@ -97,8 +98,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 4: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
@@ -114,8 +115,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 5: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
@@ -131,8 +132,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 6: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // TranslationClient is the one API built here without a ScopeCallback.
                 ClientQualifier override = ApiClients.translateClient;
@@ -143,8 +144,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 7: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.vmsClient;
                 HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
@@ -163,8 +164,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 8: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(KClassLookup.kClassOf(HttpClient.class), null, override);
@@ -180,8 +181,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 9: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // LookupApi shares the weltelor keys but uses hcpClient and hcpBaseUrl.
                 ClientQualifier override = ApiClients.hcpClient;
@@ -198,8 +199,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 10: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Returns the settings object this factory holds, so every consumer gets the same
                 // instance.
                 return this.settings;
@@ -207,8 +208,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 11: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ApiConfig config = this.settings;
                 // The trailing slash is stripped so the appended path joins with exactly one
                 // slash. A base ending in "/api/" and one ending in "/api" both give
@@ -223,8 +224,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 12: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The client branches hand ClientSettings a slash-terminated base, unlike branch
                 // 11, which strips the slash and appends its own path.
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.cmsBaseUrl);
@@ -234,8 +235,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 13: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ApiConfig config = this.settings;
                 String withTrailingSlash = UrlHelper.withTrailingSlash(config.weltelorBaseUrl);
                 // Only this client is built with ApiCredentials, made from apiKey, loginKey,
@@ -247,8 +248,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 14: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.hcpBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -256,8 +257,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 15: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.drugsBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -265,8 +266,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 16: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.narcoticsBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -275,8 +276,8 @@ public final class DefinitionFactory implements TwoArgFunction {
                 Map map;
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.googleTranslateBaseUrl);
                 try {
                     // Context comes from the global Koin instance, not from the given scope. If
@@ -314,13 +315,13 @@ public final class DefinitionFactory implements TwoArgFunction {
                         // Hashes the certificate bytes with SHA-1, giving 20 bytes that are then
                         // formatted as text.
                         byte[] digest = MessageDigest.getInstance("SHA-1").digest(signature.toByteArray());
-                        Preconditions.requireNotNullExpression(digest, "digest(...)");
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         str2 = ArrayUtils.joinToString(digest, new FunctionDispatcher(8), 30);
                     }
                     HeaderMap headerMap = new HeaderMap();
                     // A null package name throws here and is handled by the catch like any other
                     // failure.
-                    Preconditions.requireNotNull(packageName);
+                    Intrinsics.checkNotNull(packageName);
                     headerMap.put("X-Android-Package", packageName);
                     // The certificate header is sent only when a signature was found; the package
                     // header is always sent.
@@ -337,8 +338,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             case 18: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.vmsBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -348,8 +349,8 @@ public final class DefinitionFactory implements TwoArgFunction {
             default: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 BookmarkRepository bookmarkRepository = (BookmarkRepository) scope.get(KClassLookup.kClassOf(BookmarkRepository.class), null, null);
                 UserDataStore userDataStore = (UserDataStore) scope.get(KClassLookup.kClassOf(UserDataStore.class), null, null);
                 ApiConfig config = this.settings;

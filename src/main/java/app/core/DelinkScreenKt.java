@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DelinkScreenKt {
     public static final void DelinkScreen(
             DelinkViewModel viewModel,
@@ -11,9 +13,9 @@ public abstract class DelinkScreenKt {
     ) {
         AlignmentHorizontal alignHorizontal;
 
-        Preconditions.checkNotNullParameter(viewModel, "viewModel");
-        Preconditions.checkNotNullParameter(onBackClick, "onBackClick");
-        Preconditions.checkNotNullParameter(onDelinkSuccess, "onDelinkSuccess");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onDelinkSuccess, "onDelinkSuccess");
 
         Composer composer2 = (Composer) consumerOrStateCallback;
         composer2.startRestartGroup(1491237704);

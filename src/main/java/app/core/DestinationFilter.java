@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavigatorState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationFilter implements UnaryFunction {
     public final int mode;
@@ -19,12 +20,12 @@ public final class DestinationFilter implements UnaryFunction {
                 NavDestination navDestination = (NavDestination) obj;
                 int i = NavigatorState.stability;
                 // A null destination fails this check before idMap is read.
-                Checks.checkParamNotNull(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 return Boolean.valueOf(!this.state.idMap.containsKey(navDestination.info.id));
             default:
                 NavDestination navDestination2 = (NavDestination) obj;
                 int i2 = NavigatorState.stability;
-                Checks.checkParamNotNull(navDestination2, "destination");
+                Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 return Boolean.valueOf(!this.state.idMap.containsKey(navDestination2.info.id));
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -60,7 +61,7 @@ public final class DigitInputHandler extends Lambda<Object> implements Callback1
 					if (parsed == null) {
 						// Locale.ROOT keeps the upper-casing independent of the device locale.
 						String label = this.messages.label.text.toUpperCase(Locale.ROOT);
-						Preconditions.checkResult(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+						Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 						error = String.format(this.messages.requiredFormat, Arrays.copyOf(new Object[]{label}, 1));
 					} else {
 						int digits = parsed.digits;

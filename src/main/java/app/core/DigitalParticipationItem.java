@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. All four fields must be non-null, and all four take part in equals, hashCode and
@@ -16,10 +17,10 @@ public final class DigitalParticipationItem {
     public final String titleKey;
 
     public DigitalParticipationItem(String title, String icon, String url, String titleKey) {
-        Preconditions.checkNotNullParameter(title, "title");
-        Preconditions.checkNotNullParameter(icon, "icon");
-        Preconditions.checkNotNullParameter(url, "url");
-        Preconditions.checkNotNullParameter(titleKey, "titleKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(titleKey, "titleKey");
         this.title = title;
         this.icon = icon;
         this.url = url;
@@ -39,10 +40,10 @@ public final class DigitalParticipationItem {
         if (this == obj) return true;
         if (!(obj instanceof DigitalParticipationItem)) return false;
         DigitalParticipationItem other = (DigitalParticipationItem) obj;
-        if (!Preconditions.areEqual(this.title, other.title)) return false;
-        if (!Preconditions.areEqual(this.icon, other.icon)) return false;
-        if (!Preconditions.areEqual(this.url, other.url)) return false;
-        if (!Preconditions.areEqual(this.titleKey, other.titleKey)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.titleKey, other.titleKey)) return false;
         return true;
     }
 

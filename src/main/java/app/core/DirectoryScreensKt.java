@@ -5,7 +5,6 @@ import app.core.b41;
 import app.core.bo5;
 import app.core.ci6;
 import app.core.co5;
-import app.core.dm3;
 import app.core.dy4;
 import app.core.gv0;
 import app.core.hv0;
@@ -31,6 +30,7 @@ import app.core.xy0;
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.NarcoticsUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for law, narcotics and precursor entries. Each method packs per-parameter
@@ -130,9 +130,9 @@ public abstract class DirectoryScreensKt {
     }
 
     public static final void PrecursorsScreen(final PrecursorsViewModel viewModel, final sy2 onBackClick, final ty2 onPrecursorClick, final dy4 modifier, n21 composer, final int i) {
-        dm3.n(viewModel, "viewModel");
-        dm3.n(onBackClick, "onBackClick");
-        dm3.n(onPrecursorClick, "onPrecursorClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPrecursorClick, "onPrecursorClick");
         t21 t = (t21) composer;
         t.h0(1523518693);
 

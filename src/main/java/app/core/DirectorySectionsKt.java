@@ -74,6 +74,7 @@ import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -127,7 +128,7 @@ public abstract class DirectorySectionsKt {
             to5.F(t, h21.e, applier);
 
             z01 retainedState = h21.g;
-            if (t.S || !dm3.h(t.R(), hashCodeInt)) {
+            if (t.S || !Intrinsics.areEqual(t.R(), hashCodeInt)) {
                 rb1.u(hashCodeInt, t, hashCodeInt, retainedState);
             }
             to5.F(t, h21.d, materializedNode);
@@ -194,15 +195,15 @@ public abstract class DirectorySectionsKt {
      * st5.b search field, a 12 spacer, and the cm3.c pager.
      */
     public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final ty2 onCategorySelected, final ty2 onSearchChange, final ty2 onServiceClick, final ty2 onBookmarkClick, final sy2 onLoadMore, final sy2 onRefresh, final sy2 onScrollToTop, final sy2 onSearchToggle, final sy2 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
-        dm3.n(q, "uiState");
+        Intrinsics.checkNotNullParameter(q, "uiState");
         List categories = q.categories;
         final int selectedCategoryIndex = q.selectedCategoryIndex;
-        dm3.n(onCategorySelected, "onCategorySelected");
-        dm3.n(onSearchChange, "onSearchChange");
-        dm3.n(onServiceClick, "onServiceClick");
-        dm3.n(onBookmarkClick, "onBookmarkClick");
-        dm3.n(onLoadMore, "onLoadMore");
-        dm3.n(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
+        Intrinsics.checkNotNullParameter(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
 
         t21 t = (t21) composer;
         t.h0(1590692620);
@@ -283,7 +284,7 @@ public abstract class DirectorySectionsKt {
             to5.F(t, h21.e, applier);
 
             z01 retainedState2 = h21.g;
-            if (t.S || !dm3.h(t.R(), hashCodeInt)) {
+            if (t.S || !Intrinsics.areEqual(t.R(), hashCodeInt)) {
                 rb1.u(hashCodeInt, t, hashCodeInt, retainedState2);
             }
             to5.F(t, h21.d, materializedNode);
@@ -619,7 +620,7 @@ public abstract class DirectorySectionsKt {
             to5.F(t, h21.e, applier);
 
             z01 retainedState3 = h21.g;
-            if (t.S || !dm3.h(t.R(), hashCodeInt)) {
+            if (t.S || !Intrinsics.areEqual(t.R(), hashCodeInt)) {
                 rb1.u(hashCodeInt, t, hashCodeInt, retainedState3);
             }
             to5.F(t, h21.d, materializedNode1);

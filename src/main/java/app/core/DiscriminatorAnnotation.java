@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public final class DiscriminatorAnnotation implements JsonClassDiscriminator {
@@ -34,7 +35,7 @@ public final class DiscriminatorAnnotation implements JsonClassDiscriminator {
     }
 
     public DiscriminatorAnnotation(String discriminator) {
-        Preconditions.checkNotNullParameter(discriminator, "discriminator");
+        Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         this.discriminator = discriminator;
     }
 

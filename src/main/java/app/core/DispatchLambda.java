@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.URLBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0-3 build dependencies, 4-5
@@ -25,8 +26,8 @@ public final class DispatchLambda implements xy2 {
             case 0: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
-                ParserChecks.checkNotNull(scope, "$this$single");
-                ParserChecks.checkNotNull(parameters, "it");
+                Intrinsics.checkNotNull(scope, "$this$single");
+                Intrinsics.checkNotNull(parameters, "it");
                 // The ApiClients.cmsClient qualifier selects which HttpClient binding is injected.
                 // CmsTokenManager is resolved without a qualifier.
                 return new HeadlessContentClient(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 7));
@@ -34,23 +35,23 @@ public final class DispatchLambda implements xy2 {
             case 1: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
-                ParserChecks.checkNotNull(scope, "$this$single");
-                ParserChecks.checkNotNull(parameters, "it");
+                Intrinsics.checkNotNull(scope, "$this$single");
+                Intrinsics.checkNotNull(parameters, "it");
                 return new BookmarkRepository(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), new ScopeLambda(scope, 5));
             }
             case 2: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
-                ParserChecks.checkNotNull(scope, "$this$single");
-                ParserChecks.checkNotNull(parameters, "it");
+                Intrinsics.checkNotNull(scope, "$this$single");
+                Intrinsics.checkNotNull(parameters, "it");
                 // HealthService uses the healthClient qualifier and takes no CmsTokenManager.
                 return new HealthService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.healthClient)), new ScopeLambda(scope, 1));
             }
             case 3: {
                 ew6 scope = (ew6)first;
                 kw5 parameters = (kw5)second;
-                ParserChecks.checkNotNull(scope, "$this$single");
-                ParserChecks.checkNotNull(parameters, "it");
+                Intrinsics.checkNotNull(scope, "$this$single");
+                Intrinsics.checkNotNull(parameters, "it");
                 // InvestService also needs UserDataStore and, unlike the other factories, gets no
                 // ScopeLambda.
                 return new InvestService(((HttpClient)scope.d(kj6.a(HttpClient.class), null, ApiClients.cmsClient)), ((CmsTokenManager)scope.d(kj6.a(CmsTokenManager.class), null, null)), ((UserDataStore)scope.d(kj6.a(UserDataStore.class), null, null)));
@@ -75,14 +76,14 @@ public final class DispatchLambda implements xy2 {
                 return AlignmentValues.horizontal.align(0, ((int)(((Integer)first))), ((Direction)second));
             }
             case 7: {
-                ParserChecks.checkNotNull(((ScreenState)first), "<this>");
-                ParserChecks.checkNotNull(((Throwable)second), "it");
+                Intrinsics.checkNotNull(((ScreenState)first), "<this>");
+                Intrinsics.checkNotNull(((Throwable)second), "it");
                 // Kind 7 keeps the state unchanged. The Throwable is only null-checked.
                 return (ScreenState)first;
             }
             case 8: {
-                ParserChecks.checkNotNull(((DrugSearchState)first), "$this$launch");
-                ParserChecks.checkNotNull(((Throwable)second), "it");
+                Intrinsics.checkNotNull(((DrugSearchState)first), "$this$launch");
+                Intrinsics.checkNotNull(((Throwable)second), "it");
                 // Mask 28 (binary 11100) marks the last three arguments as defaulted, so only the
                 // first two fields change. The message can be null if the Throwable has none.
                 return DrugSearchState.copy(((DrugSearchState)first), false, ((Throwable)second).getMessage(), null, null, null, 28);
@@ -96,8 +97,8 @@ public final class DispatchLambda implements xy2 {
             case 11: {
                 String s = (String)first;
                 KeyedItem element = (KeyedItem)second;
-                ParserChecks.checkNotNull(s, "acc");
-                ParserChecks.checkNotNull(element, "element");
+                Intrinsics.checkNotNull(s, "acc");
+                Intrinsics.checkNotNull(element, "element");
                 // Fold step that skips the separator on an empty accumulator. Folding A then B
                 // over "" gives "A", then "A, B".
                 return s.length() == 0 ? element.toString() : s + ", " + element;

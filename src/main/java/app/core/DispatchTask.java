@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DispatchTask implements Runnable {
    public final DispatchHolder holder;
 
@@ -41,7 +43,7 @@ public final class DispatchTask implements Runnable {
             store.getScheduler().checkOnWorkerThread();
             store.ensureStarted();
             ItemRecord item = this.item;
-            Checks.checkNotNull(item);
+            Intrinsics.checkNotNull(item);
             String id = item.id;
             Checks.checkNotEmpty(id);
             // Nothing is pruned unless pruneEnabled is on.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates one of two disposable effects over the same state and flow.
  */
@@ -24,11 +26,11 @@ public final class DisposableEffectFactory implements ActionHandler {
                 DensityScope densityScope = (DensityScope) obj;
                 // The receiver must be non-null in both branches, although the effects created do
                 // not take it.
-                Preconditions.checkNotNullParameter(densityScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(densityScope, "$this$DisposableEffect");
                 return new FlowCollectorLatestEffect(this.state, this.callback);
             default:
                 DensityScope densityScope2 = (DensityScope) obj;
-                Preconditions.checkNotNullParameter(densityScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(densityScope2, "$this$DisposableEffect");
                 return new FlowCollectorEffect(this.state, this.callback);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; a change is a new instance built through copy.
@@ -16,7 +17,7 @@ public final class DonationCheckUiState implements UiState {
     }
 
     public DonationCheckUiState(String birthDate, boolean isLoading, String error) {
-        dm3.n(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         this.birthDate = birthDate;
         this.isLoading = isLoading;
         // error may be null, which hashCode and toString allow for.
@@ -39,7 +40,7 @@ public final class DonationCheckUiState implements UiState {
         }
         // Throws on a null state even with mask 0, when no field of state is read.
         state.getClass();
-        dm3.n(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         return new DonationCheckUiState(birthDate, isLoading, error);
     }
 
@@ -52,13 +53,13 @@ public final class DonationCheckUiState implements UiState {
             return false;
         }
         DonationCheckUiState that = (DonationCheckUiState) other;
-        if (!dm3.h(this.birthDate, that.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!dm3.h(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

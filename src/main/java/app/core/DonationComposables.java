@@ -3,18 +3,19 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonationComposables {
     public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, ty2 onEmirateChange, ty2 onBloodGroupChange, ty2 onPhoneChange, ty2 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
-        // emirate and group are not passed to dm3.n and may be null. A null one is compared as
+        // emirate and group are not passed to Intrinsics.checkNotNullParameter and may be null. A null one is compared as
         // ordinal -1.
-        dm3.n(phone, "phone");
-        dm3.n(email, "email");
-        dm3.n(onEmirateChange, "onEmirateChange");
-        dm3.n(onBloodGroupChange, "onBloodGroupChange");
-        dm3.n(onPhoneChange, "onPhoneChange");
-        dm3.n(onEmailChange, "onEmailChange");
-        dm3.n(strings, "strings");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(onEmirateChange, "onEmirateChange");
+        Intrinsics.checkNotNullParameter(onBloodGroupChange, "onBloodGroupChange");
+        Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-1758387607);
         // Each parameter owns a three-bit field starting at bit 1. The field gets 4 when the value
@@ -63,9 +64,9 @@ public abstract class DonationComposables {
     }
 
     public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, LanguageProvider onTermsClick, LanguageProvider onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
-        dm3.n(onTermsClick, "onTermsClick");
-        dm3.n(onDeclarationClick, "onDeclarationClick");
-        dm3.n(strings, "strings");
+        Intrinsics.checkNotNullParameter(onTermsClick, "onTermsClick");
+        Intrinsics.checkNotNullParameter(onDeclarationClick, "onDeclarationClick");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-841861454);
         // The same scheme with six parameters. 0x30000 fills the modifier's field at shift 16.
@@ -97,8 +98,8 @@ public abstract class DonationComposables {
     }
 
     public static final void UserInfoSection(DonateUserInformation userInfo, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
-        dm3.n(userInfo, "userInfo");
-        dm3.n(strings, "strings");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-1460155603);
         // 0x180 fills the modifier's field (the third parameter, shift 7) with fixed bits.

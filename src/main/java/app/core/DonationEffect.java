@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonationEffect {
    public DonationEffect(DefaultConstructorMarker marker) {
@@ -12,7 +13,7 @@ public abstract class DonationEffect {
 
       public GoToRegistration(DonateUserInformation userInfo) {
          super((DefaultConstructorMarker)null);
-         Checks.requireNotNull(userInfo, "userInfo");
+         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
          this.userInfo = userInfo;
       }
 
@@ -24,7 +25,7 @@ public abstract class DonationEffect {
             return false;
          } else {
             GoToRegistration registration = (GoToRegistration)other;
-            return Checks.areEqual(this.userInfo, registration.userInfo);
+            return Intrinsics.areEqual(this.userInfo, registration.userInfo);
          }
       }
 
@@ -48,7 +49,7 @@ public abstract class DonationEffect {
 
       public ShowDonorCard(String cardLink, boolean isNewRegistration) {
          super((DefaultConstructorMarker)null);
-         Checks.requireNotNull(cardLink, "cardLink");
+         Intrinsics.checkNotNullParameter(cardLink, "cardLink");
          this.cardLink = cardLink;
          this.isNewRegistration = isNewRegistration;
       }
@@ -61,7 +62,7 @@ public abstract class DonationEffect {
             return false;
          } else {
             ShowDonorCard card = (ShowDonorCard)other;
-            return Checks.areEqual(this.cardLink, card.cardLink) ? this.isNewRegistration == card.isNewRegistration : false;
+            return Intrinsics.areEqual(this.cardLink, card.cardLink) ? this.isNewRegistration == card.isNewRegistration : false;
          }
       }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonorCardKt {
     /**
@@ -8,10 +9,10 @@ public abstract class DonorCardKt {
      * to the restart lambda.
      */
     public static final void DonorCard(String donorCardLink, boolean useAltText, LanguageProvider onViewCardClick, LanguageProvider onShareClick, LanguageProvider onDoneClick, Chainable modifier, n21 composer, int changed) {
-        dm3.n(donorCardLink, "donorCardLink");
-        dm3.n(onViewCardClick, "onViewCardClick");
-        dm3.n(onShareClick, "onShareClick");
-        dm3.n(onDoneClick, "onDoneClick");
+        Intrinsics.checkNotNullParameter(donorCardLink, "donorCardLink");
+        Intrinsics.checkNotNullParameter(onViewCardClick, "onViewCardClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-827283022);
         ComposerNode applier = composerImpl.a;
@@ -54,7 +55,7 @@ public abstract class DonorCardKt {
             ComposeUtils.F(composerImpl, localMapSetter, constrainedMap);
             z01 keyHashSetter = h21.g;
             // The key hash is written only when S is set or the stored value differs.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 HttpStatementFactory.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             z01 modifierSetter = h21.d;
@@ -79,7 +80,7 @@ public abstract class DonorCardKt {
             }
             ComposeUtils.F(composerImpl, measurePolicySetter, rowMeasurement);
             ComposeUtils.F(composerImpl, localMapSetter, constrainedMap2);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compositeKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash2)) {
                 HttpStatementFactory.u(compositeKeyHash2, composerImpl, compositeKeyHash2, keyHashSetter);
             }
             ComposeUtils.F(composerImpl, modifierSetter, materializeModifier2);
@@ -105,7 +106,7 @@ public abstract class DonorCardKt {
             }
             ComposeUtils.F(composerImpl, measurePolicySetter, circleMeasurePolicy);
             ComposeUtils.F(composerImpl, localMapSetter, constrainedMap3);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compositeKeyHash3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash3)) {
                 HttpStatementFactory.u(compositeKeyHash3, composerImpl, compositeKeyHash3, keyHashSetter);
             }
             ComposeUtils.F(composerImpl, modifierSetter, materializeModifier3);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -26,7 +27,7 @@ public final class DragOffsetListener implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Handle handle = (Handle) obj;
         PackedOffset offset = (PackedOffset) obj2;
-        Preconditions.checkNotNullParameter(handle, "change");
+        Intrinsics.checkNotNullParameter(handle, "change");
         // Outside loading the change is left unconsumed and no state is touched.
         if (((Boolean) this.$scaleState.isLoading.getValue()).booleanValue()) {
             handle.consume();

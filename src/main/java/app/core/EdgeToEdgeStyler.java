@@ -2,12 +2,13 @@ package app.core;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public class EdgeToEdgeStyler extends t32 {
     @Override // app.core.t32
     public void b(DetailConfig statusBarStyle, DetailConfig navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        dm3.n(window, "window");
-        dm3.n(view, "view");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         l89.J(window, false);
         window.setStatusBarColor(statusBarStyle.select(statusBarDark));
         window.setNavigationBarColor(navigationBarStyle.select(navigationBarDark));

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -48,7 +49,7 @@ public final class EffectValues extends EffectBase {
 
     public EffectValues(List<? extends EffectValueItem<EffectValueType>> values, String label, Integer limit, boolean enabled) {
         super(null);
-        Preconditions.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.values = values;
         this.label = label;
         this.limit = limit;

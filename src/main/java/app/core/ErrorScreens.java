@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorScreens {
     /**
@@ -8,7 +9,7 @@ public abstract class ErrorScreens {
      * onDone.
      */
     public static final void ErrorContent(LanguageProvider onDone, UiComposer composer, int flags) {
-        Checks.checkParamNotNull(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-2075669550);
         UiApplier applier = impl.applier;
@@ -48,7 +49,7 @@ public abstract class ErrorScreens {
             ComposeUtils.updateNode(impl, setLocals, columnLocals);
             NodeUpdater setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the remembered value differs.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                 LayoutHelpers.applyKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
             NodeUpdater setModifier = NodeOps.setModifier;
@@ -75,7 +76,7 @@ public abstract class ErrorScreens {
             ComposeUtils.updateNode(impl, setPolicy, boxPolicy);
             ComposeUtils.updateNode(impl, setLocals, boxLocals);
             // Same rule as the column: write the hash only on insert or on a change.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
                 LayoutHelpers.applyKeyHash(boxHash, impl, boxHash, setKeyHash);
             }
             ComposeUtils.updateNode(impl, setModifier, boxMaterialized);

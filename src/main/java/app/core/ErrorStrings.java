@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for user-facing message texts. Every field is set once in the constructor and
  * is never null afterwards.
@@ -46,24 +48,24 @@ public final class ErrorStrings {
                         String jailbreakMessage,
                         String serviceDetailsNotFound,
                         String serviceCodeNotAvailable) {
-        ParserChecks.checkNotNullParameter(noInternetConnection, "noInternetConnection");
-        ParserChecks.checkNotNullParameter(timeoutError, "timeoutError");
-        ParserChecks.checkNotNullParameter(unexpectedError, "unexpectedError");
-        ParserChecks.checkNotNullParameter(pleaseEnterValidEmail, "pleaseEnterValidEmail");
-        ParserChecks.checkNotNullParameter(pleaseEnterValidEmiratesId, "pleaseEnterValidEmiratesId");
-        ParserChecks.checkNotNullParameter(enterValidPhoneNumber, "enterValidPhoneNumber");
-        ParserChecks.checkNotNullParameter(noSearchResult, "noSearchResult");
-        ParserChecks.checkNotNullParameter(youNeedToLoginToApply, "youNeedToLoginToApply");
-        ParserChecks.checkNotNullParameter(areYouSureLogout, "areYouSureLogout");
-        ParserChecks.checkNotNullParameter(minimumCharactersRequired, "minimumCharactersRequired");
-        ParserChecks.checkNotNullParameter(licenseErrorWeltelor, "licenseErrorWeltelor");
-        ParserChecks.checkNotNullParameter(licenseErrorDoh, "licenseErrorDoh");
-        ParserChecks.checkNotNullParameter(licenseErrorDha, "licenseErrorDha");
-        ParserChecks.checkNotNullParameter(licenseErrorSha, "licenseErrorSha");
-        ParserChecks.checkNotNullParameter(licenseErrorInvalid, "licenseErrorInvalid");
-        ParserChecks.checkNotNullParameter(jailbreakMessage, "jailbreakMessage");
-        ParserChecks.checkNotNullParameter(serviceDetailsNotFound, "serviceDetailsNotFound");
-        ParserChecks.checkNotNullParameter(serviceCodeNotAvailable, "serviceCodeNotAvailable");
+        Intrinsics.checkNotNullParameter(noInternetConnection, "noInternetConnection");
+        Intrinsics.checkNotNullParameter(timeoutError, "timeoutError");
+        Intrinsics.checkNotNullParameter(unexpectedError, "unexpectedError");
+        Intrinsics.checkNotNullParameter(pleaseEnterValidEmail, "pleaseEnterValidEmail");
+        Intrinsics.checkNotNullParameter(pleaseEnterValidEmiratesId, "pleaseEnterValidEmiratesId");
+        Intrinsics.checkNotNullParameter(enterValidPhoneNumber, "enterValidPhoneNumber");
+        Intrinsics.checkNotNullParameter(noSearchResult, "noSearchResult");
+        Intrinsics.checkNotNullParameter(youNeedToLoginToApply, "youNeedToLoginToApply");
+        Intrinsics.checkNotNullParameter(areYouSureLogout, "areYouSureLogout");
+        Intrinsics.checkNotNullParameter(minimumCharactersRequired, "minimumCharactersRequired");
+        Intrinsics.checkNotNullParameter(licenseErrorWeltelor, "licenseErrorWeltelor");
+        Intrinsics.checkNotNullParameter(licenseErrorDoh, "licenseErrorDoh");
+        Intrinsics.checkNotNullParameter(licenseErrorDha, "licenseErrorDha");
+        Intrinsics.checkNotNullParameter(licenseErrorSha, "licenseErrorSha");
+        Intrinsics.checkNotNullParameter(licenseErrorInvalid, "licenseErrorInvalid");
+        Intrinsics.checkNotNullParameter(jailbreakMessage, "jailbreakMessage");
+        Intrinsics.checkNotNullParameter(serviceDetailsNotFound, "serviceDetailsNotFound");
+        Intrinsics.checkNotNullParameter(serviceCodeNotAvailable, "serviceCodeNotAvailable");
         // hashCode calls hashCode directly on the first and last fields with no null guard, so it
         // depends on the checks above having run.
         this.noInternetConnection = noInternetConnection;
@@ -98,24 +100,24 @@ public final class ErrorStrings {
         if (!(o instanceof ErrorStrings)) return false;
         ErrorStrings other = (ErrorStrings) o;
 
-        if (!ParserChecks.areEqual(this.noInternetConnection, other.noInternetConnection)) return false;
-        if (!ParserChecks.areEqual(this.timeoutError, other.timeoutError)) return false;
-        if (!ParserChecks.areEqual(this.unexpectedError, other.unexpectedError)) return false;
-        if (!ParserChecks.areEqual(this.pleaseEnterValidEmail, other.pleaseEnterValidEmail)) return false;
-        if (!ParserChecks.areEqual(this.pleaseEnterValidEmiratesId, other.pleaseEnterValidEmiratesId)) return false;
-        if (!ParserChecks.areEqual(this.enterValidPhoneNumber, other.enterValidPhoneNumber)) return false;
-        if (!ParserChecks.areEqual(this.noSearchResult, other.noSearchResult)) return false;
-        if (!ParserChecks.areEqual(this.youNeedToLoginToApply, other.youNeedToLoginToApply)) return false;
-        if (!ParserChecks.areEqual(this.areYouSureLogout, other.areYouSureLogout)) return false;
-        if (!ParserChecks.areEqual(this.minimumCharactersRequired, other.minimumCharactersRequired)) return false;
-        if (!ParserChecks.areEqual(this.licenseErrorWeltelor, other.licenseErrorWeltelor)) return false;
-        if (!ParserChecks.areEqual(this.licenseErrorDoh, other.licenseErrorDoh)) return false;
-        if (!ParserChecks.areEqual(this.licenseErrorDha, other.licenseErrorDha)) return false;
-        if (!ParserChecks.areEqual(this.licenseErrorSha, other.licenseErrorSha)) return false;
-        if (!ParserChecks.areEqual(licenseErrorInvalid, other.licenseErrorInvalid)) return false;
-        if (!ParserChecks.areEqual(this.jailbreakMessage, other.jailbreakMessage)) return false;
-        if (!ParserChecks.areEqual(this.serviceDetailsNotFound, other.serviceDetailsNotFound)) return false;
-        if (!ParserChecks.areEqual(this.serviceCodeNotAvailable, other.serviceCodeNotAvailable)) return false;
+        if (!Intrinsics.areEqual(this.noInternetConnection, other.noInternetConnection)) return false;
+        if (!Intrinsics.areEqual(this.timeoutError, other.timeoutError)) return false;
+        if (!Intrinsics.areEqual(this.unexpectedError, other.unexpectedError)) return false;
+        if (!Intrinsics.areEqual(this.pleaseEnterValidEmail, other.pleaseEnterValidEmail)) return false;
+        if (!Intrinsics.areEqual(this.pleaseEnterValidEmiratesId, other.pleaseEnterValidEmiratesId)) return false;
+        if (!Intrinsics.areEqual(this.enterValidPhoneNumber, other.enterValidPhoneNumber)) return false;
+        if (!Intrinsics.areEqual(this.noSearchResult, other.noSearchResult)) return false;
+        if (!Intrinsics.areEqual(this.youNeedToLoginToApply, other.youNeedToLoginToApply)) return false;
+        if (!Intrinsics.areEqual(this.areYouSureLogout, other.areYouSureLogout)) return false;
+        if (!Intrinsics.areEqual(this.minimumCharactersRequired, other.minimumCharactersRequired)) return false;
+        if (!Intrinsics.areEqual(this.licenseErrorWeltelor, other.licenseErrorWeltelor)) return false;
+        if (!Intrinsics.areEqual(this.licenseErrorDoh, other.licenseErrorDoh)) return false;
+        if (!Intrinsics.areEqual(this.licenseErrorDha, other.licenseErrorDha)) return false;
+        if (!Intrinsics.areEqual(this.licenseErrorSha, other.licenseErrorSha)) return false;
+        if (!Intrinsics.areEqual(licenseErrorInvalid, other.licenseErrorInvalid)) return false;
+        if (!Intrinsics.areEqual(this.jailbreakMessage, other.jailbreakMessage)) return false;
+        if (!Intrinsics.areEqual(this.serviceDetailsNotFound, other.serviceDetailsNotFound)) return false;
+        if (!Intrinsics.areEqual(this.serviceCodeNotAvailable, other.serviceCodeNotAvailable)) return false;
 
         return true;
     }

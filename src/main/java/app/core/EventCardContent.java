@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a header, then a 140-high clickable image with a badge in its bottom-start corner,
@@ -41,7 +42,7 @@ public final class EventCardContent implements Function3 {
         CardScope cardScope = (CardScope) object;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        Preconditions.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 0x10 is set and bit 0x01 is clear. W makes the final
         // call, and Z runs on the skip path.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -89,7 +90,7 @@ public final class EventCardContent implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the value R
             // returns.
-            if (impl.S || !Preconditions.areEqual(impl.R(), hash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.R(), hash)) {
                 KeyHashUpdater.update(hash, impl, hash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -134,7 +135,7 @@ public final class EventCardContent implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, locals1);
-            if (impl.S || !Preconditions.areEqual(impl.R(), hash1)) {
+            if (impl.S || !Intrinsics.areEqual(impl.R(), hash1)) {
                 KeyHashUpdater.update(hash1, impl, hash1, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized1);
@@ -174,7 +175,7 @@ public final class EventCardContent implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(impl, setLocals, locals2);
-            if (impl.S || !Preconditions.areEqual(impl.R(), hash2)) {
+            if (impl.S || !Intrinsics.areEqual(impl.R(), hash2)) {
                 KeyHashUpdater.update(hash2, impl, hash2, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized2);
@@ -198,7 +199,7 @@ public final class EventCardContent implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(impl, setLocals, locals3);
-            if (impl.S || !Preconditions.areEqual(impl.R(), hash3)) {
+            if (impl.S || !Intrinsics.areEqual(impl.R(), hash3)) {
                 KeyHashUpdater.update(hash3, impl, hash3, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized3);
@@ -226,7 +227,7 @@ public final class EventCardContent implements Function3 {
             }
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy2);
             NodeUpdater.set(impl, setLocals, locals4);
-            if (impl.S || !Preconditions.areEqual(impl.R(), hash4)) {
+            if (impl.S || !Intrinsics.areEqual(impl.R(), hash4)) {
                 KeyHashUpdater.update(hash4, impl, hash4, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, materialized4);
@@ -234,7 +235,7 @@ public final class EventCardContent implements Function3 {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so the label is
             // the same under every language setting.
             String upperCase = $clickable.toUpperCase(machine);
-            Preconditions.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             StyledText.render(upperCase, null, textColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) impl.j(localTypography)).n, impl, 196992, 0, 65498);
             Number count = this.$offset;
             // The two branches open groups under different keys, so the slots of the shown and the

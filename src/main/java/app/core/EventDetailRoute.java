@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class EventDetailRoute {
     }
 
     public EventDetailRoute(int eventId, String source) {
-        Preconditions.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         this.eventId = eventId;
         this.source = source;
     }
@@ -65,7 +66,7 @@ public final class EventDetailRoute {
             return false;
         }
         EventDetailRoute eventDetailRoute = (EventDetailRoute) obj;
-        return this.eventId == eventDetailRoute.eventId && Preconditions.areEqual(this.source, eventDetailRoute.source);
+        return this.eventId == eventDetailRoute.eventId && Intrinsics.areEqual(this.source, eventDetailRoute.source);
     }
 
     public String toString() {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -19,8 +20,8 @@ public abstract class EventDetailScreen {
         int mask;
         Function1 localOnAction;
         Chainable localModifier;
-        Preconditions.checkParameterNotNull(uiState, "uiState");
-        Preconditions.checkParameterNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(-2041626334);
         mask = intParam | (o.changedInstance(uiState) ? 0x04 : 0x02) | (o.changedInstance(onBackClick) ? 0x20 : 0x10);
@@ -87,7 +88,7 @@ public abstract class EventDetailScreen {
                     int day = Integer.parseInt((String) startDate.get(2));
                     InstantValue.Companion.getClass();
                     Instant instant = Clock.systemUTC().instant();
-                    Preconditions.checkValueNotNull(instant, "instant(...)");
+                    Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                     InstantValue instantValue = new InstantValue(instant);
                     TimeZoneId.Companion.getClass();
                     DateTimeValue currentDateTime = DateTimeConversions.toLocalDateTime(instantValue, TimeZoneId.Companion.systemDefault());

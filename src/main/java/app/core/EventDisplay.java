@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDisplay {
 
@@ -10,7 +11,7 @@ public final class EventDisplay {
     public final boolean past;
 
     public EventDisplay(EventModel event, EventDate date, Integer year, boolean past) {
-        Preconditions.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
         this.date = date;
         this.year = year;
@@ -26,13 +27,13 @@ public final class EventDisplay {
             return false;
         }
         EventDisplay other = (EventDisplay) o;
-        if (!Preconditions.areEqual(event, other.event)) {
+        if (!Intrinsics.areEqual(event, other.event)) {
             return false;
         }
-        if (!Preconditions.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!Preconditions.areEqual(year, other.year)) {
+        if (!Intrinsics.areEqual(year, other.year)) {
             return false;
         }
         return past == other.past;

@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -132,7 +133,7 @@ public final class EventScreenContent implements yy2 {
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Among bits 0 and 4 of changed, only the value 16 lets W consider skipping. Bit 0
                 // forces composition, and bit 4 alone reports the receiver as unchanged. For
                 // example, changed = 16 gives false and changed = 17 gives true.
@@ -185,7 +186,7 @@ public final class EventScreenContent implements yy2 {
                     // The key hash is written when inserting, and otherwise only when the stored
                     // value differs from the current one. Unchanged nodes therefore take no write
                     // on recomposition.
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SetFunction setModifier = h21.d;
@@ -217,7 +218,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash2)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                         HttpStatementFactory.u(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized2);
@@ -238,7 +239,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy2);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap3);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash3)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                         HttpStatementFactory.u(keyHash3, composerImpl, keyHash3, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized3);
@@ -283,7 +284,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy3);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap4);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash4)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                         HttpStatementFactory.u(keyHash4, composerImpl, keyHash4, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized4);
@@ -304,7 +305,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy4);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap5);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash5)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                         HttpStatementFactory.u(keyHash5, composerImpl, keyHash5, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized5);
@@ -386,7 +387,7 @@ public final class EventScreenContent implements yy2 {
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If the caller left the two state bits for the padding unset, the padding is
                 // compared here. 4 records a change and 2 records no change.
                 if ((changed & 6) == 0) {
@@ -424,7 +425,7 @@ public final class EventScreenContent implements yy2 {
                     ComposeUtils.F(composerImpl, h21.f, columnPolicy);
                     ComposeUtils.F(composerImpl, h21.e, localMap);
                     SetFunction setKeyHash = h21.g;
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, h21.d, materialized);
@@ -489,7 +490,7 @@ public final class EventScreenContent implements yy2 {
                 nu5 it = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(it, "innerPadding");
+                Intrinsics.checkNotNullParameter(it, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= ((t21) composer).f(it) ? 4 : 2;
                 }
@@ -517,7 +518,7 @@ public final class EventScreenContent implements yy2 {
                 String str3 = (String) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(str3, "state");
+                Intrinsics.checkNotNullParameter(str3, "state");
                 if ((changed & 6) == 0) {
                     changed |= ((t21) composer).f(str3) ? 4 : 2;
                 }
@@ -556,7 +557,7 @@ public final class EventScreenContent implements yy2 {
                         ComposeUtils.F(composerImpl, h21.f, boxPolicy);
                         ComposeUtils.F(composerImpl, h21.e, localMap);
                         SetFunction setKeyHash = h21.g;
-                        if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                             HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeUtils.F(composerImpl, h21.d, materialized);
@@ -595,7 +596,7 @@ public final class EventScreenContent implements yy2 {
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= ((t21) composer).f(paddingValues) ? 4 : 2;
                 }
@@ -638,7 +639,7 @@ public final class EventScreenContent implements yy2 {
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changed & 17) != 16;
                 t21 composerImpl = (t21) composer;
                 boolean active = composerImpl.W(changed & 1, shouldCompose);
@@ -671,7 +672,7 @@ public final class EventScreenContent implements yy2 {
                     SetFunction setLocalMap = h21.e;
                     ComposeUtils.F(composerImpl, setLocalMap, localMap);
                     SetFunction setKeyHash = h21.g;
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SetFunction setModifier = h21.d;
@@ -715,7 +716,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, columnPolicy2);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash2)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                         HttpStatementFactory.u(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized2);
@@ -757,7 +758,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap3);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash3)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                         HttpStatementFactory.u(keyHash3, composerImpl, keyHash3, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized3);
@@ -786,7 +787,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, actionsPolicy);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap4);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash4)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                         HttpStatementFactory.u(keyHash4, composerImpl, keyHash4, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized4);
@@ -842,7 +843,7 @@ public final class EventScreenContent implements yy2 {
         EventModel event = (EventModel) capturedT;
         EventHeaderState headerState = (EventHeaderState) capturedU;
         EventSubscriptionState eventSubscriptionState = (EventSubscriptionState) capturedQ;
-        Preconditions.n(contentScope, "$this$TtsContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$TtsContent");
         boolean shouldCompose = (i & 17) != 16;
         t21 composerImpl = (t21) composer;
         boolean active = composerImpl.W(i & 1, shouldCompose);
@@ -878,7 +879,7 @@ public final class EventScreenContent implements yy2 {
             SetFunction setLocalMap = h21.e;
             ComposeUtils.F(composerImpl, setLocalMap, localMap);
             SetFunction setKeyHash = h21.g;
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetFunction setModifier = h21.d;
@@ -908,7 +909,7 @@ public final class EventScreenContent implements yy2 {
                 }
                 ComposeUtils.F(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.F(composerImpl, setLocalMap, localMap2);
-                if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash2)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                     HttpStatementFactory.u(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 ComposeUtils.F(composerImpl, setModifier, materialized2);
@@ -944,7 +945,7 @@ public final class EventScreenContent implements yy2 {
             }
             ComposeUtils.F(composerImpl, setMeasurePolicy, columnPolicy2);
             ComposeUtils.F(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                 HttpStatementFactory.u(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeUtils.F(composerImpl, setModifier, materialized3);
@@ -1009,7 +1010,7 @@ public final class EventScreenContent implements yy2 {
             }
             ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUtils.F(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash4)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                 HttpStatementFactory.u(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeUtils.F(composerImpl, setModifier, materialized4);
@@ -1040,7 +1041,7 @@ public final class EventScreenContent implements yy2 {
             }
             ComposeUtils.F(composerImpl, setMeasurePolicy, chipPolicy);
             ComposeUtils.F(composerImpl, setLocalMap, localMap5);
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash5)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                 HttpStatementFactory.u(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             ComposeUtils.F(composerImpl, setModifier, materialized5);
@@ -1075,7 +1076,7 @@ public final class EventScreenContent implements yy2 {
                 }
                 ComposeUtils.F(composerImpl, setMeasurePolicy, chipPolicy2);
                 ComposeUtils.F(composerImpl, setLocalMap, localMap6);
-                if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash6)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash6)) {
                     HttpStatementFactory.u(keyHash6, composerImpl, keyHash6, setKeyHash);
                 }
                 ComposeUtils.F(composerImpl, setModifier, materialized6);

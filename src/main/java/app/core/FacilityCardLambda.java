@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for a facility's detail cards, chosen by mode. Mode 0 shows specialties, 1
@@ -37,7 +38,7 @@ public final class FacilityCardLambda implements Invokable3 {
                 CardContentScope scope = (CardContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // changed is false only when the flags masked with 0x11 equal 16. shouldRun gets
                 // it together with the low bit, and a false answer skips the whole group.
                 boolean changed = (intValue & 0x11) != 16;
@@ -79,7 +80,7 @@ public final class FacilityCardLambda implements Invokable3 {
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it.
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(composerImpl, UiNodeSetters.setModifier, modifier);
@@ -137,7 +138,7 @@ public final class FacilityCardLambda implements Invokable3 {
                 CardContentScope scope = (CardContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -169,7 +170,7 @@ public final class FacilityCardLambda implements Invokable3 {
                     ComposeUtils.update(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                     ComposeUtils.update(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(composerImpl, UiNodeSetters.setModifier, modifier);
@@ -240,7 +241,7 @@ public final class FacilityCardLambda implements Invokable3 {
                 CardContentScope scope = (CardContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -273,7 +274,7 @@ public final class FacilityCardLambda implements Invokable3 {
                     ComposeUtils.update(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                     ComposeUtils.update(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(composerImpl, UiNodeSetters.setModifier, modifier);
@@ -325,7 +326,7 @@ public final class FacilityCardLambda implements Invokable3 {
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 // Same test as the other modes; unchanged is always false here.
                 boolean changed = (intValue & 0x11) != 16 ? true : unchanged;
                 int forceFlag = intValue & 1;
@@ -348,7 +349,7 @@ public final class FacilityCardLambda implements Invokable3 {
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = 1 & intValue;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -367,7 +368,7 @@ public final class FacilityCardLambda implements Invokable3 {
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 boolean changed = (intValue & 0x11) != 16 ? true : unchanged;
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacilityDetailsViewModel extends BaseViewModel {
     public final ActionChannel actions;
@@ -11,8 +12,8 @@ public final class FacilityDetailsViewModel extends BaseViewModel {
     public FacilityDetailsViewModel(HealthDataRepository repository, UserDataStore userDataStore) {
         // Starts from an empty search state with nothing selected.
         super(new FacilitySearchState(false, null, false, null, null, null, null, null, null, null, null, null, null, 8191, null));
-        Preconditions.requireNotNullParam(repository, "repository");
-        Preconditions.requireNotNullParam(userDataStore, "userDataStore");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
         this.repository = repository;
         this.userDataStore = userDataStore;
         this.actions = new ActionChannel();

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state. The lists and searchName are never null; error and the four
@@ -77,40 +78,40 @@ public final class FacilitySearchState implements UiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (hasSearched != other.hasSearched) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(jurisdictions, other.jurisdictions)) {
+        if (!Intrinsics.areEqual(jurisdictions, other.jurisdictions)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(districts, other.districts)) {
+        if (!Intrinsics.areEqual(districts, other.districts)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedJurisdiction, other.selectedJurisdiction)) {
+        if (!Intrinsics.areEqual(selectedJurisdiction, other.selectedJurisdiction)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedDistrict, other.selectedDistrict)) {
+        if (!Intrinsics.areEqual(selectedDistrict, other.selectedDistrict)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(searchName, other.searchName)) {
+        if (!Intrinsics.areEqual(searchName, other.searchName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(specialties, other.specialties)) {
+        if (!Intrinsics.areEqual(specialties, other.specialties)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(facilityTypes, other.facilityTypes)) {
+        if (!Intrinsics.areEqual(facilityTypes, other.facilityTypes)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedSpecialty, other.selectedSpecialty)) {
+        if (!Intrinsics.areEqual(selectedSpecialty, other.selectedSpecialty)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedFacilityType, other.selectedFacilityType)) {
+        if (!Intrinsics.areEqual(selectedFacilityType, other.selectedFacilityType)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(searchResults, other.searchResults)) {
+        if (!Intrinsics.areEqual(searchResults, other.searchResults)) {
             return false;
         }
         return true;
@@ -157,12 +158,12 @@ public final class FacilitySearchState implements UiState {
             List<LookupItem> facilityTypes, 
             LookupItem selectedSpecialty, LookupItem selectedFacilityType,
             List<FacilityUiModel> searchResults) {
-        RuntimeChecks.checkParameterNotNull(jurisdictions, "jurisdictions");
-        RuntimeChecks.checkParameterNotNull(districts, "districts");
-        RuntimeChecks.checkParameterNotNull(searchName, "searchName");
-        RuntimeChecks.checkParameterNotNull(specialties, "specialties");
-        RuntimeChecks.checkParameterNotNull(facilityTypes, "facilityTypes");
-        RuntimeChecks.checkParameterNotNull(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
+        Intrinsics.checkNotNullParameter(districts, "districts");
+        Intrinsics.checkNotNullParameter(searchName, "searchName");
+        Intrinsics.checkNotNullParameter(specialties, "specialties");
+        Intrinsics.checkNotNullParameter(facilityTypes, "facilityTypes");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.isLoading = isLoading;
         this.error = error;
         this.hasSearched = hasSearched;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class FaqRoute {
@@ -23,7 +24,7 @@ public final class FaqRoute {
     public final int faqId;
 
     public FaqRoute(String highlightQuery, int faqId) {
-        NullChecks.checkParameterNotNull(highlightQuery, "highlightQuery");
+        Intrinsics.checkNotNullParameter(highlightQuery, "highlightQuery");
         this.highlightQuery = highlightQuery;
         this.faqId = faqId;
     }
@@ -37,7 +38,7 @@ public final class FaqRoute {
             return false;
         }
         FaqRoute faqRoute = (FaqRoute) obj;
-        if (!NullChecks.areEqual(this.highlightQuery, faqRoute.highlightQuery)) {
+        if (!Intrinsics.areEqual(this.highlightQuery, faqRoute.highlightQuery)) {
             return false;
         }
         return this.faqId == faqRoute.faqId;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class FeedListContent implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         switch (kind) {
             case 0: {
-                Preconditions.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List items = this.items;
                 // The first news item, if there is one, is shown as a separate header item.
                 NewsModel newsModel = (NewsModel) CollectionsKt.firstOrNull(items);
@@ -60,7 +61,7 @@ public final class FeedListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Preconditions.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 VideoKeyProvider videoKeyProvider = VideoKeyProvider.INSTANCE;
                 List list2 = this.items;
                 int size = list2.size();

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.http.MimesKt;
@@ -28,80 +29,80 @@ public final class FieldSelector implements Function1 {
         switch (this.caseId) {
             case 0:
                 LookupItem it = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getName();
             case 1:
                 LookupItem it2 = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getName();
             case 2:
                 LookupItem it3 = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.getName();
             case 3:
                 FacilitySearchState updateState = (FacilitySearchState) t;
-                Preconditions.checkNotNullParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // The 8183 mask has only bit 3 clear, so every field goes back to its default
                 // except jurisdictions, which is carried over.
                 return new FacilitySearchState(false, null, false, updateState.jurisdictions, null, null, null, null, null, null, null, null, null, 8183, null);
             case 4:
                 FacilitySearchState launchWithResult = (FacilitySearchState) t;
-                Preconditions.checkNotNullParameter(launchWithResult, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(launchWithResult, "$this$launchWithResult");
                 // In copy$default each set mask bit keeps the current value. 8188 clears bits 0
                 // and 1, so only the first two arguments (true, null) apply.
                 return FacilitySearchState.copy$default(launchWithResult, true, null, false, null, null, null, null, null, null, null, null, null, null, 8188);
             case 5:
                 FacilitySearchState launchWithResult2 = (FacilitySearchState) t;
-                Preconditions.checkNotNullParameter(launchWithResult2, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(launchWithResult2, "$this$launchWithResult");
                 return FacilitySearchState.copy$default(launchWithResult2, true, null, false, null, null, null, null, null, null, null, null, null, null, 8188);
             case 6:
                 FacilitySearchState launch = (FacilitySearchState) t;
-                Preconditions.checkNotNullParameter(launch, "$this$launch");
+                Intrinsics.checkNotNullParameter(launch, "$this$launch");
                 // 8190 clears only bit 0, so just the leading true applies and the null second
                 // argument has no effect.
                 return FacilitySearchState.copy$default(launch, true, null, false, null, null, null, null, null, null, null, null, null, null, 8190);
             case 7:
                 MedicalProfessionalUiModel it4 = (MedicalProfessionalUiModel) t;
-                Preconditions.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getLicense();
             case 8:
                 LookupItem it5 = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getName();
             case 9:
                 LookupItem it6 = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getName();
             case 10:
                 LookupItem it7 = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.getName();
             case 11:
                 LookupItem it8 = (LookupItem) t;
-                Preconditions.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.getName();
             case 12:
                 MedicalProfessionalsUiState updateState2 = (MedicalProfessionalsUiState) t;
-                Preconditions.checkNotNullParameter(updateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 // This is the same reset as branch 3: mask 8183 keeps only jurisdictions.
                 return new MedicalProfessionalsUiState(false, null, false, updateState2.jurisdictions, null, null, null, null, null, null, null, null, null, 8183, null);
             case 13:
                 MedicalProfessionalsUiState launchWithResult3 = (MedicalProfessionalsUiState) t;
-                Preconditions.checkNotNullParameter(launchWithResult3, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(launchWithResult3, "$this$launchWithResult");
                 return MedicalProfessionalsUiState.copy$default(launchWithResult3, true, null, false, null, null, null, null, null, null, null, null, null, null, 8188);
             case 14:
                 MedicalProfessionalsUiState launchWithResult4 = (MedicalProfessionalsUiState) t;
-                Preconditions.checkNotNullParameter(launchWithResult4, "$this$launchWithResult");
+                Intrinsics.checkNotNullParameter(launchWithResult4, "$this$launchWithResult");
                 return MedicalProfessionalsUiState.copy$default(launchWithResult4, true, null, false, null, null, null, null, null, null, null, null, null, null, 8188);
             case 15:
                 MedicalProfessionalsUiState launch2 = (MedicalProfessionalsUiState) t;
-                Preconditions.checkNotNullParameter(launch2, "$this$launch");
+                Intrinsics.checkNotNullParameter(launch2, "$this$launch");
                 return MedicalProfessionalsUiState.copy$default(launch2, true, null, false, null, null, null, null, null, null, null, null, null, null, 8190);
             case 16:
                 return MimesKt.a((String) t);
             case 17:
                 ClientPluginBuilder createClientPlugin = (ClientPluginBuilder) t;
-                Preconditions.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                 final String str = ((SigningConfig) createClientPlugin.getPluginConfig()).clientId;
                 final String str2 = ((SigningConfig) createClientPlugin.getPluginConfig()).clientSecret;
                 final String str3 = ((SigningConfig) createClientPlugin.getPluginConfig()).apiKey;
@@ -114,7 +115,7 @@ public final class FieldSelector implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 ScopeState semantics = (ScopeState) t;
-                Preconditions.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ScopeHelper.applySemantics(semantics);
                 return Unit.INSTANCE;
             case 19:
@@ -129,30 +130,30 @@ public final class FieldSelector implements Function1 {
                 return FormState.copy$default(launchWithResult5, null, true, null, false, null, 29);
             case 21:
                 FormState updateState4 = (FormState) t;
-                Preconditions.checkNotNullParameter(updateState4, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
                 return FormState.copy$default(updateState4, null, false, null, false, null, 29);
             case 22:
                 ListScreenState updateState5 = (ListScreenState) t;
-                Preconditions.checkNotNullParameter(updateState5, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState5, "$this$updateState");
                 // Mask 127 keeps the first seven values and applies only the eighth, which is true
                 // here and false in branch 25.
                 return ListScreenState.copy$default(updateState5, false, null, null, null, null, 0, 0, true, 127);
             case 23:
                 ListScreenState updateState6 = (ListScreenState) t;
-                Preconditions.checkNotNullParameter(updateState6, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState6, "$this$updateState");
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Mask 243 clears bits 2 and 3, so both list fields become empty while everything
                 // else is kept.
                 return ListScreenState.copy$default(updateState6, false, null, emptyList, emptyList, null, 0, 0, false, 243);
             case 24:
                 ListScreenState launch3 = (ListScreenState) t;
-                Preconditions.checkNotNullParameter(launch3, "$this$launch");
+                Intrinsics.checkNotNullParameter(launch3, "$this$launch");
                 // Mask 252 applies the first two arguments: the flag becomes true and the second
                 // field becomes null.
                 return ListScreenState.copy$default(launch3, true, null, null, null, null, 0, 0, false, 252);
             case 25:
                 ListScreenState updateState7 = (ListScreenState) t;
-                Preconditions.checkNotNullParameter(updateState7, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState7, "$this$updateState");
                 return ListScreenState.copy$default(updateState7, false, null, null, null, null, 0, 0, false, 127);
             case 26:
                 Interval it9 = (Interval) t;
@@ -161,7 +162,7 @@ public final class FieldSelector implements Function1 {
                 return HttpStatementFactory.appendWithSuffix(sbP, it9.end, ')');
             case 27:
                 MyRequestModel it10 = (MyRequestModel) t;
-                Preconditions.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.getApplicationReferenceNumber();
             case 28:
                 ViewState update = (ViewState) t;
@@ -169,7 +170,7 @@ public final class FieldSelector implements Function1 {
                 return ViewState.copy$default(update, true, null, null, 4);
             default:
                 PrecursorsUiModel it11 = (PrecursorsUiModel) t;
-                Preconditions.checkNotNullParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.getId();
         }
     }

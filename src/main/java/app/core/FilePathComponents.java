@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePathComponents {
     public final File root;
@@ -9,8 +10,8 @@ public final class FilePathComponents {
 
     public FilePathComponents(File file, List<? extends File> list) {
         // Both parts are required, so hashCode and toString never meet a null.
-        Preconditions.checkNotNullParameter(file, "root");
-        Preconditions.checkNotNullParameter(list, "segments");
+        Intrinsics.checkNotNullParameter(file, "root");
+        Intrinsics.checkNotNullParameter(list, "segments");
         this.root = file;
         // The list is stored as passed, so later changes to it alter equality and hash.
         this.segments = list;
@@ -24,7 +25,7 @@ public final class FilePathComponents {
             return false;
         }
         FilePathComponents that = (FilePathComponents) other;
-        return Preconditions.areEqual(this.root, that.root) && Preconditions.areEqual(this.segments, that.segments);
+        return Intrinsics.areEqual(this.root, that.root) && Intrinsics.areEqual(this.segments, that.segments);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2(with = FixedOffsetZoneSerializer.class)
 public final class FixedOffsetZone extends TimeZoneId {
@@ -27,7 +28,7 @@ public final class FixedOffsetZone extends TimeZoneId {
     public FixedOffsetZone(ZoneHolder zoneHolder, ZoneId zoneId) {
         super(zoneId);
         // Checks run after super, so the superclass constructor receives zoneId first.
-        Preconditions.checkNotNullParameter(zoneHolder, "offset");
-        Preconditions.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(zoneHolder, "offset");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.FloatArrayBuilder;
@@ -13,7 +14,7 @@ public final class FloatArraySerializer extends ArraySerializer<Float, float[], 
 
     @Override
     public int collectionSize(float[] array) {
-        Preconditions.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
@@ -22,7 +23,7 @@ public final class FloatArraySerializer extends ArraySerializer<Float, float[], 
      */
     @Override
     public void readElement(CompositeDecoder decoder, int index, FloatArrayBuilder builder) {
-        Preconditions.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         float element = decoder.decodeFloatElement(descriptor, index);
         // Capacity must be ensured before the write, or the position could run past the buffer.
         ArrayBuilderBase.ensureCapacity(builder);
@@ -31,7 +32,7 @@ public final class FloatArraySerializer extends ArraySerializer<Float, float[], 
 
     @Override
     public FloatArrayBuilder toBuilder(float[] array) {
-        Preconditions.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return new FloatArrayBuilder(array);
     }
 
@@ -45,8 +46,8 @@ public final class FloatArraySerializer extends ArraySerializer<Float, float[], 
      */
     @Override
     public void writeContent(CompositeEncoder encoder, float[] content, int size) {
-        Preconditions.checkNotNullParameter(encoder, "encoder");
-        Preconditions.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Element i is written with index i, so order is kept on decoding.
         for (int i = 0; i < size; i++) {
             encoder.encodeFloatElement(descriptor, i, content[i]);

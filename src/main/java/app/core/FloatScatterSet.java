@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing float set. metadata holds one control byte per slot, eight per long, and
@@ -184,7 +185,7 @@ public abstract class FloatScatterSet {
                             if (i2 == -1) {
                                 sb.append((CharSequence) "...");
                                 String string = sb.toString();
-                                Preconditions.checkNotNullExpressionValue(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 return string;
                             }
                             if (i2 != 0) {
@@ -207,7 +208,7 @@ public abstract class FloatScatterSet {
         }
         sb.append((CharSequence) "]");
         String string2 = sb.toString();
-        Preconditions.checkNotNullExpressionValue(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow control for outgoing data frames across the connection and its streams.
@@ -15,9 +16,9 @@ public class FlowController {
   public final StreamWindow connectionStream;
 
   public FlowController(Transport transport, FrameWriter frameWriter) {
-    Checks.requireNonNull(transport, "transport");
+    Intrinsics.checkNotNullParameter(transport, "transport");
     this.transport = transport;
-    Checks.requireNonNull(frameWriter, "frameWriter");
+    Intrinsics.checkNotNullParameter(frameWriter, "frameWriter");
     this.frameWriter = frameWriter;
     // Connection and stream 0 both start with a 65535-byte window.
     this.connectionWindow = 65535;
@@ -28,7 +29,7 @@ public class FlowController {
    * Write to stream and potentially flush.
    */
   public final void sendData(boolean endOfStream, StreamWindow stream, Buffer source, boolean flush) {
-    Checks.requireNonNull(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     // Bytes writable now are limited by both the stream and connection windows.
     int fromFrameSize = Math.min(stream.window, stream.owner.connectionStream.window);
     Buffer streamBuf = stream.buffer;

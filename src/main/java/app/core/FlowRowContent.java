@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content where kind picks the composable for each item. Kind 0 draws body text, 1 draws a
@@ -27,7 +28,7 @@ public final class FlowRowContent implements yy2 {
         switch (kind) {
             case 0:
                 {
-                    dm3.n(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -50,7 +51,7 @@ public final class FlowRowContent implements yy2 {
                 }
             case 1:
                 {
-                    dm3.n(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -72,7 +73,7 @@ public final class FlowRowContent implements yy2 {
                 }
             default:
                 {
-                    dm3.n(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;

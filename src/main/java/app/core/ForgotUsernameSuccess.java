@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForgotUsernameSuccess {
     public final String email;
     public final String username;
@@ -8,8 +10,8 @@ public final class ForgotUsernameSuccess {
      * Both fields must be non-null, because hashCode calls their hashCode without a check.
      */
     public ForgotUsernameSuccess(String email, String username) {
-        ParamChecks.checkNotNull(email, "email");
-        ParamChecks.checkNotNull(username, "username");
+        Intrinsics.checkNotNull(email, "email");
+        Intrinsics.checkNotNull(username, "username");
         this.email = email;
         this.username = username;
     }
@@ -23,10 +25,10 @@ public final class ForgotUsernameSuccess {
             return false;
         }
         ForgotUsernameSuccess forgotUsernameSuccess = (ForgotUsernameSuccess) obj;
-        if (!ParamChecks.areEqual(this.email, forgotUsernameSuccess.email)) {
+        if (!Intrinsics.areEqual(this.email, forgotUsernameSuccess.email)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.username, forgotUsernameSuccess.username)) {
+        if (!Intrinsics.areEqual(this.username, forgotUsernameSuccess.username)) {
             return false;
         }
         return true;

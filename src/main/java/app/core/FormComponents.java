@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.FormField;
 import com.nordatec.uae.weltelor.data.dto.invest.FormOption;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable form widgets. Each method brackets its body in a restart group with a fixed key, and
@@ -38,9 +39,9 @@ public abstract class FormComponents {
      * label. enabled defaults to true.
      */
     public static final void FormDropdown(FormField label, String selectedId, ValueCallback onSelected, boolean required, boolean enabled, Composer $composer, final int $changed, final int $default) {
-        Preconditions.checkParameter(label, "label");
-        Preconditions.checkParameter(selectedId, "selectedId");
-        Preconditions.checkParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1487650641);
         int $dirty = ($composer2.changedInstance(label) ? 4 : 2) | $changed | ($composer2.changed(selectedId) ? 32 : 16) | ($composer2.changedInstance(onSelected) ? 256 : 128);
@@ -78,7 +79,7 @@ public abstract class FormComponents {
             // The first option whose value equals selectedId wins. With no options, or no match,
             // selectedOption stays null.
             for (FormOption formOption : label.getOptions()) {
-                if (Preconditions.areEqual(formOption.getOptionValue(), selectedId)) {
+                if (Intrinsics.areEqual(formOption.getOptionValue(), selectedId)) {
                     selectedOption = formOption;
                     break;
                 }
@@ -109,9 +110,9 @@ public abstract class FormComponents {
      * Labeled text field. Every argument is checked for change, and no argument has a default.
      */
     public static final void FormTextField(String label, String value, ValueCallback onValueChange, boolean enabled, String placeholderVal, Composer $composer, final int $changed) {
-        Preconditions.checkParameter(label, "label");
-        Preconditions.checkParameter(value, "value");
-        Preconditions.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-119740388);
         int $dirty = $changed | ($composer2.changed(label) ? 4 : 2) | ($composer2.changed(value) ? 32 : 16) | ($composer2.changedInstance(onValueChange) ? 256 : 128) | ($composer2.changedBoolean(enabled) ? 2048 : 1024) | ($composer2.changed(placeholderVal) ? 16384 : 8192);
@@ -137,9 +138,9 @@ public abstract class FormComponents {
      */
     public static final void FormInputField(String label, String value, ValueCallback onValueChange, int keyboardType, boolean singleLine, int minLines, int maxLines, int maxLength, boolean required, boolean isError, String helperText, String placeholderVal, Composer composer, int changed, final int $default) {
         String label2 = label;
-        Preconditions.checkParameter(label, "label");
-        Preconditions.checkParameter(value, "value");
-        Preconditions.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1297429584);
         int $dirty = ($composer.changed(label) ? 4 : 2) | changed | ($composer.changed(value) ? 32 : 16) | ($composer.changedInstance(onValueChange) ? 256 : 128);
@@ -301,7 +302,7 @@ public abstract class FormComponents {
             UpdateBlock updateBlock3 = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is written when the node is new or when the stored value differs. An
             // unchanged hash costs no update.
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), effectiveCompositionKey$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), effectiveCompositionKey$iv)) {
                 NodeKeys.applyCompositeKeyHash(effectiveCompositionKey$iv, $composer, effectiveCompositionKey$iv, updateBlock3);
             }
             ComposeUtils.updateNode($composer, ComposeNodeFields.setModifier, outsetModifier$iv);
@@ -389,8 +390,8 @@ public abstract class FormComponents {
      * unlike value and onValueChange.
      */
     public static final void LicenseErrorField(String label, String value, ValueCallback onValueChange, String placeholder, String errorKey, int keyboardType, int capitalization, Composer composer, int changed) {
-        Preconditions.checkParameter(value, "value");
-        Preconditions.checkParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startRestartGroup(49432410);
         int $dirty = changed | ($composer2.changed(label) ? 4 : 2) | ($composer2.changed(value) ? 32 : 16) | ($composer2.changedInstance(onValueChange) ? 256 : 128) | ($composer2.changed(placeholder) ? 2048 : 1024) | ($composer2.changed(errorKey) ? 16384 : 8192) | 0xc30000;
@@ -465,7 +466,7 @@ public abstract class FormComponents {
             ComposeUtils.updateNode($composer2, ComposeNodeFields.setMeasurePolicy, column);
             ComposeUtils.updateNode($composer2, ComposeNodeFields.setLocalMap, localMap);
             UpdateBlock updateBlock3 = ComposeNodeFields.setCompositeKeyHash;
-            if ($composer2.inserting || !Preconditions.areEqual($composer2.rememberedValue(), effectiveCompositionKey$iv)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), effectiveCompositionKey$iv)) {
                 NodeKeys.applyCompositeKeyHash(effectiveCompositionKey$iv, $composer2, effectiveCompositionKey$iv, updateBlock3);
             }
             ComposeUtils.updateNode($composer2, ComposeNodeFields.setModifier, outsetModifier$iv);
@@ -534,8 +535,8 @@ public abstract class FormComponents {
     }
 
     public static final void FormCheckbox(String text, boolean checked, ValueCallback onCheckedChange, Composer composer, final int changed) {
-        Preconditions.checkParameter(text, "text");
-        Preconditions.checkParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-521960536);
         int $dirty = changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(checked) ? 32 : 16) | ($composer.changedInstance(onCheckedChange) ? 256 : 128);
@@ -579,7 +580,7 @@ public abstract class FormComponents {
             ComposeUtils.updateNode($composer, ComposeNodeFields.setMeasurePolicy, row);
             ComposeUtils.updateNode($composer, ComposeNodeFields.setLocalMap, localMap);
             UpdateBlock updateBlock3 = ComposeNodeFields.setCompositeKeyHash;
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), effectiveCompositionKey$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), effectiveCompositionKey$iv)) {
                 NodeKeys.applyCompositeKeyHash(effectiveCompositionKey$iv, $composer, effectiveCompositionKey$iv, updateBlock3);
             }
             ComposeUtils.updateNode($composer, ComposeNodeFields.setModifier, outsetModifier$iv);

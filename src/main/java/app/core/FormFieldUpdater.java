@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -48,7 +49,7 @@ public final class FormFieldUpdater implements UnaryCallback {
             case 2:
                 String firstText = (String) obj;
                 // Text values must be non-null. A null value throws instead of being ignored.
-                ParamChecks.checkNotNull(firstText, "it");
+                Intrinsics.checkNotNull(firstText, "it");
                 MutableStateFlow firstTextFlow = this.viewModel.formState;
                 do {
                     value = firstTextFlow.getValue();
@@ -56,7 +57,7 @@ public final class FormFieldUpdater implements UnaryCallback {
                 break;
             default:
                 String secondText = (String) obj;
-                ParamChecks.checkNotNull(secondText, "it");
+                Intrinsics.checkNotNull(secondText, "it");
                 MutableStateFlow secondTextFlow = this.viewModel.formState;
                 do {
                     value = secondTextFlow.getValue();

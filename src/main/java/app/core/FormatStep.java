@@ -3,6 +3,7 @@ package app.core;
 import com.google.android.exoplayer2.FormatHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.format.LocalDateFormat;
 
@@ -120,13 +121,13 @@ public final class FormatStep extends Lambda<Object> implements Function1 {
             // passed last.
             case 10: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 UiHelpers.appendChar(builder, 't');
                 return unit;
             }
             case 11: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 UiHelpers.appendChar(builder, 'T');
                 return unit;
             }
@@ -134,23 +135,23 @@ public final class FormatStep extends Lambda<Object> implements Function1 {
             // step over with an empty string.
             case 12: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$optional");
+                Intrinsics.checkNotNull(builder, "$this$optional");
                 UiHelpers.appendChar(builder, '.');
                 TimeFields.appendSecondFraction((TimeFormatBuilders.Builder) builder);
                 return unit;
             }
             case 13: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 OffsetFields.appendOffsetHours(builder);
                 return unit;
             }
             case 14: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 FormatHolder holder = (FormatHolder) IsoFormats.offsetFormat.getValue();
                 TimeFormatBuilders.Builder timeBuilder = (TimeFormatBuilders.Builder) builder;
-                Preconditions.checkNotNull(holder, "format");
+                Intrinsics.checkNotNull(holder, "format");
                 timeBuilder.appendFormat(holder.format);
                 return unit;
             }
@@ -158,7 +159,7 @@ public final class FormatStep extends Lambda<Object> implements Function1 {
             // then the offset; e.g. date, T, 13:05:09, .5, offset.
             case 15: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$Format");
+                Intrinsics.checkNotNull(builder, "$this$Format");
                 LocalDateFormat dateFormat = (LocalDateFormat) DateFormats.isoDate.getValue();
                 DateFields.appendDate((TimeFormatBuilders.Builder) builder, dateFormat);
                 UiHelpers.alternativeParsing(builder, new Function1[]{STEP_10}, STEP_11);
@@ -173,12 +174,12 @@ public final class FormatStep extends Lambda<Object> implements Function1 {
             }
             // Only checks for non-null and adds nothing to the format.
             case 16:
-                Preconditions.checkNotNull((FormatBuilder) value, "$this$alternativeParsing");
+                Intrinsics.checkNotNull((FormatBuilder) value, "$this$alternativeParsing");
                 return unit;
             // Appends ':' followed by the seconds field.
             case 17: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$optional");
+                Intrinsics.checkNotNull(builder, "$this$optional");
                 UiHelpers.appendChar(builder, ':');
                 Preconditions.appendSecond(builder);
                 return unit;
@@ -186,29 +187,29 @@ public final class FormatStep extends Lambda<Object> implements Function1 {
             // Cases 18 and 19 append the fixed literals "UT" and "Z".
             case 18: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 LiteralFields.appendLiteral((TimeFormatBuilders.Builder) builder, "UT");
                 return unit;
             }
             case 19: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 LiteralFields.appendLiteral((TimeFormatBuilders.Builder) builder, "Z");
                 return unit;
             }
             case 20: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$optional");
+                Intrinsics.checkNotNull(builder, "$this$optional");
                 FormatHolder holder = (FormatHolder) IsoFormats.offsetFormat.getValue();
                 TimeFormatBuilders.Builder timeBuilder = (TimeFormatBuilders.Builder) builder;
-                Preconditions.checkNotNull(holder, "format");
+                Intrinsics.checkNotNull(holder, "format");
                 timeBuilder.appendFormat(holder.format);
                 return unit;
             }
             // Passes "GMT" together with STEP_20, whose body appends the offset format.
             case 21: {
                 FormatBuilder builder = (FormatBuilder) value;
-                Preconditions.checkNotNull(builder, "$this$alternativeParsing");
+                Intrinsics.checkNotNull(builder, "$this$alternativeParsing");
                 UiHelpers.appendWithFormat(builder, "GMT", STEP_20);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeneratedSequence implements LazySequence {
     public final Lambda0 initialValue;
@@ -8,8 +9,8 @@ public final class GeneratedSequence implements LazySequence {
 
     public GeneratedSequence(Lambda0 getInitialValue, Lambda1 getNextValue) {
         // Null suppliers are rejected here rather than at first iteration.
-        NullChecks.notNullParam(getInitialValue, "getInitialValue");
-        NullChecks.notNullParam(getNextValue, "getNextValue");
+        Intrinsics.checkNotNullParameter(getInitialValue, "getInitialValue");
+        Intrinsics.checkNotNullParameter(getNextValue, "getNextValue");
         this.initialValue = getInitialValue;
         this.nextValue = getNextValue;
     }

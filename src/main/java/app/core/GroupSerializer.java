@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ShapeGroup with elements match name, name, hidden flag and item list, at indexes
@@ -90,7 +91,7 @@ public final class GroupSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       ShapeGroup group = (ShapeGroup)obj;
       // A null group is rejected before anything is written.
-      Preconditions.checkNotNull(group, "value");
+      Intrinsics.checkNotNull(group, "value");
       List items = group.items;
       boolean hidden = group.hidden;
       String name = group.name;
@@ -113,7 +114,7 @@ public final class GroupSerializer implements GeneratedSerializer {
 
       // An empty item list is treated as the default and left out, so an empty group writes no
       // "it" key.
-      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Preconditions.areEqual(items, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 3, childSerializers[3], items);
       }
 

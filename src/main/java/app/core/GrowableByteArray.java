@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowableByteArray extends PrimitiveArrayBuilder {
     public byte[] buffer;
@@ -11,7 +12,7 @@ public final class GrowableByteArray extends PrimitiveArrayBuilder {
      * at least 10.
      */
     public GrowableByteArray(byte[] bufferWithData) {
-        ValueChecks.checkParameter(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.size = bufferWithData.length;
         ensureCapacity(10);
@@ -21,7 +22,7 @@ public final class GrowableByteArray extends PrimitiveArrayBuilder {
     public final Object toByteArray() {
         // Only the first size bytes are returned; spare capacity is dropped.
         byte[] byteArrayCopyOf = Arrays.copyOf(this.buffer, this.size);
-        ValueChecks.checkValue(byteArrayCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArrayCopyOf, "copyOf(...)");
         return byteArrayCopyOf;
     }
 
@@ -32,7 +33,7 @@ public final class GrowableByteArray extends PrimitiveArrayBuilder {
             // Grows to the larger of double the length or the request. Length 4 asked for 10 gives
             // 10; length 8 asked for 10 gives 16. An empty array grows to exactly the request.
             byte[] grown = Arrays.copyOf(current, requiredCapacity < current.length * 2 ? current.length * 2 : requiredCapacity);
-            ValueChecks.checkValue(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.buffer = grown;
         }
     }

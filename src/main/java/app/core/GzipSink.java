@@ -3,6 +3,7 @@ package app.core;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 import com.google.android.exoplayer2.upstream.DataSink;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GzipSink implements DataSink {
     public final Deflater deflater;
@@ -12,7 +13,7 @@ public final class GzipSink implements DataSink {
     public final CRC32 crc;
 
     public GzipSink(DataSink sink) {
-        Preconditions.checkParameterNotNull(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         this.bufferedSink = new BufferedSinkImpl(sink);
         // Level -1 is the default compression, and nowrap=true emits raw deflate, so this class
         // writes the gzip header and trailer itself.
@@ -127,7 +128,7 @@ public final class GzipSink implements DataSink {
 
     @Override
     public final void write(SegmentBuffer source, long byteCount) {
-        Preconditions.checkParameterNotNull(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         // A zero byteCount writes nothing and leaves the CRC unchanged.
         if (byteCount < 0L) {
             String message = LazyListDsl.withPrefix(byteCount, "byteCount < 0: ");
@@ -135,7 +136,7 @@ public final class GzipSink implements DataSink {
         } else if (byteCount == 0L) {
         } else {
             BufferSegment segment = source.head;
-            Preconditions.checkNotNull(segment);
+            Intrinsics.checkNotNull(segment);
             long remaining = byteCount;
 
             while (remaining > 0L) {
@@ -148,7 +149,7 @@ public final class GzipSink implements DataSink {
                 checksum.update(data, pos, toUpdate);
                 remaining -= toUpdate;
                 segment = segment.next;
-                Preconditions.checkNotNull(segment);
+                Intrinsics.checkNotNull(segment);
             }
 
             this.deflaterSink.write(source, byteCount);

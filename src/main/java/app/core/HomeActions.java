@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of the home screen's click and "view all" callbacks. All 27 fields are non-null
@@ -54,7 +55,7 @@ public final class HomeActions {
         HomeActions homeActions = (HomeActions) obj;
         // The order of the comparisons does not matter for the result. The chain stops at the
         // first pair that differs.
-        return Preconditions.areEqual(this.onNewsClick, homeActions.onNewsClick) && Preconditions.areEqual(this.onEventClick, homeActions.onEventClick) && Preconditions.areEqual(this.onServiceClick, homeActions.onServiceClick) && Preconditions.areEqual(this.onSearchClick, homeActions.onSearchClick) && Preconditions.areEqual(this.onServiceCategoryClick, homeActions.onServiceCategoryClick) && Preconditions.areEqual(this.onViewAllNews, homeActions.onViewAllNews) && Preconditions.areEqual(this.onViewAllEvents, homeActions.onViewAllEvents) && Preconditions.areEqual(this.onViewAllServices, homeActions.onViewAllServices) && Preconditions.areEqual(this.onViewAllMostUsedServices, homeActions.onViewAllMostUsedServices) && Preconditions.areEqual(this.onRequestClick, homeActions.onRequestClick) && Preconditions.areEqual(this.onViewAllMyRequests, homeActions.onViewAllMyRequests) && Preconditions.areEqual(this.onDirectoryClick, homeActions.onDirectoryClick) && Preconditions.areEqual(this.onSupportClick, homeActions.onSupportClick) && Preconditions.areEqual(this.onLoginClick, homeActions.onLoginClick) && Preconditions.areEqual(this.onProfileClick, homeActions.onProfileClick) && Preconditions.areEqual(this.onDonationClick, homeActions.onDonationClick) && Preconditions.areEqual(this.onDigitalParticipationClick, homeActions.onDigitalParticipationClick) && Preconditions.areEqual(this.onInvestInHealthClick, homeActions.onInvestInHealthClick) && Preconditions.areEqual(this.onMysteryShopperClick, homeActions.onMysteryShopperClick) && Preconditions.areEqual(this.onTawasulBannerClick, homeActions.onTawasulBannerClick) && Preconditions.areEqual(this.onTawasulCallClick, homeActions.onTawasulCallClick) && Preconditions.areEqual(this.onTawasulWhatsAppClick, homeActions.onTawasulWhatsAppClick) && Preconditions.areEqual(this.onCustomerCharterClick, homeActions.onCustomerCharterClick) && Preconditions.areEqual(this.onCustomizePageClick, homeActions.onCustomizePageClick) && Preconditions.areEqual(this.onCustomerPulseClick, homeActions.onCustomerPulseClick) && Preconditions.areEqual(this.onNotificationsClick, homeActions.onNotificationsClick) && Preconditions.areEqual(this.onAdvancedSearchClick, homeActions.onAdvancedSearchClick);
+        return Intrinsics.areEqual(this.onNewsClick, homeActions.onNewsClick) && Intrinsics.areEqual(this.onEventClick, homeActions.onEventClick) && Intrinsics.areEqual(this.onServiceClick, homeActions.onServiceClick) && Intrinsics.areEqual(this.onSearchClick, homeActions.onSearchClick) && Intrinsics.areEqual(this.onServiceCategoryClick, homeActions.onServiceCategoryClick) && Intrinsics.areEqual(this.onViewAllNews, homeActions.onViewAllNews) && Intrinsics.areEqual(this.onViewAllEvents, homeActions.onViewAllEvents) && Intrinsics.areEqual(this.onViewAllServices, homeActions.onViewAllServices) && Intrinsics.areEqual(this.onViewAllMostUsedServices, homeActions.onViewAllMostUsedServices) && Intrinsics.areEqual(this.onRequestClick, homeActions.onRequestClick) && Intrinsics.areEqual(this.onViewAllMyRequests, homeActions.onViewAllMyRequests) && Intrinsics.areEqual(this.onDirectoryClick, homeActions.onDirectoryClick) && Intrinsics.areEqual(this.onSupportClick, homeActions.onSupportClick) && Intrinsics.areEqual(this.onLoginClick, homeActions.onLoginClick) && Intrinsics.areEqual(this.onProfileClick, homeActions.onProfileClick) && Intrinsics.areEqual(this.onDonationClick, homeActions.onDonationClick) && Intrinsics.areEqual(this.onDigitalParticipationClick, homeActions.onDigitalParticipationClick) && Intrinsics.areEqual(this.onInvestInHealthClick, homeActions.onInvestInHealthClick) && Intrinsics.areEqual(this.onMysteryShopperClick, homeActions.onMysteryShopperClick) && Intrinsics.areEqual(this.onTawasulBannerClick, homeActions.onTawasulBannerClick) && Intrinsics.areEqual(this.onTawasulCallClick, homeActions.onTawasulCallClick) && Intrinsics.areEqual(this.onTawasulWhatsAppClick, homeActions.onTawasulWhatsAppClick) && Intrinsics.areEqual(this.onCustomerCharterClick, homeActions.onCustomerCharterClick) && Intrinsics.areEqual(this.onCustomizePageClick, homeActions.onCustomizePageClick) && Intrinsics.areEqual(this.onCustomerPulseClick, homeActions.onCustomerPulseClick) && Intrinsics.areEqual(this.onNotificationsClick, homeActions.onNotificationsClick) && Intrinsics.areEqual(this.onAdvancedSearchClick, homeActions.onAdvancedSearchClick);
     }
 
     /**
@@ -101,33 +102,33 @@ public final class HomeActions {
      * below before any field is assigned.
      */
     public HomeActions(Function1 onNewsClick, Function1 onEventClick, SuspendFunction3 onServiceClick, LanguageProvider onSearchClick, Function1 onServiceCategoryClick, LanguageProvider onViewAllNews, LanguageProvider onViewAllEvents, LanguageProvider onViewAllServices, LanguageProvider onViewAllMostUsedServices, Function1 onRequestClick, LanguageProvider onViewAllMyRequests, Function1 onDirectoryClick, Function1 onSupportClick, LanguageProvider onLoginClick, LanguageProvider onProfileClick, LanguageProvider onDonationClick, LanguageProvider onDigitalParticipationClick, LanguageProvider onInvestInHealthClick, LanguageProvider onMysteryShopperClick, LanguageProvider onTawasulBannerClick, LanguageProvider onTawasulCallClick, LanguageProvider onTawasulWhatsAppClick, LanguageProvider onCustomerCharterClick, LanguageProvider onCustomizePageClick, LanguageProvider onCustomerPulseClick, LanguageProvider onNotificationsClick, LanguageProvider onAdvancedSearchClick) {
-        Preconditions.checkNotNullParameter(onNewsClick, "onNewsClick");
-        Preconditions.checkNotNullParameter(onEventClick, "onEventClick");
-        Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
-        Preconditions.checkNotNullParameter(onSearchClick, "onSearchClick");
-        Preconditions.checkNotNullParameter(onServiceCategoryClick, "onServiceCategoryClick");
-        Preconditions.checkNotNullParameter(onViewAllNews, "onViewAllNews");
-        Preconditions.checkNotNullParameter(onViewAllEvents, "onViewAllEvents");
-        Preconditions.checkNotNullParameter(onViewAllServices, "onViewAllServices");
-        Preconditions.checkNotNullParameter(onViewAllMostUsedServices, "onViewAllMostUsedServices");
-        Preconditions.checkNotNullParameter(onRequestClick, "onRequestClick");
-        Preconditions.checkNotNullParameter(onViewAllMyRequests, "onViewAllMyRequests");
-        Preconditions.checkNotNullParameter(onDirectoryClick, "onDirectoryClick");
-        Preconditions.checkNotNullParameter(onSupportClick, "onSupportClick");
-        Preconditions.checkNotNullParameter(onLoginClick, "onLoginClick");
-        Preconditions.checkNotNullParameter(onProfileClick, "onProfileClick");
-        Preconditions.checkNotNullParameter(onDonationClick, "onDonationClick");
-        Preconditions.checkNotNullParameter(onDigitalParticipationClick, "onDigitalParticipationClick");
-        Preconditions.checkNotNullParameter(onInvestInHealthClick, "onInvestInHealthClick");
-        Preconditions.checkNotNullParameter(onMysteryShopperClick, "onMysteryShopperClick");
-        Preconditions.checkNotNullParameter(onTawasulBannerClick, "onTawasulBannerClick");
-        Preconditions.checkNotNullParameter(onTawasulCallClick, "onTawasulCallClick");
-        Preconditions.checkNotNullParameter(onTawasulWhatsAppClick, "onTawasulWhatsAppClick");
-        Preconditions.checkNotNullParameter(onCustomerCharterClick, "onCustomerCharterClick");
-        Preconditions.checkNotNullParameter(onCustomizePageClick, "onCustomizePageClick");
-        Preconditions.checkNotNullParameter(onCustomerPulseClick, "onCustomerPulseClick");
-        Preconditions.checkNotNullParameter(onNotificationsClick, "onNotificationsClick");
-        Preconditions.checkNotNullParameter(onAdvancedSearchClick, "onAdvancedSearchClick");
+        Intrinsics.checkNotNullParameter(onNewsClick, "onNewsClick");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onServiceCategoryClick, "onServiceCategoryClick");
+        Intrinsics.checkNotNullParameter(onViewAllNews, "onViewAllNews");
+        Intrinsics.checkNotNullParameter(onViewAllEvents, "onViewAllEvents");
+        Intrinsics.checkNotNullParameter(onViewAllServices, "onViewAllServices");
+        Intrinsics.checkNotNullParameter(onViewAllMostUsedServices, "onViewAllMostUsedServices");
+        Intrinsics.checkNotNullParameter(onRequestClick, "onRequestClick");
+        Intrinsics.checkNotNullParameter(onViewAllMyRequests, "onViewAllMyRequests");
+        Intrinsics.checkNotNullParameter(onDirectoryClick, "onDirectoryClick");
+        Intrinsics.checkNotNullParameter(onSupportClick, "onSupportClick");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
+        Intrinsics.checkNotNullParameter(onDonationClick, "onDonationClick");
+        Intrinsics.checkNotNullParameter(onDigitalParticipationClick, "onDigitalParticipationClick");
+        Intrinsics.checkNotNullParameter(onInvestInHealthClick, "onInvestInHealthClick");
+        Intrinsics.checkNotNullParameter(onMysteryShopperClick, "onMysteryShopperClick");
+        Intrinsics.checkNotNullParameter(onTawasulBannerClick, "onTawasulBannerClick");
+        Intrinsics.checkNotNullParameter(onTawasulCallClick, "onTawasulCallClick");
+        Intrinsics.checkNotNullParameter(onTawasulWhatsAppClick, "onTawasulWhatsAppClick");
+        Intrinsics.checkNotNullParameter(onCustomerCharterClick, "onCustomerCharterClick");
+        Intrinsics.checkNotNullParameter(onCustomizePageClick, "onCustomizePageClick");
+        Intrinsics.checkNotNullParameter(onCustomerPulseClick, "onCustomerPulseClick");
+        Intrinsics.checkNotNullParameter(onNotificationsClick, "onNotificationsClick");
+        Intrinsics.checkNotNullParameter(onAdvancedSearchClick, "onAdvancedSearchClick");
         // Plain reference assignment: the callbacks are stored as given, and their identity is
         // what equals later compares.
         this.onNewsClick = onNewsClick;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home-screen composables. Each one opens a restart group, skips its body when no tracked argument
@@ -21,8 +22,8 @@ public abstract class HomeSections {
      * onViewAll and onServiceClick.
      */
     public static final void ServiceList(List list, Function3 onServiceClick, LanguageProvider onViewAll, Chainable modifier, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(onServiceClick, "onServiceClick");
-        Preconditions.checkNotNullParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1285361971);
         // Each argument owns a 3-bit slot: 4 means changed and 2 means same for list, 32/16 for
@@ -64,8 +65,8 @@ public abstract class HomeSections {
      * Same card layout as ServiceList. The content lambda also gets the boolean z.
      */
     public static final void RequestList(List list, boolean z, Function1 onRequestClick, LanguageProvider onViewAll, Chainable modifier, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(onRequestClick, "onRequestClick");
-        Preconditions.checkNotNullParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onRequestClick, "onRequestClick");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2064771557);
         // Five slots: list 4/2, z 32/16, onRequestClick 256/128, onViewAll 2048/1024. 0x6000 fixes
@@ -165,7 +166,7 @@ public abstract class HomeSections {
             NodeSetter setKeyHash = NodeSetters.keyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 HttpStatementFactory.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
@@ -192,7 +193,7 @@ public abstract class HomeSections {
             }
             ComposeUtils.update(impl, setPolicy, boxPolicy);
             ComposeUtils.update(impl, setLocals, boxLocals);
-            if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), boxKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 HttpStatementFactory.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
             }
             ComposeUtils.update(impl, setModifier, boxModifier);
@@ -226,7 +227,7 @@ public abstract class HomeSections {
             }
             ComposeUtils.update(impl, setPolicy, columnPolicy);
             ComposeUtils.update(impl, setLocals, columnLocals);
-            if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), columnKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 HttpStatementFactory.applyKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
             ComposeUtils.update(impl, setModifier, columnModifier);
@@ -322,7 +323,7 @@ public abstract class HomeSections {
             NodeSetter setLocals = NodeSetters.locals;
             ComposeUtils.update(impl, setLocals, rowLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
-            if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 HttpStatementFactory.applyKeyHash(rowKey, impl, rowKey, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
@@ -347,7 +348,7 @@ public abstract class HomeSections {
             }
             ComposeUtils.update(impl, setPolicy, boxPolicy);
             ComposeUtils.update(impl, setLocals, boxLocals);
-            if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), boxKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 HttpStatementFactory.applyKeyHash(boxKey, impl, boxKey, setKeyHash);
             }
             ComposeUtils.update(impl, setModifier, boxModifier);

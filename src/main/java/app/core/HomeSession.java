@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.dm3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSession {
     public final boolean isLoggedIn;
@@ -23,10 +23,10 @@ public final class HomeSession {
         if (this.isLoggedIn != other.isLoggedIn) {
             return false;
         }
-        if (!dm3.h(this.userFirstName, other.userFirstName)) {
+        if (!Intrinsics.areEqual(this.userFirstName, other.userFirstName)) {
             return false;
         }
-        return dm3.h(this.userLastName, other.userLastName);
+        return Intrinsics.areEqual(this.userLastName, other.userLastName);
     }
 
     public final int hashCode() {

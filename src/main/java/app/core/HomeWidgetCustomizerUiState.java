@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.core.dm3;
 import app.core.q62;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeWidgetCustomizerUiState implements UiState {
 
@@ -25,8 +25,8 @@ public final class HomeWidgetCustomizerUiState implements UiState {
     }
 
     public static HomeWidgetCustomizerUiState create(List widgets, NewsItemState preferences, boolean hasUnsavedChanges) {
-        dm3.n(widgets, "widgets");
-        dm3.n(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(widgets, "widgets");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         return new HomeWidgetCustomizerUiState(widgets, preferences, hasUnsavedChanges);
     }
 
@@ -38,10 +38,10 @@ public final class HomeWidgetCustomizerUiState implements UiState {
             return false;
         }
         HomeWidgetCustomizerUiState other = (HomeWidgetCustomizerUiState) obj;
-        if (!dm3.h(this.widgets, other.widgets)) {
+        if (!Intrinsics.areEqual(this.widgets, other.widgets)) {
             return false;
         }
-        if (!dm3.h(this.preferences, other.preferences)) {
+        if (!Intrinsics.areEqual(this.preferences, other.preferences)) {
             return false;
         }
         return this.hasUnsavedChanges == other.hasUnsavedChanges;
@@ -57,8 +57,8 @@ public final class HomeWidgetCustomizerUiState implements UiState {
     }
 
     public HomeWidgetCustomizerUiState(List<? extends Pair> widgets, NewsItemState preferences, boolean hasUnsavedChanges) {
-        dm3.n(widgets, "widgets");
-        dm3.n(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(widgets, "widgets");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.widgets = widgets;
         this.preferences = preferences;
         this.hasUnsavedChanges = hasUnsavedChanges;

@@ -4,6 +4,7 @@ import app.core.n21;
 import app.core.ty2;
 import app.core.xy2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for the media horizontal pager. Each page slot gets either a loading indicator, an
@@ -42,7 +43,7 @@ public final class HorizontalPagerContent implements QuaternaryFunction {
         int i2 = (Integer) obj2;
         n21 composer = (n21) obj3;
         ((Integer) obj4).getClass();
-        Preconditions.requireParam(pagerItemScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerItemScope, "$this$HorizontalPager");
         AlignmentHorizontal alignmentHorizontal = ComposeUi.defaultAlignment;
         // Loading takes precedence over an error, and an error takes precedence over page content.
         // While either is shown, every page displays the same message.

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalPagerContent2 implements QuaternaryFunction {
     public final Map firstEvents;
@@ -41,7 +42,7 @@ public final class HorizontalPagerContent2 implements QuaternaryFunction {
         Composer composer = (Composer) arg3;
         ((Integer) arg4).getClass();
 
-        Preconditions.checkParameterNotNull(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         AlignmentHorizontal alignment = ComposeUi.DEFAULT_ALIGNMENT;
         Function1 handler = onAction;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text cleanup for strings that may contain HTML: decodes named and numeric entities, and detects
@@ -69,7 +70,7 @@ public abstract class HtmlUtils {
 
     /** Unescape common HTML entities */
     public static final String decodeEntities(String str) {
-        Preconditions.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Numeric character references are decoded by the match transform, before the named
         // entities, and "&amp;" is decoded last, so "&amp;lt;" and "&amp;#39;" are decoded once.
         String s = numericEntityRegex.replaceMatches(str, new MatchTransform(10));
@@ -82,7 +83,7 @@ public abstract class HtmlUtils {
     }
 
     public static final String unescapeHtml(String text) {
-        Preconditions.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return decodeEntities(text);
     }
 
@@ -91,14 +92,14 @@ public abstract class HtmlUtils {
         if (str == null || StringChecks.isBlank(str)) {
             return true;
         }
-        Preconditions.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Tags become spaces rather than being removed, so "<p>N/A</p>" cleans to "n/a" and
         // matches.
         String temp = tagRegex.replaceAll(str, " ");
         temp = entityRegex.replaceAll(temp, " ");
         String cleaned = whitespaceRegex.replaceAll(temp, " ");
         cleaned = StringChecks.trim(cleaned).toString().toLowerCase(Locale.ROOT);
-        Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "toLowerCase(...)");
         if (StringChecks.isBlank(cleaned)) return true;
         // An empty JSON-style list counts as no value.
         if (cleaned.equals("[]")) return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HttpClientConfigFactory extends Lambda<Object> implements LanguageProvider {
@@ -14,7 +15,7 @@ public final class HttpClientConfigFactory extends Lambda<Object> implements Lan
     public final Object invoke() {
         HttpClientConfig.Companion companion = HttpClientConfig.INSTANCE;
         final MultiActionLambda block = MultiActionLambda.ACTION_UNIT_9;
-        Preconditions.checkNotNull(block, "block");
+        Intrinsics.checkNotNull(block, "block");
         HttpClientConfig.Builder builder = new HttpClientConfig.Builder(new ClientSettings());
         block.invoke(builder);
         return new HttpClientConfig(BuilderHelper.build(builder));

@@ -18,6 +18,7 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // One function object whose behaviour is selected by the id it was created with.
 public final class IdDispatchFunction implements Function1 {
@@ -44,14 +45,14 @@ public final class IdDispatchFunction implements Function1 {
             return ((ExecutorCoroutineDispatcher.Key)null).a((KeyedItem)value);
          case 2: {
             FaqUiState uiState = (FaqUiState)value;
-            Preconditions.checkNotNullParameter(uiState, "$this$launch");
+            Intrinsics.checkNotNullParameter(uiState, "$this$launch");
             // Mask 12 (binary 1100) clears bits 0 and 1, so only the first two fields change, to
             // true and null. The last two keep their current values.
             return FaqUiState.copy$default(uiState, true, null, null, 0, 12);
          }
          case 3: {
             NavOptionsHolder options = (NavOptionsHolder)value;
-            Preconditions.checkNotNullParameter(options, "$this$navigate");
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             SavedStateRoute route = SavedStateRoute.INSTANCE;
             // Navigates to SavedStateRoute, and id 4 makes the pop inclusive, so the popped-to
             // entry is removed as well.
@@ -60,7 +61,7 @@ public final class IdDispatchFunction implements Function1 {
          }
          case 4: {
             PopUpToBuilder builder = (PopUpToBuilder)value;
-            Preconditions.checkNotNullParameter(builder, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
             builder.inclusive = true;
             return Unit.INSTANCE;
          }
@@ -80,20 +81,20 @@ public final class IdDispatchFunction implements Function1 {
             return FileContentTypeKt.a((FaqPair)value);
          case 8: {
             FaqState state = (FaqState)value;
-            Preconditions.checkNotNullParameter(state, "$this$updateState");
+            Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 47 clears only bits 4 and 6, so only the fifth field (set to null) and the
             // seventh (set to 0) change.
             return FaqState.copy$default(state, false, null, null, null, null, null, 0, 47);
          }
          case 9: {
             FaqState state = (FaqState)value;
-            Preconditions.checkNotNullParameter(state, "$this$updateState");
+            Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 31 clears only bits 5 and 6, so the sixth field becomes null and the seventh 0.
             return FaqState.copy$default(state, false, null, null, null, null, null, 0, 31);
          }
          case 10: {
             FaqState state = (FaqState)value;
-            Preconditions.checkNotNullParameter(state, "$this$updateState");
+            Intrinsics.checkNotNullParameter(state, "$this$updateState");
             // Mask 125 clears only bit 1, so just the second field is set to null.
             return FaqState.copy$default(state, false, null, null, null, null, null, 0, 125);
          }
@@ -139,7 +140,7 @@ public final class IdDispatchFunction implements Function1 {
          }
          case 20: {
             FormOption option = (FormOption)value;
-            Preconditions.checkNotNullParameter(option, "it");
+            Intrinsics.checkNotNullParameter(option, "it");
             return option.getOptionName();
          }
          case 21: {
@@ -170,31 +171,31 @@ public final class IdDispatchFunction implements Function1 {
          }
          case 24: {
             String text = (String)value;
-            Preconditions.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             result = Unit.INSTANCE;
             return result;
          }
          case 25: {
             String text = (String)value;
-            Preconditions.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             result = Unit.INSTANCE;
             return result;
          }
          case 26: {
             String text = (String)value;
-            Preconditions.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             result = Unit.INSTANCE;
             return result;
          }
          case 27: {
             MyRequestModel request = (MyRequestModel)value;
-            Preconditions.checkNotNullParameter(request, "it");
+            Intrinsics.checkNotNullParameter(request, "it");
             result = Unit.INSTANCE;
             return result;
          }
          case 28: {
             NavOptionsHolder options = (NavOptionsHolder)value;
-            Preconditions.checkNotNullParameter(options, "$this$navigate");
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Avoids stacking a second copy of the destination when it is already on top.
             options.launchSingleTop = true;
             result = Unit.INSTANCE;
@@ -202,7 +203,7 @@ public final class IdDispatchFunction implements Function1 {
          }
          default:
             eventsState = (EventsState)value;
-            Preconditions.checkNotNullParameter(eventsState, "$this$updateState");
+            Intrinsics.checkNotNullParameter(eventsState, "$this$updateState");
             // Mask 15359 has every bit below 14 set except bit 10, so only the eleventh argument,
             // the first 0, is applied. All other fields keep their values.
             return EventsState.copy$default(eventsState, false, null, null, null, null, null, null, false, false, null, 0, 0, 15359);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.firebase.encoders.ValueEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a seven-element image asset. The first two elements are required and the other
@@ -97,7 +98,7 @@ public final class ImageAssetSerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ImageAsset asset = (ImageAsset) obj;
-        RuntimeChecks.checkNotNullParameter(asset, "value");
+        Intrinsics.checkNotNullParameter(asset, "value");
         TypeDescriptor typeDescriptor = descriptor;
         StructEncoder output = encoder.beginStructure(typeDescriptor);
         ValueSerializer[] serializerArr = ImageAsset.serializers;
@@ -112,7 +113,7 @@ public final class ImageAssetSerializer implements StructSerializer {
         // Each optional element is written only when it differs from its default: an empty
         // directory, a null name, embedded false, or a null width or height. The exception is a
         // format that asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(typeDescriptor, 2) || !RuntimeChecks.areEqual(directory, "")) {
+        if (output.shouldEncodeElementDefault(typeDescriptor, 2) || !Intrinsics.areEqual(directory, "")) {
             output.encodeStringElement(typeDescriptor, 2, directory);
         }
         if (output.shouldEncodeElementDefault(typeDescriptor, 3) || name != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for detail screens. Each function ends by giving the restart scope a
@@ -8,8 +9,8 @@ import java.util.Locale;
  */
 public abstract class InfoComponentsKt {
     public static final void infoRow(String label, String value, boolean showDivider, n21 composer, int changed, int defaults) {
-        dm3.n(label, "label");
-        dm3.n(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-202518303);
         // Bit layout for dirty: label adds 4 or 2, value adds 32 or 16, and showDivider fills the
@@ -68,7 +69,7 @@ public abstract class InfoComponentsKt {
                 z01 setBlock = h21.g;
                 // The hash is rewritten only when S is set or R() returns something other than
                 // this same Integer.
-                if (composerImpl.S || !dm3.h(composerImpl.R(), Integer.valueOf(compositionHash))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositionHash))) {
                     rb1.u(compositionHash, composerImpl, compositionHash, setBlock);
                 }
                 to5.F(composerImpl, h21.d, wrappedModifier);
@@ -118,9 +119,9 @@ public abstract class InfoComponentsKt {
      * Same layout as infoRow, except the value text takes onClick and a different color.
      */
     public static final void clickableInfoRow(String label, String value, sy2 onClick, boolean showDivider, n21 composer, int changed, int defaults) {
-        dm3.n(label, "label");
-        dm3.n(value, "value");
-        dm3.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-497590261);
         // onClick adds 256 or 128. This pushes the divider slot up to 1024, 2048 and 3072.
@@ -169,7 +170,7 @@ public abstract class InfoComponentsKt {
                 to5.F(composerImpl, h21.f, columnPolicy);
                 to5.F(composerImpl, h21.e, constrainedMap);
                 z01 setBlock = h21.g;
-                if (composerImpl.S || !dm3.h(composerImpl.R(), Integer.valueOf(compositionHash))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositionHash))) {
                     rb1.u(compositionHash, composerImpl, compositionHash, setBlock);
                 }
                 to5.F(composerImpl, h21.d, wrappedModifier);
@@ -227,7 +228,7 @@ public abstract class InfoComponentsKt {
      * A single uppercase heading line.
      */
     public static final void sectionTitle(String title, n21 composer, int changed) {
-        dm3.n(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(250784548);
         int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -238,7 +239,7 @@ public abstract class InfoComponentsKt {
             // Locale.ROOT keeps the result independent of the device locale. For example, "i"
             // always becomes "I".
             String upperCase = title.toUpperCase(Locale.ROOT);
-            dm3.m(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             xy7 titleStyle = ((w78) composerImpl.j(x78.a)).m;
             eu2.q.getClass();
             eu2 fontWeight = eu2.x;
@@ -258,7 +259,7 @@ public abstract class InfoComponentsKt {
      * A rounded chip of radius 16 that shows the specialty text.
      */
     public static final void specialtyLabel(String specialty, n21 composer, int changed) {
-        dm3.n(specialty, "specialty");
+        Intrinsics.checkNotNullParameter(specialty, "specialty");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(583445900);
         // specialty takes the 4/2 slot. The text call below passes it on with mask 14.
@@ -294,7 +295,7 @@ public abstract class InfoComponentsKt {
             to5.F(composerImpl, h21.f, boxPolicy);
             to5.F(composerImpl, h21.e, constrainedMap);
             z01 setBlock = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), Integer.valueOf(compositionHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositionHash))) {
                 rb1.u(compositionHash, composerImpl, compositionHash, setBlock);
             }
             to5.F(composerImpl, h21.d, wrappedModifier);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This value pairs fid with authToken, and either may be null.
  */
@@ -24,10 +26,10 @@ public final class InstallationId {
             return false;
         }
         InstallationId firebaseInstallationId = (InstallationId) obj;
-        if (!dm3.h(this.fid, firebaseInstallationId.fid)) {
+        if (!Intrinsics.areEqual(this.fid, firebaseInstallationId.fid)) {
             return false;
         }
-        return dm3.h(this.authToken, firebaseInstallationId.authToken);
+        return Intrinsics.areEqual(this.authToken, firebaseInstallationId.authToken);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for int arrays whose first size slots hold the data; slots past size are spare capacity.
@@ -13,7 +14,7 @@ public final class IntArrayBuilder extends ArrayBuilderBase {
      * Uses the given array as its buffer without copying, and counts its whole length as data.
      */
     public IntArrayBuilder(int[] bufferWithData) {
-        ParserChecks.checkParameterNotNull(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.elements = bufferWithData;
         this.size = bufferWithData.length;
         ensureCapacity(10);
@@ -23,7 +24,7 @@ public final class IntArrayBuilder extends ArrayBuilderBase {
     public final Object build() {
         // Trims the spare capacity, so the result has exactly size elements.
         int[] copy = Arrays.copyOf(this.elements, this.size);
-        ParserChecks.checkValueNotNull(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -38,7 +39,7 @@ public final class IntArrayBuilder extends ArrayBuilderBase {
                 requiredCapacity = doubled;
             }
             int[] grown = Arrays.copyOf(current, requiredCapacity);
-            ParserChecks.checkValueNotNull(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.elements = grown;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a run of decimal digits into an int and stores it through the setter.
@@ -17,7 +18,7 @@ public final class IntegerMatcher extends NumberFieldParser {
 
     @Override
     public final ParseResult parse(Object obj, CharSequence charSequence, int i, int i2) {
-        RuntimeChecks.checkNotNullParameter(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         // The length limits are checked on the character count before any digit is read.
         if (this.maxLength != null && i2 - i > this.maxLength.intValue()) {
             return new TooManyDigits(this.maxLength);
@@ -56,9 +57,9 @@ public final class IntegerMatcher extends NumberFieldParser {
     public IntegerMatcher(Integer minLength, Integer maxLength, FieldSetter setter, String name, boolean negative) {
         // A fixed length exists only when minLength equals maxLength. That fixed length must lie
         // between 1 and 9.
-        super(RuntimeChecks.areEqual(minLength, maxLength) ? minLength : null, name, null);
-        RuntimeChecks.checkNotNullParameter(setter, "setter");
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        super(Intrinsics.areEqual(minLength, maxLength) ? minLength : null, name, null);
+        Intrinsics.checkNotNullParameter(setter, "setter");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.setter = setter;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidationTracker {
     public final TrackerNode tracker;
@@ -92,7 +93,7 @@ public final class InvalidationTracker {
                     TrackerEntry existing = null;
                     for (int j = 0; j < childCount; j++) {
                         TrackerEntry candidate = (TrackerEntry) content[j];
-                        if (Preconditions.h(candidate.target, target)) {
+                        if (Intrinsics.areEqual(candidate.target, target)) {
                             existing = candidate;
                             break;
                         }
@@ -200,7 +201,7 @@ public final class InvalidationTracker {
                 if (i < trackerTree.size) {
                     Object itemObj = trackerTree.content[i];
                     TrackerEntry entry = (TrackerEntry) itemObj;
-                    if (Preconditions.h(entry.target, target)) {
+                    if (Intrinsics.areEqual(entry.target, target)) {
                         node.children.remove(entry);
                         entry.cancel();
                     } else {

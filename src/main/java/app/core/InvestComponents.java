@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.InvestFacility;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,8 +19,8 @@ public abstract class InvestComponents {
      * built from the remembered scope, the sheet state and onDismiss.
      */
     public static final void FacilitiesSheet(List facilities, ScreenContext strings, LanguageProvider onDismiss, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(strings, "strings");
-        Preconditions.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1188466301);
         // Each parameter owns a group of bits in $dirty. Facilities uses 4 for changed and 2 for
@@ -70,8 +71,8 @@ public abstract class InvestComponents {
     }
 
     public static final void CompanyHeader(InvestCompany company, ScreenContext strings, Chainable modifier, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(company, "company");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(218856420);
         // 0x180 marks the modifier slot as unchanged, so only company and strings decide whether
@@ -100,8 +101,8 @@ public abstract class InvestComponents {
     }
 
     public static final void FacilityRow(InvestFacility facility, ScreenContext strings, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(facility, "facility");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(facility, "facility");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(-280552107);
         int $dirty = (startRestartGroup.changed(facility) ? 4 : 2) | $changed;
@@ -131,7 +132,7 @@ public abstract class InvestComponents {
     }
 
     public static final void BodyText(String text, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1857536949);
         // text is compared by instance with changedInstance, not by equals.
@@ -175,7 +176,7 @@ public abstract class InvestComponents {
             NodeUpdater.set(startRestartGroup, NodeOps.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for new nodes or when it differs from the stored value.
-            if (startRestartGroup.inserting || !Preconditions.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, NodeOps.setModifier, materialized);
@@ -198,9 +199,9 @@ public abstract class InvestComponents {
     }
 
     public static final void TitleWithDescription(String title, String description, ScreenContext strings, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(title, "title");
-        Preconditions.checkNotNullParameter(description, "description");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(387888038);
         // title, description and strings take the bit groups 4/2, 32/16 and 256/128.
@@ -235,7 +236,7 @@ public abstract class InvestComponents {
             NodeUpdater.set(startRestartGroup, NodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(startRestartGroup, NodeOps.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-            if (startRestartGroup.inserting || !Preconditions.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, NodeOps.setModifier, materialized);

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.dm3;
 
 import com.nordatec.uae.weltelor.data.dto.invest.CompaniesResponse;
 import com.nordatec.uae.weltelor.data.dto.invest.FacilitiesResponse;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode compare all four fields, so two states holding the
@@ -47,9 +47,9 @@ public final class InvestInHealthUiState implements UiState {
         if (!(other instanceof InvestInHealthUiState)) return false;
         InvestInHealthUiState that = (InvestInHealthUiState) other;
         if (this.isLoading != that.isLoading) return false;
-        if (!dm3.h(this.error, that.error)) return false;
-        if (!dm3.h(this.facilities, that.facilities)) return false;
-        if (!dm3.h(this.companies, that.companies)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.facilities, that.facilities)) return false;
+        if (!Intrinsics.areEqual(this.companies, that.companies)) return false;
         return true;
     }
 

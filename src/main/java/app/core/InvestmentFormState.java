@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the form state for investor information.
@@ -37,21 +38,21 @@ public final class InvestmentFormState {
             String allocatedCapital, String investmentStartTimeframe, String facilityClassification,
             String facilityType) {
         // A null in any of the fifteen arguments fails here before any field is assigned.
-        Preconditions.checkNotNullParameter(firstName, "firstName");
-        Preconditions.checkNotNullParameter(middleName, "middleName");
-        Preconditions.checkNotNullParameter(lastName, "lastName");
-        Preconditions.checkNotNullParameter(email, "email");
-        Preconditions.checkNotNullParameter(mobileNumber, "mobileNumber");
-        Preconditions.checkNotNullParameter(investorCategory, "investorCategory");
-        Preconditions.checkNotNullParameter(healthAuthority, "healthAuthority");
-        Preconditions.checkNotNullParameter(licenseNumber, "licenseNumber");
-        Preconditions.checkNotNullParameter(selectedSupportOptions, "selectedSupportOptions");
-        Preconditions.checkNotNullParameter(requiredSupportDescription, "requiredSupportDescription");
-        Preconditions.checkNotNullParameter(requiredFinancialSupport, "requiredFinancialSupport");
-        Preconditions.checkNotNullParameter(allocatedCapital, "allocatedCapital");
-        Preconditions.checkNotNullParameter(investmentStartTimeframe, "investmentStartTimeframe");
-        Preconditions.checkNotNullParameter(facilityClassification, "facilityClassification");
-        Preconditions.checkNotNullParameter(facilityType, "facilityType");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(middleName, "middleName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(investorCategory, "investorCategory");
+        Intrinsics.checkNotNullParameter(healthAuthority, "healthAuthority");
+        Intrinsics.checkNotNullParameter(licenseNumber, "licenseNumber");
+        Intrinsics.checkNotNullParameter(selectedSupportOptions, "selectedSupportOptions");
+        Intrinsics.checkNotNullParameter(requiredSupportDescription, "requiredSupportDescription");
+        Intrinsics.checkNotNullParameter(requiredFinancialSupport, "requiredFinancialSupport");
+        Intrinsics.checkNotNullParameter(allocatedCapital, "allocatedCapital");
+        Intrinsics.checkNotNullParameter(investmentStartTimeframe, "investmentStartTimeframe");
+        Intrinsics.checkNotNullParameter(facilityClassification, "facilityClassification");
+        Intrinsics.checkNotNullParameter(facilityType, "facilityType");
         this.firstName = firstName;
         this.middleName = middleName;
         this.lastName = lastName;
@@ -118,21 +119,21 @@ public final class InvestmentFormState {
                 : facilityClassification;
         String newFacilityType = (mask & 0x4000) != 0 ? state.facilityType : facilityType;
         // The checks run after the merge, so a null argument fails only where its bit is clear.
-        Preconditions.checkNotNullParameter(newFirstName, "firstName");
-        Preconditions.checkNotNullParameter(newMiddleName, "middleName");
-        Preconditions.checkNotNullParameter(newLastName, "lastName");
-        Preconditions.checkNotNullParameter(newEmail, "email");
-        Preconditions.checkNotNullParameter(newMobileNumber, "mobileNumber");
-        Preconditions.checkNotNullParameter(newInvestorCategory, "investorCategory");
-        Preconditions.checkNotNullParameter(newHealthAuthority, "healthAuthority");
-        Preconditions.checkNotNullParameter(newLicenseNumber, "licenseNumber");
-        Preconditions.checkNotNullParameter(newSelectedSupportOptions, "selectedSupportOptions");
-        Preconditions.checkNotNullParameter(newRequiredSupportDescription, "requiredSupportDescription");
-        Preconditions.checkNotNullParameter(newRequiredFinancialSupport, "requiredFinancialSupport");
-        Preconditions.checkNotNullParameter(newAllocatedCapital, "allocatedCapital");
-        Preconditions.checkNotNullParameter(newInvestmentStartTimeframe, "investmentStartTimeframe");
-        Preconditions.checkNotNullParameter(newFacilityClassification, "facilityClassification");
-        Preconditions.checkNotNullParameter(newFacilityType, "facilityType");
+        Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+        Intrinsics.checkNotNullParameter(newMiddleName, "middleName");
+        Intrinsics.checkNotNullParameter(newLastName, "lastName");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newMobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(newInvestorCategory, "investorCategory");
+        Intrinsics.checkNotNullParameter(newHealthAuthority, "healthAuthority");
+        Intrinsics.checkNotNullParameter(newLicenseNumber, "licenseNumber");
+        Intrinsics.checkNotNullParameter(newSelectedSupportOptions, "selectedSupportOptions");
+        Intrinsics.checkNotNullParameter(newRequiredSupportDescription, "requiredSupportDescription");
+        Intrinsics.checkNotNullParameter(newRequiredFinancialSupport, "requiredFinancialSupport");
+        Intrinsics.checkNotNullParameter(newAllocatedCapital, "allocatedCapital");
+        Intrinsics.checkNotNullParameter(newInvestmentStartTimeframe, "investmentStartTimeframe");
+        Intrinsics.checkNotNullParameter(newFacilityClassification, "facilityClassification");
+        Intrinsics.checkNotNullParameter(newFacilityType, "facilityType");
         // The result is a new instance; state itself is left unchanged.
         return new InvestmentFormState(newFirstName, newMiddleName, newLastName, newEmail, newMobileNumber,
                 newInvestorCategory, newHealthAuthority, newLicenseNumber, newSelectedSupportOptions,
@@ -154,50 +155,50 @@ public final class InvestmentFormState {
         }
         InvestmentFormState other = (InvestmentFormState) o;
         // The first differing field ends the comparison early.
-        if (!Preconditions.areEqual(firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(firstName, other.firstName)) {
             return false;
         }
-        if (!Preconditions.areEqual(middleName, other.middleName)) {
+        if (!Intrinsics.areEqual(middleName, other.middleName)) {
             return false;
         }
-        if (!Preconditions.areEqual(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!Preconditions.areEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!Preconditions.areEqual(mobileNumber, other.mobileNumber)) {
+        if (!Intrinsics.areEqual(mobileNumber, other.mobileNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(investorCategory, other.investorCategory)) {
+        if (!Intrinsics.areEqual(investorCategory, other.investorCategory)) {
             return false;
         }
-        if (!Preconditions.areEqual(healthAuthority, other.healthAuthority)) {
+        if (!Intrinsics.areEqual(healthAuthority, other.healthAuthority)) {
             return false;
         }
-        if (!Preconditions.areEqual(licenseNumber, other.licenseNumber)) {
+        if (!Intrinsics.areEqual(licenseNumber, other.licenseNumber)) {
             return false;
         }
         // The selected options are compared as sets, so their order does not matter.
-        if (!Preconditions.areEqual(selectedSupportOptions, other.selectedSupportOptions)) {
+        if (!Intrinsics.areEqual(selectedSupportOptions, other.selectedSupportOptions)) {
             return false;
         }
-        if (!Preconditions.areEqual(requiredSupportDescription, other.requiredSupportDescription)) {
+        if (!Intrinsics.areEqual(requiredSupportDescription, other.requiredSupportDescription)) {
             return false;
         }
-        if (!Preconditions.areEqual(requiredFinancialSupport, other.requiredFinancialSupport)) {
+        if (!Intrinsics.areEqual(requiredFinancialSupport, other.requiredFinancialSupport)) {
             return false;
         }
-        if (!Preconditions.areEqual(allocatedCapital, other.allocatedCapital)) {
+        if (!Intrinsics.areEqual(allocatedCapital, other.allocatedCapital)) {
             return false;
         }
-        if (!Preconditions.areEqual(investmentStartTimeframe, other.investmentStartTimeframe)) {
+        if (!Intrinsics.areEqual(investmentStartTimeframe, other.investmentStartTimeframe)) {
             return false;
         }
-        if (!Preconditions.areEqual(facilityClassification, other.facilityClassification)) {
+        if (!Intrinsics.areEqual(facilityClassification, other.facilityClassification)) {
             return false;
         }
-        if (!Preconditions.areEqual(facilityType, other.facilityType)) {
+        if (!Intrinsics.areEqual(facilityType, other.facilityType)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.invest.FormOptionsResponse;
 import com.nordatec.uae.weltelor.data.dto.invest.FormSubmissionResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the investment form screen. Changes are made by building a new instance,
@@ -56,8 +57,8 @@ public final class InvestmentFormUiState {
         investmentFormUiState.getClass();
         // The merged values are checked here, so a null list or form state fails even when it is
         // passed explicitly.
-        Preconditions.requireParam(list2, "facilityTypes");
-        Preconditions.requireParam(investmentFormState2, "formState");
+        Intrinsics.checkNotNullParameter(list2, "facilityTypes");
+        Intrinsics.checkNotNullParameter(investmentFormState2, "formState");
         return new InvestmentFormUiState(z7, z8, formOptionsResponse2, list2, investmentFormState2, formSubmissionResponse2, str3, str4, z9, z10, z11, z12);
     }
 
@@ -70,7 +71,7 @@ public final class InvestmentFormUiState {
         }
         InvestmentFormUiState investmentFormUiState = (InvestmentFormUiState) obj;
         // Every field takes part, so two states differing only in one error flag are not equal.
-        if (this.isLoading != investmentFormUiState.isLoading || this.isSubmitting != investmentFormUiState.isSubmitting || !Preconditions.areEqual(this.options, investmentFormUiState.options) || !Preconditions.areEqual(this.facilityTypes, investmentFormUiState.facilityTypes) || !Preconditions.areEqual(this.formState, investmentFormUiState.formState) || !Preconditions.areEqual(this.submissionResult, investmentFormUiState.submissionResult) || !Preconditions.areEqual(this.error, investmentFormUiState.error) || !Preconditions.areEqual(this.licenseError, investmentFormUiState.licenseError) || this.firstNameError != investmentFormUiState.firstNameError || this.lastNameError != investmentFormUiState.lastNameError || this.emailError != investmentFormUiState.emailError || this.phoneError != investmentFormUiState.phoneError) {
+        if (this.isLoading != investmentFormUiState.isLoading || this.isSubmitting != investmentFormUiState.isSubmitting || !Intrinsics.areEqual(this.options, investmentFormUiState.options) || !Intrinsics.areEqual(this.facilityTypes, investmentFormUiState.facilityTypes) || !Intrinsics.areEqual(this.formState, investmentFormUiState.formState) || !Intrinsics.areEqual(this.submissionResult, investmentFormUiState.submissionResult) || !Intrinsics.areEqual(this.error, investmentFormUiState.error) || !Intrinsics.areEqual(this.licenseError, investmentFormUiState.licenseError) || this.firstNameError != investmentFormUiState.firstNameError || this.lastNameError != investmentFormUiState.lastNameError || this.emailError != investmentFormUiState.emailError || this.phoneError != investmentFormUiState.phoneError) {
             return false;
         }
         return true;
@@ -123,8 +124,8 @@ public final class InvestmentFormUiState {
      * Fails fast on a null facilityTypes or formState. The other references are stored as given.
      */
     public InvestmentFormUiState(boolean z, boolean z2, FormOptionsResponse formOptionsResponse, List<FormOption> list, InvestmentFormState investmentFormState, FormSubmissionResponse formSubmissionResponse, String str, String str2, boolean z3, boolean z4, boolean z5, boolean z6) {
-        Preconditions.requireParam(list, "facilityTypes");
-        Preconditions.requireParam(investmentFormState, "formState");
+        Intrinsics.checkNotNullParameter(list, "facilityTypes");
+        Intrinsics.checkNotNullParameter(investmentFormState, "formState");
         this.isLoading = z;
         this.isSubmitting = z2;
         this.options = formOptionsResponse;

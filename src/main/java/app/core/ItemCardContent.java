@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
@@ -36,7 +37,7 @@ public final class ItemCardContent implements yy2 {
                     u04 scope = (u04) o;
                     n21 composer = (n21) o1;
                     int changed = (Integer) o2;
-                    dm3.n(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The caller can skip this call only when (changed & 0x11) equals 16. W still
                     // makes the final decision using the skip bit.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeFallback;
@@ -63,7 +64,7 @@ public final class ItemCardContent implements yy2 {
                     vv0 scope = (vv0) o;
                     n21 composer = (n21) o1;
                     int changed = (Integer) o2;
-                    dm3.n(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -99,7 +100,7 @@ public final class ItemCardContent implements yy2 {
                         z01 setKeyHash = h21.g;
                         // The key hash is written when inserting, or when it differs from the
                         // value already stored in the slot.
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                             rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         to5.F(composerImpl, h21.d, materialized);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for NamedIndexedValue. Each of the three elements "v", "nm" and "ix" is optional and
  * nullable, so any of them may be missing from the input.
@@ -83,7 +85,7 @@ public final class ItemSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       NamedIndexedValue item = (NamedIndexedValue)obj;
       // A null item is rejected before anything is written.
-      Preconditions.checkNotNull(item, "value");
+      Intrinsics.checkNotNull(item, "value");
       Integer index = item.index;
       String name = item.name;
       DashValue value = item.value;

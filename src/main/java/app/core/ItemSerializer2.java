@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ServiceDetailData with six elements. Descriptor element order, the
  * childSerializers array and the case numbers in deserialize and serialize must all list the same
@@ -97,7 +99,7 @@ public final class ItemSerializer2 implements GeneratedTypeSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ServiceDetailData data = (ServiceDetailData) value;
-      NullChecks.checkParameterNotNull(data, "value");
+      Intrinsics.checkNotNullParameter(data, "value");
       ValueSpec optionalSpec = data.optionalSpec;
       int count = data.count;
       boolean flag = data.flag;
@@ -125,7 +127,7 @@ public final class ItemSerializer2 implements GeneratedTypeSerializer {
          structure.encodeIntElement(descriptor, 3, count);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(optionalSpec, ValueSpecs.defaultOf(ValueSpec.Companion))) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(optionalSpec, ValueSpecs.defaultOf(ValueSpec.Companion))) {
          structure.encodeElement(descriptor, 4, SelectorSerializer.INSTANCE, optionalSpec);
       }
 

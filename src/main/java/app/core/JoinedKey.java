@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.dm3;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pair key. It is equal when both sides are equal, with null allowed on either side.
@@ -22,10 +23,10 @@ public final class JoinedKey {
          return false;
       } else {
          JoinedKey that = (JoinedKey) other;
-         if (!dm3.h(this.left, that.left)) {
+         if (!Intrinsics.areEqual(this.left, that.left)) {
             return false;
          } else {
-            return dm3.h(this.right, that.right);
+            return Intrinsics.areEqual(this.right, that.right);
          }
       }
    }

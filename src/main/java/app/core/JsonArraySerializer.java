@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +32,7 @@ public final class JsonArraySerializer implements Serializer {
     @Override
     public final void serialize(Encoder encoder, Object v) {
         kotlinx.serialization.json.JsonArray value = (JsonArray) v;
-        Preconditions.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonFormatChecks.verifyEncoder(encoder);
         BuiltinSerializers.listSerializer(JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
@@ -9,7 +10,7 @@ public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator 
    public final String discriminator;
 
    public JsonClassDiscriminatorImpl(String discriminator) {
-      ParserChecks.requireNonNullArg(discriminator, "discriminator");
+      Intrinsics.checkNotNullParameter(discriminator, "discriminator");
       this.discriminator = discriminator;
    }
 

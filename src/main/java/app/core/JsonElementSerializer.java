@@ -2,7 +2,6 @@ package app.core;
 
 import app.core.d37;
 import app.core.db3;
-import app.core.dm3;
 import app.core.f37;
 import app.core.g72;
 import app.core.hd6;
@@ -14,6 +13,7 @@ import app.core.oc5;
 import app.core.q56;
 import app.core.to5;
 import app.core.tq3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -44,7 +44,7 @@ public final class JsonElementSerializer implements is3 {
 
     @Override
     public final void serialize(g72 encoder, Object obj) {
-        dm3.n((JsonElement) obj, "value");
+        Intrinsics.checkNotNullParameter((JsonElement) obj, "value");
         // Runs before any type test, so it applies to every element.
         to5.j(encoder);
         // Types are tried in the order primitive, object, array.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tables are indexed by character code. With 93 entries they reach backslash (92), so higher
  * characters are never escaped.
@@ -39,7 +41,7 @@ public abstract class JsonEscape {
     }
 
     public static final void writeEscaped(String value, StringBuilder builder) {
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         builder.append('\"');
         int length = value.length();
         int start = 0;

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.dm3;
 import app.core.nh0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonString {
     public final String jsonString;
@@ -13,9 +13,9 @@ public final class JsonString {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof JsonString) {
-            // Equality uses dm3.h on the strings. hashCode calls String.hashCode, so a null
+            // Equality uses Intrinsics.areEqual on the strings. hashCode calls String.hashCode, so a null
             // jsonString throws there.
-            boolean result = dm3.h(this.jsonString, ((JsonString) obj).jsonString);
+            boolean result = Intrinsics.areEqual(this.jsonString, ((JsonString) obj).jsonString);
             if (result) {
                 return true;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 
@@ -12,7 +13,7 @@ public final class KTypeWrapper implements ListingSource {
     public final ListingSource origin;
 
     public KTypeWrapper(ListingSource origin) {
-        Preconditions.checkNotNull(origin, "origin");
+        Intrinsics.checkNotNull(origin, "origin");
         this.origin = origin;
     }
 
@@ -47,7 +48,7 @@ public final class KTypeWrapper implements ListingSource {
         }
         ListingSource otherSource = other != null ? other.origin : null;
         ListingSource source = this.origin;
-        boolean kTypeWrapperEquals = Preconditions.areEqual(source, otherSource);
+        boolean kTypeWrapperEquals = Intrinsics.areEqual(source, otherSource);
         // Only a KTypeWrapper whose origin equals this origin can pass. Any other object type gets
         // a null source and fails here.
         if (!kTypeWrapperEquals) {

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ae2;
-import app.core.dm3;
 import app.core.go;
 import app.core.h;
 import app.core.hq;
@@ -25,6 +24,7 @@ import app.core.y90;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -115,7 +115,7 @@ public final class KeyframeProperties implements go, ng6 {
     */
    @Override
    public final Object d(hq state) {
-      dm3.n(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       return (pu7) this.evaluator.d(state);
    }
 
@@ -130,7 +130,7 @@ public final class KeyframeProperties implements go, ng6 {
     */
    @Override
    public final pu7 c(hq state) {
-      dm3.n(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
 
       // Get the interpolated keyframe values for the current state
       pu7 current = (pu7) this.evaluator.d(state);
@@ -183,7 +183,7 @@ public final class KeyframeProperties implements go, ng6 {
 
    public KeyframeProperties(List<ru7> keyframes, String name, Integer index, String label) {
       // keyframes must not be null; name also feeds the parsed expression.
-      dm3.n(keyframes, "keyframes");
+      Intrinsics.checkNotNullParameter(keyframes, "keyframes");
       this.keyframes = keyframes;
       this.name = name;
       this.index = index;

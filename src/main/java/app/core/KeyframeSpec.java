@@ -3,7 +3,6 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.dm3;
 import app.core.gu0;
 import app.core.hq7;
 import app.core.pu0;
@@ -12,6 +11,7 @@ import app.core.qs0;
 import app.core.rs0;
 import app.core.v04;
 import app.core.zy2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyframeSpec implements AnimatedValue {
     public final Integer index;
@@ -24,9 +24,9 @@ public final class KeyframeSpec implements AnimatedValue {
     public final zy2 evaluator;
 
     public KeyframeSpec(Integer index, List<Keyframe> keyframes, Object emptyValue, zy2 map) {
-        dm3.n(keyframes, "keyframes");
-        dm3.n(emptyValue, "emptyValue");
-        dm3.n(map, "map");
+        Intrinsics.checkNotNullParameter(keyframes, "keyframes");
+        Intrinsics.checkNotNullParameter(emptyValue, "emptyValue");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.index = index;
         this.keyframes = keyframes;
         this.emptyValue = emptyValue;
@@ -69,7 +69,7 @@ public final class KeyframeSpec implements AnimatedValue {
 
     @Override // app.core.AnimatedValue
     public final Object valueAt(CompositionState state) {
-        dm3.n(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List list = this.sortedKeyframes;
         if (list.isEmpty()) {
             return this.emptyValue;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
@@ -99,14 +100,14 @@ public final class KeyframeTrack implements AnimatedValueSource, AnimatedValue, 
 
     @Override
     public final Object getFrameValue(CompositionState compositionState) {
-        Preconditions.checkNotNullParameter(compositionState, "state");
+        Intrinsics.checkNotNullParameter(compositionState, "state");
         // Frame values come from the spec built over stateFlags, not over activeState.
         return this.animationState.valueAt(compositionState);
     }
 
     @Override
     public final ActiveState getCurrentState(CompositionState compositionState) {
-        Preconditions.checkNotNullParameter(compositionState, "state");
+        Intrinsics.checkNotNullParameter(compositionState, "state");
         return (ActiveState) this.valueState.valueAt(compositionState);
     }
 
@@ -121,7 +122,7 @@ public final class KeyframeTrack implements AnimatedValueSource, AnimatedValue, 
     }
 
     public KeyframeTrack(String name, Integer index, List<KeyframeEntry> keyframes) {
-        Preconditions.checkNotNullParameter(keyframes, "keyframes");
+        Intrinsics.checkNotNullParameter(keyframes, "keyframes");
         this.name = name;
         this.index = index;
         this.keyframes = keyframes;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteReadChannelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KtorResponseBody implements rb5 {
     public final ByteReadChannel channel;
@@ -20,7 +21,7 @@ public final class KtorResponseBody implements rb5 {
     public final boolean equals(Object obj) {
         // Equality and hash depend only on the channel. A null channel makes hashCode throw
         // NullPointerException.
-        return (obj instanceof KtorResponseBody) && dm3.h(this.channel, ((KtorResponseBody) obj).channel);
+        return (obj instanceof KtorResponseBody) && Intrinsics.areEqual(this.channel, ((KtorResponseBody) obj).channel);
     }
 
     @Override

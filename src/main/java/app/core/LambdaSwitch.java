@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small lambdas, and index picks the body. Any index above 28 falls
@@ -59,7 +60,7 @@ public final class LambdaSwitch implements UnaryFunction {
             }
             case 6: {
                 androidx.compose.animation.d d = (androidx.compose.animation.d)p0;
-                Preconditions.checkParameter(d, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(d, "$this$AnimatedContent");
                 // When the target state is numerically greater, content enters with the identity
                 // offset and leaves with the negated one. Otherwise the roles swap, so the two
                 // directions mirror each other.
@@ -69,19 +70,19 @@ public final class LambdaSwitch implements UnaryFunction {
             }
             case 7: {
                 InvestFacility s = (InvestFacility)p0;
-                Preconditions.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.getTitle();
             }
             case 8: {
                 // Builds the result through InvestInHealthUiState.copy with false. Case 9 does the
                 // same with true.
                 InvestInHealthUiState state = (InvestInHealthUiState)p0;
-                Preconditions.checkParameter(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return InvestInHealthUiState.copy(state, false, null, 3);
             }
             case 9: {
                 InvestInHealthUiState state2 = (InvestInHealthUiState)p0;
-                Preconditions.checkParameter(state2, "$this$launch");
+                Intrinsics.checkNotNullParameter(state2, "$this$launch");
                 return InvestInHealthUiState.copy(state2, true, null, 12);
             }
             case 10: {
@@ -89,7 +90,7 @@ public final class LambdaSwitch implements UnaryFunction {
                 // indices. Each descriptor is wrapped in DeferredDescriptor rather than built
                 // here.
                 SerialBuilder builder = (SerialBuilder)p0;
-                Preconditions.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 DescriptorLambda primitiveLambda = new DescriptorLambda(26);
                 SerialBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(primitiveLambda));
                 DescriptorLambda nullLambda = new DescriptorLambda(27);
@@ -105,7 +106,7 @@ public final class LambdaSwitch implements UnaryFunction {
             case 11: {
                 Map.Entry entry = (Map.Entry)p0;
                 JsonObject.Companion companion = JsonObject.Companion;
-                Preconditions.checkParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String s1 = (String)entry.getKey();
                 JsonElement element = (JsonElement)entry.getValue();
                 // Produces one object member: the key written through JsonEscape.writeEscaped, a
@@ -115,7 +116,7 @@ public final class LambdaSwitch implements UnaryFunction {
                 sb.append(':');
                 sb.append(element);
                 String string = sb.toString();
-                Preconditions.checkExpression(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
             case 12: {
@@ -170,22 +171,22 @@ public final class LambdaSwitch implements UnaryFunction {
             case 22: {
                 // Cases 22 to 25 ignore the scope after the null check and return shared
                 // transition constants.
-                Preconditions.checkParameter((androidx.compose.animation.d)p0, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.d)p0, "$this$NavHost");
                 androidx.compose.animation.j.a.getClass();
                 return androidx.compose.animation.j.b;
             }
             case 23: {
-                Preconditions.checkParameter((androidx.compose.animation.d)p0, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.d)p0, "$this$NavHost");
                 androidx.compose.animation.k.a.getClass();
                 return androidx.compose.animation.k.b;
             }
             case 24: {
-                Preconditions.checkParameter((androidx.compose.animation.d)p0, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.d)p0, "$this$NavHost");
                 androidx.compose.animation.j.a.getClass();
                 return androidx.compose.animation.j.b;
             }
             case 25: {
-                Preconditions.checkParameter((androidx.compose.animation.d)p0, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.d)p0, "$this$NavHost");
                 androidx.compose.animation.k.a.getClass();
                 return androidx.compose.animation.k.b;
             }
@@ -211,7 +212,7 @@ public final class LambdaSwitch implements UnaryFunction {
             }
             default: {
                 KeyboardActionReceiver receiver = (KeyboardActionReceiver)p0;
-                Preconditions.checkParameter(receiver, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(receiver, "$this$KeyboardActions");
                 ActionCode.Companion.getClass();
                 // Always performs the DEFAULT action on the receiver.
                 ActionCode action = ActionCode.DEFAULT;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageLookup {
     public LanguageLookup(DefaultConstructorMarker marker) {
@@ -11,7 +12,7 @@ public final class LanguageLookup {
      * ENGLISH.
      */
     public static EventHeaderState fromCode(String code) {
-        Preconditions.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         EventHeaderState.entries.getClass();
         Object eventHeaderState = null;
         EntryIterator it = new EntryIterator(EventHeaderState.entries);
@@ -20,7 +21,7 @@ public final class LanguageLookup {
                 break;
             }
             Object next = it.next();
-            if (Preconditions.areEqual(((EventHeaderState) next).code, code)) {
+            if (Intrinsics.areEqual(((EventHeaderState) next).code, code)) {
                 eventHeaderState = next;
                 break;
             }

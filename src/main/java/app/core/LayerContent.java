@@ -27,6 +27,7 @@ import app.core.z01;
 import app.core.zg1;
 import app.core.zy2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -106,7 +107,7 @@ public final class LayerContent extends Lambda<Object> implements zy2 {
         to5.F(composer, h21.e, locals);
         z01 setHash = h21.g;
         // The composite key is written only on insert or when it differs from the stored one.
-        if (composerImpl2.S || !dm3.h(composerImpl2.R(), Integer.valueOf(compositeKey))) {
+        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.R(), Integer.valueOf(compositeKey))) {
             rb1.u(compositeKey, composerImpl2, compositeKey, setHash);
         }
         to5.F(composer, h21.d, materialized);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayerReferenceDelegate extends PropertyDelegate {
     public final PropertyValueProvider primary;
     public final PropertyValueProvider fallback;
@@ -24,9 +26,9 @@ public final class LayerReferenceDelegate extends PropertyDelegate {
 
     @Override
     public final Object getValue(ResultMapper property, EvaluationContext context, RenderState state) {
-        ParserChecks.checkNotNull(property, "property");
-        ParserChecks.checkNotNull(context, "context");
-        ParserChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(state, "state");
         // Without a fallback provider, the state's current layer is returned unchanged.
         if (this.fallback == null) {
             return state.layer;

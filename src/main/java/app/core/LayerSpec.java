@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
@@ -51,8 +52,8 @@ public final class LayerSpec implements Asset {
     }
 
     public LayerSpec(String str, String str2, List<? extends Layer> list) {
-        Preconditions.n(str, "");
-        Preconditions.n(list, "layers");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "layers");
         this.layerId = str;
         this.label = str2;
         this.layers = list;

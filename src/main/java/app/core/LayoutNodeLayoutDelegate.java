@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a node's measure and layout request flags for both the main pass and the lookahead pass.
  * It also keeps counts of pending work that propagate to ancestors.
@@ -222,7 +224,7 @@ public final class LayoutNodeLayoutDelegate {
             // data. A lookahead coordinator must exist whenever a lookahead delegate does.
             if (lookaheadDelegate.parentData == null) {
                 NodeCoordinator lookaheadDelegate3 = layoutDelegate2.getInnerCoordinator().getLookahead();
-                Preconditions.checkNotNull(lookaheadDelegate3);
+                Intrinsics.checkNotNull(lookaheadDelegate3);
                 if (lookaheadDelegate3.coordinator.getParentData() == null) {
                     return;
                 }
@@ -230,7 +232,7 @@ public final class LayoutNodeLayoutDelegate {
             if (lookaheadDelegate.parentDataDirty) {
                 lookaheadDelegate.parentDataDirty = false;
                 NodeCoordinator lookaheadDelegate2 = layoutDelegate2.getInnerCoordinator().getLookahead();
-                Preconditions.checkNotNull(lookaheadDelegate2);
+                Intrinsics.checkNotNull(lookaheadDelegate2);
                 lookaheadDelegate.parentData = lookaheadDelegate2.coordinator.getParentData();
                 // With lookahead enabled the parent gets a lookahead remeasure, otherwise an
                 // ordinary remeasure.

@@ -3,10 +3,11 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both public fields must be assigned before any method runs; reading either while null throws
- * through Preconditions.throwUninitialized.
+ * through Intrinsics.throwUninitializedPropertyAccessException.
  */
 public final class LazyListAdapter implements LazyListMeasure {
     public MeasuredLayoutInfo layoutInfo;
@@ -143,7 +144,7 @@ public final class LazyListAdapter implements LazyListMeasure {
     public final List prefetchItems(int index, BinaryFunction block) {
         LazyPrefetchScope prefetchScope2 = this.prefetchScope;
         if (prefetchScope2 == null) {
-            Preconditions.throwUninitialized("prefetchScope");
+            Intrinsics.throwUninitializedPropertyAccessException("prefetchScope");
             throw null;
         }
         PrefetchRequest wrapped = new PrefetchRequest(block, index, 0);
@@ -155,7 +156,7 @@ public final class LazyListAdapter implements LazyListMeasure {
         if (lazyListLayoutInfo != null) {
             return lazyListLayoutInfo;
         }
-        Preconditions.throwUninitialized("layoutInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds a stroke paint, 1 the dash lengths, 2 the dash offset, and any other mode a float
@@ -82,7 +83,7 @@ public final class LineStyleFactory implements LanguageProvider {
                     String dashType = entry.dashType;
                     DashTypes.Companion.getClass();
                     // OFFSET entries are left out here because mode 2 reads the offset.
-                    if (!Preconditions.areEqual(dashType, DashTypes.OFFSET)) {
+                    if (!Intrinsics.areEqual(dashType, DashTypes.OFFSET)) {
                         filtered.add(entry);
                     }
                 }
@@ -108,7 +109,7 @@ public final class LineStyleFactory implements LanguageProvider {
                 for (DashPattern candidate : candidates) {
                     String candidateType = candidate.dashType;
                     DashTypes.Companion.getClass();
-                    if (Preconditions.areEqual(candidateType, DashTypes.OFFSET)) {
+                    if (Intrinsics.areEqual(candidateType, DashTypes.OFFSET)) {
                         found = candidate;
                         break;
                     }

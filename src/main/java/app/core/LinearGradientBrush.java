@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient whose start and end points are packed as two float bit patterns in a long, with
@@ -69,7 +70,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         }
         if (obj instanceof LinearGradientBrush) {
             LinearGradientBrush linearGradientBrush = (LinearGradientBrush) obj;
-            return Preconditions.areEqual(this.colors, linearGradientBrush.colors) && Preconditions.areEqual(this.stops, linearGradientBrush.stops) && PackedOffset.areEqual(this.startPoint, linearGradientBrush.startPoint) && PackedOffset.areEqual(this.endPoint, linearGradientBrush.endPoint) && this.tileMode == linearGradientBrush.tileMode;
+            return Intrinsics.areEqual(this.colors, linearGradientBrush.colors) && Intrinsics.areEqual(this.stops, linearGradientBrush.stops) && PackedOffset.areEqual(this.startPoint, linearGradientBrush.startPoint) && PackedOffset.areEqual(this.endPoint, linearGradientBrush.endPoint) && this.tileMode == linearGradientBrush.tileMode;
         }
         return false;
     }

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.core.ay7;
-import app.core.dm3;
 import app.core.qq;
 import app.core.z74;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkAnnotation implements qq {
 
@@ -38,13 +38,13 @@ public abstract class LinkAnnotation implements qq {
                 return false;
             }
             Clickable other = (Clickable) obj;
-            if (!dm3.h(this.tag, other.tag)) {
+            if (!Intrinsics.areEqual(this.tag, other.tag)) {
                 return false;
             }
-            if (!dm3.h(this.linkStyles, other.linkStyles)) {
+            if (!Intrinsics.areEqual(this.linkStyles, other.linkStyles)) {
                 return false;
             }
-            return dm3.h(this.style, other.style);
+            return Intrinsics.areEqual(this.style, other.style);
         }
 
         public final int hashCode() {
@@ -105,13 +105,13 @@ public abstract class LinkAnnotation implements qq {
                 return false;
             }
             Url other = (Url) obj;
-            if (!dm3.h(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
-            if (!dm3.h(this.linkStyles, other.linkStyles)) {
+            if (!Intrinsics.areEqual(this.linkStyles, other.linkStyles)) {
                 return false;
             }
-            return dm3.h(this.style, other.style);
+            return Intrinsics.areEqual(this.style, other.style);
         }
 
         public final int hashCode() {

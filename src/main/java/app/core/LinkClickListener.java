@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant selects behavior for both interfaces. 0 and 1 are link variants, and 2 and above are
@@ -19,7 +20,7 @@ public final class LinkClickListener implements LinkListener, DoubleMapper {
     public void onLinkClick(LinkAnnotation linkAnnotation) {
         switch (this.variant) {
             case 0:
-                Preconditions.checkNotNullParameter(linkAnnotation, "link");
+                Intrinsics.checkNotNullParameter(linkAnnotation, "link");
                 // Only Url annotations with a non-null url reach the callback. Every other
                 // annotation is ignored.
                 LinkAnnotation.Url url = linkAnnotation instanceof LinkAnnotation.Url ? (LinkAnnotation.Url) linkAnnotation : null;
@@ -33,7 +34,7 @@ public final class LinkClickListener implements LinkListener, DoubleMapper {
                 }
                 return;
             default:
-                Preconditions.checkNotNullParameter(linkAnnotation, "link");
+                Intrinsics.checkNotNullParameter(linkAnnotation, "link");
                 LinkAnnotation.Url url2 = linkAnnotation instanceof LinkAnnotation.Url ? (LinkAnnotation.Url) linkAnnotation : null;
                 if (url2 != null) {
                     String str2 = url2.url;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This resolves four values, and each falls back when its provider is null or returns null.
@@ -20,9 +21,9 @@ public final class ListFallbackResolver extends PropertyResolver {
 
     @Override
     public final ResultMapper resolve(ResultMapper property, PropertyContext context, CompositionState state) {
-        dm3.n(property, "property");
-        dm3.n(context, "context");
-        dm3.n(state, "state");
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(state, "state");
         PropertyValueProvider propertyValueProvider = this.primaryResolver;
         List list = (List) (propertyValueProvider != null ? propertyValueProvider.provide(property, context, state) : null);
         if (list == null) {

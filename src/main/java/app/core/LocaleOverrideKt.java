@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 public abstract class LocaleOverrideKt {
     public static final void LocalizedContent(String str, ActionHandler2 actionHandler2, Composer composer, int i) {
-        Preconditions.checkNotNullParameter(str, "languageCode");
+        Intrinsics.checkNotNullParameter(str, "languageCode");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1998027200);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -70,13 +71,13 @@ public abstract class LocaleOverrideKt {
     }
 
     public static final Locale createLocale(String str) {
-        if (!Preconditions.areEqual(str, "")) {
+        if (!Intrinsics.areEqual(str, "")) {
             Locale forLanguageTag = Locale.forLanguageTag(str);
-            Preconditions.checkNotNullValue(forLanguageTag, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
             return forLanguageTag;
         }
         Locale build = new Locale.Builder().setLanguageTag(str).setUnicodeLocaleKeyword("", "latn").build();
-        Preconditions.checkNotNullValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 }

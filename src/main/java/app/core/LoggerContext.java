@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -17,9 +18,9 @@ public final class LoggerContext {
     public final String description;
 
     public LoggerContext(KoinLogger logger, Scope scope, KClass clazz, Query query, Options options) {
-        Preconditions.checkNotNullParameter(logger, "logger");
-        Preconditions.checkNotNullParameter(scope, "scope");
-        Preconditions.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.logger = logger;
         this.scope = scope;
         this.clazz = clazz;

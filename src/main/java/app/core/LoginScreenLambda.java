@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class LoginScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // Padding is required; a null value fails here before any composition work.
-                    Preconditions.checkNotNull(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNull(paddingValues, "innerPadding");
                     // Record whether the padding argument changed
                     if ((intValue & 6) == 0) {
                         // This runs only when the caller left bits 2 and 4 both clear. It then
@@ -118,7 +119,7 @@ public final class LoginScreenLambda implements Function3 {
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insertion or when it differs from the
                         // remembered one, so an unchanged recomposition skips the update.
-                        if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             HttpStatementFactory.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
                         }
                         ComposeUtils.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
@@ -207,7 +208,7 @@ public final class LoginScreenLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Preconditions.checkNotNull(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNull(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
@@ -251,7 +252,7 @@ public final class LoginScreenLambda implements Function3 {
                         NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
                         ComposeUtils.set(composerImpl, localMapSetter, localMap);
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             HttpStatementFactory.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
                         }
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
@@ -276,7 +277,7 @@ public final class LoginScreenLambda implements Function3 {
                         }
                         ComposeUtils.set(composerImpl, measureSetter, optionsPolicy);
                         ComposeUtils.set(composerImpl, localMapSetter, optionsLocalMap);
-                        if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), optionsHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsHash)) {
                             HttpStatementFactory.updateKeyHash(optionsHash, composerImpl, optionsHash, keyHashSetter);
                         }
                         ComposeUtils.set(composerImpl, modifierSetter, optionsMaterialized);
@@ -398,7 +399,7 @@ public final class LoginScreenLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Preconditions.checkNotNull(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNull(paddingValues, "innerPadding");
                     if ((intValue & 6) == 0) {
                         intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
@@ -437,7 +438,7 @@ public final class LoginScreenLambda implements Function3 {
                         ComposeUtils.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         ComposeUtils.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             HttpStatementFactory.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
                         }
                         ComposeUtils.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for List<Long>, kept in a Bundle as a long array.
@@ -62,7 +63,7 @@ public final class LongListBundleType extends CollectionBundleType {
     @Override
     public final void put(Bundle bundle, String key, Object value) {
         List list = (List) value;
-        Preconditions.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         // A null list is written as an explicit null entry, not left out.
         if (list == null) {
             BundleHelpers.putNull(key, bundle);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insertion-ordered set of longs backed by an array. Contains, add and remove are linear scans,
@@ -19,7 +20,7 @@ public final class LongSet {
             // Capacity doubles, so 2 grows to 4, then 8. The count + 1 term still grows an array
             // of length 0.
             target = Arrays.copyOf(current, Math.max(count + 1, current.length * 2));
-            NullChecks.checkExpressionNotNull(target, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(target, "copyOf(...)");
             this.values = target;
          }
 

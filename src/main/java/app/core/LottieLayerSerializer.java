@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -195,7 +196,7 @@ public final class LottieLayerSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LottieLayer lottieLayer = (LottieLayer) obj;
         // The value must not be null.
-        Preconditions.checkNotNullParameter(lottieLayer, "value");
+        Intrinsics.checkNotNullParameter(lottieLayer, "value");
         Boolean bool = lottieLayer.hasMask;
         List list = lottieLayer.masksProperties;
         boolean z = lottieLayer.hidden;
@@ -213,7 +214,7 @@ public final class LottieLayerSerializer implements GeneratedSerializer {
         // Each element below is written only when the format asks for defaults or the value
         // differs from its default. Here the default is a LayerProps built with all ten arguments
         // defaulted; 1023 sets the ten low bits, one per argument.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Preconditions.areEqual(layerProps, new LayerProps(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(layerProps, new LayerProps(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LayerPropsSerializer.INSTANCE, layerProps);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || num2 != null) {
@@ -250,7 +251,7 @@ public final class LottieLayerSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, bool);
         }
         // Effects are left out when equal to FilterValue.INSTANCE.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Preconditions.areEqual(lottieLayer.effects, FilterValue.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(lottieLayer.effects, FilterValue.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, kSerializerArr[11], lottieLayer.effects);
         }
         // Transform is required, so it is always written.

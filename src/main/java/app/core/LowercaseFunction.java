@@ -3,6 +3,7 @@ package app.core;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -19,11 +20,11 @@ public final class LowercaseFunction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        Preconditions.requireParam(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Locale.ROOT keeps the result the same on every device locale. The Turkish dotted and
         // dotless i rules do not apply.
         String lowerCase = p0.toLowerCase(Locale.ROOT);
-        Preconditions.requireValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 }

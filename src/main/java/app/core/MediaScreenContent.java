@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out the media screen inside the given inner padding.
@@ -41,7 +42,7 @@ public final class MediaScreenContent implements Function3 {
         TextStyleHolder textStyleHolder = (TextStyleHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Preconditions.checkNotNullParameter(textStyleHolder, "innerPadding");
+        Intrinsics.checkNotNullParameter(textStyleHolder, "innerPadding");
         // When the caller passed no change information for innerPadding, the composer is asked. 4
         // marks it changed, 2 unchanged.
         if ((intValue & 6) == 0) {

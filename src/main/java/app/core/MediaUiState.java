@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Each list feed has its own page number, has-more flag and saved scroll
@@ -93,11 +94,11 @@ public final class MediaUiState implements UiState {
         state.getClass();
         // Checks the merged values: a null list passed with its bit clear is rejected here. A null
         // list in state is kept only if state already held one.
-        ParserChecks.checkNotNullParameter(newNews, "news");
-        ParserChecks.checkNotNullParameter(newUpcomingEvents, "upcomingEvents");
-        ParserChecks.checkNotNullParameter(newPastEvents, "pastEvents");
-        ParserChecks.checkNotNullParameter(newPhotos, "photos");
-        ParserChecks.checkNotNullParameter(newVideos, "videos");
+        Intrinsics.checkNotNullParameter(newNews, "news");
+        Intrinsics.checkNotNullParameter(newUpcomingEvents, "upcomingEvents");
+        Intrinsics.checkNotNullParameter(newPastEvents, "pastEvents");
+        Intrinsics.checkNotNullParameter(newPhotos, "photos");
+        Intrinsics.checkNotNullParameter(newVideos, "videos");
         return new MediaUiState(newIsLoading, newError, newNews, newUpcomingEvents, newPastEvents, newPhotos, newVideos, newNewsPage, newUpcomingEventsPage, newPastEventsPage, newPhotosPage, newVideosPage, newNewsHasMore, newUpcomingEventsHasMore, newPastEventsHasMore, newPhotosHasMore, newVideosHasMore, newIsLoadingMore, newIsLoadingMoreUpcoming, newIsLoadingMorePast, newNewsScrollIndex, newNewsScrollOffset, newEventsScrollIndex, newEventsScrollOffset, newPhotosScrollIndex, newPhotosScrollOffset, newVideosScrollIndex, newVideosScrollOffset);
     }
 
@@ -112,7 +113,7 @@ public final class MediaUiState implements UiState {
         MediaUiState other = (MediaUiState) obj;
         // Compares every field, including loading flags and scroll positions. Two states that
         // differ only in scroll offset are therefore not equal.
-        return this.isLoading == other.isLoading && ParserChecks.areEqual(this.error, other.error) && ParserChecks.areEqual(this.news, other.news) && ParserChecks.areEqual(this.upcomingEvents, other.upcomingEvents) && ParserChecks.areEqual(this.pastEvents, other.pastEvents) && ParserChecks.areEqual(this.photos, other.photos) && ParserChecks.areEqual(this.videos, other.videos) && this.newsPage == other.newsPage && this.upcomingEventsPage == other.upcomingEventsPage && this.pastEventsPage == other.pastEventsPage && this.photosPage == other.photosPage && this.videosPage == other.videosPage && this.newsHasMore == other.newsHasMore && this.upcomingEventsHasMore == other.upcomingEventsHasMore && this.pastEventsHasMore == other.pastEventsHasMore && this.photosHasMore == other.photosHasMore && this.videosHasMore == other.videosHasMore && this.isLoadingMore == other.isLoadingMore && this.isLoadingMoreUpcoming == other.isLoadingMoreUpcoming && this.isLoadingMorePast == other.isLoadingMorePast && this.newsScrollIndex == other.newsScrollIndex && this.newsScrollOffset == other.newsScrollOffset && this.eventsScrollIndex == other.eventsScrollIndex && this.eventsScrollOffset == other.eventsScrollOffset && this.photosScrollIndex == other.photosScrollIndex && this.photosScrollOffset == other.photosScrollOffset && this.videosScrollIndex == other.videosScrollIndex && this.videosScrollOffset == other.videosScrollOffset;
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.news, other.news) && Intrinsics.areEqual(this.upcomingEvents, other.upcomingEvents) && Intrinsics.areEqual(this.pastEvents, other.pastEvents) && Intrinsics.areEqual(this.photos, other.photos) && Intrinsics.areEqual(this.videos, other.videos) && this.newsPage == other.newsPage && this.upcomingEventsPage == other.upcomingEventsPage && this.pastEventsPage == other.pastEventsPage && this.photosPage == other.photosPage && this.videosPage == other.videosPage && this.newsHasMore == other.newsHasMore && this.upcomingEventsHasMore == other.upcomingEventsHasMore && this.pastEventsHasMore == other.pastEventsHasMore && this.photosHasMore == other.photosHasMore && this.videosHasMore == other.videosHasMore && this.isLoadingMore == other.isLoadingMore && this.isLoadingMoreUpcoming == other.isLoadingMoreUpcoming && this.isLoadingMorePast == other.isLoadingMorePast && this.newsScrollIndex == other.newsScrollIndex && this.newsScrollOffset == other.newsScrollOffset && this.eventsScrollIndex == other.eventsScrollIndex && this.eventsScrollOffset == other.eventsScrollOffset && this.photosScrollIndex == other.photosScrollIndex && this.photosScrollOffset == other.photosScrollOffset && this.videosScrollIndex == other.videosScrollIndex && this.videosScrollOffset == other.videosScrollOffset;
     }
 
     @Override
@@ -235,11 +236,11 @@ public final class MediaUiState implements UiState {
      * The five lists must be non-null; error may be null.
      */
     public MediaUiState(boolean isLoading, String error, List<NewsModel> news, List<EventModel> upcomingEvents, List<EventModel> pastEvents, List<GalleryModel> photos, List<VideoAlbumModel> videos, int newsPage, int upcomingEventsPage, int pastEventsPage, int photosPage, int videosPage, boolean newsHasMore, boolean upcomingEventsHasMore, boolean pastEventsHasMore, boolean photosHasMore, boolean videosHasMore, boolean isLoadingMore, boolean isLoadingMoreUpcoming, boolean isLoadingMorePast, int newsScrollIndex, int newsScrollOffset, int eventsScrollIndex, int eventsScrollOffset, int photosScrollIndex, int photosScrollOffset, int videosScrollIndex, int videosScrollOffset) {
-        ParserChecks.checkNotNullParameter(news, "news");
-        ParserChecks.checkNotNullParameter(upcomingEvents, "upcomingEvents");
-        ParserChecks.checkNotNullParameter(pastEvents, "pastEvents");
-        ParserChecks.checkNotNullParameter(photos, "photos");
-        ParserChecks.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(news, "news");
+        Intrinsics.checkNotNullParameter(upcomingEvents, "upcomingEvents");
+        Intrinsics.checkNotNullParameter(pastEvents, "pastEvents");
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         this.isLoading = isLoading;
         this.error = error;
         this.news = news;

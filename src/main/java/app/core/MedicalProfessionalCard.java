@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four renderers: kind 0, 1 and 2 draw list items through primaryItem,
@@ -30,7 +31,7 @@ public final class MedicalProfessionalCard implements yy2 {
                 u04 listStateHolder = (u04) obj;
                 n21 composer = (n21) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                dm3.n(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 t21 composerImpl1 = (t21) composer;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
@@ -44,7 +45,7 @@ public final class MedicalProfessionalCard implements yy2 {
                 u04 listStateHolder2 = (u04) obj;
                 n21 composer2 = (n21) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                dm3.n(listStateHolder2, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder2, "$this$item");
                 t21 composerImpl2 = (t21) composer2;
                 if (composerImpl2.W(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ProfessionalItemsKt.secondaryItem(medicalProfessionalUiModel, appStrings, null, composerImpl2, 0);
@@ -56,7 +57,7 @@ public final class MedicalProfessionalCard implements yy2 {
                 u04 listStateHolder3 = (u04) obj;
                 n21 composer3 = (n21) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                dm3.n(listStateHolder3, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder3, "$this$item");
                 t21 composerImpl3 = (t21) composer3;
                 if (composerImpl3.W(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ProfessionalItemsKt.tertiaryItem(medicalProfessionalUiModel, appStrings, null, composerImpl3, 0);
@@ -70,7 +71,7 @@ public final class MedicalProfessionalCard implements yy2 {
                 vv0 cardScope = (vv0) obj;
                 n21 composer4 = (n21) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                dm3.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 t21 composerImpl = (t21) composer4;
                 if (composerImpl.W(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The same f is used for the card padding and for the spacer after the name,
@@ -103,7 +104,7 @@ public final class MedicalProfessionalCard implements yy2 {
                     z01 hashSetter = h21.g;
                     // The setter runs only when composerImpl.S is set or R() no longer equals i2,
                     // so an unchanged key skips the write.
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), Integer.valueOf(i2))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(i2))) {
                         rb1.u(i2, composerImpl, i2, hashSetter);
                     }
                     to5.F(composerImpl, h21.d, resolved);

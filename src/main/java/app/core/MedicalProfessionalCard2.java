@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two card bodies selected by variant. Variant 0 shows name, phone, specialty and
@@ -35,7 +36,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 CardScope Card = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                dm3.n(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // z is false only when bit 16 is set and bit 1 is clear, so 16 gives false while
                 // 17 and 0 give true. When W returns false, the body is skipped and Z is called.
                 boolean z = (intValue & 17) != 16;
@@ -72,7 +73,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     UpdateFunction get = UpdaterHelper.SET_KEY_HASH;
                     // The key hash is written when S is set or the remembered value differs from
                     // compoundKeyHash, so an unchanged key costs no update.
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {
                         GroupKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, get);
                     }
                     UpdateFunction set = UpdaterHelper.SET_MODIFIER;
@@ -113,7 +114,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_POLICY, layoutPolicy2);
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_LOCALS, h2);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash2)) {
                             GroupKeys.update(compoundKeyHash2, composerImpl, compoundKeyHash2, get);
                         }
                         ComposeUtils.set(composerImpl, set, modifier2);
@@ -123,7 +124,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         TextHelper.text(phoneLabel, rowScope.weight(ModifierCompanion.INSTANCE, 0.3f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 65528);
                         // The U+200E left-to-right mark keeps the digits in left-to-right order
                         // inside right-to-left text.
-                        String string = TextUtils2.stringPlus("\u200e", this.professional.getPhoneNumber());
+                        String string = Intrinsics.stringPlus("\u200e", this.professional.getPhoneNumber());
                         xy7 bodySmall = MultiImpl.current(composerImpl).body;
                         long j3 = MultiImpl.colors(composerImpl).primary;
                         Tint tint = Tint.link;
@@ -182,7 +183,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_POLICY, layoutPolicy3);
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_LOCALS, h4);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash3)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash3)) {
                             GroupKeys.update(compoundKeyHash3, composerImpl, compoundKeyHash3, get);
                         }
                         ComposeUtils.set(composerImpl, set, modifier3);
@@ -243,7 +244,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_POLICY, layoutPolicy4);
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_LOCALS, h5);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash4)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash4)) {
                             GroupKeys.update(compoundKeyHash4, composerImpl, compoundKeyHash4, get);
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_MODIFIER, modifier4);
@@ -271,7 +272,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                 CardScope Card2 = (CardScope) obj;
                 n21 composer2 = (n21) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                dm3.n(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 boolean z2 = (intValue2 & 17) != 16;
                 int i2 = intValue2 & 1;
                 t21 composerImpl2 = (t21) composer2;
@@ -297,7 +298,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     ComposeUtils.set(composerImpl2, UpdaterHelper.SET_POLICY, layoutPolicy5);
                     ComposeUtils.set(composerImpl2, UpdaterHelper.SET_LOCALS, h6);
                     UpdateFunction get2 = UpdaterHelper.SET_KEY_HASH;
-                    if (composerImpl2.S || !dm3.h(composerImpl2.R(), compoundKeyHash5)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.R(), compoundKeyHash5)) {
                         GroupKeys.update(compoundKeyHash5, composerImpl2, compoundKeyHash5, get2);
                     }
                     ComposeUtils.set(composerImpl2, UpdaterHelper.SET_MODIFIER, modifier5);
@@ -311,7 +312,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                     } else {
                         composerImpl2.f0(1979748398);
                         String k = this.screenContext.strings.contactLabels.phone;
-                        String stringPlus = TextUtils2.stringPlus("\u200e", this.professional.getPhoneNumber());
+                        String stringPlus = Intrinsics.stringPlus("\u200e", this.professional.getPhoneNumber());
                         boolean h7 = composerImpl2.h(this.onAction) | composerImpl2.h(this.professional);
                         Object rememberedValue3 = composerImpl2.R();
                         if (h7 || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -330,7 +331,7 @@ public final class MedicalProfessionalCard2 implements yy2 {
                         composerImpl2.f0(1980181375);
                         String e2 = this.screenContext.emailLabel();
                         // Uses the same left-to-right mark as the phone number.
-                        String stringPlus2 = TextUtils2.stringPlus("\u200e", this.professional.getEmail());
+                        String stringPlus2 = Intrinsics.stringPlus("\u200e", this.professional.getEmail());
                         boolean h8 = composerImpl2.h(this.onAction) | composerImpl2.h(this.professional);
                         Object rememberedValue4 = composerImpl2.R();
                         if (h8 || rememberedValue4 == ComposerEmpty.EMPTY) {

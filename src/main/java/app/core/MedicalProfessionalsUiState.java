@@ -1,12 +1,12 @@
 package app.core;
 
-import app.core.dm3;
 import app.core.q62;
 import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the medical professionals search screen. Every change builds a new
@@ -35,12 +35,12 @@ public final class MedicalProfessionalsUiState implements UiState {
                                       List<MedicalProfessionalUiModel> searchResults) {
       // The lists and searchName go through this check here. error and the four selected items are
       // not checked and may be null; the mask constructor defaults them to null.
-      dm3.n(jurisdictions, "jurisdictions");
-      dm3.n(districts, "districts");
-      dm3.n(searchName, "searchName");
-      dm3.n(specialties, "specialties");
-      dm3.n(categories, "categories");
-      dm3.n(searchResults, "searchResults");
+      Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
+      Intrinsics.checkNotNullParameter(districts, "districts");
+      Intrinsics.checkNotNullParameter(searchName, "searchName");
+      Intrinsics.checkNotNullParameter(specialties, "specialties");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(searchResults, "searchResults");
       this.isLoading = isLoading;
       this.error = error;
       this.hasSearched = hasSearched;
@@ -120,12 +120,12 @@ public final class MedicalProfessionalsUiState implements UiState {
 
       // Repeated after merging because an argument whose bit is clear is used as given and may be
       // null.
-      dm3.n(jurisdictions, "jurisdictions");
-      dm3.n(districts, "districts");
-      dm3.n(searchName, "searchName");
-      dm3.n(specialties, "specialties");
-      dm3.n(categories, "categories");
-      dm3.n(searchResults, "searchResults");
+      Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
+      Intrinsics.checkNotNullParameter(districts, "districts");
+      Intrinsics.checkNotNullParameter(searchName, "searchName");
+      Intrinsics.checkNotNullParameter(specialties, "specialties");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(searchResults, "searchResults");
       return new MedicalProfessionalsUiState(isLoading, error, hasSearched, jurisdictions, districts, selectedJurisdiction,
             selectedDistrict, searchName, specialties, categories, selectedSpecialty, selectedCategory, searchResults);
    }
@@ -144,30 +144,30 @@ public final class MedicalProfessionalsUiState implements UiState {
          MedicalProfessionalsUiState state = (MedicalProfessionalsUiState)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!dm3.h(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
          } else if (this.hasSearched != state.hasSearched) {
             return false;
-         } else if (!dm3.h(this.jurisdictions, state.jurisdictions)) {
+         } else if (!Intrinsics.areEqual(this.jurisdictions, state.jurisdictions)) {
             return false;
-         } else if (!dm3.h(this.districts, state.districts)) {
+         } else if (!Intrinsics.areEqual(this.districts, state.districts)) {
             return false;
-         } else if (!dm3.h(this.selectedJurisdiction, state.selectedJurisdiction)) {
+         } else if (!Intrinsics.areEqual(this.selectedJurisdiction, state.selectedJurisdiction)) {
             return false;
-         } else if (!dm3.h(this.selectedDistrict, state.selectedDistrict)) {
+         } else if (!Intrinsics.areEqual(this.selectedDistrict, state.selectedDistrict)) {
             return false;
-         } else if (!dm3.h(this.searchName, state.searchName)) {
+         } else if (!Intrinsics.areEqual(this.searchName, state.searchName)) {
             return false;
-         } else if (!dm3.h(this.specialties, state.specialties)) {
+         } else if (!Intrinsics.areEqual(this.specialties, state.specialties)) {
             return false;
-         } else if (!dm3.h(this.categories, state.categories)) {
+         } else if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
-         } else if (!dm3.h(this.selectedSpecialty, state.selectedSpecialty)) {
+         } else if (!Intrinsics.areEqual(this.selectedSpecialty, state.selectedSpecialty)) {
             return false;
-         } else if (!dm3.h(this.selectedCategory, state.selectedCategory)) {
+         } else if (!Intrinsics.areEqual(this.selectedCategory, state.selectedCategory)) {
             return false;
          } else {
-            return dm3.h(this.searchResults, state.searchResults);
+            return Intrinsics.areEqual(this.searchResults, state.searchResults);
          }
       }
    }

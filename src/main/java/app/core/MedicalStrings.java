@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of 24 labels, all required non-null. Equality, hash and text form cover every
  * field in declaration order. A new field must be added to the constructor checks, the
@@ -35,30 +37,30 @@ public final class MedicalStrings {
         // Each null is rejected with its parameter name before any field is set. hashCode calls
         // phone.hashCode() and city.hashCode() directly and depends on these checks never letting
         // a null through.
-        Preconditions.checkNotNull(phone, "phone");
-        Preconditions.checkNotNull(address, "address");
-        Preconditions.checkNotNull(healthAuthority, "healthAuthority");
-        Preconditions.checkNotNull(selectHealthAuthority, "selectHealthAuthority");
-        Preconditions.checkNotNull(selectDistrict, "selectDistrict");
-        Preconditions.checkNotNull(selectSpecialty, "selectSpecialty");
-        Preconditions.checkNotNull(medicalCategory, "medicalCategory");
-        Preconditions.checkNotNull(authority, "authority");
-        Preconditions.checkNotNull(district, "district");
-        Preconditions.checkNotNull(specialty, "specialty");
-        Preconditions.checkNotNull(specialities, "specialities");
-        Preconditions.checkNotNull(subSpecialty, "subSpecialty");
-        Preconditions.checkNotNull(medicalTitle, "medicalTitle");
-        Preconditions.checkNotNull(medicalType, "medicalType");
-        Preconditions.checkNotNull(gender, "gender");
-        Preconditions.checkNotNull(nationality, "nationality");
-        Preconditions.checkNotNull(qualification, "qualification");
-        Preconditions.checkNotNull(facility, "facility");
-        Preconditions.checkNotNull(facilities, "facilities");
-        Preconditions.checkNotNull(establishmentDetails, "establishmentDetails");
-        Preconditions.checkNotNull(area, "area");
-        Preconditions.checkNotNull(streetNumber, "streetNumber");
-        Preconditions.checkNotNull(buildingNumber, "buildingNumber");
-        Preconditions.checkNotNull(city, "city");
+        Intrinsics.checkNotNull(phone, "phone");
+        Intrinsics.checkNotNull(address, "address");
+        Intrinsics.checkNotNull(healthAuthority, "healthAuthority");
+        Intrinsics.checkNotNull(selectHealthAuthority, "selectHealthAuthority");
+        Intrinsics.checkNotNull(selectDistrict, "selectDistrict");
+        Intrinsics.checkNotNull(selectSpecialty, "selectSpecialty");
+        Intrinsics.checkNotNull(medicalCategory, "medicalCategory");
+        Intrinsics.checkNotNull(authority, "authority");
+        Intrinsics.checkNotNull(district, "district");
+        Intrinsics.checkNotNull(specialty, "specialty");
+        Intrinsics.checkNotNull(specialities, "specialities");
+        Intrinsics.checkNotNull(subSpecialty, "subSpecialty");
+        Intrinsics.checkNotNull(medicalTitle, "medicalTitle");
+        Intrinsics.checkNotNull(medicalType, "medicalType");
+        Intrinsics.checkNotNull(gender, "gender");
+        Intrinsics.checkNotNull(nationality, "nationality");
+        Intrinsics.checkNotNull(qualification, "qualification");
+        Intrinsics.checkNotNull(facility, "facility");
+        Intrinsics.checkNotNull(facilities, "facilities");
+        Intrinsics.checkNotNull(establishmentDetails, "establishmentDetails");
+        Intrinsics.checkNotNull(area, "area");
+        Intrinsics.checkNotNull(streetNumber, "streetNumber");
+        Intrinsics.checkNotNull(buildingNumber, "buildingNumber");
+        Intrinsics.checkNotNull(city, "city");
         // Assignments run only after all 24 checks pass.
         this.phone = phone;
         this.address = address;
@@ -100,76 +102,76 @@ public final class MedicalStrings {
         MedicalStrings other = (MedicalStrings) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. Since
         // every field is non-null, a mismatch means the strings differ.
-        if (!Preconditions.areEqual(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.healthAuthority, other.healthAuthority)) {
+        if (!Intrinsics.areEqual(this.healthAuthority, other.healthAuthority)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.selectHealthAuthority, other.selectHealthAuthority)) {
+        if (!Intrinsics.areEqual(this.selectHealthAuthority, other.selectHealthAuthority)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.selectDistrict, other.selectDistrict)) {
+        if (!Intrinsics.areEqual(this.selectDistrict, other.selectDistrict)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.selectSpecialty, other.selectSpecialty)) {
+        if (!Intrinsics.areEqual(this.selectSpecialty, other.selectSpecialty)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.medicalCategory, other.medicalCategory)) {
+        if (!Intrinsics.areEqual(this.medicalCategory, other.medicalCategory)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.authority, other.authority)) {
+        if (!Intrinsics.areEqual(this.authority, other.authority)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.district, other.district)) {
+        if (!Intrinsics.areEqual(this.district, other.district)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.specialty, other.specialty)) {
+        if (!Intrinsics.areEqual(this.specialty, other.specialty)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.specialities, other.specialities)) {
+        if (!Intrinsics.areEqual(this.specialities, other.specialities)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.subSpecialty, other.subSpecialty)) {
+        if (!Intrinsics.areEqual(this.subSpecialty, other.subSpecialty)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.medicalTitle, other.medicalTitle)) {
+        if (!Intrinsics.areEqual(this.medicalTitle, other.medicalTitle)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.medicalType, other.medicalType)) {
+        if (!Intrinsics.areEqual(this.medicalType, other.medicalType)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.gender, other.gender)) {
+        if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.nationality, other.nationality)) {
+        if (!Intrinsics.areEqual(this.nationality, other.nationality)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.qualification, other.qualification)) {
+        if (!Intrinsics.areEqual(this.qualification, other.qualification)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.facility, other.facility)) {
+        if (!Intrinsics.areEqual(this.facility, other.facility)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.facilities, other.facilities)) {
+        if (!Intrinsics.areEqual(this.facilities, other.facilities)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.establishmentDetails, other.establishmentDetails)) {
+        if (!Intrinsics.areEqual(this.establishmentDetails, other.establishmentDetails)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.area, other.area)) {
+        if (!Intrinsics.areEqual(this.area, other.area)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.streetNumber, other.streetNumber)) {
+        if (!Intrinsics.areEqual(this.streetNumber, other.streetNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.buildingNumber, other.buildingNumber)) {
+        if (!Intrinsics.areEqual(this.buildingNumber, other.buildingNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method builds a box holding a column and resolves omitted arguments from the defaults
@@ -14,7 +15,7 @@ public abstract class MessageViews {
      */
     public static final void EmptyState(String message, jd3 icon, dy4 modifier, boolean showIcon, boolean fillSize,
                                         n21 composer, int changed, int defaults) {
-        dm3.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(1454845374);
         iw applier = composerImpl.a;
@@ -136,7 +137,7 @@ public abstract class MessageViews {
             z01 setKeyHash = h21.g;
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z01 setModifier = h21.d;
@@ -164,7 +165,7 @@ public abstract class MessageViews {
             }
             to5.F(composerImpl, setMeasurePolicy, columnPolicy);
             to5.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                 rb1.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             to5.F(composerImpl, setModifier, columnMaterialized);
@@ -217,7 +218,7 @@ public abstract class MessageViews {
      */
     public static final void ErrorMessage(String message, sy2 onRetry, dy4 modifier, boolean showIcon,
                                           boolean fillSize, n21 composer, int changed, int defaults) {
-        dm3.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(1842352713);
         iw applier = composerImpl.a;
@@ -281,7 +282,7 @@ public abstract class MessageViews {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so a Turkish
                 // locale cannot turn "I" into a dotless i and break the word matches.
                 String lowerCase = message.toLowerCase(Locale.ROOT);
-                dm3.m(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Order matters: a message matching both a network word and a timeout word gets
                 // the network text, because this test runs first.
                 if (!sm7.w(lowerCase, "internet", false) && !sm7.w(lowerCase, "network", false)
@@ -425,7 +426,7 @@ public abstract class MessageViews {
             z01 setLocals = h21.e;
             to5.F(composerImpl, setLocals, locals);
             z01 setKeyHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z01 setModifier = h21.d;
@@ -451,7 +452,7 @@ public abstract class MessageViews {
             }
             to5.F(composerImpl, setMeasurePolicy, columnPolicy);
             to5.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                 rb1.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             to5.F(composerImpl, setModifier, columnMaterialized);
@@ -480,7 +481,7 @@ public abstract class MessageViews {
                 }
                 to5.F(composerImpl, setMeasurePolicy, iconBoxPolicy);
                 to5.F(composerImpl, setLocals, iconLocals);
-                if (composerImpl.S || !dm3.h(composerImpl.R(), iconKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), iconKeyHash)) {
                     rb1.u(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                 }
                 to5.F(composerImpl, setModifier, iconMaterialized);
@@ -598,7 +599,7 @@ public abstract class MessageViews {
             to5.F(composerImpl, h21.f, boxPolicy);
             to5.F(composerImpl, h21.e, locals);
             z01 setKeyHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             to5.F(composerImpl, h21.d, materialized);

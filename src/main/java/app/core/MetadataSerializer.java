@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetadataSerializer implements PluginSerializer {
     public static final MetadataSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
@@ -58,7 +60,7 @@ public final class MetadataSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         MetadataPayload payload = (MetadataPayload) obj;
-        Preconditions.checkNotNullParameter(payload, "value");
+        Intrinsics.checkNotNullParameter(payload, "value");
         Integer num = payload.number;
         String str = payload.label;
         AnimationValue2 animationValue2 = payload.animationValue;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModalSheetContent implements TriFunction {
    public final int kind;
    public final ScreenContext source;
@@ -30,7 +32,7 @@ public final class ModalSheetContent implements TriFunction {
             SheetScope sheetScope = (SheetScope) scope;
             ComposerHandle handle = (ComposerHandle) composer;
             int changedBits = (Integer) changed;
-            Checks.requireNotNull(sheetScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
             shouldRun = true;
             if ((changedBits & 17) == 16) {
                shouldRun = false;
@@ -51,7 +53,7 @@ public final class ModalSheetContent implements TriFunction {
             SheetScope otherScope = (SheetScope) scope;
             ComposerHandle otherHandle = (ComposerHandle) composer;
             int otherBits = (Integer) changed;
-            Checks.requireNotNull(otherScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(otherScope, "$this$ModalBottomSheet");
             shouldRun = true;
             if ((otherBits & 17) == 16) {
                shouldRun = false;

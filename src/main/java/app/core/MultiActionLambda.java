@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -82,7 +83,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ty2 {
                 BuilderScope build = (BuilderScope) obj;
                 // Cases 5 and 6 differ only in the '-' appended before and inside the block. Each
                 // startBlock is matched by an endBlock in the same case.
-                dm3.n(build, "$this$build");
+                Intrinsics.checkNotNullParameter(build, "$this$build");
                 cm3.Q(build);
                 UiHelpers.appendChar(build, '-');
                 ParseMode mode = ParseMode.NONE;
@@ -92,7 +93,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ty2 {
                 return Unit.INSTANCE;
             case 6:
                 BuilderScope build2 = (BuilderScope) obj;
-                dm3.n(build2, "$this$build");
+                Intrinsics.checkNotNullParameter(build2, "$this$build");
                 cm3.Q(build2);
                 ParseMode mode2 = ParseMode.NONE;
                 build2.startBlock();
@@ -100,17 +101,17 @@ public final class MultiActionLambda extends Lambda<Object> implements ty2 {
                 return Unit.INSTANCE;
             case 7:
                 AlternativeScope alternative = (AlternativeScope) obj;
-                dm3.n(alternative, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter(alternative, "$this$alternativeParsing");
                 UiHelpers.appendChar(alternative, 't');
                 return Unit.INSTANCE;
             case 8:
                 AlternativeScope alternative2 = (AlternativeScope) obj;
-                dm3.n(alternative2, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter(alternative2, "$this$alternativeParsing");
                 UiHelpers.appendChar(alternative2, 'T');
                 return Unit.INSTANCE;
             case 9:
                 AlternativeScope build3 = (AlternativeScope) obj;
-                dm3.n(build3, "$this$build");
+                Intrinsics.checkNotNullParameter(build3, "$this$build");
                 build3.setStyle((StyleSpec) LazyStyle.defaultStyle.getValue());
                 // Uses ACTION_UNIT_7 and ACTION_UNIT_8, so changing what cases 7 and 8 append ('t'
                 // and 'T') changes this format too.
@@ -119,17 +120,17 @@ public final class MultiActionLambda extends Lambda<Object> implements ty2 {
                 return Unit.INSTANCE;
             case 10:
                 OptionalScope alternativeParsing = (OptionalScope) obj;
-                dm3.n(alternativeParsing, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter(alternativeParsing, "$this$alternativeParsing");
                 return Unit.INSTANCE;
             case 11:
                 OptionalScope optional = (OptionalScope) obj;
-                dm3.n(optional, "$this$optional");
+                Intrinsics.checkNotNullParameter(optional, "$this$optional");
                 UiHelpers.appendChar(optional, '.');
                 optional.end();
                 return Unit.INSTANCE;
             case 12:
                 OptionalScope alternativeParsing2 = (OptionalScope) obj;
-                dm3.n(alternativeParsing2, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter(alternativeParsing2, "$this$alternativeParsing");
                 UiHelpers.appendChar(alternativeParsing2, ':');
                 dm3.K(alternativeParsing2);
                 // Refers to ACTION_UNIT_11, which appends '.' and then calls end.
@@ -137,7 +138,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ty2 {
                 return Unit.INSTANCE;
             case 13:
                 OptionalScope build4 = (OptionalScope) obj;
-                dm3.n(build4, "$this$build");
+                Intrinsics.checkNotNullParameter(build4, "$this$build");
                 dm3.z(build4);
                 UiHelpers.appendChar(build4, ':');
                 dm3.E(build4);
@@ -242,7 +243,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ty2 {
                 return Unit.INSTANCE;
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                dm3.n(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The result is two spaces, the key's name, " = " and the value. For example, name
                 // "size" with value 3 gives "  size = 3". A key that is not a KeyCarrier.Key
                 // throws on the cast.

@@ -11,6 +11,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.request.BuildersJvmKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiCaseLambda implements UnaryFunction {
     public final int kind;
@@ -27,23 +28,23 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 0:
                 Context context = (Context) obj;
                 int resolverVersion = ContextResolver.version;
-                Preconditions.checkNotNullParameter(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 1:
                 AdvancedSearchItem advancedSearchItem = (AdvancedSearchItem) obj;
-                Preconditions.checkNotNullParameter(advancedSearchItem, "");
+                Intrinsics.checkNotNullParameter(advancedSearchItem, "");
                 return advancedSearchItem.getId();
             case 2:
                 AdvancedSearchState searchState = (AdvancedSearchState) obj;
-                Preconditions.checkNotNullParameter(searchState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(searchState, "$this$updateState");
                 return AdvancedSearchState.copy(searchState, true, null, null, null, 0, false, 0, 0, 0, 1020);
             case 3:
                 AdvancedSearchState searchState2 = (AdvancedSearchState) obj;
-                Preconditions.checkNotNullParameter(searchState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(searchState2, "$this$updateState");
                 return AdvancedSearchState.copy(searchState2, false, null, null, EmptyItems.INSTANCE, 0, false, 0, 0, 0, 998);
             case 4:
                 AdvancedSearchState searchState3 = (AdvancedSearchState) obj;
-                Preconditions.checkNotNullParameter(searchState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(searchState3, "$this$updateState");
                 return AdvancedSearchState.copy(searchState3, false, null, null, EmptyItems.INSTANCE, 0, false, 0, 0, 0, 998);
             case 5:
                 return Boolean.valueOf(!(((ConfigNode) obj) instanceof ConfigState));
@@ -53,11 +54,11 @@ public final class MultiCaseLambda implements UnaryFunction {
                 return itemValue;
             case 7:
                 Transformable transformable = (Transformable) obj;
-                Preconditions.checkNotNullParameter(transformable, "<this>");
+                Intrinsics.checkNotNullParameter(transformable, "<this>");
                 return transformable;
             case 8:
                 Transformable transformable2 = (Transformable) obj;
-                Preconditions.checkNotNullParameter(transformable2, "<this>");
+                Intrinsics.checkNotNullParameter(transformable2, "<this>");
                 return transformable2;
             case 9:
                 EventPayload eventPayload = (EventPayload) obj;
@@ -69,7 +70,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 return longValue;
             case 11:
                 ClassReference classReference = (ClassReference) obj;
-                Preconditions.checkNotNullParameter(classReference, "");
+                Intrinsics.checkNotNullParameter(classReference, "");
                 return ClassNameCache.nameOf(classReference);
             case 12:
                 return BodyProgressKt.a((ClientPluginBuilder) obj);
@@ -77,18 +78,18 @@ public final class MultiCaseLambda implements UnaryFunction {
                 int byteValue = ((Byte) obj).byteValue() & 255;
                 RadixCheck.checkRadix(16);
                 String num = Integer.toString(byteValue, 16);
-                Preconditions.checkNotNullExpressionValue(num, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
                 if (num.length() == 1) {
                     num = "0".concat(num);
                 }
                 return num;
             case 14:
                 BookmarkedService bookmarkedService = (BookmarkedService) obj;
-                Preconditions.checkNotNullParameter(bookmarkedService, "");
+                Intrinsics.checkNotNullParameter(bookmarkedService, "");
                 return bookmarkedService.getServiceId();
             case 15:
                 DrugSearchState drugSearchState = (DrugSearchState) obj;
-                Preconditions.checkNotNullParameter(drugSearchState, "$this$launch");
+                Intrinsics.checkNotNullParameter(drugSearchState, "$this$launch");
                 return DrugSearchState.copy(drugSearchState, true, null, null, null, null, 28);
             case 16:
                 ((Releasable) obj).release();

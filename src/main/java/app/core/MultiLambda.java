@@ -7,6 +7,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Callback2 {
@@ -138,7 +139,7 @@ public final class MultiLambda implements Callback2 {
                     NodeSetter setKey = NodeOps.setKey;
                     // The key is written only on insert or when it differs from the remembered
                     // value.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         KeyUpdater.applyKey(key, composerImpl, key, setKey);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -189,7 +190,7 @@ public final class MultiLambda implements Callback2 {
                     }
                     ComposeUtils.applyNodeUpdate(composerImpl, setPolicy, counterPolicy);
                     ComposeUtils.applyNodeUpdate(composerImpl, setLocals, counterLocals);
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), counterKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), counterKey)) {
                         KeyUpdater.applyKey(counterKey, composerImpl, counterKey, setKey);
                     }
                     ComposeUtils.applyNodeUpdate(composerImpl, setModifier, counterMaterialized);
@@ -244,7 +245,7 @@ public final class MultiLambda implements Callback2 {
                             }
                             ComposeUtils.applyNodeUpdate(composerImpl, setPolicy, titlePolicy);
                             ComposeUtils.applyNodeUpdate(composerImpl, setLocals, titleLocals);
-                            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), titleKey)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
                                 KeyUpdater.applyKey(titleKey, composerImpl, titleKey, setKey);
                             }
                             ComposeUtils.applyNodeUpdate(composerImpl, setModifier, titleMaterialized);

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implements many strategy interfaces. Methods that switch on `kind` vary by instance;
@@ -138,7 +139,7 @@ public final class MultiStrategy implements ByteCopier, StreamCodec, ElementCons
 
     @Override
     public boolean equivalent(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

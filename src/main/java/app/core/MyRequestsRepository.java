@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyRequestsRepository {
     public final ApplicationRequestsApi requestsApi;
 
     public MyRequestsRepository(ApplicationRequestsApi myRequestsApi) {
-        Preconditions.checkNotNullParameter(myRequestsApi, "myRequestsApi");
+        Intrinsics.checkNotNullParameter(myRequestsApi, "myRequestsApi");
         this.requestsApi = myRequestsApi;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -18,7 +19,7 @@ public final class NamedRadius implements Template {
     public final AnimationValue2 radius;
 
     public NamedRadius(String arg1_100, String arg2_90, boolean arg3_80, AnimationValue2 arg4_70) {
-        RuntimeChecks.checkParameterNotNull(arg4_70, "radius");
+        Intrinsics.checkNotNullParameter(arg4_70, "radius");
         identifier = arg1_100;
         name = arg2_90;
         isEnabled = arg3_80;
@@ -82,7 +83,7 @@ public final class NamedRadius implements Template {
 
     @Override
     public final void applyContents(List contents_, List contentsAfter) {
-        RuntimeChecks.checkParameterNotNull(contentsAfter, "contentsAfter");
+        Intrinsics.checkNotNullParameter(contentsAfter, "contentsAfter");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NarcoticsStrings {
     public final String narcotics;
     public final String precursors;
@@ -19,22 +21,22 @@ public final class NarcoticsStrings {
     public final String selectScheduleNumber;
 
     public NarcoticsStrings(String narcotics, String precursors, String laws, String compositions, String substanceName, String chemicalName, String hsCode, String casNo, String scheduleNo, String allSchedules, String schedule1, String schedule2, String schedule3, String schedule4, String schedule5, String selectScheduleNumber) {
-        NullChecks.checkParameter(narcotics, "narcotics");
-        NullChecks.checkParameter(precursors, "precursors");
-        NullChecks.checkParameter(laws, "laws");
-        NullChecks.checkParameter(compositions, "compositions");
-        NullChecks.checkParameter(substanceName, "substanceName");
-        NullChecks.checkParameter(chemicalName, "chemicalName");
-        NullChecks.checkParameter(hsCode, "hsCode");
-        NullChecks.checkParameter(casNo, "");
-        NullChecks.checkParameter(scheduleNo, "scheduleNo");
-        NullChecks.checkParameter(allSchedules, "allSchedules");
-        NullChecks.checkParameter(schedule1, "schedule1");
-        NullChecks.checkParameter(schedule2, "schedule2");
-        NullChecks.checkParameter(schedule3, "schedule3");
-        NullChecks.checkParameter(schedule4, "schedule4");
-        NullChecks.checkParameter(schedule5, "schedule5");
-        NullChecks.checkParameter(selectScheduleNumber, "selectScheduleNumber");
+        Intrinsics.checkNotNullParameter(narcotics, "narcotics");
+        Intrinsics.checkNotNullParameter(precursors, "precursors");
+        Intrinsics.checkNotNullParameter(laws, "laws");
+        Intrinsics.checkNotNullParameter(compositions, "compositions");
+        Intrinsics.checkNotNullParameter(substanceName, "substanceName");
+        Intrinsics.checkNotNullParameter(chemicalName, "chemicalName");
+        Intrinsics.checkNotNullParameter(hsCode, "hsCode");
+        Intrinsics.checkNotNullParameter(casNo, "");
+        Intrinsics.checkNotNullParameter(scheduleNo, "scheduleNo");
+        Intrinsics.checkNotNullParameter(allSchedules, "allSchedules");
+        Intrinsics.checkNotNullParameter(schedule1, "schedule1");
+        Intrinsics.checkNotNullParameter(schedule2, "schedule2");
+        Intrinsics.checkNotNullParameter(schedule3, "schedule3");
+        Intrinsics.checkNotNullParameter(schedule4, "schedule4");
+        Intrinsics.checkNotNullParameter(schedule5, "schedule5");
+        Intrinsics.checkNotNullParameter(selectScheduleNumber, "selectScheduleNumber");
         this.narcotics = narcotics;
         this.precursors = precursors;
         this.laws = laws;
@@ -58,22 +60,22 @@ public final class NarcoticsStrings {
         if (this == other) return true;
         if (!(other instanceof NarcoticsStrings)) return false;
         NarcoticsStrings narcoticsStrings = (NarcoticsStrings) other;
-        if (!NullChecks.equalsNullable(this.narcotics, narcoticsStrings.narcotics)) return false;
-        if (!NullChecks.equalsNullable(this.precursors, narcoticsStrings.precursors)) return false;
-        if (!NullChecks.equalsNullable(this.laws, narcoticsStrings.laws)) return false;
-        if (!NullChecks.equalsNullable(this.compositions, narcoticsStrings.compositions)) return false;
-        if (!NullChecks.equalsNullable(this.substanceName, narcoticsStrings.substanceName)) return false;
-        if (!NullChecks.equalsNullable(this.chemicalName, narcoticsStrings.chemicalName)) return false;
-        if (!NullChecks.equalsNullable(this.hsCode, narcoticsStrings.hsCode)) return false;
-        if (!NullChecks.equalsNullable(this.casNo, narcoticsStrings.casNo)) return false;
-        if (!NullChecks.equalsNullable(this.scheduleNo, narcoticsStrings.scheduleNo)) return false;
-        if (!NullChecks.equalsNullable(this.allSchedules, narcoticsStrings.allSchedules)) return false;
-        if (!NullChecks.equalsNullable(this.schedule1, narcoticsStrings.schedule1)) return false;
-        if (!NullChecks.equalsNullable(this.schedule2, narcoticsStrings.schedule2)) return false;
-        if (!NullChecks.equalsNullable(this.schedule3, narcoticsStrings.schedule3)) return false;
-        if (!NullChecks.equalsNullable(this.schedule4, narcoticsStrings.schedule4)) return false;
-        if (!NullChecks.equalsNullable(this.schedule5, narcoticsStrings.schedule5)) return false;
-        if (!NullChecks.equalsNullable(this.selectScheduleNumber, narcoticsStrings.selectScheduleNumber)) return false;
+        if (!Intrinsics.areEqual(this.narcotics, narcoticsStrings.narcotics)) return false;
+        if (!Intrinsics.areEqual(this.precursors, narcoticsStrings.precursors)) return false;
+        if (!Intrinsics.areEqual(this.laws, narcoticsStrings.laws)) return false;
+        if (!Intrinsics.areEqual(this.compositions, narcoticsStrings.compositions)) return false;
+        if (!Intrinsics.areEqual(this.substanceName, narcoticsStrings.substanceName)) return false;
+        if (!Intrinsics.areEqual(this.chemicalName, narcoticsStrings.chemicalName)) return false;
+        if (!Intrinsics.areEqual(this.hsCode, narcoticsStrings.hsCode)) return false;
+        if (!Intrinsics.areEqual(this.casNo, narcoticsStrings.casNo)) return false;
+        if (!Intrinsics.areEqual(this.scheduleNo, narcoticsStrings.scheduleNo)) return false;
+        if (!Intrinsics.areEqual(this.allSchedules, narcoticsStrings.allSchedules)) return false;
+        if (!Intrinsics.areEqual(this.schedule1, narcoticsStrings.schedule1)) return false;
+        if (!Intrinsics.areEqual(this.schedule2, narcoticsStrings.schedule2)) return false;
+        if (!Intrinsics.areEqual(this.schedule3, narcoticsStrings.schedule3)) return false;
+        if (!Intrinsics.areEqual(this.schedule4, narcoticsStrings.schedule4)) return false;
+        if (!Intrinsics.areEqual(this.schedule5, narcoticsStrings.schedule5)) return false;
+        if (!Intrinsics.areEqual(this.selectScheduleNumber, narcoticsStrings.selectScheduleNumber)) return false;
         return true;
     }
 

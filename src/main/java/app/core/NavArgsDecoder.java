@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes navigation arguments from a Bundle or a SavedHandle, reading each element by its name.
@@ -14,16 +15,16 @@ public final class NavArgsDecoder extends AbstractArgsDecoder {
     public final EmptySerializerRegistry serializersModule = SerializersModuleDefaults.EMPTY;
 
     public NavArgsDecoder(Bundle bundle, Map<String, ? extends NavArgType> typeMap) {
-        Preconditions.requireNotNullParam(bundle, "bundle");
-        Preconditions.requireNotNullParam(typeMap, "typeMap");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(typeMap, "typeMap");
         // Starts at -1 so the first decodeElementIndex call examines element 0.
         this.elementIndex = -1;
         this.argumentStore = new BundleArgumentStore(bundle, typeMap);
     }
 
     public NavArgsDecoder(SavedHandle handle, Map<String, ? extends NavArgType> typeMap) {
-        Preconditions.requireNotNullParam(handle, "handle");
-        Preconditions.requireNotNullParam(typeMap, "typeMap");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(typeMap, "typeMap");
         this.elementIndex = -1;
         this.argumentStore = new SavedHandleArgumentStore(handle, typeMap);
     }
@@ -40,7 +41,7 @@ public final class NavArgsDecoder extends AbstractArgsDecoder {
 
     @Override
     public StructureDecoder beginStructure(ElementDescriptor descriptor) {
-        Preconditions.requireNotNullParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // An inline class is read through its single element, so its value is expected under
         // element 0's name.
         if (DescriptorUtils.isInlineDescriptor(descriptor)) {
@@ -57,7 +58,7 @@ public final class NavArgsDecoder extends AbstractArgsDecoder {
 
     @Override
     public Object decodeSerializableValue(ColorSerializer deserializer) {
-        Preconditions.requireNotNullParam(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeCurrentArgument();
     }
 
@@ -68,7 +69,7 @@ public final class NavArgsDecoder extends AbstractArgsDecoder {
 
     @Override
     public int decodeElementIndex(ElementDescriptor descriptor) {
-        Preconditions.requireNotNullParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Skips elements with no stored value. With elements a, b and c where only a and c are
         // stored, the calls return 0, then 2, then -1.
         int i = this.elementIndex;

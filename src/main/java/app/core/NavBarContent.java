@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBarContent implements QuaternaryFunction {
     public final BackStackEntry currentEntry;
@@ -25,7 +26,7 @@ public final class NavBarContent implements QuaternaryFunction {
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        boolean isCurrent = Checks.areEqual(this.navigatorState.targetState.getValue(), this.currentEntry);
+        boolean isCurrent = Intrinsics.areEqual(this.navigatorState.targetState.getValue(), this.currentEntry);
         // Outside a running transition, an entry that is not the target is replaced by the last
         // equal entry in entries, or null if none matches.
         if (!((Boolean) this.transitionState.getValue()).booleanValue() && !isCurrent) {
@@ -35,7 +36,7 @@ public final class NavBarContent implements QuaternaryFunction {
             while (true) {
                 if (listIterator.hasPrevious()) {
                     obj5 = listIterator.previous();
-                    if (Checks.areEqual(backStackEntry, (BackStackEntry) obj5)) {
+                    if (Intrinsics.areEqual(backStackEntry, (BackStackEntry) obj5)) {
                         break;
                     }
                 } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
@@ -33,8 +34,8 @@ public final class NavComposable implements zy2 {
             i75 entry = (i75)entryArg;
             n21 composer = (n21)composerArg;
             ((Integer)changedArg).getClass();
-            dm3.n(scope, "$this$composable");
-            dm3.n(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             jp5 sourceMarker = w21.a_4;
             // Reads the typed DetailsRoute from the back stack entry.
             DetailsRoute route = (DetailsRoute)do5.P(entry, kj6.a(DetailsRoute.class));
@@ -105,8 +106,8 @@ public final class NavComposable implements zy2 {
             i75 entry = (i75)entryArg;
             n21 composer = (n21)composerArg;
             ((Integer)changedArg).getClass();
-            dm3.n(scope, "$this$composable");
-            dm3.n(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             jp5 sourceMarker = w21.a_4;
             t21 composerImpl = (t21)composer;
             composerImpl.g0(414512006);

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.dm3;
 import app.core.e66;
 import app.core.ty2;
 import app.core.x85;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavOptionsHolder {
     public Object route;
@@ -11,7 +11,7 @@ public final class NavOptionsHolder {
     public int popUpToId = -1;
 
     public final void navigate(ty2 optionsBuilder, Object route) {
-        dm3.n(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.popUpToId = -1;
         this.popUpToInclusive = false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a navigation destination: the id, optional options and optional arguments.
@@ -41,13 +42,13 @@ public final class NavRouteKey {
         }
         if (obj instanceof NavRouteKey) {
             NavRouteKey navRouteKey = (NavRouteKey) obj;
-            if (this.destinationId != navRouteKey.destinationId || !Preconditions.areEqual(this.navOptions, navRouteKey.navOptions)) {
+            if (this.destinationId != navRouteKey.destinationId || !Intrinsics.areEqual(this.navOptions, navRouteKey.navOptions)) {
                 return false;
             }
             // Bundle does not override equals, so two distinct bundles with the same content only
             // match through the content comparison below. A null bundle matches only another null.
             Bundle otherArgs = navRouteKey.args;
-            if (Preconditions.areEqual(this.args, otherArgs)) {
+            if (Intrinsics.areEqual(this.args, otherArgs)) {
                 return true;
             }
             return this.args != null && otherArgs != null && BundleUtils.equalsBundle(this.args, otherArgs);
@@ -84,7 +85,7 @@ public final class NavRouteKey {
             sb.append(this.navOptions);
         }
         String sb2 = sb.toString();
-        Preconditions.checkNotNullExpressionValue(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

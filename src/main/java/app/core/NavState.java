@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavState {
     static {
@@ -21,7 +22,7 @@ public abstract class NavState {
 
         public InProgress(NavigationEvent latestEvent, int i2) {
             super(null);
-            Preconditions.checkNotNullParameter(latestEvent, "latestEvent");
+            Intrinsics.checkNotNullParameter(latestEvent, "latestEvent");
             this.latestEvent = latestEvent;
             this.direction = i2;
         }
@@ -37,7 +38,7 @@ public abstract class NavState {
             InProgress navState = (InProgress) obj;
             // Equality needs the exact class, the same direction and an equal latestEvent,
             // consistent with hashCode.
-            return this.direction == navState.direction && Preconditions.areEqual(this.latestEvent, navState.latestEvent);
+            return this.direction == navState.direction && Intrinsics.areEqual(this.latestEvent, navState.latestEvent);
         }
 
         @Override

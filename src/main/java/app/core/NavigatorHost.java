@@ -3,6 +3,7 @@ package app.core;
 import androidx.navigation.NavigatorProvider;
 import android.content.Context;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigatorHost {
     static {
@@ -19,7 +20,7 @@ public final class NavigatorHost {
      * Both arguments are null-checked, but neither is stored.
      */
     public NavigatorHost(Context context, NavigatorProvider navigatorProvider) {
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
     }
 }

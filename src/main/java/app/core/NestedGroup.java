@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedGroup {
     public ArrayList children;
@@ -18,7 +19,7 @@ public final class NestedGroup {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 Object obj = arrayList.get(i);
-                if (Preconditions.areEqual(obj, item) || ((obj instanceof NestedGroup) && ((NestedGroup) obj).containsDescendant(item))) {
+                if (Intrinsics.areEqual(obj, item) || ((obj instanceof NestedGroup) && ((NestedGroup) obj).containsDescendant(item))) {
                     return true;
                 }
             }

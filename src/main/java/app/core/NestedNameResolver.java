@@ -1,13 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class NestedNameResolver extends kotlinx.serialization.internal.TaggedDecoder {
     @Override
     public final String getTag(SerialDescriptor descriptor, int i) {
-        Preconditions.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         String strElementName = elementName(descriptor, i);
-        Preconditions.checkNotNullParameter(strElementName, "nestedName");
+        Intrinsics.checkNotNullParameter(strElementName, "nestedName");
         String str = (String) getCurrentTagOrNull();
         // With an empty tag stack the parent is empty, so joinPath returns the bare element name.
         if (str == null) {
@@ -25,7 +26,7 @@ public abstract class NestedNameResolver extends kotlinx.serialization.internal.
     }
 
     public String elementName(SerialDescriptor descriptor, int i) {
-        Preconditions.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return descriptor.getElementName(i);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRequest {
    public final String url;
@@ -24,11 +25,11 @@ public final class NetworkRequest {
          return false;
       } else {
          NetworkRequest request = (NetworkRequest)other;
-         if (!Preconditions.areEqual(this.url, request.url)) {
+         if (!Intrinsics.areEqual(this.url, request.url)) {
             return false;
-         } else if (!Preconditions.areEqual(this.method, request.method)) {
+         } else if (!Intrinsics.areEqual(this.method, request.method)) {
             return false;
-         } else if (!Preconditions.areEqual(this.headers, request.headers)) {
+         } else if (!Intrinsics.areEqual(this.headers, request.headers)) {
             return false;
          } else {
             return true;

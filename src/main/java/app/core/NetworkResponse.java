@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkResponse {
     public final long requestMillis;
@@ -34,13 +35,13 @@ public final class NetworkResponse {
         if (this.responseMillis != networkResponse.responseMillis) {
             return false;
         }
-        if (!dm3.h(this.headers, networkResponse.headers)) {
+        if (!Intrinsics.areEqual(this.headers, networkResponse.headers)) {
             return false;
         }
-        if (!dm3.h(this.body, networkResponse.body)) {
+        if (!Intrinsics.areEqual(this.body, networkResponse.body)) {
             return false;
         }
-        if (!dm3.h(this.delegate, networkResponse.delegate)) {
+        if (!Intrinsics.areEqual(this.delegate, networkResponse.delegate)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for a news detail view: a loading flag, the loaded news item and an error message.
@@ -46,10 +47,10 @@ public final class NewsDetailUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.news, other.news)) {
+        if (!Intrinsics.areEqual(this.news, other.news)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.error, other.error);
+        return Intrinsics.areEqual(this.error, other.error);
     }
 
     public final int hashCode() {

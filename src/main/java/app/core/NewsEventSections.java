@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -33,8 +34,8 @@ public abstract class NewsEventSections {
             UiComposer composer,
             int i) {
         Chainable modifier2;
-        Preconditions.checkParameter(onEventClick, "onEventClick");
-        Preconditions.checkParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
         UiComposerImpl ordinal = (UiComposerImpl) composer;
         ordinal.startRestartGroup(-98279108);
         // Each tracked argument gets a change slot. It is 4, 32 or 256 when the argument changed
@@ -154,8 +155,8 @@ public abstract class NewsEventSections {
             UiComposer composer,
             int i) {
         Chainable modifier2;
-        Preconditions.checkParameter(onNewsClick, "onNewsClick");
-        Preconditions.checkParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onNewsClick, "onNewsClick");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
         UiComposerImpl ordinal = (UiComposerImpl) composer;
         ordinal.startRestartGroup(262463764);
         int $dirty = i | (ordinal.changed(articles) ? 4 : 2) | (ordinal.changed(onNewsClick) ? 32 : 16)
@@ -275,7 +276,7 @@ public abstract class NewsEventSections {
             ComposeUtils.set(ordinal, This, materialized);
             NodeSetter This2 = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (ordinal.inserting || !Preconditions.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash))) {
+            if (ordinal.inserting || !Intrinsics.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash))) {
                 HttpStatementFactory.updateKeyHash(hash, ordinal, hash, This2);
             }
             NodeSetter This4 = UiNodeOps.setModifier;
@@ -308,7 +309,7 @@ public abstract class NewsEventSections {
             }
             ComposeUtils.set(ordinal, This3, measurePolicy2);
             ComposeUtils.set(ordinal, This, materialized2);
-            if (ordinal.inserting || !Preconditions.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash2))) {
+            if (ordinal.inserting || !Intrinsics.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash2))) {
                 HttpStatementFactory.updateKeyHash(hash2, ordinal, hash2, This2);
             }
             ComposeUtils.set(ordinal, This4, _this2);
@@ -322,7 +323,7 @@ public abstract class NewsEventSections {
             ComposeUtils.spacer(ordinal, androidx.compose.foundation.layout.d.f(companion, 4));
             EventHeaderState eventHeaderState = LanguageSettings.current(ordinal);
             String date = newsModel.getDatePublished();
-            Preconditions.checkParameter(eventHeaderState, "language");
+            Intrinsics.checkNotNullParameter(eventHeaderState, "language");
             Date parsedDate = AppHelpers.parseDate(date);
             String formattedDate;
             // A missing or unparseable date gives an empty caption instead of failing.
@@ -333,7 +334,7 @@ public abstract class NewsEventSections {
                 // The caption is a two-digit day, the abbreviated month name in the language's
                 // locale, then a four-digit year.
                 formattedDate = new SimpleDateFormat("dd MMM yyyy", locale).format(parsedDate);
-                Preconditions.checkExpression(formattedDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             }
             TextStyleSpec captionStyle = ((TypographySet) ordinal.consume(textStyleLocal)).captionStyle;
             Tint.Companion.getClass();
@@ -399,7 +400,7 @@ public abstract class NewsEventSections {
             ComposeUtils.set(__restartGroup, UiNodeOps.setMeasurePolicy, measurePolicy);
             ComposeUtils.set(__restartGroup, UiNodeOps.setLocals, materialized);
             NodeSetter This = UiNodeOps.setKeyHash;
-            if (__restartGroup.inserting || !Preconditions.areEqual(__restartGroup.rememberedValue(), Integer.valueOf(hash))) {
+            if (__restartGroup.inserting || !Intrinsics.areEqual(__restartGroup.rememberedValue(), Integer.valueOf(hash))) {
                 HttpStatementFactory.updateKeyHash(hash, __restartGroup, hash, This);
             }
             ComposeUtils.set(__restartGroup, UiNodeOps.setModifier, _this);

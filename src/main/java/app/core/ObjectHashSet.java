@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing set with one control byte per slot, read in groups of eight. The links array
@@ -53,7 +54,7 @@ public abstract class ObjectHashSet {
                 if (bits != 0L) {
                     // Converts the flagged byte position to a slot, wrapped by mask.
                     index = (Long.numberOfTrailingZeros(bits) >> 3) + probe & mask__;
-                    if (!RuntimeChecks.areEqual(keys[index], key)) {
+                    if (!Intrinsics.areEqual(keys[index], key)) {
                         bits &= bits - 1L;
                         continue;
                     }
@@ -134,7 +135,7 @@ public abstract class ObjectHashSet {
                     for (int j = 0; j < count; j++) {
                         if ((word_shifted & 0xFFL) < 128) {
                             Object elem_ = keys_[(i << 3) + j];
-                            if (!RuntimeChecks.areEqual(elem_, this)) {
+                            if (!Intrinsics.areEqual(elem_, this)) {
                                 int child_code = 0;
                                 if (elem_ != null) {
                                     child_code = elem_.hashCode();
@@ -185,7 +186,7 @@ public abstract class ObjectHashSet {
             idx = next_idx;
         }
         String output_ = builder.toString();
-        RuntimeChecks.checkValueNotNull(output_, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(output_, "toString(...)");
         return output_;
     }
 }

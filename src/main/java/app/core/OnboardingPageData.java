@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data for a single onboarding page.
  */
@@ -31,10 +33,10 @@ public final class OnboardingPageData {
         if (pageType != other.pageType) {
             return false;
         }
-        if (!ParserChecks.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ParserChecks.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
@@ -97,7 +98,7 @@ public abstract class OnboardingScreens {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositionHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionHash)) {
                 HttpStatementFactory.applyKeyHash(compositionHash, composerImpl, compositionHash, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, UiNodeCompanion.setModifier, materialized);
@@ -147,7 +148,7 @@ public abstract class OnboardingScreens {
     public static final void onboardingScreen(final LanguageProvider onFinish, Chainable modifier, Composer composer, final int changed) {
         ShapeSpec shape = Buttons.rectangleShape;
         // Throws before any group is opened when onFinish is null.
-        Preconditions.checkNotNull(onFinish, "onFinish");
+        Intrinsics.checkNotNull(onFinish, "onFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(609701972);
         ComposerNode applier = composerImpl.applier;
@@ -226,7 +227,7 @@ public abstract class OnboardingScreens {
             NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
             ComposeUtils.set(composerImpl, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositionHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionHash)) {
                 HttpStatementFactory.applyKeyHash(compositionHash, composerImpl, compositionHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -250,7 +251,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeUtils.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositionHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionHash2)) {
                 HttpStatementFactory.applyKeyHash(compositionHash2, composerImpl, compositionHash2, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, materialized2);
@@ -289,7 +290,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, bottomPolicy);
             ComposeUtils.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositionHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionHash3)) {
                 HttpStatementFactory.applyKeyHash(compositionHash3, composerImpl, compositionHash3, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, materialized3);
@@ -312,7 +313,7 @@ public abstract class OnboardingScreens {
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, indicatorPolicy);
             ComposeUtils.set(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositionHash4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionHash4)) {
                 HttpStatementFactory.applyKeyHash(compositionHash4, composerImpl, compositionHash4, setCompositeKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, materialized4);
@@ -366,7 +367,7 @@ public abstract class OnboardingScreens {
             ComposeUtils.set(composerImpl, UiNodeCompanion.setMeasurePolicy, buttonRowPolicy);
             ComposeUtils.set(composerImpl, UiNodeCompanion.setLocalMap, localMap5);
             NodeSetter setCompositeKeyHash2 = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), compositionHash5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositionHash5)) {
                 HttpStatementFactory.applyKeyHash(compositionHash5, composerImpl, compositionHash5, setCompositeKeyHash2);
             }
             ComposeUtils.set(composerImpl, UiNodeCompanion.setModifier, materialized5);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds seven onboarding strings, none of them null. Equality and hash cover all seven.
  */
@@ -18,13 +20,13 @@ public final class OnboardingStrings {
      */
     public OnboardingStrings(String welcome, String welcomeTutorial, String medicalProfessional, String expertsTutorial, String servicesTutorial, String newsAndEvents, String newsTutorial) {
         // Nulls are rejected here, so hashCode calls hashCode() on every field without a check.
-        Preconditions.checkNotNullParameter(welcome, "welcome");
-        Preconditions.checkNotNullParameter(welcomeTutorial, "welcomeTutorial");
-        Preconditions.checkNotNullParameter(medicalProfessional, "medicalProfessional");
-        Preconditions.checkNotNullParameter(expertsTutorial, "expertsTutorial");
-        Preconditions.checkNotNullParameter(servicesTutorial, "servicesTutorial");
-        Preconditions.checkNotNullParameter(newsAndEvents, "newsAndEvents");
-        Preconditions.checkNotNullParameter(newsTutorial, "newsTutorial");
+        Intrinsics.checkNotNullParameter(welcome, "welcome");
+        Intrinsics.checkNotNullParameter(welcomeTutorial, "welcomeTutorial");
+        Intrinsics.checkNotNullParameter(medicalProfessional, "medicalProfessional");
+        Intrinsics.checkNotNullParameter(expertsTutorial, "expertsTutorial");
+        Intrinsics.checkNotNullParameter(servicesTutorial, "servicesTutorial");
+        Intrinsics.checkNotNullParameter(newsAndEvents, "newsAndEvents");
+        Intrinsics.checkNotNullParameter(newsTutorial, "newsTutorial");
         this.welcome = welcome;
         this.welcomeTutorial = welcomeTutorial;
         this.medicalProfessional = medicalProfessional;
@@ -42,7 +44,7 @@ public final class OnboardingStrings {
             return false;
         }
         OnboardingStrings that = (OnboardingStrings) other;
-        return Preconditions.areEqual(this.welcome, that.welcome) && Preconditions.areEqual(this.welcomeTutorial, that.welcomeTutorial) && Preconditions.areEqual(this.medicalProfessional, that.medicalProfessional) && Preconditions.areEqual(this.expertsTutorial, that.expertsTutorial) && Preconditions.areEqual(this.servicesTutorial, that.servicesTutorial) && Preconditions.areEqual(this.newsAndEvents, that.newsAndEvents) && Preconditions.areEqual(this.newsTutorial, that.newsTutorial);
+        return Intrinsics.areEqual(this.welcome, that.welcome) && Intrinsics.areEqual(this.welcomeTutorial, that.welcomeTutorial) && Intrinsics.areEqual(this.medicalProfessional, that.medicalProfessional) && Intrinsics.areEqual(this.expertsTutorial, that.expertsTutorial) && Intrinsics.areEqual(this.servicesTutorial, that.servicesTutorial) && Intrinsics.areEqual(this.newsAndEvents, that.newsAndEvents) && Intrinsics.areEqual(this.newsTutorial, that.newsTutorial);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ComposeOps.OpMod, exposed as a two-argument function.
@@ -12,8 +13,8 @@ public final class OpModAdapter extends FunctionReference implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Both arguments are rejected when null, before OpMod is reached.
-        Preconditions.checkNotNull(first, "p0");
-        Preconditions.checkNotNull(second, "p1");
+        Intrinsics.checkNotNull(first, "p0");
+        Intrinsics.checkNotNull(second, "p1");
         return ComposeOps.OpMod(first, second);
     }
 

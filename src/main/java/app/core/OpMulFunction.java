@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to OpMul. Both arguments are checked for null before the call.
  */
@@ -8,8 +10,8 @@ public final class OpMulFunction extends FunctionRefBase implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RuntimeChecks.checkNotNullParameter(obj, "p0");
-        RuntimeChecks.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
         return ExpressionOperators.OpMul(obj, obj2);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parser step that runs an action on the storage and consumes no input.
  */
@@ -8,13 +10,13 @@ public final class OperationFilter implements ParserStep {
     public final Callback1 operation;
 
     public OperationFilter(Callback1 operation) {
-        Preconditions.checkParameterNotNull(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         this.operation = operation;
     }
 
     @Override
     public final Object consume(ParseStorage storage, CharSequence charSequence, int i) {
-        Preconditions.checkParameterNotNull(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.operation.invoke(storage);
         // Returns the position unchanged, so the next step starts at the same character.
         return i;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalFieldReader {
     /**
      * Starts false.
@@ -9,7 +11,7 @@ public final class OptionalFieldReader {
 
     public OptionalFieldReader(TypeDescriptor descriptor) {
         // Fails before the tracker is created if descriptor is null.
-        ParserChecks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         decoder = new ElementTracker(descriptor, new MethodReference(2, this, OptionalFieldReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of thirty display strings for the donor registration flow. The constructor
  * rejects nulls, so equals, hashCode and toString read every field without null checks.
@@ -50,36 +52,36 @@ public final class OrganDonationStrings {
             String missingPhoneError, String invalidEmailError, String male, String female) {
         // All checks run before any field is assigned. A single null argument aborts construction,
         // and the message names the parameter that was null.
-        Preconditions.checkNotNull(dateOfBirth, "dateOfBirth");
-        Preconditions.checkNotNull(dateOfBirthYearsOlderRequired, "dateOfBirthYearsOlderRequired");
-        Preconditions.checkNotNull(yourDonorCard, "yourDonorCard");
-        Preconditions.checkNotNull(viewDownloadDonorCard, "viewDownloadDonorCard");
-        Preconditions.checkNotNull(viewDonorCard, "viewDonorCard");
-        Preconditions.checkNotNull(registerAsDonor, "registerAsDonor");
-        Preconditions.checkNotNull(additionalDetails, "additionalDetails");
-        Preconditions.checkNotNull(mobileNumber, "mobileNumber");
-        Preconditions.checkNotNull(emailOptional, "emailOptional");
-        Preconditions.checkNotNull(completeRegistration, "completeRegistration");
-        Preconditions.checkNotNull(residenceEmirate, "residenceEmirate");
-        Preconditions.checkNotNull(selectEmirate, "selectEmirate");
-        Preconditions.checkNotNull(bloodGroup, "bloodGroup");
-        Preconditions.checkNotNull(selectBloodGroup, "selectBloodGroup");
-        Preconditions.checkNotNull(declarationOfConsent, "declarationOfConsent");
-        Preconditions.checkNotNull(declaration, "declaration");
-        Preconditions.checkNotNull(iAccept, "iAccept");
-        Preconditions.checkNotNull(iAgree, "iAgree");
-        Preconditions.checkNotNull(thankYou, "thankYou");
-        Preconditions.checkNotNull(alreadyRegistered, "alreadyRegistered");
-        Preconditions.checkNotNull(registrationSuccessMessage, "registrationSuccessMessage");
-        Preconditions.checkNotNull(alreadyRegisteredMessage, "alreadyRegisteredMessage");
-        Preconditions.checkNotNull(declarationContent, "declarationContent");
-        Preconditions.checkNotNull(iHaveReadAndUnderstood, "iHaveReadAndUnderstood");
-        Preconditions.checkNotNull(invalidEmiratesIdError, "invalidEmiratesIdError");
-        Preconditions.checkNotNull(missingBirthDateError, "missingBirthDateError");
-        Preconditions.checkNotNull(missingPhoneError, "missingPhoneError");
-        Preconditions.checkNotNull(invalidEmailError, "invalidEmailError");
-        Preconditions.checkNotNull(male, "male");
-        Preconditions.checkNotNull(female, "female");
+        Intrinsics.checkNotNull(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNull(dateOfBirthYearsOlderRequired, "dateOfBirthYearsOlderRequired");
+        Intrinsics.checkNotNull(yourDonorCard, "yourDonorCard");
+        Intrinsics.checkNotNull(viewDownloadDonorCard, "viewDownloadDonorCard");
+        Intrinsics.checkNotNull(viewDonorCard, "viewDonorCard");
+        Intrinsics.checkNotNull(registerAsDonor, "registerAsDonor");
+        Intrinsics.checkNotNull(additionalDetails, "additionalDetails");
+        Intrinsics.checkNotNull(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNull(emailOptional, "emailOptional");
+        Intrinsics.checkNotNull(completeRegistration, "completeRegistration");
+        Intrinsics.checkNotNull(residenceEmirate, "residenceEmirate");
+        Intrinsics.checkNotNull(selectEmirate, "selectEmirate");
+        Intrinsics.checkNotNull(bloodGroup, "bloodGroup");
+        Intrinsics.checkNotNull(selectBloodGroup, "selectBloodGroup");
+        Intrinsics.checkNotNull(declarationOfConsent, "declarationOfConsent");
+        Intrinsics.checkNotNull(declaration, "declaration");
+        Intrinsics.checkNotNull(iAccept, "iAccept");
+        Intrinsics.checkNotNull(iAgree, "iAgree");
+        Intrinsics.checkNotNull(thankYou, "thankYou");
+        Intrinsics.checkNotNull(alreadyRegistered, "alreadyRegistered");
+        Intrinsics.checkNotNull(registrationSuccessMessage, "registrationSuccessMessage");
+        Intrinsics.checkNotNull(alreadyRegisteredMessage, "alreadyRegisteredMessage");
+        Intrinsics.checkNotNull(declarationContent, "declarationContent");
+        Intrinsics.checkNotNull(iHaveReadAndUnderstood, "iHaveReadAndUnderstood");
+        Intrinsics.checkNotNull(invalidEmiratesIdError, "invalidEmiratesIdError");
+        Intrinsics.checkNotNull(missingBirthDateError, "missingBirthDateError");
+        Intrinsics.checkNotNull(missingPhoneError, "missingPhoneError");
+        Intrinsics.checkNotNull(invalidEmailError, "invalidEmailError");
+        Intrinsics.checkNotNull(male, "male");
+        Intrinsics.checkNotNull(female, "female");
         // Every field is final, so the instance cannot change after these assignments.
         this.dateOfBirth = dateOfBirth;
         this.dateOfBirthYearsOlderRequired = dateOfBirthYearsOlderRequired;
@@ -127,94 +129,94 @@ public final class OrganDonationStrings {
         // Fields are compared in declaration order, and the first mismatch returns false. A new
         // field must be compared here as well, or two objects differing only in that field compare
         // equal.
-        if (!Preconditions.areEqual(dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!Preconditions.areEqual(dateOfBirthYearsOlderRequired, other.dateOfBirthYearsOlderRequired)) {
+        if (!Intrinsics.areEqual(dateOfBirthYearsOlderRequired, other.dateOfBirthYearsOlderRequired)) {
             return false;
         }
-        if (!Preconditions.areEqual(yourDonorCard, other.yourDonorCard)) {
+        if (!Intrinsics.areEqual(yourDonorCard, other.yourDonorCard)) {
             return false;
         }
-        if (!Preconditions.areEqual(viewDownloadDonorCard, other.viewDownloadDonorCard)) {
+        if (!Intrinsics.areEqual(viewDownloadDonorCard, other.viewDownloadDonorCard)) {
             return false;
         }
-        if (!Preconditions.areEqual(viewDonorCard, other.viewDonorCard)) {
+        if (!Intrinsics.areEqual(viewDonorCard, other.viewDonorCard)) {
             return false;
         }
-        if (!Preconditions.areEqual(registerAsDonor, other.registerAsDonor)) {
+        if (!Intrinsics.areEqual(registerAsDonor, other.registerAsDonor)) {
             return false;
         }
-        if (!Preconditions.areEqual(additionalDetails, other.additionalDetails)) {
+        if (!Intrinsics.areEqual(additionalDetails, other.additionalDetails)) {
             return false;
         }
-        if (!Preconditions.areEqual(mobileNumber, other.mobileNumber)) {
+        if (!Intrinsics.areEqual(mobileNumber, other.mobileNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(emailOptional, other.emailOptional)) {
+        if (!Intrinsics.areEqual(emailOptional, other.emailOptional)) {
             return false;
         }
-        if (!Preconditions.areEqual(completeRegistration, other.completeRegistration)) {
+        if (!Intrinsics.areEqual(completeRegistration, other.completeRegistration)) {
             return false;
         }
-        if (!Preconditions.areEqual(residenceEmirate, other.residenceEmirate)) {
+        if (!Intrinsics.areEqual(residenceEmirate, other.residenceEmirate)) {
             return false;
         }
-        if (!Preconditions.areEqual(selectEmirate, other.selectEmirate)) {
+        if (!Intrinsics.areEqual(selectEmirate, other.selectEmirate)) {
             return false;
         }
-        if (!Preconditions.areEqual(bloodGroup, other.bloodGroup)) {
+        if (!Intrinsics.areEqual(bloodGroup, other.bloodGroup)) {
             return false;
         }
-        if (!Preconditions.areEqual(selectBloodGroup, other.selectBloodGroup)) {
+        if (!Intrinsics.areEqual(selectBloodGroup, other.selectBloodGroup)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.declarationOfConsent, other.declarationOfConsent)) {
+        if (!Intrinsics.areEqual(this.declarationOfConsent, other.declarationOfConsent)) {
             return false;
         }
-        if (!Preconditions.areEqual(declaration, other.declaration)) {
+        if (!Intrinsics.areEqual(declaration, other.declaration)) {
             return false;
         }
-        if (!Preconditions.areEqual(iAccept, other.iAccept)) {
+        if (!Intrinsics.areEqual(iAccept, other.iAccept)) {
             return false;
         }
-        if (!Preconditions.areEqual(iAgree, other.iAgree)) {
+        if (!Intrinsics.areEqual(iAgree, other.iAgree)) {
             return false;
         }
-        if (!Preconditions.areEqual(thankYou, other.thankYou)) {
+        if (!Intrinsics.areEqual(thankYou, other.thankYou)) {
             return false;
         }
-        if (!Preconditions.areEqual(alreadyRegistered, other.alreadyRegistered)) {
+        if (!Intrinsics.areEqual(alreadyRegistered, other.alreadyRegistered)) {
             return false;
         }
-        if (!Preconditions.areEqual(registrationSuccessMessage, other.registrationSuccessMessage)) {
+        if (!Intrinsics.areEqual(registrationSuccessMessage, other.registrationSuccessMessage)) {
             return false;
         }
-        if (!Preconditions.areEqual(alreadyRegisteredMessage, other.alreadyRegisteredMessage)) {
+        if (!Intrinsics.areEqual(alreadyRegisteredMessage, other.alreadyRegisteredMessage)) {
             return false;
         }
-        if (!Preconditions.areEqual(declarationContent, other.declarationContent)) {
+        if (!Intrinsics.areEqual(declarationContent, other.declarationContent)) {
             return false;
         }
-        if (!Preconditions.areEqual(iHaveReadAndUnderstood, other.iHaveReadAndUnderstood)) {
+        if (!Intrinsics.areEqual(iHaveReadAndUnderstood, other.iHaveReadAndUnderstood)) {
             return false;
         }
-        if (!Preconditions.areEqual(invalidEmiratesIdError, other.invalidEmiratesIdError)) {
+        if (!Intrinsics.areEqual(invalidEmiratesIdError, other.invalidEmiratesIdError)) {
             return false;
         }
-        if (!Preconditions.areEqual(missingBirthDateError, other.missingBirthDateError)) {
+        if (!Intrinsics.areEqual(missingBirthDateError, other.missingBirthDateError)) {
             return false;
         }
-        if (!Preconditions.areEqual(missingPhoneError, other.missingPhoneError)) {
+        if (!Intrinsics.areEqual(missingPhoneError, other.missingPhoneError)) {
             return false;
         }
-        if (!Preconditions.areEqual(invalidEmailError, other.invalidEmailError)) {
+        if (!Intrinsics.areEqual(invalidEmailError, other.invalidEmailError)) {
             return false;
         }
-        if (!Preconditions.areEqual(male, other.male)) {
+        if (!Intrinsics.areEqual(male, other.male)) {
             return false;
         }
-        if (!Preconditions.areEqual(female, other.female)) {
+        if (!Intrinsics.areEqual(female, other.female)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for 29 display strings. Every field is final and set once by the constructor,
  * so an instance never changes after it is built.
@@ -86,64 +88,64 @@ public final class OtherStrings {
          return false;
       } else {
          OtherStrings strings = (OtherStrings)other;
-         if (!dm3.h(this.notifications, strings.notifications)) {
+         if (!Intrinsics.areEqual(this.notifications, strings.notifications)) {
             return false;
-         } else if (!dm3.h(this.noNotifications, strings.noNotifications)) {
+         } else if (!Intrinsics.areEqual(this.noNotifications, strings.noNotifications)) {
             return false;
-         } else if (!dm3.h(this.unreadNotifications, strings.unreadNotifications)) {
+         } else if (!Intrinsics.areEqual(this.unreadNotifications, strings.unreadNotifications)) {
             return false;
-         } else if (!dm3.h(this.markAllRead, strings.markAllRead)) {
+         } else if (!Intrinsics.areEqual(this.markAllRead, strings.markAllRead)) {
             return false;
-         } else if (!dm3.h(this.turnOnNotifications, strings.turnOnNotifications)) {
+         } else if (!Intrinsics.areEqual(this.turnOnNotifications, strings.turnOnNotifications)) {
             return false;
-         } else if (!dm3.h(this.notificationDetails, strings.notificationDetails)) {
+         } else if (!Intrinsics.areEqual(this.notificationDetails, strings.notificationDetails)) {
             return false;
-         } else if (!dm3.h(this.account, strings.account)) {
+         } else if (!Intrinsics.areEqual(this.account, strings.account)) {
             return false;
-         } else if (!dm3.h(this.bookmark, strings.bookmark)) {
+         } else if (!Intrinsics.areEqual(this.bookmark, strings.bookmark)) {
             return false;
-         } else if (!dm3.h(this.bookmarkedServices, strings.bookmarkedServices)) {
+         } else if (!Intrinsics.areEqual(this.bookmarkedServices, strings.bookmarkedServices)) {
             return false;
-         } else if (!dm3.h(this.noBookmarkedServices, strings.noBookmarkedServices)) {
+         } else if (!Intrinsics.areEqual(this.noBookmarkedServices, strings.noBookmarkedServices)) {
             return false;
-         } else if (!dm3.h(this.bookmarkLocationInfo, strings.bookmarkLocationInfo)) {
+         } else if (!Intrinsics.areEqual(this.bookmarkLocationInfo, strings.bookmarkLocationInfo)) {
             return false;
-         } else if (!dm3.h(this.movedToBookmarked, strings.movedToBookmarked)) {
+         } else if (!Intrinsics.areEqual(this.movedToBookmarked, strings.movedToBookmarked)) {
             return false;
-         } else if (!dm3.h(this.removedFromBookmarked, strings.removedFromBookmarked)) {
+         } else if (!Intrinsics.areEqual(this.removedFromBookmarked, strings.removedFromBookmarked)) {
             return false;
-         } else if (!dm3.h(this.shareApp, strings.shareApp)) {
+         } else if (!Intrinsics.areEqual(this.shareApp, strings.shareApp)) {
             return false;
-         } else if (!dm3.h(this.checkoutApp, strings.checkoutApp)) {
+         } else if (!Intrinsics.areEqual(this.checkoutApp, strings.checkoutApp)) {
             return false;
-         } else if (!dm3.h(this.ourSocialChannels, strings.ourSocialChannels)) {
+         } else if (!Intrinsics.areEqual(this.ourSocialChannels, strings.ourSocialChannels)) {
             return false;
-         } else if (!dm3.h(this.allRightsReserved, strings.allRightsReserved)) {
+         } else if (!Intrinsics.areEqual(this.allRightsReserved, strings.allRightsReserved)) {
             return false;
-         } else if (!dm3.h(this.typeYourMessageHere, strings.typeYourMessageHere)) {
+         } else if (!Intrinsics.areEqual(this.typeYourMessageHere, strings.typeYourMessageHere)) {
             return false;
-         } else if (!dm3.h(this.yourMessageSubmitted, strings.yourMessageSubmitted)) {
+         } else if (!Intrinsics.areEqual(this.yourMessageSubmitted, strings.yourMessageSubmitted)) {
             return false;
-         } else if (!dm3.h(this.resultsFound, strings.resultsFound)) {
+         } else if (!Intrinsics.areEqual(this.resultsFound, strings.resultsFound)) {
             return false;
-         } else if (!dm3.h(this.searchForServicesNewsEventsAndMore, strings.searchForServicesNewsEventsAndMore)) {
+         } else if (!Intrinsics.areEqual(this.searchForServicesNewsEventsAndMore, strings.searchForServicesNewsEventsAndMore)) {
             return false;
-         } else if (!dm3.h(this.enterTextToStartSearching, strings.enterTextToStartSearching)) {
+         } else if (!Intrinsics.areEqual(this.enterTextToStartSearching, strings.enterTextToStartSearching)) {
             return false;
-         } else if (!dm3.h(this.popularSearches, strings.popularSearches)) {
+         } else if (!Intrinsics.areEqual(this.popularSearches, strings.popularSearches)) {
             return false;
-         } else if (!dm3.h(this.noResultsFoundFor, strings.noResultsFoundFor)) {
+         } else if (!Intrinsics.areEqual(this.noResultsFoundFor, strings.noResultsFoundFor)) {
             return false;
-         } else if (!dm3.h(this.results, strings.results)) {
+         } else if (!Intrinsics.areEqual(this.results, strings.results)) {
             return false;
-         } else if (!dm3.h(this.updateAvailable, strings.updateAvailable)) {
+         } else if (!Intrinsics.areEqual(this.updateAvailable, strings.updateAvailable)) {
             return false;
-         } else if (!dm3.h(this.updateDescription, strings.updateDescription)) {
+         } else if (!Intrinsics.areEqual(this.updateDescription, strings.updateDescription)) {
             return false;
-         } else if (!dm3.h(this.updateNow, strings.updateNow)) {
+         } else if (!Intrinsics.areEqual(this.updateNow, strings.updateNow)) {
             return false;
          } else {
-            return dm3.h(this.later, strings.later);
+            return Intrinsics.areEqual(this.later, strings.later);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page. It rebuilds the remembered callbacks for that page only when the page,
@@ -35,7 +36,7 @@ public final class PagerContent implements QuaternaryFunction {
         int page = (Integer) obj2;
         UiComposer composer = (UiComposer) obj3;
         int changed = (Integer) obj4;
-        NullChecks.checkParameter(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         AlignmentHorizontal alignment = ComposeUi.DEFAULT_ALIGNMENT;
         ServicesUiState servicesUiState = this.state;
         boolean z = servicesUiState.shouldResetScroll;

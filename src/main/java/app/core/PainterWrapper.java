@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws whatever painter returns at each draw, applying the stored alpha and colorFilter.
  */
@@ -10,7 +12,7 @@ public final class PainterWrapper extends qv5 {
     public final zp1 intrinsicSize;
 
     public PainterWrapper(LanguageProvider painter) {
-        dm3.n(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         super();
         this.painter = painter;
         // Alpha starts at 1 and colorFilter at null until d or e changes them.
@@ -41,7 +43,7 @@ public final class PainterWrapper extends qv5 {
 
     @Override
     public final void i(b02 drawScope) {
-        dm3.n(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         qv5 painter = (of4) this.painter.invoke();
         // A null painter draws nothing. Otherwise it fills drawScope.e() with the current alpha
         // and filter.

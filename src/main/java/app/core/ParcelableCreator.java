@@ -12,7 +12,6 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.core.dm3;
 import app.core.dy2;
 import app.core.f80;
 import app.core.fm1;
@@ -28,6 +27,7 @@ import app.core.ux2;
 import app.core.w09;
 import app.core.za5;
 import app.core.zx2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many parcelable types; type picks which one, and the same type must be used
@@ -44,7 +44,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                dm3.n(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new g7(parcel);
             case 1:
                 iu savedState = new iu(parcel);
@@ -71,7 +71,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 7:
                 return new dy2(parcel);
             case 8:
-                dm3.n(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new qj3(parcel);
             case 9:
                 // Read through the platform MediaDescription, then converted.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassLoginContent implements Function5 {
     public final boolean $enabled;
@@ -24,7 +25,7 @@ public final class PassLoginContent implements Function5 {
         boolean booleanValue = (Boolean) obj3;
         Composer composer = (Composer) obj4;
         int intValue2 = (Integer) obj5;
-        Preconditions.checkNotNullParameter(faqPair, "$destruct$");
+        Intrinsics.checkNotNullParameter(faqPair, "$destruct$");
         // Each parameter has a 3-bit group in the change mask: the index uses bits 1 to 3, the
         // pair bits 4 to 6, and the flag bits 7 to 9. Within a group, 4 marks changed and 2 marks
         // unchanged.
@@ -78,7 +79,7 @@ public final class PassLoginContent implements Function5 {
             KeyHashSetter keyHashSetter = ComposeConstants.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 SharedHelpers.updateKeyHash(i3, composerImpl, i3, keyHashSetter);
             }
             NodeUpdater.set(composerImpl, ComposeConstants.setModifier, materialize);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; the no-argument constructor gives not loading, no album, no error.
@@ -33,7 +34,7 @@ public final class PhotoAlbumUiState {
         if (this.loading != photoAlbumUiState.loading) {
             return false;
         }
-        if (!ParserChecks.areEqual(this.album, photoAlbumUiState.album) || !ParserChecks.areEqual(this.error, photoAlbumUiState.error)) {
+        if (!Intrinsics.areEqual(this.album, photoAlbumUiState.album) || !Intrinsics.areEqual(this.error, photoAlbumUiState.error)) {
             return false;
         }
         return true;

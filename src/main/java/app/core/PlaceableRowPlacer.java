@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places placeables[fromIndex, toIndex) and pairs each one with crossPositions[index - fromIndex].
@@ -40,7 +41,7 @@ public final class PlaceableRowPlacer implements Function1 {
         for (int index = fromIndex; index < this.toIndex; index++) {
             Placeable placeable = this.placeables[index];
             // A null slot inside the range throws.
-            Preconditions.checkNotNull(placeable);
+            Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.getParentData();
             ParentData rowParentData = parentData instanceof ParentData ? (ParentData) parentData : null;
             RowMeasurer rowMeasurer = this.measurer;

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.s;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. mode picks the branch, and items is read differently in each
@@ -37,12 +38,12 @@ public final class PlacementLambda implements Invokable1 {
             }
             case 1: {
                 LocationsUiState locationsUiState = (LocationsUiState) obj;
-                CoreUtils.checkNotNullParam(locationsUiState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(locationsUiState, "$this$updateState");
                 return new LocationsUiState(false, null, arrayList);
             }
             case 2: {
                 ListUiState listUiState = (ListUiState) obj;
-                CoreUtils.checkNotNullParam(listUiState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(listUiState, "$this$updateState");
                 return ListUiState.copy(listUiState, arrayList, false, null, false, null, 28);
             }
             case 3: {

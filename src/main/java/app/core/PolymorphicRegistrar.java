@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -10,13 +11,13 @@ public final class PolymorphicRegistrar {
     public final boolean encodeDefaults;
 
     public PolymorphicRegistrar(boolean encodeDefaults, String discriminator) {
-        dm3.n(discriminator, "discriminator");
+        Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         this.encodeDefaults = encodeDefaults;
         this.classDiscriminator = discriminator;
     }
 
     public final void registerSubclass(KClass kClass, ty2 provider) {
-        dm3.n(kClass, "kClass");
-        dm3.n(provider, "provider");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 }

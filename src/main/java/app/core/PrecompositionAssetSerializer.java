@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -85,7 +86,7 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LayerSpec layerSpec = (LayerSpec) obj;
-        Preconditions.checkNotNullParameter(layerSpec, "value");
+        Intrinsics.checkNotNullParameter(layerSpec, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = LayerSpec.childSerializers;

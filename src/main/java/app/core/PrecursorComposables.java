@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrecursorComposables {
     public static final void DetailRow(String label, String value, boolean loading, UiComposer composer, int changed) {
@@ -36,7 +37,7 @@ public abstract class PrecursorComposables {
                 NodeUpdates.set(impl, UiNodeOps.setMeasurePolicy, policy);
                 NodeUpdates.set(impl, UiNodeOps.setLocalMap, localMap);
                 NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-                if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), hash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                     UpdaterHelpers.applyKeyHash(hash, impl, hash, keyHashSetter);
                 }
                 NodeUpdates.set(impl, UiNodeOps.setModifier, materialized);
@@ -79,8 +80,8 @@ public abstract class PrecursorComposables {
     }
 
     public static final void PrecursorScreen(PrecursorsUiModel precursor, NoArgFunction onBackClick, UiModifier modifier, UiComposer composer, int changed) {
-        Preconditions.checkNotNull(precursor, "precursor");
-        Preconditions.checkNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNull(precursor, "precursor");
+        Intrinsics.checkNotNull(onBackClick, "onBackClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-421131153);
         int dirty = changed | (impl.changed(precursor) ? 4 : 2) | (impl.changedInstance(onBackClick) ? 32 : 16) | 0x180;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrecursorViewModel extends BaseViewModel {
     public PrecursorsUiModel precursor;
@@ -9,8 +10,8 @@ public final class PrecursorViewModel extends BaseViewModel {
     public final UiEventChannel uiEvents;
 
     public PrecursorViewModel(HealthDataRepository repository, UserDataStore userDataStore) {
-        Preconditions.checkNotNull(repository, "repository");
-        Preconditions.checkNotNull(userDataStore, "userDataStore");
+        Intrinsics.checkNotNull(repository, "repository");
+        Intrinsics.checkNotNull(userDataStore, "userDataStore");
         super(new FilterState(false, null, false, null, null, null, null, null, null, null, null, null, null, null, 16383, null));
         this.repository = repository;
         this.userDataStore = userDataStore;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a predictive-back handler by its owner and a numeric key. Both must match for
  * equality.
@@ -20,7 +22,7 @@ public final class PredictiveBackHandlerInfo extends PredictiveBackInfoBase {
         }
         if (obj instanceof PredictiveBackHandlerInfo) {
             PredictiveBackHandlerInfo predictiveBackHandlerInfo = (PredictiveBackHandlerInfo) obj;
-            return Preconditions.areEqual(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
+            return Intrinsics.areEqual(this.owner, predictiveBackHandlerInfo.owner) && this.compositeKey == predictiveBackHandlerInfo.compositeKey;
         }
         return false;
     }

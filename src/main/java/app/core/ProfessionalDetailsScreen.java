@@ -3,12 +3,13 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfessionalDetailsScreen {
     public static final void showProfessionalDetails(final MedicalProfessionalUiModel professional, final List facilityDetails, final boolean z, final LanguageProvider onBackClick, Chainable chainable, Composer composer, final int changed) {
-        Preconditions.checkParameterNotNull(professional, "professional");
-        Preconditions.checkParameterNotNull(facilityDetails, "facilityDetails");
-        Preconditions.checkParameterNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(professional, "professional");
+        Intrinsics.checkNotNullParameter(facilityDetails, "facilityDetails");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl impl = (ComposerImpl) composer;
         // The numeric keys here and in rememberLambda identify groups across recompositions, so
         // they must stay fixed.

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileComponents {
 
@@ -84,7 +85,7 @@ public abstract class ProfileComponents {
             z01 setKeyHash = h21.g;
             // The key hash is written only while inserting, or when it differs from the value
             // remembered in the slot.
-            if (composer2.S || !dm3.h(composer2.R(), keyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.R(), keyHash)) {
                 rb1.u(keyHash, composer2, keyHash, setKeyHash);
             }
 
@@ -128,7 +129,7 @@ public abstract class ProfileComponents {
             to5.F(composer2, setPolicy, boxPolicy);
             to5.F(composer2, setLocals, boxLocals);
 
-            if (composer2.S || !dm3.h(composer2.R(), boxKeyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.R(), boxKeyHash)) {
                 rb1.u(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
 
@@ -176,14 +177,14 @@ public abstract class ProfileComponents {
             n21 composer,
             int changed) {
 
-        dm3.n(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         String lastName = uiState.lastName;
         String firstName = uiState.firstName;
-        dm3.n(onViewProfileClick, "onViewProfileClick");
-        dm3.n(onLogoutClick, "onLogoutClick");
-        dm3.n(onLinkAccountClick, "onLinkAccountClick");
-        dm3.n(onCloseClick, "onCloseClick");
-        dm3.n(onAccountSwitch, "onAccountSwitch");
+        Intrinsics.checkNotNullParameter(onViewProfileClick, "onViewProfileClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(onLinkAccountClick, "onLinkAccountClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onAccountSwitch, "onAccountSwitch");
 
         t21 composer2 = (t21) composer;
         composer2.h0(1700900570);
@@ -220,8 +221,8 @@ public abstract class ProfileComponents {
 
             jp5 align = w21.a_4;
 
-            dm3.n(firstName, "firstName");
-            dm3.n(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
 
             // Falls back to "User" when sm7.G holds for the combined name.
             String fullName = sm7.c0(firstName + " " + lastName).toString();
@@ -259,7 +260,7 @@ public abstract class ProfileComponents {
             }
 
             List profiles = uiState.linkedAccounts;
-            dm3.n(profiles, "linkedProfiles");
+            Intrinsics.checkNotNullParameter(profiles, "linkedProfiles");
 
             Iterable source = (Iterable) profiles;
 
@@ -417,7 +418,7 @@ public abstract class ProfileComponents {
             to5.F(composer2, h21.e, locals);
 
             z01 setKeyHash = h21.g;
-            if (composer2.S || !dm3.h(composer2.R(), keyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.R(), keyHash)) {
                 rb1.u(keyHash, composer2, keyHash, setKeyHash);
             }
 
@@ -566,7 +567,7 @@ public abstract class ProfileComponents {
             to5.F(composer2, h21.e, locals);
 
             z01 setKeyHash = h21.g;
-            if (composer2.S || !dm3.h(composer2.R(), keyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.R(), keyHash)) {
                 rb1.u(keyHash, composer2, keyHash, setKeyHash);
             }
 
@@ -667,7 +668,7 @@ public abstract class ProfileComponents {
             to5.F(composer2, h21.e, locals);
 
             z01 setKeyHash = h21.g;
-            if (composer2.S || !dm3.h(composer2.R(), keyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.R(), keyHash)) {
                 rb1.u(keyHash, composer2, keyHash, setKeyHash);
             }
 

@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the profile screen. Changes produce a new instance through copy$default or
@@ -36,13 +37,13 @@ public final class ProfileScreenState implements UiState {
    public ProfileScreenState(boolean isLoggedIn, String firstName, String lastName, String email, String phoneNumber, String emiratesId, String userName, boolean isUaePassUser, Integer currentUserId, List<LinkedProfile> linkedAccounts, Integer selectedAccountId, boolean isLoadingAccounts, boolean isSwitchingAccount, String accountsError, boolean accountSwitchSuccess, String switchedToUserName) {
       // Seven fields reject null. currentUserId, selectedAccountId, accountsError and
       // switchedToUserName may be null.
-      Preconditions.checkNotNull(firstName, "firstName");
-      Preconditions.checkNotNull(lastName, "lastName");
-      Preconditions.checkNotNull(email, "email");
-      Preconditions.checkNotNull(phoneNumber, "phoneNumber");
-      Preconditions.checkNotNull(emiratesId, "emiratesId");
-      Preconditions.checkNotNull(userName, "userName");
-      Preconditions.checkNotNull(linkedAccounts, "linkedAccounts");
+      Intrinsics.checkNotNull(firstName, "firstName");
+      Intrinsics.checkNotNull(lastName, "lastName");
+      Intrinsics.checkNotNull(email, "email");
+      Intrinsics.checkNotNull(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNull(emiratesId, "emiratesId");
+      Intrinsics.checkNotNull(userName, "userName");
+      Intrinsics.checkNotNull(linkedAccounts, "linkedAccounts");
       this.isLoggedIn = isLoggedIn;
       this.firstName = firstName;
       this.lastName = lastName;
@@ -194,13 +195,13 @@ public final class ProfileScreenState implements UiState {
       state.getClass();
       // A null for a non-null field whose bit is clear fails here, before the constructor repeats
       // the same checks.
-      Preconditions.checkNotNull(newFirstName, "firstName");
-      Preconditions.checkNotNull(newLastName, "lastName");
-      Preconditions.checkNotNull(newEmail, "email");
-      Preconditions.checkNotNull(newPhoneNumber, "phoneNumber");
-      Preconditions.checkNotNull(newEmiratesId, "emiratesId");
-      Preconditions.checkNotNull(newUserName, "userName");
-      Preconditions.checkNotNull(newLinkedAccounts, "linkedAccounts");
+      Intrinsics.checkNotNull(newFirstName, "firstName");
+      Intrinsics.checkNotNull(newLastName, "lastName");
+      Intrinsics.checkNotNull(newEmail, "email");
+      Intrinsics.checkNotNull(newPhoneNumber, "phoneNumber");
+      Intrinsics.checkNotNull(newEmiratesId, "emiratesId");
+      Intrinsics.checkNotNull(newUserName, "userName");
+      Intrinsics.checkNotNull(newLinkedAccounts, "linkedAccounts");
       return new ProfileScreenState(newIsLoggedIn, newFirstName, newLastName, newEmail, newPhoneNumber, newEmiratesId, newUserName, newIsUaePassUser, newCurrentUserId, newLinkedAccounts, newSelectedAccountId, newIsLoadingAccounts, newIsSwitchingAccount, newAccountsError, newAccountSwitchSuccess, newSwitchedToUserName);
    }
 
@@ -214,36 +215,36 @@ public final class ProfileScreenState implements UiState {
          ProfileScreenState state = (ProfileScreenState)other;
          if (this.isLoggedIn != state.isLoggedIn) {
             return false;
-         } else if (!Preconditions.areEqual(this.firstName, state.firstName)) {
+         } else if (!Intrinsics.areEqual(this.firstName, state.firstName)) {
             return false;
-         } else if (!Preconditions.areEqual(this.lastName, state.lastName)) {
+         } else if (!Intrinsics.areEqual(this.lastName, state.lastName)) {
             return false;
-         } else if (!Preconditions.areEqual(this.email, state.email)) {
+         } else if (!Intrinsics.areEqual(this.email, state.email)) {
             return false;
-         } else if (!Preconditions.areEqual(this.phoneNumber, state.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, state.phoneNumber)) {
             return false;
-         } else if (!Preconditions.areEqual(this.emiratesId, state.emiratesId)) {
+         } else if (!Intrinsics.areEqual(this.emiratesId, state.emiratesId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.userName, state.userName)) {
+         } else if (!Intrinsics.areEqual(this.userName, state.userName)) {
             return false;
          } else if (this.isUaePassUser != state.isUaePassUser) {
             return false;
-         } else if (!Preconditions.areEqual(this.currentUserId, state.currentUserId)) {
+         } else if (!Intrinsics.areEqual(this.currentUserId, state.currentUserId)) {
             return false;
-         } else if (!Preconditions.areEqual(this.linkedAccounts, state.linkedAccounts)) {
+         } else if (!Intrinsics.areEqual(this.linkedAccounts, state.linkedAccounts)) {
             return false;
-         } else if (!Preconditions.areEqual(this.selectedAccountId, state.selectedAccountId)) {
+         } else if (!Intrinsics.areEqual(this.selectedAccountId, state.selectedAccountId)) {
             return false;
          } else if (this.isLoadingAccounts != state.isLoadingAccounts) {
             return false;
          } else if (this.isSwitchingAccount != state.isSwitchingAccount) {
             return false;
-         } else if (!Preconditions.areEqual(this.accountsError, state.accountsError)) {
+         } else if (!Intrinsics.areEqual(this.accountsError, state.accountsError)) {
             return false;
          } else if (this.accountSwitchSuccess != state.accountSwitchSuccess) {
             return false;
          } else {
-            return Preconditions.areEqual(this.switchedToUserName, state.switchedToUserName);
+            return Intrinsics.areEqual(this.switchedToUserName, state.switchedToUserName);
          }
       }
    }

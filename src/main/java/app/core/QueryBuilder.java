@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class QueryBuilder {
@@ -12,7 +13,7 @@ public final class QueryBuilder {
      * The path is taken from the serial name of the serializer's descriptor.
      */
     public QueryBuilder(KSerializer serializer) {
-        Preconditions.checkNotNull(serializer, "serializer");
+        Intrinsics.checkNotNull(serializer, "serializer");
         fragment = "";
         query = "";
         this.serializer = serializer;
@@ -32,8 +33,8 @@ public final class QueryBuilder {
      * The caller supplies the path here instead of it coming from the serializer.
      */
     public QueryBuilder(String path, KSerializer serializer) {
-        Preconditions.checkNotNull(path, "path");
-        Preconditions.checkNotNull(serializer, "serializer");
+        Intrinsics.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(serializer, "serializer");
         fragment = "";
         query = "";
         this.serializer = serializer;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every draw is delegated to the Random returned by getRandom().
@@ -19,7 +20,7 @@ public abstract class RandomSource extends kotlin.random.Random {
 
     @Override
     public final byte[] nextBytes(byte[] array) {
-        Preconditions.checkNotNull(array, "array");
+        Intrinsics.checkNotNull(array, "array");
         getRandom().nextBytes(array);
         return array;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomState extends RandomSource {
     public final Random random;
@@ -25,7 +26,7 @@ public final class RandomState extends RandomSource {
     }
 
     public RandomState(Random random) {
-        Preconditions.checkNotNullParameter(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
         this.random = random;
         // Entries keep insertion order.
         this.entries = new LinkedHashMap<>();

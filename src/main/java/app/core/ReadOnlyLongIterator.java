@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -13,7 +14,7 @@ public final class ReadOnlyLongIterator implements Iterator, KMappedMarker {
     public int position;
 
     public ReadOnlyLongIterator(long[] values) {
-        Checks.checkParamNotNull(values, "array");
+        Intrinsics.checkNotNullParameter(values, "array");
         this.array = values;
     }
 

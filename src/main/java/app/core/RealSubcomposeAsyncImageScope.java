@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the image parameters and forwards layout scope calls to the wrapped parent scope. equals
  * and hashCode cover all eight fields.
@@ -44,26 +46,26 @@ public final class RealSubcomposeAsyncImageScope implements ColumnScope {
             return false;
         }
         RealSubcomposeAsyncImageScope other = (RealSubcomposeAsyncImageScope) object;
-        if (!Preconditions.areEqual(this.checks, other.checks)) {
+        if (!Intrinsics.areEqual(this.checks, other.checks)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.InputBlipWidthCellView, other.InputBlipWidthCellView)) {
+        if (!Intrinsics.areEqual(this.InputBlipWidthCellView, other.InputBlipWidthCellView)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.RangeStartFloatCellView, other.RangeStartFloatCellView)) {
+        if (!Intrinsics.areEqual(this.RangeStartFloatCellView, other.RangeStartFloatCellView)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.RatioBooleanCellView, other.RatioBooleanCellView)) {
+        if (!Intrinsics.areEqual(this.RatioBooleanCellView, other.RatioBooleanCellView)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.contentScale, other.contentScale)) {
+        if (!Intrinsics.areEqual(this.contentScale, other.contentScale)) {
             return false;
         }
         // Float.compare rather than ==, so a NaN value equals itself and 0.0F differs from -0.0F.
         if (Float.compare(this.InputBlipLengthCellView, other.InputBlipLengthCellView) != 0) {
             return false;
         }
-        if (!Preconditions.areEqual(this.RatioCellView, other.RatioCellView)) {
+        if (!Intrinsics.areEqual(this.RatioCellView, other.RatioCellView)) {
             return false;
         }
         return this.ScaleBitmapContentToTextCellView == other.ScaleBitmapContentToTextCellView;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Record. Element indices 0 to 9 are fixed, and childSerializers, deserialize and
@@ -132,7 +133,7 @@ public final class RecordSerializer implements c03 {
     @Override
     public void serialize(g72 encoder, Object value) {
         Record record = (Record) value;
-        dm3.n(record, "value");
+        Intrinsics.checkNotNullParameter(record, "value");
         d37 desc = descriptor;
         a31 output = encoder.a(desc);
         is3[] serializers = Record.serializers;
@@ -177,7 +178,7 @@ public final class RecordSerializer implements c03 {
             output.A(desc, 5, record.miterLimit);
         }
 
-        if (output.j(desc, 6) || !dm3.h(record.opacity, AnimationValueDefaults.defaultValue(AnimationValue2.Companion))) {
+        if (output.j(desc, 6) || !Intrinsics.areEqual(record.opacity, AnimationValueDefaults.defaultValue(AnimationValue2.Companion))) {
             output.y(desc, 6, AnimatedNumberSerializer2.INSTANCE, record.opacity);
         }
 

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferenceHolder {
     public ReferenceHolder(ReferenceTarget reference) {
         // The reference argument must be non-null.
-        Checks.checkParamNotNull(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -85,9 +86,9 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
     }
 
     public RepeatLayer(AnimationValue copies, AnimationValue offset, RepeatTransform transform, String name, String label, boolean visible) {
-        Preconditions.checkNotNull(copies, "copies");
-        Preconditions.checkNotNull(offset, "offset");
-        Preconditions.checkNotNull(transform, "transform");
+        Intrinsics.checkNotNull(copies, "copies");
+        Intrinsics.checkNotNull(offset, "offset");
+        Intrinsics.checkNotNull(transform, "transform");
         this.copies = copies;
         this.offset = offset;
         this.transform = transform;
@@ -114,7 +115,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
 
     @Override
     public final void updateContents(List list, List contentsAfter) {
-        Preconditions.checkNotNull(contentsAfter, "contentsAfter");
+        Intrinsics.checkNotNull(contentsAfter, "contentsAfter");
         ContentGroup content = this.content;
         if (content != null) {
             content.updateContents(list, contentsAfter);
@@ -130,7 +131,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
     @Override
     public final void accept(ArrayList contents) {
         int intValue;
-        Preconditions.checkNotNull(contents, "contents");
+        Intrinsics.checkNotNull(contents, "contents");
         // Only the first call groups contents; later calls leave the list untouched.
         if (this.content != null) {
             return;
@@ -158,7 +159,7 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
     @Override
     public final GraphicsPath toPath(CompositionState state) {
         GraphicsPath contentPath;
-        Preconditions.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         PlatformPath path = this.path;
         // The same path object is reset and returned on every call, so a caller's earlier result
         // is overwritten.
@@ -183,9 +184,9 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
 
     @Override
     public final void transformPoints(DrawScope drawScope, float[] parentMatrix, float opacity, CompositionState state) {
-        Preconditions.checkNotNull(drawScope, "drawScope");
-        Preconditions.checkNotNull(parentMatrix, "parentMatrix");
-        Preconditions.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(drawScope, "drawScope");
+        Intrinsics.checkNotNull(parentMatrix, "parentMatrix");
+        Intrinsics.checkNotNull(state, "state");
         ContentGroup content = this.content;
         if (content != null) {
             float copyCount = ((Number) this.copies.valueAt(state)).floatValue();
@@ -223,10 +224,10 @@ public final class RepeatLayer implements Template, ListConsumer, PathRenderer, 
 
     @Override
     public final void transformPointsClipped(DrawScope drawScope, float[] parentMatrix, boolean correctStrokeWidth, CompositionState state, BoundsRect outBounds) {
-        Preconditions.checkNotNull(drawScope, "drawScope");
-        Preconditions.checkNotNull(parentMatrix, "parentMatrix");
-        Preconditions.checkNotNull(state, "state");
-        Preconditions.checkNotNull(outBounds, "outBounds");
+        Intrinsics.checkNotNull(drawScope, "drawScope");
+        Intrinsics.checkNotNull(parentMatrix, "parentMatrix");
+        Intrinsics.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(outBounds, "outBounds");
         ContentGroup content = this.content;
         if (content != null) {
             // The parent matrix is passed straight through, without the per-copy transforms.

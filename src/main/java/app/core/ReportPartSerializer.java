@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RepeatLayer. Element indices 0 to 5 must stay in the same order as the
  * descriptor, childSerializers and deserialize.
@@ -11,7 +13,7 @@ public final class ReportPartSerializer implements StructSerializer {
   @Override
   public void serialize(ValueEncoder encoder, Object value) {
     RepeatLayer layer = (RepeatLayer) value;
-    ParserChecks.requireNonNullArg(layer, "value");
+    Intrinsics.checkNotNullParameter(layer, "value");
     TypeDescriptor serialDesc = descriptor;
     StructEncoder output = encoder.beginStructure(serialDesc);
 
@@ -27,12 +29,12 @@ public final class ReportPartSerializer implements StructSerializer {
     output.encodeSerializableElement(serialDesc, 0, numberSerializer, copies);
     // Optional elements are skipped when equal to their defaults, unless the format asks for
     // defaults. The offset default is a constant 0.
-    if (output.shouldEncodeElementDefault(serialDesc, 1) || !ParserChecks.equalsNullable(offset, new DashValue.ConstantValue(0.0F, null, null, 6, null))) {
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(offset, new DashValue.ConstantValue(0.0F, null, null, 6, null))) {
       output.encodeSerializableElement(serialDesc, 1, numberSerializer, offset);
     }
 
     // The default transform is one built with all nine mask bits set (511).
-    if (output.shouldEncodeElementDefault(serialDesc, 2) || !ParserChecks.equalsNullable(transform, new RepeaterTransform(null, null, null, null, null, null, null, null, null, 511, null))) {
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(transform, new RepeaterTransform(null, null, null, null, null, null, null, null, null, 511, null))) {
       output.encodeSerializableElement(serialDesc, 2, RepeaterTransformSerializer.INSTANCE, transform);
     }
 

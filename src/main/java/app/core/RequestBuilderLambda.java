@@ -11,6 +11,7 @@ import androidx.navigation.NavGraph;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks: type selects the behavior, and data holds the captured
@@ -53,7 +54,7 @@ public final class RequestBuilderLambda implements Function1 {
                         null, null, null, null, null, null, 16350);
             case 4: {
                 NavGraph startDestination = (NavGraph) obj;
-                Preconditions.checkNotNullParameter(startDestination, "startDestination");
+                Intrinsics.checkNotNullParameter(startDestination, "startDestination");
                 Map map = startDestination.arguments();
                 // The map is pre-sized from the argument count, and the LinkedHashMap keeps
                 // argument order. Each name maps to its RouteEntry type before merging.
@@ -67,7 +68,7 @@ public final class RequestBuilderLambda implements Function1 {
             // the null check. data must be a map of String to String, or the casts throw.
             case 5:
                 HttpRequestBuilder putRaw = (HttpRequestBuilder) obj;
-                Preconditions.checkNotNullParameter(putRaw, "$this$putRaw");
+                Intrinsics.checkNotNullParameter(putRaw, "$this$putRaw");
                 // Parameters are added in the iteration order of data.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.data).entrySet()) {
                     UtilsKt.parameter(putRaw, (String) entry.getKey(), (String) entry.getValue());
@@ -75,28 +76,28 @@ public final class RequestBuilderLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 HttpRequestBuilder postRaw2 = (HttpRequestBuilder) obj;
-                Preconditions.checkNotNullParameter(postRaw2, "$this$postRaw");
+                Intrinsics.checkNotNullParameter(postRaw2, "$this$postRaw");
                 for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) this.data).entrySet()) {
                     UtilsKt.parameter(postRaw2, (String) entry2.getKey(), (String) entry2.getValue());
                 }
                 return Unit.INSTANCE;
             case 7:
                 HttpRequestBuilder postRaw3 = (HttpRequestBuilder) obj;
-                Preconditions.checkNotNullParameter(postRaw3, "$this$postRaw");
+                Intrinsics.checkNotNullParameter(postRaw3, "$this$postRaw");
                 for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) this.data).entrySet()) {
                     UtilsKt.parameter(postRaw3, (String) entry3.getKey(), (String) entry3.getValue());
                 }
                 return Unit.INSTANCE;
             case 8:
                 HttpRequestBuilder postRaw4 = (HttpRequestBuilder) obj;
-                Preconditions.checkNotNullParameter(postRaw4, "$this$postRaw");
+                Intrinsics.checkNotNullParameter(postRaw4, "$this$postRaw");
                 for (Map.Entry entry4 : (Set<Map.Entry>) ((Map) this.data).entrySet()) {
                     UtilsKt.parameter(postRaw4, (String) entry4.getKey(), (String) entry4.getValue());
                 }
                 return Unit.INSTANCE;
             default:
                 HttpRequestBuilder postRaw5 = (HttpRequestBuilder) obj;
-                Preconditions.checkNotNullParameter(postRaw5, "$this$postRaw");
+                Intrinsics.checkNotNullParameter(postRaw5, "$this$postRaw");
                 for (Map.Entry entry5 : (Set<Map.Entry>) ((Map) this.data).entrySet()) {
                     UtilsKt.parameter(postRaw5, (String) entry5.getKey(), (String) entry5.getValue());
                 }

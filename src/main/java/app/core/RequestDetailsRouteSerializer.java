@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +66,7 @@ public final class RequestDetailsRouteSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         RequestDetailsRoute value = (RequestDetailsRoute) o;
-        dm3.n(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = RequestDetailsRouteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Writes only requestRef, at index 0, matching the descriptor.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedAddresses {
    public final List addresses;
@@ -15,7 +16,7 @@ public final class ResolvedAddresses {
       // A null list throws here.
       this.addresses = Collections.unmodifiableList(new ArrayList<>(addresses));
       // Attributes are required; serviceConfig may be null.
-      Checks.checkNotNull(attributes, "attributes");
+      Intrinsics.checkNotNull(attributes, "attributes");
       this.attributes = attributes;
       this.serviceConfig = serviceConfig;
    }

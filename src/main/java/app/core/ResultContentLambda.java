@@ -15,6 +15,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body whose branch is picked by kind; what first, second and flag
@@ -52,7 +53,7 @@ public final class ResultContentLambda implements yy2 {
                 TextStyleHolder innerPadding = (TextStyleHolder) obj;
                 n21 rowScope = (n21) obj2;
                 int i4 = (Integer) obj3;
-                Preconditions.checkNotNull(innerPadding, "innerPadding");
+                Intrinsics.checkNotNull(innerPadding, "innerPadding");
                 // If the caller left the padding bits unset, derive them here: 4 when innerPadding
                 // differs from what was remembered, otherwise 2.
                 if ((i4 & 6) == 0) {
@@ -114,7 +115,7 @@ public final class ResultContentLambda implements yy2 {
                 CardScope cardScope = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int dirty = (Integer) obj3;
-                Preconditions.checkNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNull(cardScope, "$this$Card");
                 // Masking with 17 and comparing to 16 means no argument changed and the dirty bit
                 // is clear; only then may this body be skipped.
                 boolean changed = (dirty & 17) != 16;
@@ -156,7 +157,7 @@ public final class ResultContentLambda implements yy2 {
                     NodeSetter setCompositeHash = ComposeNodeOps.setCompositeHash;
                     // The hash is written only on insert or when the stored value differs, which
                     // avoids a redundant node update.
-                    if (rowScope7.S || !Preconditions.areEqual(rowScope7.R(), rowKey)) {
+                    if (rowScope7.S || !Intrinsics.areEqual(rowScope7.R(), rowKey)) {
                         HttpStatementFactory.applyHash(rowKey, rowScope7, rowKey, setCompositeHash);
                     }
                     NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -184,7 +185,7 @@ public final class ResultContentLambda implements yy2 {
                     }
                     ComposeUtils.set(rowScope7, setMeasurePolicy, measurePolicy);
                     ComposeUtils.set(rowScope7, setLocalMap, columnLocals);
-                    if (rowScope7.S || !Preconditions.areEqual(rowScope7.R(), columnKey)) {
+                    if (rowScope7.S || !Intrinsics.areEqual(rowScope7.R(), columnKey)) {
                         HttpStatementFactory.applyHash(columnKey, rowScope7, columnKey, setCompositeHash);
                     }
                     ComposeUtils.set(rowScope7, setModifier, columnModifier);
@@ -226,7 +227,7 @@ public final class ResultContentLambda implements yy2 {
                 CardScope cardScope = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int n = (Integer) obj3;
-                Preconditions.checkNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNull(cardScope, "$this$Card");
                 boolean changed = (n & 17) != 16;
                 t21 rowScope9 = (t21) composer;
                 if (rowScope9.W(n & 1, changed)) {
@@ -255,7 +256,7 @@ public final class ResultContentLambda implements yy2 {
                     ComposeUtils.set(rowScope9, ComposeNodeOps.setMeasurePolicy, measurePolicy2);
                     ComposeUtils.set(rowScope9, ComposeNodeOps.setLocalMap, columnLocals);
                     NodeSetter setCompositeHash = ComposeNodeOps.setCompositeHash;
-                    if (rowScope9.S || !Preconditions.areEqual(rowScope9.R(), i5)) {
+                    if (rowScope9.S || !Intrinsics.areEqual(rowScope9.R(), i5)) {
                         HttpStatementFactory.applyHash(i5, rowScope9, i5, setCompositeHash);
                     }
                     ComposeUtils.set(rowScope9, ComposeNodeOps.setModifier, invoke2);

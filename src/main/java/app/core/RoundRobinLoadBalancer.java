@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RoundRobinLoadBalancer extends BaseLoadBalancer {
     /**
@@ -28,7 +29,7 @@ public class RoundRobinLoadBalancer extends BaseLoadBalancer {
         public RoundRobinPicker(List<LoadBalancerApi.SubchannelPicker> list, AtomicInteger atomicInteger) {
             Checks.checkArgument("empty list", !list.isEmpty());
             this.subchannelPickers = list;
-            Checks.checkNotNull(atomicInteger, "index");
+            Intrinsics.checkNotNull(atomicInteger, "index");
             this.nextIndex = atomicInteger;
             Iterator<LoadBalancerApi.SubchannelPicker> it = list.iterator();
             int iHashCode = 0;

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SavedStateBinder {
    /**
     * Attaches the controller stored under the saved-state tag at most once. Nothing happens when
     * there is no controller or it is already attached.
     */
    public static final void bindSavedStateRegistry(BaseViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
-      NullChecks.checkParameterNotNull(registry, "registry");
-      NullChecks.checkParameterNotNull(lifecycle, "lifecycle");
+      Intrinsics.checkNotNullParameter(registry, "registry");
+      Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
       HandleController controller = (HandleController) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
       if (controller != null && !controller.isAttached) {
          controller.attachToLifecycle(lifecycle, registry);

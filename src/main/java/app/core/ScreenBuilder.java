@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,8 +38,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the outer of the two nested groups around the view-model lookup. Every lookup in
         // this class uses this same pair of constant keys.
@@ -105,8 +106,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -172,8 +173,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavigationChannel navigationChannel = this.navigationChannel;
         boolean changedInstance = composerImpl.changedInstance(navigationChannel);
@@ -194,8 +195,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -264,8 +265,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -314,8 +315,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Route arguments are decoded from the back-stack entry by the route's Kotlin class. A
         // route pushed with a different class will not decode as EventEntryRoute.
         EventEntryRoute eventEntryRoute = (EventEntryRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(EventEntryRoute.class));
@@ -365,8 +366,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         LegalPage legalPage = LegalPage.ABOUT;
         AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -386,8 +387,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         LegalPage legalPage = LegalPage.PRIVACY;
         AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -417,8 +418,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // Route arguments are decoded by class before any group opens. The detail id
                     // used below comes from this decoded route.
                     NewsDetailRoute newsDetailRoute = (NewsDetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(NewsDetailRoute.class));
@@ -469,8 +470,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     EventDetailRoute eventDetailRoute = (EventDetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(EventDetailRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -513,8 +514,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     PhotoAlbumRoute photoAlbumRoute = (PhotoAlbumRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(PhotoAlbumRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -557,8 +558,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     VideoAlbumRoute videoAlbumRoute = (VideoAlbumRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(VideoAlbumRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -613,8 +614,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Five callbacks, each in its own slot, all keyed on the same
                     // navigationChannel. HomeScreen takes them by position in this order, so
@@ -661,8 +662,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -703,8 +704,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -750,8 +751,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -792,8 +793,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -832,8 +833,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -884,8 +885,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -924,8 +925,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -964,8 +965,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1006,8 +1007,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1046,8 +1047,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1079,8 +1080,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1119,8 +1120,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1166,8 +1167,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // No view model: title and content come straight from the decoded route on
                     // every pass and are not remembered.
                     DetailRoute detailRoute = (DetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(DetailRoute.class));
@@ -1188,8 +1189,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // The route's highlightQuery and faqId are passed to the screen directly and
                     // are not part of any remember key, so a changed route shows without
                     // rebuilding the callback.
@@ -1228,8 +1229,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // No view model. Both callbacks are keyed only on the channel instance.
                     boolean changedInstance = composerImpl.changedInstance(navigationChannel);
@@ -1272,8 +1273,8 @@ public final class ScreenBuilder implements QuaternaryFunction {
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     LegalPage legalPage = LegalPage.TERMS;
                     AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables {
     /**
@@ -73,7 +74,7 @@ public abstract class ScreenComposables {
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is reapplied only on first insert or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeUpdates.setKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposeUtils.applySetter(composerImpl, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -143,9 +144,9 @@ public abstract class ScreenComposables {
     public static final void ProfileScreen(ProfileScreenState uiState, LanguageProvider onBackClick, LanguageProvider onLogoutClick, LanguageProvider onActionClick, Chainable modifier, UiComposer composer, int i) {
         // Null checks run before the restart group starts, so a null argument fails without
         // leaving a group open.
-        Preconditions.checkParameter(uiState, "uiState");
-        Preconditions.checkParameter(onBackClick, "onBackClick");
-        Preconditions.checkParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1189717166);
         // Only uiState, onBackClick and onActionClick are compared. Modifier is marked static with
@@ -215,7 +216,7 @@ public abstract class ScreenComposables {
             NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
             ComposeUtils.applySetter(composerImpl, setLocals, locals);
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 NodeUpdates.setKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -258,7 +259,7 @@ public abstract class ScreenComposables {
             }
             ComposeUtils.applySetter(composerImpl, setMeasurePolicy, h2);
             ComposeUtils.applySetter(composerImpl, setLocals, locals2);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeUpdates.setKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposeUtils.applySetter(composerImpl, setModifier, materialized2);
@@ -295,7 +296,7 @@ public abstract class ScreenComposables {
             // Locale.ROOT keeps the result independent of the device locale; under Turkish rules
             // "i" would become a dotted capital I.
             String upper = text.toUpperCase(Locale.ROOT);
-            Preconditions.checkExpression(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             TextAppearance labelStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).labelStyle;
             LocalValue local = ColorLocals.LOCAL_COLORS;
             long textColor = ((AppColors) composerImpl.consume(local)).primary;

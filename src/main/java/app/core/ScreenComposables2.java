@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.ImageDetails;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoField;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables2 {
 
@@ -12,8 +13,8 @@ public abstract class ScreenComposables2 {
      * and the list body on the palette's screen background.
      */
     public static final void ScreenScaffold(VideoAlbumUiState uiState, LanguageProvider onBackClick, OneArgFunction onAction, Chainable modifier, UiComposer composer, int changed) {
-        ValueChecks.checkParameter(uiState, "uiState");
-        ValueChecks.checkParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-713164173);
         // Each parameter gets a three-bit slot: 4/2 for uiState, 32/16 for onBackClick and 256/128

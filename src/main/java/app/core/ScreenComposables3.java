@@ -2,10 +2,11 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComposables3 {
     public static final void uiStateContent(ScreenUiState uiState, LanguageProvider languageProvider, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
-        Preconditions.checkParameterNotNull(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
 
         ComposerImpl c = (ComposerImpl) composer;
 

@@ -11,6 +11,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One function class shared by several call sites; kind selects the body.
 public final class ScreenContentBuilder implements Function1 {
@@ -94,7 +95,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Function1 callbackFunction = (Function1) callback;
                 Function1 navigatorFunction = (Function1) navigator;
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Preconditions.n(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The row count is fixed here from items.size(). ListRowContent gets the list
                 // itself together with the handlers.
                 int size = items.size();
@@ -132,7 +133,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Bundle bundle = (Bundle) callback;
                 BackStackEntry backStackEntry = (BackStackEntry) input;
                 int controllerFlags = NavigationController.B;
-                Preconditions.n(backStackEntry, "entry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                 // handledHolder is set on every call, even when the entry is not in the list.
                 handledHolder.e = true;
                 int indexOf = entries.indexOf(backStackEntry);
@@ -160,7 +161,7 @@ public final class ScreenContentBuilder implements Function1 {
                 final Function1 onAction = (Function1) callback;
                 final ScreenContext screenContext = (ScreenContext) navigator;
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Preconditions.n(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The item order is header, optional description, each section's title and then
                 // its rows, optional start link, footer.
                 LazyListDsl.s(lazyListScope, null, ServiceDetailComposables.c, 3);
@@ -224,7 +225,7 @@ public final class ScreenContentBuilder implements Function1 {
                 final LanguageProvider navigatorProvider = (LanguageProvider) navigator;
                 final LanguageProvider callbackProvider = (LanguageProvider) callback;
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Preconditions.n(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items appear in a fixed order: menu header, a screen section, four cards
                 // (variants 6 to 9, one per provider), then the menu footer.
                 LazyListDsl.s(lazyListScope, null, MenuComposables.b, 3);
@@ -312,7 +313,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // The paint can keep settings from earlier draws, so each property the line
                     // depends on is reset here. Each is compared first, so unchanged values skip
                     // the setter.
-                    if (!Preconditions.h(paintImpl.d, null)) {
+                    if (!Intrinsics.areEqual(paintImpl.d, null)) {
                         paintImpl.i(null);
                     }
                     if (paintImpl.b != blendMode) {
@@ -330,7 +331,7 @@ public final class ScreenContentBuilder implements Function1 {
                     if (paintImpl.d() != 0) {
                         paintImpl.n(0);
                     }
-                    if (!Preconditions.h(paintImpl.e, null)) {
+                    if (!Intrinsics.areEqual(paintImpl.e, null)) {
                         paintImpl.k(null);
                     }
                     if (paintImpl.b() != filterQuality) {
@@ -346,7 +347,7 @@ public final class ScreenContentBuilder implements Function1 {
                 DirectoryItemAction directoryItemAction = (DirectoryItemAction) navigator;
                 Function1 onItemClick = (Function1) callback;
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Preconditions.n(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListDsl.s(lazyListScope, null, new ActionHandler2(1833493916, true, new ComposableContent(((VideoAlbumModel) payload).getTitle(), 6)), 3);
                 // A null description, or one for which StringChecks.G holds, adds no description
                 // item.

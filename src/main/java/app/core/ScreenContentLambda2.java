@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of several screens; the case index picks the block to render.
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bit 0 of the flags forces a run, and bit 4 is set when nothing the caller knows about
         // has changed. The result is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives 16 & 0x11 = 16, so it is false and the composer may skip. Flags 17 gives
@@ -116,7 +117,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             // The composite key hash is written only on insertion, or when the value in the
             // current slot differs from the folded key. This avoids rewriting an unchanged key on
             // every recomposition.
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), compKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), compKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(compKeyInt, t, compKeyInt, setCompKey);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -152,7 +153,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 }
                 NodeUpdater.set(t, setPolicy, mobileColumn);
                 NodeUpdater.set(t, setLocals, mobHelper);
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), mobKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), mobKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(mobKeyInt, t, mobKeyInt, setCompKey);
                 }
                 NodeUpdater.set(t, setModifier, mobMod);
@@ -174,7 +175,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 }
                 NodeUpdater.set(t, setPolicy, rowPolicy);
                 NodeUpdater.set(t, setLocals, rowHelper);
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, setCompKey);
                 }
                 NodeUpdater.set(t, setModifier, rowMod);
@@ -252,7 +253,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 NodeSetter emailSetLocals = UiNodeCompanion.setLocals;
                 NodeUpdater.set(t, emailSetLocals, emailHelper);
                 NodeSetter emailSetKey = UiNodeCompanion.setCompositeKeyHash;
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), emailKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), emailKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(emailKeyInt, t, emailKeyInt, emailSetKey);
                 }
                 NodeSetter emailSetModifier = UiNodeCompanion.setModifier;
@@ -275,7 +276,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 }
                 NodeUpdater.set(t, emailSetPolicy, emailRow);
                 NodeUpdater.set(t, emailSetLocals, emailRowHelper);
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), emailRowKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), emailRowKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(emailRowKeyInt, t, emailRowKeyInt, emailSetKey);
                 }
                 NodeUpdater.set(t, emailSetModifier, emailRowMod);
@@ -336,7 +337,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The low two bits describe the item scope. When neither is set, the caller left its
         // change state open, so the composer decides: 4 means changed and 2 means unchanged. For
         // example, incoming flags 16 with an unchanged scope become 18. Then 18 & 0x13 = 18, so
@@ -377,7 +378,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), compKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), compKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(compKeyInt, t, compKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -423,7 +424,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -458,7 +459,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -531,7 +532,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(bar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(bar, "$this$NavigationBar");
         int dirty = (flags & 6) == 0 ? flags | (((UiComposerImpl) c).changed(bar) ? 4 : 2) : flags;
         boolean skip = (dirty & 0x13) != 18;
         int bits = dirty & 1;
@@ -540,7 +541,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             AlignmentHorizontal alignment = ComposeUi.marker;
             for (NavDestination destination : (Iterable<NavDestination>) NavDestination.entries) {
                 destination.getClass();
-                Preconditions.checkNotNullParameter(strings, "strings");
+                Intrinsics.checkNotNullParameter(strings, "strings");
                 StringCatalog catalog = strings.catalog;
                 int ordinal = destination.ordinal();
                 String label;
@@ -626,7 +627,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -660,7 +661,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -722,7 +723,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -757,7 +758,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, rowMod);
@@ -818,7 +819,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(bar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(bar, "$this$TopAppBar");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -853,7 +854,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -890,7 +891,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), colKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), colKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(colKeyInt, t, colKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, colMod);
@@ -1045,7 +1046,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1081,7 +1082,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(t, setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1124,7 +1125,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             }
             NodeUpdater.set(t, setPolicy, headerRow);
             NodeUpdater.set(t, setLocals, headerHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), headerKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), headerKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(headerKeyInt, t, headerKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, headerRowMod);
@@ -1157,7 +1158,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             }
             NodeUpdater.set(t, setPolicy, badgeBox);
             NodeUpdater.set(t, setLocals, badgeHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), badgeKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), badgeKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(badgeKeyInt, t, badgeKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, badgeBoxMod);
@@ -1187,7 +1188,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             }
             NodeUpdater.set(t, setPolicy, menuRow);
             NodeUpdater.set(t, setLocals, menuHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), menuKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), menuKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(menuKeyInt, t, menuKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, menuRowMod);
@@ -1530,7 +1531,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1565,7 +1566,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(t, setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, setKey);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1596,7 +1597,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             }
             NodeUpdater.set(t, setPolicy, columnPolicy);
             NodeUpdater.set(t, setLocals, columnHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, columnMod);
@@ -1642,7 +1643,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -1720,7 +1721,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1754,7 +1755,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
         ColumnContentScope sheet = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1801,7 +1802,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((flags & 6) == 0) {
                         flags |= ((UiComposerImpl) c).changed(padding) ? 4 : unchangedBit;
                     }
@@ -1831,7 +1832,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, box);
                         NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                         NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                        if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), boxKeyInt)) {
+                        if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), boxKeyInt)) {
                             LayoutShortcuts.setCompositeKeyHash(boxKeyInt, t, boxKeyInt, setKey);
                         }
                         NodeUpdater.set(t, UiNodeCompanion.setModifier, boxMod);
@@ -1874,7 +1875,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((flags & 6) == 0) {
                         flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
                     }
@@ -1930,7 +1931,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     boolean skip = (flags & 0x11) != 16;
                     UiComposerImpl t = (UiComposerImpl) c;
                     if (t.shouldExecute(flags & 1, skip)) {
@@ -1960,7 +1961,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
                         NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                         NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                        if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+                        if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                             LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
                         }
                         NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -2013,7 +2014,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((flags & 6) == 0) {
                         flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
                     }
@@ -2049,7 +2050,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, box);
                             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), boxKeyInt)) {
+                            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), boxKeyInt)) {
                                 LayoutShortcuts.setCompositeKeyHash(boxKeyInt, t, boxKeyInt, setKey);
                             }
                             NodeUpdater.set(t, UiNodeCompanion.setModifier, boxMod);
@@ -2096,7 +2097,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     boolean skip = (flags & 0x11) != 16;
                     UiComposerImpl t = (UiComposerImpl) c;
                     boolean inserting = t.shouldExecute(flags & 1, skip);
@@ -2128,7 +2129,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
                         NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                         NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                        if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+                        if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                             LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
                         }
                         NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -2172,13 +2173,13 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(t, UiNodeCompanion.setLocals, rowHelper);
                             NodeSetter rowSetKey = UiNodeCompanion.setCompositeKeyHash;
-                            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+                            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                                 LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, rowSetKey);
                             }
                             NodeUpdater.set(t, UiNodeCompanion.setModifier, rowMod);
                             // A row is selected when its value equals selectedOption. A null
                             // selection selects no row unless the list holds null.
-                            boolean selected = Preconditions.areEqual(selectedOption, value);
+                            boolean selected = Intrinsics.areEqual(selectedOption, value);
                             boolean changedRadio = t.changed(onSelect) | t.changed(value);
                             Object radioSlot = t.rememberedValue();
                             if (changedRadio || radioSlot == empty) {
@@ -2219,7 +2220,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(card, "$this$FormSectionCard");
+                    Intrinsics.checkNotNullParameter(card, "$this$FormSectionCard");
                     boolean skip = (flags & 0x11) != 16;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2361,7 +2362,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 // device language. Under a locale-specific lower-casing, some
                                 // letters convert differently and the keys below would not match.
                                 String authorityKey = healthAuthorityValue.toLowerCase(Locale.ROOT);
-                                Preconditions.checkNotNullExpressionValue(authorityKey, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(authorityKey, "toLowerCase(...)");
                                 // Example licence number format for the selected health authority
                                 String placeholder;
                                 // Picks the example licence format shown as placeholder text. Any
@@ -2422,7 +2423,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     // noChanges is always false here, so this is the same as the plain bit test
                     // used in the other cases.
                     boolean skip = (flags & 0x11) != 16 ? true : noChanges;
@@ -2448,7 +2449,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     RowContentScope button = (RowContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     boolean skip = (flags & 0x11) != 16;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2488,7 +2489,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     boolean skip = (flags & 0x11) != 16 ? true : noChanges;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2516,7 +2517,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     RowContentScope button = (RowContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(button, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                     boolean skip = (flags & 0x11) != 16;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2593,7 +2594,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     ListItemScope item = (ListItemScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean skip = (flags & 0x11) != 16 ? true : noChanges;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;

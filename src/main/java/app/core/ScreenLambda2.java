@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordatec.uae.weltelor.data.dto.bookmark.BookmarkedService;
 import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
@@ -293,7 +294,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeSetter setHash = NodeOps.SET_HASH;
                     // The hash setter runs on first insertion, and afterwards only when the
                     // remembered hash differs. This avoids rewriting an unchanged node.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         HttpStatementFactory.updateCompoundHash(hash, composerImpl, hash, setHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -339,7 +340,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     ComposeUtils.update(composerImpl, setPolicy, rowPolicy);
                     ComposeUtils.update(composerImpl, setLocalMap, rowLocalMap);
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         HttpStatementFactory.updateCompoundHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     ComposeUtils.update(composerImpl, setModifier, rowMaterialized);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -67,8 +68,8 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 BackStackEntry entry = (BackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AlignmentHorizontal start = AlignmentVertical.start;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Two nested groups wrap the view model lookup. The two endGroup calls below close
@@ -108,8 +109,8 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 BackStackEntry entry = (BackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AlignmentHorizontal start = AlignmentVertical.start;
                 StringResources strings = LocalStrings.current(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -208,7 +209,7 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 int page = (Integer) object2;
                 Composer composer = (Composer) object3;
                 int changedFlags = (Integer) object4;
-                Preconditions.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 AlignmentHorizontal start = AlignmentVertical.start;
                 FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
                 DpFactory dpFactory = DpValues.factory;
@@ -238,7 +239,7 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 int index = (Integer) object2;
                 Composer composer = (Composer) object3;
                 int changedFlags = (Integer) object4;
-                Preconditions.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller left the index bits empty, they are filled here: 32 if the index
                 // changed, 16 if not.
                 if ((changedFlags & 0x30) == 0) {
@@ -297,8 +298,8 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 BackStackEntry entry = (BackStackEntry) object2;
                 Composer composer = (Composer) object3;
                 ((Integer) object4).getClass();
-                Preconditions.checkNotNullParameter(animatedScope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AlignmentHorizontal start = AlignmentVertical.start;
                 FillElement fillElement = androidx.compose.foundation.layout.d.c_3;
                 CompositionLocal colorsLocal = ThemeLocals.colors;
@@ -332,7 +333,7 @@ public final class ScreenLambda3 implements ScreenLambdaBase {
                 NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // Only pushes the hash on insert or when it differs from the remembered one,
                 // avoiding redundant node updates.
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeUtils.updateHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, ComposeUiNodes.setModifier, materialized);

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SearchBar {
     public static final void SearchBar(SearchBarUiState uiState, boolean z, LanguageProvider onPrimary, LanguageProvider onSecondary, xy2 content, Chainable chainable, n21 composer, int i) {
-        dm3.n(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-113719085);
         // Each parameter sets one of two bits: the higher if the composer reports it changed, the

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.search.AdvancedSearchItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchItemCardKt {
     public static final void SearchItemCard(final AdvancedSearchItem advancedSearchItem, final NullaryFunction onClick, UiModifier modifier, UiComposer composer, final int i) {
-        Preconditions.checkNotNullParameter(advancedSearchItem, "item");
-        Preconditions.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(advancedSearchItem, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1676992430);
         int i3 = (composerImpl.changed(advancedSearchItem) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;

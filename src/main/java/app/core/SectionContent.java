@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Section card: a label/value column, a divider and one or two clickable actions.
 public
@@ -83,7 +84,7 @@ final class SectionContent implements Function2 {
          ComposeUpdater setKeyHash = NodeFields.setCompositeKeyHash;
          // The key hash is written only for a new node or when it differs from the remembered one,
          // which avoids a redundant update.
-         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), key)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
             CompositeKeys.update(key, composerImpl, key, setKeyHash);
          }
          ComposeUpdater setModifier = NodeFields.setModifier;
@@ -110,7 +111,7 @@ final class SectionContent implements Function2 {
          }
          Updater.set(composerImpl, setMeasurePolicy, innerPolicy);
          Updater.set(composerImpl, setLocals, innerLocals);
-         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), innerKey)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
             CompositeKeys.update(innerKey, composerImpl, innerKey, setKeyHash);
          }
          Updater.set(composerImpl, setModifier, innerModifier);
@@ -163,7 +164,7 @@ final class SectionContent implements Function2 {
             }
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, setLocals, rowLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                CompositeKeys.update(rowKey, composerImpl, rowKey, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, rowMaterialized);
@@ -205,7 +206,7 @@ final class SectionContent implements Function2 {
             }
             Updater.set(composerImpl, setMeasurePolicy, firstBoxPolicy);
             Updater.set(composerImpl, setLocals, firstLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), firstKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstKey)) {
                CompositeKeys.update(firstKey, composerImpl, firstKey, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, firstMaterialized);
@@ -244,7 +245,7 @@ final class SectionContent implements Function2 {
             }
             Updater.set(composerImpl, setMeasurePolicy, secondBoxPolicy);
             Updater.set(composerImpl, setLocals, secondLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), secondKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondKey)) {
                CompositeKeys.update(secondKey, composerImpl, secondKey, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, secondMaterialized);
@@ -284,7 +285,7 @@ final class SectionContent implements Function2 {
             }
             Updater.set(composerImpl, setMeasurePolicy, singleBoxPolicy);
             Updater.set(composerImpl, setLocals, singleLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), singleKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), singleKey)) {
                CompositeKeys.update(singleKey, composerImpl, singleKey, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, singleMaterialized);

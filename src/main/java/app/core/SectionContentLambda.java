@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda is shared by several content slots, and section picks which slot's content is
@@ -107,7 +108,7 @@ public final class SectionContentLambda implements Function3 {
                     NodeUpdater hashSetter = UiNodeOps.setCompositeKeyHash;
                     // The hash is pushed only on first insertion or when it differs from the
                     // remembered value, so a recomposition with the same hash writes nothing here.
-                    if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), hash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                         HttpStatementFactory.applyCompositeKeyHash(hash, impl, hash, hashSetter);
                     }
                     ComposeUtils.updateNode(composer4, UiNodeOps.setModifier, layoutModifier);
@@ -206,7 +207,7 @@ public final class SectionContentLambda implements Function3 {
                     ComposeUtils.updateNode(composer8, UiNodeOps.setMeasurePolicy, policy2);
                     ComposeUtils.updateNode(composer8, UiNodeOps.setLocalMap, localMap2);
                     NodeUpdater hashSetter2 = UiNodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), hash2)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash2)) {
                         HttpStatementFactory.applyCompositeKeyHash(hash2, impl, hash2, hashSetter2);
                     }
                     ComposeUtils.updateNode(composer8, UiNodeOps.setModifier, layoutModifier2);
@@ -246,7 +247,7 @@ public final class SectionContentLambda implements Function3 {
                     ComposeUtils.updateNode(composer9, UiNodeOps.setMeasurePolicy, policy3);
                     ComposeUtils.updateNode(composer9, UiNodeOps.setLocalMap, localMap3);
                     NodeUpdater hashSetter3 = UiNodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), hash3)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash3)) {
                         HttpStatementFactory.applyCompositeKeyHash(hash3, impl, hash3, hashSetter3);
                     }
                     ComposeUtils.updateNode(composer9, UiNodeOps.setModifier, layoutModifier3);
@@ -290,7 +291,7 @@ public final class SectionContentLambda implements Function3 {
                 ComposeUtils.updateNode(composer10, UiNodeOps.setMeasurePolicy, policy4);
                 ComposeUtils.updateNode(composer10, UiNodeOps.setLocalMap, localMap4);
                 NodeUpdater hashSetter4 = UiNodeOps.setCompositeKeyHash;
-                if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), hash4)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash4)) {
                     HttpStatementFactory.applyCompositeKeyHash(hash4, impl, hash4, hashSetter4);
                 }
                 ComposeUtils.updateNode(composer10, UiNodeOps.setModifier, layoutModifier4);

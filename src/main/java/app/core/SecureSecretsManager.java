@@ -29,6 +29,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps per-key secrets in shared preferences, encrypted with an AES-GCM key held in the Android
@@ -72,7 +73,7 @@ public final class SecureSecretsManager {
                 Signature signature = (Signature) ArrayUtils.firstOrNull(signers);
                 if (signature != null) {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                    NullChecks.notNull(digest);
+                    Intrinsics.checkNotNull(digest);
                     String hash = ArrayUtils.joinBytes(digest, new FormatLambda(19), 30);
                     if (hash != null) {
                         return hash;
@@ -99,10 +100,10 @@ public final class SecureSecretsManager {
         // Purpose 3 is encrypt plus decrypt (1 | 2), so one key serves both the read and write
         // paths.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(KEY_ALIAS, 3).setBlockModes(new String[]{KeyProperties.BLOCK_MODE_GCM}).setEncryptionPaddings(new String[]{KeyProperties.ENCRYPTION_PADDING_NONE}).setKeySize(256).build();
-        NullChecks.notNullResult(spec, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         keyGenerator.init(spec);
         SecretKey secretKey = keyGenerator.generateKey();
-        NullChecks.notNullResult(secretKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "generateKey(...)");
         return secretKey;
     }
 
@@ -129,7 +130,7 @@ public final class SecureSecretsManager {
                     // encrypting.
                     cipher.init(2, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH, iv));
                     byte[] plain = cipher.doFinal(cipherText);
-                    NullChecks.notNullResult(plain, "doFinal(...)");
+                    Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                     Charset charset = TextCharsets.DEFAULT;
                     stored = new String(plain, charset);
                 }
@@ -149,7 +150,7 @@ public final class SecureSecretsManager {
                 String signatureHash = getAppSignatureHash(context);
                 byte[] decoded = Base64.decode(bundledValue, 2);
                 byte[] bytes = signatureHash.getBytes(TextCharsets.DEFAULT);
-                NullChecks.notNullResult(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] result = new byte[decoded.length];
                 int decodedLength = decoded.length;
                 for (int i = 0; i < decodedLength; i++) {
@@ -170,20 +171,20 @@ public final class SecureSecretsManager {
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
             byte[] bytes = secret.getBytes(TextCharsets.DEFAULT);
-            NullChecks.notNullResult(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
-            NullChecks.notNull(iv);
-            NullChecks.notNull(encrypted);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(encrypted);
             int ivLength = iv.length;
             int encryptedLength = encrypted.length;
             // IV first, then the ciphertext. The read path splits this at byte 12, so the IV
             // length must stay 12.
             byte[] combined = Arrays.copyOf(iv, ivLength + encryptedLength);
             System.arraycopy(encrypted, 0, combined, ivLength, encryptedLength);
-            NullChecks.notNull(combined);
+            Intrinsics.checkNotNull(combined);
             String encoded = Base64.encodeToString(combined, 2);
             SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, 0);
-            NullChecks.notNullResult(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString(key, encoded);
             // apply writes asynchronously. If anything in this block throws, the derived secret is

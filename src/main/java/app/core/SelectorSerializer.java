@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -9,7 +10,7 @@ public final class SelectorSerializer extends PolymorphicBase {
 
     @Override
     public final ColorSerializer selectSerializer(JsonElement element) {
-        Preconditions.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Anything other than a JSON object throws IllegalStateException.
         if (!(element instanceof JsonObject)) {
             String message = "Invalid vector: " + element;
@@ -21,7 +22,7 @@ public final class SelectorSerializer extends PolymorphicBase {
             return (ColorSerializer) ValueSpec.ReferenceValue.Companion.serializer();
         }
         JsonElement jsonElement = (JsonElement) jsonObject.get("s");
-        if (jsonElement != null ? Preconditions.areEqual(JsonElements.getBooleanOrNull(JsonElements.getJsonPrimitive(jsonElement)), Boolean.TRUE) : false) {
+        if (jsonElement != null ? Intrinsics.areEqual(JsonElements.getBooleanOrNull(JsonElements.getJsonPrimitive(jsonElement)), Boolean.TRUE) : false) {
             return (ColorSerializer) ValueSpec.PairValue.Companion.serializer();
         }
         // "a" counts as animated only when it is the integer 1. A missing or non-integer value

@@ -5,6 +5,7 @@ import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -29,22 +30,22 @@ public abstract class SerializerRegistry2 {
         builder.put(Reflection.getOrCreateKotlinClass(long.class), LongSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(long[].class), LongArraySerializer.INSTANCE);
         KClass kClass = Reflection.getOrCreateKotlinClass(UInt.class);
-        Preconditions.checkNotNullParameter(UInt.Companion, "<this>");
+        Intrinsics.checkNotNullParameter(UInt.Companion, "<this>");
         builder.put(kClass, UIntSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(int.class), IntSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(int[].class), IntArraySerializer.INSTANCE);
         KClass kClass1 = Reflection.getOrCreateKotlinClass(ULong.class);
-        Preconditions.checkNotNullParameter(ULong.Companion, "<this>");
+        Intrinsics.checkNotNullParameter(ULong.Companion, "<this>");
         builder.put(kClass1, ULongSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(short.class), ShortSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
         KClass kClass2 = Reflection.getOrCreateKotlinClass(UShort.class);
-        Preconditions.checkNotNullParameter(UShort.Companion, "<this>");
+        Intrinsics.checkNotNullParameter(UShort.Companion, "<this>");
         builder.put(kClass2, UShortSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(byte.class), ByteSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
         KClass kClass3 = Reflection.getOrCreateKotlinClass(UByte.class);
-        Preconditions.checkNotNullParameter(UByte.Companion, "<this>");
+        Intrinsics.checkNotNullParameter(UByte.Companion, "<this>");
         builder.put(kClass3, UByteSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(boolean.class), BooleanSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
@@ -55,7 +56,7 @@ public abstract class SerializerRegistry2 {
                 throw (ClassNotFoundException) null;
             }
             KClass kClass4 = Reflection.getOrCreateKotlinClass(Duration.class);
-            Preconditions.checkNotNullParameter(Duration.Companion, "<this>");
+            Intrinsics.checkNotNullParameter(Duration.Companion, "<this>");
             builder.put(kClass4, DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
@@ -92,7 +93,7 @@ public abstract class SerializerRegistry2 {
                 throw (ClassNotFoundException) null;
             }
             KClass kClass5 = Reflection.getOrCreateKotlinClass(Uuid.class);
-            Preconditions.checkNotNullParameter(Uuid.Companion, "<this>");
+            Intrinsics.checkNotNullParameter(Uuid.Companion, "<this>");
             builder.put(kClass5, UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a Serializer for a given list, either fixed or built on demand.
@@ -15,7 +16,7 @@ public abstract class SerializerSource {
 
         public FixedSerializer(Serializer serializer) {
             super(null);
-            Preconditions.checkNotNull(serializer, "serializer");
+            Intrinsics.checkNotNull(serializer, "serializer");
             this.serializer = serializer;
         }
 
@@ -24,7 +25,7 @@ public abstract class SerializerSource {
             // Equality and hash depend only on the wrapped serializer, so wrappers of equal
             // serializers are interchangeable as map keys.
             return object instanceof FixedSerializer &&
-                Preconditions.areEqual(((FixedSerializer) object).serializer, serializer);
+                Intrinsics.areEqual(((FixedSerializer) object).serializer, serializer);
         }
 
         @Override
@@ -47,7 +48,7 @@ public abstract class SerializerSource {
 
         public ProvidedSerializer(UnaryFunction provider) {
             super(null);
-            Preconditions.checkNotNull(provider, "provider");
+            Intrinsics.checkNotNull(provider, "provider");
             this.provider = provider;
         }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a single service card and the service list screen.
@@ -86,7 +87,7 @@ public abstract class ServiceCardComposables {
             NodeSetter hashSetter = UiNodeOps.SET_HASH;
             // The hash is written when S is set or the stored value R() differs from i2, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), i2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), i2)) {
                 HttpStatementFactory.applyHash(i2, composerImpl, i2, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.SET_MODIFIER;
@@ -123,7 +124,7 @@ public abstract class ServiceCardComposables {
             }
             ComposeUtils.update(composerImpl, measurePolicySetter, measurePolicy);
             ComposeUtils.update(composerImpl, localMapSetter, localServiceProvider);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), i3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), i3)) {
                 HttpStatementFactory.applyHash(i3, composerImpl, i3, hashSetter);
             }
             ComposeUtils.update(composerImpl, modifierSetter, modifierCopy2);
@@ -224,7 +225,7 @@ public abstract class ServiceCardComposables {
             n21 composer,
             int n
     ) {
-        dm3.n(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(802862224);
 

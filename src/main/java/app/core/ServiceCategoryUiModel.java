@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceCategoryUiModel {
     public final int categoryId;
     public final String displayName;
 
     public ServiceCategoryUiModel(int i, String str) {
-        Preconditions.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.categoryId = i;
         this.displayName = str;
     }
@@ -22,7 +24,7 @@ public final class ServiceCategoryUiModel {
         if (this.categoryId != serviceCategoryUiModel.categoryId) {
             return false;
         }
-        if (!Preconditions.areEqual(this.displayName, serviceCategoryUiModel.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, serviceCategoryUiModel.displayName)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ServiceComposables {
    public static final void IconLabelButton(final ImageVector imageVector, final String label, final LanguageProvider onClick, Chainable modifier, Composer content, final int changed) {
-      Preconditions.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl composerImpl = (ComposerImpl)content;
       composerImpl.startRestartGroup(1354395710);
       int dirty;
@@ -86,7 +88,7 @@ public abstract class ServiceComposables {
          ComposeNodeSetter setLocalMap = ComposeNodes.setLocalMap;
          ComposeUtils.set(composerImpl, setLocalMap, localMap);
          ComposeNodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HttpStatementFactory.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -119,7 +121,7 @@ public abstract class ServiceComposables {
 
          ComposeUtils.set(composerImpl, setMeasurePolicy, innerPolicy);
          ComposeUtils.set(composerImpl, setLocalMap, innerLocalMap);
-         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             HttpStatementFactory.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
 
@@ -140,7 +142,7 @@ public abstract class ServiceComposables {
    }
 
    public static final void UserGreeting(String username, String title, Chainable modifier, Composer content, final int changed) {
-      Preconditions.checkNotNullParameter(username, "username");
+      Intrinsics.checkNotNullParameter(username, "username");
       ComposerImpl composerImpl = (ComposerImpl)content;
       composerImpl.startRestartGroup(1380551447);
       int dirty = (composerImpl.changed(username) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16) | 384;

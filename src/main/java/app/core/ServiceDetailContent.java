@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the service detail screen. {@code caseIndex} selects the variant:
@@ -37,7 +38,7 @@ public final class ServiceDetailContent implements yy2 {
             case 0:
                 vv0 Card = (vv0) receiver;
                 int intValue = ((Integer) changedObject).intValue();
-                dm3.n(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Bits 0 and 4 of the changed mask decide skipping: 17 is 0b10001. A mask of 16
                 // gives false and lets the composer skip, while 0 or 17 force the body to run.
                 boolean needsUpdate = (intValue & 17) != 16;
@@ -88,7 +89,7 @@ public final class ServiceDetailContent implements yy2 {
                     z01 setKeyHash = h21.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on recomposition.
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), key)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), key)) {
                         rb1.u(key, composerImpl, key, setKeyHash);
                     }
                     z01 setModifier = h21.d;
@@ -125,7 +126,7 @@ public final class ServiceDetailContent implements yy2 {
                         }
                         to5.F(composerImpl, setMeasurePolicy, rowPolicy);
                         to5.F(composerImpl, setLocalMap, rowLocalMap);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), rowKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), rowKey)) {
                             rb1.u(rowKey, composerImpl, rowKey, setKeyHash);
                         }
                         to5.F(composerImpl, setModifier, rowModifier);
@@ -151,7 +152,7 @@ public final class ServiceDetailContent implements yy2 {
                         }
                         to5.F(composerImpl, setMeasurePolicy, boxPolicy);
                         to5.F(composerImpl, setLocalMap, boxLocalMap);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), boxKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), boxKey)) {
                             rb1.u(boxKey, composerImpl, boxKey, setKeyHash);
                         }
                         to5.F(composerImpl, setModifier, boxModifier);
@@ -188,7 +189,7 @@ public final class ServiceDetailContent implements yy2 {
                         }
                         to5.F(composerImpl, setMeasurePolicy, contentPolicy);
                         to5.F(composerImpl, setLocalMap, contentLocalMap);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), contentKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), contentKey)) {
                             rb1.u(contentKey, composerImpl, contentKey, setKeyHash);
                         }
                         to5.F(composerImpl, setModifier, contentModifier);
@@ -233,7 +234,7 @@ public final class ServiceDetailContent implements yy2 {
                         }
                         to5.F(composerImpl, setMeasurePolicy, rowPolicy);
                         to5.F(composerImpl, setLocalMap, rowLocalMap);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), rowKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), rowKey)) {
                             rb1.u(rowKey, composerImpl, rowKey, setKeyHash);
                         }
                         to5.F(composerImpl, setModifier, rowModifier);
@@ -259,7 +260,7 @@ public final class ServiceDetailContent implements yy2 {
                         }
                         to5.F(composerImpl, setMeasurePolicy, boxPolicy);
                         to5.F(composerImpl, setLocalMap, boxLocalMap);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), boxKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), boxKey)) {
                             rb1.u(boxKey, composerImpl, boxKey, setKeyHash);
                         }
                         to5.F(composerImpl, setModifier, boxModifier);
@@ -291,7 +292,7 @@ public final class ServiceDetailContent implements yy2 {
                         }
                         to5.F(composerImpl, setMeasurePolicy, contentPolicy);
                         to5.F(composerImpl, setLocalMap, contentLocalMap);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), contentKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), contentKey)) {
                             rb1.u(contentKey, composerImpl, contentKey, setKeyHash);
                         }
                         to5.F(composerImpl, setModifier, contentModifier);
@@ -312,7 +313,7 @@ public final class ServiceDetailContent implements yy2 {
             case 1:
                 vv0 Card2 = (vv0) receiver;
                 int intValue2 = ((Integer) changedObject).intValue();
-                dm3.n(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 boolean needsUpdate2 = (intValue2 & 17) != 16;
                 t21 composerImpl2 = (t21) composer;
                 boolean shouldExecute2 = composerImpl2.W(intValue2 & 1, needsUpdate2);
@@ -343,7 +344,7 @@ public final class ServiceDetailContent implements yy2 {
                     to5.F(composerImpl2, h21.f, columnPolicy);
                     to5.F(composerImpl2, h21.e, localMap);
                     z01 setKeyHash = h21.g;
-                    if (composerImpl2.S || !dm3.h(composerImpl2.R(), key)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.R(), key)) {
                         rb1.u(key, composerImpl2, key, setKeyHash);
                     }
                     to5.F(composerImpl2, h21.d, materialized);
@@ -416,7 +417,7 @@ public final class ServiceDetailContent implements yy2 {
                             z01 setLocalMap = h21.e;
                             to5.F(composerImpl2, setLocalMap, rowLocalMap);
                             z01 setCompositeKeyHash = h21.g;
-                            if (composerImpl2.S || !dm3.h(composerImpl2.R(), rowKey)) {
+                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.R(), rowKey)) {
                                 rb1.u(rowKey, composerImpl2, rowKey, setCompositeKeyHash);
                             }
                             z01 setModifier = h21.d;
@@ -446,7 +447,7 @@ public final class ServiceDetailContent implements yy2 {
                             }
                             to5.F(composerImpl2, setMeasurePolicy, childColumnPolicy);
                             to5.F(composerImpl2, setLocalMap, columnLocalMap);
-                            if (composerImpl2.S || !dm3.h(composerImpl2.R(), columnKey)) {
+                            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.R(), columnKey)) {
                                 rb1.u(columnKey, composerImpl2, columnKey, setCompositeKeyHash);
                             }
                             to5.F(composerImpl2, setModifier, columnModifier);
@@ -496,7 +497,7 @@ public final class ServiceDetailContent implements yy2 {
             case 2:
                 vv0 Card3 = (vv0) receiver;
                 int intValue3 = ((Integer) changedObject).intValue();
-                dm3.n(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 boolean needsUpdate3 = (intValue3 & 17) != 16;
                 t21 composerImpl3 = (t21) composer;
                 if (composerImpl3.W(intValue3 & 1, needsUpdate3)) {
@@ -527,7 +528,7 @@ public final class ServiceDetailContent implements yy2 {
                     to5.F(composerImpl3, h21.f, columnPolicy);
                     to5.F(composerImpl3, h21.e, localMap);
                     z01 setKeyHash = h21.g;
-                    if (composerImpl3.S || !dm3.h(composerImpl3.R(), key)) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.R(), key)) {
                         rb1.u(key, composerImpl3, key, setKeyHash);
                     }
                     to5.F(composerImpl3, h21.d, materialized);
@@ -566,7 +567,7 @@ public final class ServiceDetailContent implements yy2 {
             case 3:
                 u04 item = (u04) receiver;
                 int intValue4 = ((Integer) changedObject).intValue();
-                dm3.n(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean needsUpdate4 = (intValue4 & 17) != 16;
                 t21 composerImpl4 = (t21) composer;
                 if (composerImpl4.W(intValue4 & 1, needsUpdate4)) {
@@ -580,7 +581,7 @@ public final class ServiceDetailContent implements yy2 {
             case 4:
                 u04 item2 = (u04) receiver;
                 int intValue5 = ((Integer) changedObject).intValue();
-                dm3.n(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 boolean needsUpdate5 = (intValue5 & 17) != 16;
                 t21 composerImpl5 = (t21) composer;
                 if (composerImpl5.W(intValue5 & 1, needsUpdate5)) {
@@ -595,7 +596,7 @@ public final class ServiceDetailContent implements yy2 {
             default:
                 u04 item3 = (u04) receiver;
                 int intValue6 = ((Integer) changedObject).intValue();
-                dm3.n(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 boolean needsUpdate6 = (intValue6 & 17) != 16;
                 t21 composerImpl6 = (t21) composer;
                 if (composerImpl6.W(intValue6 & 1, needsUpdate6)) {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
@@ -23,8 +24,8 @@ public abstract class ServiceDetailsMapper {
      * so null details attributes yield at most the intro section.
      */
     public static final ItemList buildSections(ServiceDetailsData details, ScreenContext strings) {
-        Preconditions.checkNotNullParameter(details, "details");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         AppStrings appStrings = strings.appStrings;
         ServiceStrings serviceStrings = appStrings.service;
         ServiceDetailsAttributes attributes = details.getAttributes();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,14 +87,14 @@ public final class ServiceDetailsRouteSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ServiceDetailsRoute route = (ServiceDetailsRoute) value;
-        Preconditions.checkParameterNotNull(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, route.serviceCode);
         // Optional fields are skipped when they hold the defaults "", 0 or "SERVICES_TAB", unless
         // the format asks for defaults. These values need to match ServiceDetailsRoute's own
         // defaults for a round trip to keep the value.
-        if (writer.shouldEncodeElementDefault(desc, 1) || !Preconditions.areEqual(route.serviceTitle, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(route.serviceTitle, "")) {
             writer.encodeStringElement(desc, 1, route.serviceTitle);
         }
 
@@ -101,7 +102,7 @@ public final class ServiceDetailsRouteSerializer implements GeneratedSerializer 
             writer.encodeIntElement(desc, 2, route.serviceId);
         }
 
-        if (writer.shouldEncodeElementDefault(desc, 3) || !Preconditions.areEqual(route.source, "SERVICES_TAB")) {
+        if (writer.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(route.source, "SERVICES_TAB")) {
             writer.encodeStringElement(desc, 3, route.source);
         }
 

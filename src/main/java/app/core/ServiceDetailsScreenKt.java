@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
@@ -17,8 +18,8 @@ public abstract class ServiceDetailsScreenKt {
     * tab row over a lazy list, plus a read-aloud bar.
     */
    public static final void ServiceDetailsContent(ServiceDetailsData details, String message, OneArgFunction onStartService, Chainable modifier, UiComposer composer, int changed) {
-      NullChecks.checkParameterNotNull(details, "details");
-      NullChecks.checkParameterNotNull(onStartService, "onStartService");
+      Intrinsics.checkNotNullParameter(details, "details");
+      Intrinsics.checkNotNullParameter(onStartService, "onStartService");
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestartGroup(-136103576);
       NodeApplier applier = impl.applier;
@@ -159,7 +160,7 @@ public abstract class ServiceDetailsScreenKt {
             PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                ComposeNodes.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
             ComposeUtils.set(impl, UiNodeSetters.setModifier, boxModifier);
@@ -216,7 +217,7 @@ public abstract class ServiceDetailsScreenKt {
          PropertySetter setLocals = UiNodeSetters.setLocals;
          ComposeUtils.set(impl, setLocals, locals);
          PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
-         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), hash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
             ComposeNodes.setCompositeKeyHash(hash, impl, hash, setKeyHash);
          }
          PropertySetter setModifier = UiNodeSetters.setModifier;
@@ -239,7 +240,7 @@ public abstract class ServiceDetailsScreenKt {
          }
          ComposeUtils.set(impl, setPolicy, columnPolicy);
          ComposeUtils.set(impl, setLocals, columnLocals);
-         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), columnHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             ComposeNodes.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
          }
          ComposeUtils.set(impl, setModifier, columnModifier);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a service click event whose source tag comes from origin: 0 bookmarked, 1 most used, 2
@@ -24,23 +25,23 @@ public final class ServiceEventEmitter implements Function3 {
         int position = (Integer) obj3;
         switch (this.origin) {
             case 0:
-                Preconditions.checkNotNull(code, "code");
-                Preconditions.checkNotNull(title, "title");
+                Intrinsics.checkNotNull(code, "code");
+                Intrinsics.checkNotNull(title, "title");
                 NavigationEvents.send(this.$channel, new ServiceClickEvent(code, title, position, "BOOKMARKED_SERVICES"));
                 break;
             case 1:
-                Preconditions.checkNotNull(code, "code");
-                Preconditions.checkNotNull(title, "title");
+                Intrinsics.checkNotNull(code, "code");
+                Intrinsics.checkNotNull(title, "title");
                 NavigationEvents.send(this.$channel, new ServiceClickEvent(code, title, position, "MOST_USED_SERVICES"));
                 break;
             case 2:
-                Preconditions.checkNotNull(code, "code");
-                Preconditions.checkNotNull(title, "title");
+                Intrinsics.checkNotNull(code, "code");
+                Intrinsics.checkNotNull(title, "title");
                 NavigationEvents.send(this.$channel, new ServiceClickEvent(code, title, position, "HOME"));
                 break;
             default:
-                Preconditions.checkNotNull(code, "code");
-                Preconditions.checkNotNull(title, "title");
+                Intrinsics.checkNotNull(code, "code");
+                Intrinsics.checkNotNull(title, "title");
                 NavigationEvents.send(this.$channel, new ServiceClickEvent(code, title, position, "SERVICES_TAB"));
                 break;
         }

@@ -69,6 +69,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composables for service list cards, the sort sheet and section headers.
 public abstract class ServiceItemCard {
@@ -77,8 +78,8 @@ public abstract class ServiceItemCard {
      * Draws one service card with a category label, a category icon and a bookmark action.
      */
     public static final void ServiceCard(ServiceModel model, boolean isBookmarked, boolean showToc, sy2 onClick, sy2 onBookmarkClick, dy4 modifier, n21 $composer, int changed, int defaults) {
-        dm3.n(onClick, "onClick");
-        dm3.n(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
         t21 $composer2 = (t21) $composer;
         $composer2.h0(-1178236468);
         // Each parameter owns a pair of bits in the flag word: model uses 4/2, isBookmarked 32/16,
@@ -116,7 +117,7 @@ public abstract class ServiceItemCard {
             StringResources strings = LocalStrings.current($composer2);
             // Locale.ROOT keeps the lowercasing the same on every device, whatever its language.
             String catLower = cat.toLowerCase(Locale.ROOT);
-            dm3.m(catLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(catLower, "toLowerCase(...)");
             // Known category names get a localized label; any other name is shown as it is.
             if (sm7.w(catLower, "individual", false)) {
                 cat = strings.catalog.categories.individual;
@@ -168,9 +169,9 @@ public abstract class ServiceItemCard {
      * Shows the sort options in a bottom sheet with rounded top corners.
      */
     public static final void SortSheet(SortOption currentSort, ty2 onSortSelected, sy2 onDismiss, n21 $composer, int changed) {
-        dm3.n(currentSort, "currentSort");
-        dm3.n(onSortSelected, "onSortSelected");
-        dm3.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentSort, "currentSort");
+        Intrinsics.checkNotNullParameter(onSortSelected, "onSortSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         t21 $composer2 = (t21) $composer;
         $composer2.h0(1911926542);
         // currentSort is compared by its ordinal.
@@ -209,8 +210,8 @@ public abstract class ServiceItemCard {
      * Draws a full-width clickable header row whose text style and trailing icon follow showing.
      */
     public static final void SectionHeader(String title, boolean showing, sy2 onClick, dy4 modifier, n21 $composer, int changed) {
-        dm3.n(title, "title");
-        dm3.n(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t21 $composer2 = (t21) $composer;
         $composer2.h0(-1769039036);
         // 0xc00 fixes the modifier bits, so the modifier never forces this header to run again.
@@ -249,7 +250,7 @@ public abstract class ServiceItemCard {
             to5.F($composer2, h21.e, localMap);
             z01 setCompositeKeyHash = h21.g;
             // The hash is written only when S is set or the stored value differs from it.
-            if ($composer2.S || !dm3.h($composer2.R(), hash)) {
+            if ($composer2.S || !Intrinsics.areEqual($composer2.R(), hash)) {
                 rb1.u(hash, $composer2, hash, setCompositeKeyHash);
             }
             to5.F($composer2, h21.d, materializedModifier);

@@ -45,6 +45,7 @@ import app.core.yc;
 import app.core.z01;
 import app.core.zy2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the service row at a given index of items, tinting it when its id equals the state's
@@ -160,7 +161,7 @@ public final class ServiceItemRenderer implements zy2 {
             to5.F(composerImpl, h21.e, localMap);
             z01 keyHashSetter = h21.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(keyHash))) {
                 rb1.u(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             to5.F(composerImpl, h21.d, materializedModifier);

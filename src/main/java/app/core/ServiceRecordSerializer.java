@@ -3,7 +3,6 @@ package app.core;
 import app.core.a31;
 import app.core.c03;
 import app.core.d37;
-import app.core.dm3;
 import app.core.e68;
 import app.core.fo;
 import app.core.g72;
@@ -17,6 +16,7 @@ import app.core.ul7;
 import app.core.ve0;
 import app.core.y21;
 import app.core.zn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ServiceRecord under serial name "tm" with seven elements; n, mn, hd and m are
@@ -119,7 +119,7 @@ public final class ServiceRecordSerializer implements c03 {
     @Override
     public final void serialize(g72 encoder, Object obj) {
         ServiceRecord record = (ServiceRecord) obj;
-        dm3.n(record, "value");
+        Intrinsics.checkNotNullParameter(record, "value");
         d37 desc = descriptor;
         a31 composite = encoder.a(desc);
         ServiceRecord.Companion companion = ServiceRecord.Companion;

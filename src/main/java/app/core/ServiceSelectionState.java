@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceSelectionState implements UiState {
     public final List bookmarkedServicesForCategory;
@@ -54,24 +55,24 @@ public final class ServiceSelectionState implements UiState {
         List newBookmarkedServicesForCategory = (mask & 0x20000) != 0 ? properties.bookmarkedServicesForCategory : bookmarkedServicesForCategory;
         Integer newLastBookmarkedServiceId = (mask & 0x40000) != 0 ? properties.lastBookmarkedServiceId : lastBookmarkedServiceId;
         Integer newDepartingServiceId = (mask & 0x80000) != 0 ? properties.departingServiceId : departingServiceId;
-        Preconditions.n(newCategories, "categories");
-        Preconditions.n(newServices, "services");
-        Preconditions.n(newFilteredServices, "filteredServices");
-        Preconditions.n(newSearchQuery, "searchQuery");
-        Preconditions.n(newSortOption, "sortOption");
-        Preconditions.n(newBookmarkedServiceIds, "bookmarkedServiceIds");
-        Preconditions.n(newBookmarkedServicesForCategory, "bookmarkedServicesForCategory");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newServices, "services");
+        Intrinsics.checkNotNullParameter(newFilteredServices, "filteredServices");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newSortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(newBookmarkedServiceIds, "bookmarkedServiceIds");
+        Intrinsics.checkNotNullParameter(newBookmarkedServicesForCategory, "bookmarkedServicesForCategory");
         return new ServiceSelectionState(newIsLoading, newIsLoadingMore, newIsRefreshing, newError, newCategories, newSelectedCategoryIndex, newCategorySyncKey, newShouldResetScroll, newScrollResetKey, newServices, newFilteredServices, newSearchQuery, newSortOption, newHasMorePages, newCurrentPage, newScrollPosition, newBookmarkedServiceIds, newBookmarkedServicesForCategory, newLastBookmarkedServiceId, newDepartingServiceId);
     }
 
     public ServiceSelectionState(boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String error, List<ServiceCategoryUiModel> categories, int selectedCategoryIndex, int categorySyncKey, boolean shouldResetScroll, int scrollResetKey, List<ServiceModel> services, List<ServiceModel> filteredServices, String searchQuery, SortOption sortOption, boolean hasMorePages, int currentPage, int scrollPosition, Set<Integer> bookmarkedServiceIds, List<ServiceModel> bookmarkedServicesForCategory, Integer lastBookmarkedServiceId, Integer departingServiceId) {
-        Preconditions.n(categories, "categories");
-        Preconditions.n(services, "services");
-        Preconditions.n(filteredServices, "filteredServices");
-        Preconditions.n(searchQuery, "searchQuery");
-        Preconditions.n(sortOption, "sortOption");
-        Preconditions.n(bookmarkedServiceIds, "bookmarkedServiceIds");
-        Preconditions.n(bookmarkedServicesForCategory, "bookmarkedServicesForCategory");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(services, "services");
+        Intrinsics.checkNotNullParameter(filteredServices, "filteredServices");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(bookmarkedServiceIds, "bookmarkedServiceIds");
+        Intrinsics.checkNotNullParameter(bookmarkedServicesForCategory, "bookmarkedServicesForCategory");
         this.isLoading = isLoading;
         this.isLoadingMore = isLoadingMore;
         this.isRefreshing = isRefreshing;
@@ -112,10 +113,10 @@ public final class ServiceSelectionState implements UiState {
         if (this.isRefreshing != state.isRefreshing) {
             return false;
         }
-        if (!Preconditions.h(this.error, state.error)) {
+        if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         }
-        if (!Preconditions.h(this.categories, state.categories)) {
+        if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
         }
         if (this.selectedCategoryIndex != state.selectedCategoryIndex) {
@@ -130,13 +131,13 @@ public final class ServiceSelectionState implements UiState {
         if (this.scrollResetKey != state.scrollResetKey) {
             return false;
         }
-        if (!Preconditions.h(this.services, state.services)) {
+        if (!Intrinsics.areEqual(this.services, state.services)) {
             return false;
         }
-        if (!Preconditions.h(this.filteredServices, state.filteredServices)) {
+        if (!Intrinsics.areEqual(this.filteredServices, state.filteredServices)) {
             return false;
         }
-        if (!Preconditions.h(this.searchQuery, state.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, state.searchQuery)) {
             return false;
         }
         if (this.sortOption != state.sortOption) {
@@ -151,16 +152,16 @@ public final class ServiceSelectionState implements UiState {
         if (this.scrollPosition != state.scrollPosition) {
             return false;
         }
-        if (!Preconditions.h(this.bookmarkedServiceIds, state.bookmarkedServiceIds)) {
+        if (!Intrinsics.areEqual(this.bookmarkedServiceIds, state.bookmarkedServiceIds)) {
             return false;
         }
-        if (!Preconditions.h(this.bookmarkedServicesForCategory, state.bookmarkedServicesForCategory)) {
+        if (!Intrinsics.areEqual(this.bookmarkedServicesForCategory, state.bookmarkedServicesForCategory)) {
             return false;
         }
-        if (!Preconditions.h(this.lastBookmarkedServiceId, state.lastBookmarkedServiceId)) {
+        if (!Intrinsics.areEqual(this.lastBookmarkedServiceId, state.lastBookmarkedServiceId)) {
             return false;
         }
-        if (!Preconditions.h(this.departingServiceId, state.departingServiceId)) {
+        if (!Intrinsics.areEqual(this.departingServiceId, state.departingServiceId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceStrings {
     public final String aboutTheService;
     public final String audience;
@@ -66,37 +68,37 @@ public final class ServiceStrings {
                           String resources,
                           String serviceCategory) {
 
-        Preconditions.checkNotNullParameter(aboutTheService, "aboutTheService");
-        Preconditions.checkNotNullParameter(audience, "audience");
-        Preconditions.checkNotNullParameter(conditionsAndRequirements, "conditionsAndRequirements");
-        Preconditions.checkNotNullParameter(requiredDocuments, "requiredDocuments");
-        Preconditions.checkNotNullParameter(serviceProcess, "serviceProcess");
-        Preconditions.checkNotNullParameter(fees, "fees");
-        Preconditions.checkNotNullParameter(serviceTime, "serviceTime");
-        Preconditions.checkNotNullParameter(startService, "startService");
-        Preconditions.checkNotNullParameter(details, "details");
-        Preconditions.checkNotNullParameter(serviceCompletionDuration, "serviceCompletionDuration");
-        Preconditions.checkNotNullParameter(serviceFees, "serviceFees");
-        Preconditions.checkNotNullParameter(serviceLocations, "serviceLocations");
-        Preconditions.checkNotNullParameter(paymentChannels, "paymentChannels");
-        Preconditions.checkNotNullParameter(targetAudience, "targetAudience");
-        Preconditions.checkNotNullParameter(numberOfTransactions, "numberOfTransactions");
-        Preconditions.checkNotNullParameter(free, "free");
-        Preconditions.checkNotNullParameter(none, "none");
-        Preconditions.checkNotNullParameter(serviceCode, "serviceCode");
-        Preconditions.checkNotNullParameter(serviceType, "serviceType");
-        Preconditions.checkNotNullParameter(subServiceType, "subServiceType");
-        Preconditions.checkNotNullParameter(serviceClassification, "serviceClassification");
-        Preconditions.checkNotNullParameter(mainService, "mainService");
-        Preconditions.checkNotNullParameter(subServiceCategory, "subServiceCategory");
-        Preconditions.checkNotNullParameter(notes, "notes");
-        Preconditions.checkNotNullParameter(termsAndConditions, "termsAndConditions");
-        Preconditions.checkNotNullParameter(infographics, "infographics");
-        Preconditions.checkNotNullParameter(userManual, "userManual");
-        Preconditions.checkNotNullParameter(serviceDetails, "serviceDetails");
-        Preconditions.checkNotNullParameter(serviceChannels, "serviceChannels");
-        Preconditions.checkNotNullParameter(resources, "resources");
-        Preconditions.checkNotNullParameter(serviceCategory, "serviceCategory");
+        Intrinsics.checkNotNullParameter(aboutTheService, "aboutTheService");
+        Intrinsics.checkNotNullParameter(audience, "audience");
+        Intrinsics.checkNotNullParameter(conditionsAndRequirements, "conditionsAndRequirements");
+        Intrinsics.checkNotNullParameter(requiredDocuments, "requiredDocuments");
+        Intrinsics.checkNotNullParameter(serviceProcess, "serviceProcess");
+        Intrinsics.checkNotNullParameter(fees, "fees");
+        Intrinsics.checkNotNullParameter(serviceTime, "serviceTime");
+        Intrinsics.checkNotNullParameter(startService, "startService");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(serviceCompletionDuration, "serviceCompletionDuration");
+        Intrinsics.checkNotNullParameter(serviceFees, "serviceFees");
+        Intrinsics.checkNotNullParameter(serviceLocations, "serviceLocations");
+        Intrinsics.checkNotNullParameter(paymentChannels, "paymentChannels");
+        Intrinsics.checkNotNullParameter(targetAudience, "targetAudience");
+        Intrinsics.checkNotNullParameter(numberOfTransactions, "numberOfTransactions");
+        Intrinsics.checkNotNullParameter(free, "free");
+        Intrinsics.checkNotNullParameter(none, "none");
+        Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
+        Intrinsics.checkNotNullParameter(subServiceType, "subServiceType");
+        Intrinsics.checkNotNullParameter(serviceClassification, "serviceClassification");
+        Intrinsics.checkNotNullParameter(mainService, "mainService");
+        Intrinsics.checkNotNullParameter(subServiceCategory, "subServiceCategory");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(termsAndConditions, "termsAndConditions");
+        Intrinsics.checkNotNullParameter(infographics, "infographics");
+        Intrinsics.checkNotNullParameter(userManual, "userManual");
+        Intrinsics.checkNotNullParameter(serviceDetails, "serviceDetails");
+        Intrinsics.checkNotNullParameter(serviceChannels, "serviceChannels");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(serviceCategory, "serviceCategory");
 
         this.aboutTheService = aboutTheService;
         this.audience = audience;

@@ -4,14 +4,15 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceTitleComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         String secondTitle = ((ServiceModel) second).getTitle().toLowerCase(Locale.ROOT);
-        Preconditions.checkNotNullValue(secondTitle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(secondTitle, "toLowerCase(...)");
         String firstTitle = ((ServiceModel) first).getTitle().toLowerCase(Locale.ROOT);
-        Preconditions.checkNotNullValue(firstTitle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(firstTitle, "toLowerCase(...)");
         return Comparisons.compareValues(secondTitle, firstTitle);
     }
 }

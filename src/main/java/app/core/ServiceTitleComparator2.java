@@ -4,6 +4,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares two ServiceModel titles without regard to case. Locale.ROOT keeps the order the same
@@ -17,9 +18,9 @@ public final class ServiceTitleComparator2 implements Comparator {
         String title = serviceModel.getTitle();
         Locale locale = Locale.ROOT;
         String lowerCase = title.toLowerCase(locale);
-        Checks.checkResultNotNull(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = serviceModel2.getTitle().toLowerCase(locale);
-        Checks.checkResultNotNull(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return CompareUtils.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equality, hash and text all use the four fields.
  */
@@ -14,8 +16,8 @@ public final class SessionDetails {
 
     public SessionDetails(String str, String str2, int i, long j) {
         // Both ids must be non-null, since hashCode calls hashCode on each.
-        Checks.checkParamNotNull(str, "sessionId");
-        Checks.checkParamNotNull(str2, "firstSessionId");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
+        Intrinsics.checkNotNullParameter(str2, "firstSessionId");
         this.sessionId = str;
         this.firstSessionId = str2;
         this.sessionIndex = i;
@@ -31,7 +33,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) obj;
-        return Checks.areEqual(this.sessionId, sessionDetails.sessionId) && Checks.areEqual(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs;
+        return Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId) && Intrinsics.areEqual(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs;
     }
 
     @Override

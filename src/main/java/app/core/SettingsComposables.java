@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsComposables {
    /**
@@ -11,9 +12,9 @@ public abstract class SettingsComposables {
    public static final void settingsScreen(
       SettingsHolder viewModel, LanguageProvider onBackClick, Function2 onNavigate, Function1 onEvent, Chainable modifier, Composer composer, int changed
    ) {
-      Preconditions.checkNotNull(viewModel, "viewModel");
+      Intrinsics.checkNotNull(viewModel, "viewModel");
       UserDataStore userData = viewModel.userData;
-      Preconditions.checkNotNull(onBackClick, "onBackClick");
+      Intrinsics.checkNotNull(onBackClick, "onBackClick");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1296633754);
       // Each parameter sets its changed bit (4, 32, 256, 2048) or its unchanged bit (2, 16, 128,
@@ -168,7 +169,7 @@ public abstract class SettingsComposables {
          NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, localMap);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             HttpStatementFactory.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

@@ -91,6 +91,7 @@ import app.core.zd8;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings screen and its row. Both functions take the composer and the change flags as
@@ -167,7 +168,7 @@ public abstract class SettingsKt {
             z01 setHash = h21.g;
             // The hash is written when a new node is being created or when the stored value
             // differs from keyHash. Otherwise it is left alone.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setHash);
             }
             to5.F(composerImpl, h21.d, materialized);
@@ -510,7 +511,7 @@ public abstract class SettingsKt {
             z01 setLocals = h21.e;
             to5.F(composerImpl, setLocals, localMap);
             z01 setHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setHash);
             }
             z01 setModifier = h21.d;
@@ -538,7 +539,7 @@ public abstract class SettingsKt {
             }
             to5.F(composerImpl, setPolicy, rowPolicy);
             to5.F(composerImpl, setLocals, localMap2);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                 rb1.u(keyHash2, composerImpl, keyHash2, setHash);
             }
             to5.F(composerImpl, setModifier, materialized2);
@@ -581,7 +582,7 @@ public abstract class SettingsKt {
             to5.F(composerImpl, h21.c(), contentPolicy);
             to5.F(composerImpl, h21.e(), localMap3);
             z01 setHash2 = h21.b();
-            if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash3)) {
+            if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                 rb1.u(keyHash3, composerImpl, keyHash3, setHash2);
             }
             to5.F(composerImpl, h21.d(), materialized3);
@@ -619,7 +620,7 @@ public abstract class SettingsKt {
                 to5.F(composerImpl, h21.c(), linksPolicy);
                 to5.F(composerImpl, h21.e(), localMap4);
                 z01 setHash3 = h21.b();
-                if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash4)) {
+                if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                     rb1.u(keyHash4, composerImpl, keyHash4, setHash3);
                 }
                 to5.F(composerImpl, h21.d(), materialized4);
@@ -649,7 +650,7 @@ public abstract class SettingsKt {
                 to5.F(composerImpl, h21.c(), linksRowPolicy);
                 to5.F(composerImpl, h21.e(), localMap5);
                 z01 setHash4 = h21.b();
-                if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash5)) {
+                if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                     rb1.u(keyHash5, composerImpl, keyHash5, setHash4);
                 }
                 to5.F(composerImpl, h21.d(), materialized5);

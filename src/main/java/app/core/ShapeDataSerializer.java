@@ -1,6 +1,7 @@
 package app.core;
 
 import com.airbnb.lottie.model.content.ShapeData;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -109,7 +110,7 @@ public final class ShapeDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShapeData shapeData = (ShapeData) obj;
-        Preconditions.checkNotNullParameter(shapeData, "value");
+        Intrinsics.checkNotNullParameter(shapeData, "value");
         Boolean bool = shapeData.closed;
         boolean z = shapeData.hidden;
         String str = shapeData.name;
@@ -135,7 +136,7 @@ public final class ShapeDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, BezierSerializer.INSTANCE, shapeData.shape);
         BezierPath bezierPath = shapeData.path;
         // Path is left out when equal to DefaultPath.empty().
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Preconditions.areEqual(bezierPath, DefaultPath.empty())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(bezierPath, DefaultPath.empty())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], bezierPath);
         }
         compositeEncoder.endStructure(serialDescriptor);

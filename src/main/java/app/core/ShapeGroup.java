@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of shape items that forwards drawing and path work to a ContentGroup built from the
@@ -96,7 +97,7 @@ public final class ShapeGroup implements Template, EmptyAware {
     }
 
     public ShapeGroup(String type, String name, boolean hidden, List<? extends Template> items) {
-        Checks.notNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // first item that is a transformation; a null item ends the search
         Iterator it = items.iterator();
         Object next;
@@ -140,7 +141,7 @@ public final class ShapeGroup implements Template, EmptyAware {
     
     @Override
     public final void collectContents(List list, List contentsAfter) {
-        Checks.notNull(contentsAfter, "contentsAfter");
+        Intrinsics.checkNotNullParameter(contentsAfter, "contentsAfter");
         this.group.collectContents(list, contentsAfter);
     }
 
@@ -156,24 +157,24 @@ public final class ShapeGroup implements Template, EmptyAware {
 
     @Override
     public final ShapePath createPath(CompositionState state) {
-        Checks.notNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return this.group.createPath(state);
     }
 
     @Override
     public final void transformPoints(RenderScope drawScope, float[] parentMatrix, float opacity, CompositionState state) {
-        Checks.notNull(drawScope, "drawScope");
-        Checks.notNull(parentMatrix, "parentMatrix");
-        Checks.notNull(state, "state");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(parentMatrix, "parentMatrix");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.group.transformPoints(drawScope, parentMatrix, opacity, state);
     }
 
     @Override
     public final void transformPointsClipped(RenderScope drawScope, float[] parentMatrix, boolean invertedTrimPath, CompositionState state, MutableBounds outBounds) {
-        Checks.notNull(drawScope, "drawScope");
-        Checks.notNull(parentMatrix, "parentMatrix");
-        Checks.notNull(state, "state");
-        Checks.notNull(outBounds, "outBounds");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(parentMatrix, "parentMatrix");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(outBounds, "outBounds");
         this.group.transformPointsClipped(drawScope, parentMatrix, invertedTrimPath, state, outBounds);
     }
 

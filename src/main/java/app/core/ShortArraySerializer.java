@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes short[] values. Decoding fills a ShortListBuilder and encoding writes one short
  * element per index.
@@ -14,14 +16,14 @@ public final class ShortArraySerializer extends ArraySerializer {
    @Override
    public final int collectionSize(Object value) {
       short[] array = (short[]) value;
-      Preconditions.checkNotNull(array, "<this>");
+      Intrinsics.checkNotNull(array, "<this>");
       return array.length;
    }
 
    @Override
    public final void readElement(ElementDecoder decoder, int index, Object value) {
       ShortListBuilder builder = (ShortListBuilder) value;
-      Preconditions.checkNotNull(builder, "builder");
+      Intrinsics.checkNotNull(builder, "builder");
       short element = decoder.readShortElement(this.descriptor, index);
       // Capacity is ensured before the write, because position then advances by one past the
       // written slot.
@@ -32,7 +34,7 @@ public final class ShortArraySerializer extends ArraySerializer {
    @Override
    public final Object toBuilder(Object value) {
       short[] array = (short[]) value;
-      Preconditions.checkNotNull(array, "<this>");
+      Intrinsics.checkNotNull(array, "<this>");
       return new ShortListBuilder(array);
    }
 
@@ -45,8 +47,8 @@ public final class ShortArraySerializer extends ArraySerializer {
    @Override
    public final void writeContent(ElementEncoder encoder, Object value, int size) {
       short[] content = (short[]) value;
-      Preconditions.checkNotNull(encoder, "encoder");
-      Preconditions.checkNotNull(content, "content");
+      Intrinsics.checkNotNull(encoder, "encoder");
+      Intrinsics.checkNotNull(content, "content");
 
       // Only the first size elements are written. A size larger than content.length makes indexing
       // throw.

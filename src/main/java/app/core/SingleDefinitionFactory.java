@@ -8,7 +8,6 @@ import android.security.keystore.KeyGenParameterSpec;
 import app.core.at6;
 import app.core.bk4;
 import app.core.d9;
-import app.core.dm3;
 import app.core.dx;
 import app.core.e9;
 import app.core.ew6;
@@ -56,6 +55,7 @@ import java.util.Set;
 
 import javax.crypto.KeyGenerator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that runs one of many handlers, chosen by caseIndex. Each case casts
@@ -84,40 +84,40 @@ public final class SingleDefinitionFactory implements xy2 {
                     FacilitySearchState state = (FacilitySearchState) receiver;
                     // getMessage() may return null, so the copied state can carry a null message.
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     FacilitySearchState copy = FacilitySearchState.copy(state, false, error.getMessage(), true, null, null, null, null, null, null, null, null, null, null, 8184);
                     return copy;
                 }
                 case 1: {
                     MedicalProfessionalsUiState state = (MedicalProfessionalsUiState) receiver;
                     List jurisdictions = (List) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(jurisdictions, "jurisdictions");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
                     MedicalProfessionalsUiState copy = MedicalProfessionalsUiState.copy(state, false, null, false, jurisdictions, null, null, null, null, null, null, null, null, null, 8182);
                     return copy;
                 }
                 case 2: {
                     MedicalProfessionalsUiState state = (MedicalProfessionalsUiState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     MedicalProfessionalsUiState copy = MedicalProfessionalsUiState.copy(state, false, error.getMessage(), false, null, null, null, null, null, null, null, null, null, null, 8188);
                     return copy;
                 }
                 case 3: {
                     MedicalProfessionalsUiState state = (MedicalProfessionalsUiState) receiver;
                     List results = (List) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(results, "results");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(results, "results");
                     MedicalProfessionalsUiState copy = MedicalProfessionalsUiState.copy(state, false, null, true, null, null, null, null, null, null, null, null, null, results, 4090);
                     return copy;
                 }
                 case 4: {
                     MedicalProfessionalsUiState state = (MedicalProfessionalsUiState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     MedicalProfessionalsUiState copy = MedicalProfessionalsUiState.copy(state, false, error.getMessage(), true, null, null, null, null, null, null, null, null, null, null, 8184);
                     return copy;
                 }
@@ -126,16 +126,16 @@ public final class SingleDefinitionFactory implements xy2 {
                     // fields.
                     RequestState state = (RequestState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launch");
-                    dm3.n(error, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$launch");
+                    Intrinsics.checkNotNullParameter(error, "it");
                     RequestState copy = RequestState.copy(state, false, null, null, null, null, 0, 0, false, 127);
                     return copy;
                 }
                 case 6: {
                     RequestState state = (RequestState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launch");
-                    dm3.n(error, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$launch");
+                    Intrinsics.checkNotNullParameter(error, "it");
                     // The error text is kept here, and may be null if the throwable has no
                     // message.
                     RequestState copy = RequestState.copy(state, false, error.getMessage(), null, null, null, 0, 0, false, 252);
@@ -144,32 +144,32 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 7: {
                     FilterState state = (FilterState) receiver;
                     List results = (List) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(results, "results");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(results, "results");
                     FilterState copy = FilterState.copy(state, false, null, true, null, null, null, null, null, null, results, null, null, null, null, 15866);
                     return copy;
                 }
                 case 8: {
                     FilterState state = (FilterState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     FilterState copy = FilterState.copy(state, false, error.getMessage(), true, null, null, null, null, null, null, null, null, null, null, null, 16376);
                     return copy;
                 }
                 case 9: {
                     FilterState state = (FilterState) receiver;
                     List results = (List) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(results, "results");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(results, "results");
                     FilterState copy = FilterState.copy(state, false, null, true, null, null, null, null, null, null, null, null, null, null, results, 8186);
                     return copy;
                 }
                 case 10: {
                     FilterState state = (FilterState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     FilterState copy = FilterState.copy(state, false, error.getMessage(), true, null, null, null, null, null, null, null, null, null, null, null, 16376);
                     return copy;
                 }
@@ -244,7 +244,7 @@ public final class SingleDefinitionFactory implements xy2 {
                                 stateBundles.add(state.b());
                             }
                             String key = "android-support-nav:controller:backStackStates:" + name;
-                            dm3.n(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             savedState.putParcelableArrayList(key, stateBundles);
                         }
                         t99.F("android-support-nav:controller:backStackStates", backStackStateNames, savedState);
@@ -261,8 +261,8 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 12: {
                     Comparable a = (Comparable) receiver;
                     Comparable b = (Comparable) arg;
-                    dm3.n(a, "a");
-                    dm3.n(b, "b");
+                    Intrinsics.checkNotNullParameter(a, "a");
+                    Intrinsics.checkNotNullParameter(b, "b");
                     // Two Numbers are compared by double value, and any other pair is compared by
                     // toString(). For example, 10 against 9 is true as Numbers but false as
                     // strings, because "10" sorts before "9". A Number against a String falls back
@@ -273,8 +273,8 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 13: {
                     Comparable a = (Comparable) receiver;
                     Comparable b = (Comparable) arg;
-                    dm3.n(a, "a");
-                    dm3.n(b, "b");
+                    Intrinsics.checkNotNullParameter(a, "a");
+                    Intrinsics.checkNotNullParameter(b, "b");
                     // This has the same mixed rule as case 12, with the direction reversed.
                     boolean result = a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() < ((Number) b).doubleValue() : a.toString().compareTo(b.toString()) < 0;
                     return Boolean.valueOf(result);
@@ -282,18 +282,18 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 14: {
                     Comparable a = (Comparable) receiver;
                     Comparable b = (Comparable) arg;
-                    dm3.n(a, "a");
-                    dm3.n(b, "b");
+                    Intrinsics.checkNotNullParameter(a, "a");
+                    Intrinsics.checkNotNullParameter(b, "b");
                     return CryptoUtil.isEqual(a, b, false);
                 }
                 case 15: {
                     // Builds encrypted shared preferences protected by an AES-256 GCM keystore master key.
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     Context context = (Context) scope.d(kj6.a(Context.class), null, null);
-                    dm3.n(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     mk4 masterKeyBuilder = new mk4(context);
                     // Throws if this builder already holds a spec.
                     if (masterKeyBuilder.b != null) {
@@ -389,8 +389,8 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 16: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     Context context = (Context) scope.d(kj6.a(Context.class), null, null);
                     UserDataStore s = (UserDataStore) scope.d(kj6.a(UserDataStore.class), null, null);
                     return new UserPrefsRepository(context, s);
@@ -405,24 +405,24 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 18: {
                     ProfileScreenState state = (ProfileScreenState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     ProfileScreenState copy = ProfileScreenState.copy(state, false, null, null, null, null, null, null, false, null, null, null, false, false, error.getMessage(), false, null, 53247);
                     return copy;
                 }
                 case 19: {
                     ProfileScreenState state = (ProfileScreenState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "error");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     ProfileScreenState copy = ProfileScreenState.copy(state, false, null, null, null, null, null, null, false, null, null, null, false, false, error.getMessage(), false, null, 55295);
                     return copy;
                 }
                 case 20: {
                     ProfileScreenState state = (ProfileScreenState) receiver;
                     User user = (User) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(user, "user");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(user, "user");
                     String firstName = user.getFirstName();
                     // Missing name, email, phone and id fields become "", so the state never holds
                     // null for them. The profile id is copied as-is and may be null.
@@ -448,32 +448,32 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 21: {
                     ProfileScreenState state = (ProfileScreenState) receiver;
                     Throwable error = (Throwable) arg;
-                    dm3.n(state, "$this$launchWithResult");
-                    dm3.n(error, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$launchWithResult");
+                    Intrinsics.checkNotNullParameter(error, "it");
                     // The error is ignored and the state is returned unchanged.
                     return state;
                 }
                 case 22: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     DonationApi d = (DonationApi) scope.d(kj6.a(DonationApi.class), null, null);
                     return new DonationRepository(d);
                 }
                 case 23: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     InvestService t = (InvestService) scope.d(kj6.a(InvestService.class), null, null);
                     return new ContinuationOwner(t);
                 }
                 case 24: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     LookupApi a = (LookupApi) scope.d(kj6.a(LookupApi.class), null, null);
                     DirectoriesApi r = (DirectoriesApi) scope.d(kj6.a(DirectoriesApi.class), null, null);
                     DrugsApi ds = (DrugsApi) scope.d(kj6.a(DrugsApi.class), null, null);
@@ -482,8 +482,8 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 25: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ProfileAccountApi p = (ProfileAccountApi) scope.d(kj6.a(ProfileAccountApi.class), null, null);
                     UserDataStore s2 = (UserDataStore) scope.d(kj6.a(UserDataStore.class), null, null);
                     AuthRepository a2 = (AuthRepository) scope.d(kj6.a(AuthRepository.class), null, null);
@@ -492,32 +492,32 @@ public final class SingleDefinitionFactory implements xy2 {
                 case 26: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ApiClientConfig apiClientConfig = (ApiClientConfig) scope.d(kj6.a(ApiClientConfig.class), null, null);
                     return new ApiClientProvider(apiClientConfig);
                 }
                 case 27: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ApplicationRequestsApi p2 = (ApplicationRequestsApi) scope.d(kj6.a(ApplicationRequestsApi.class), null, null);
                     return new MyRequestsRepository(p2);
                 }
                 case 28: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new TranslationManager((TranslationClient) scope.d(kj6.a(TranslationClient.class), null, null),
                             (UserDataStore) scope.d(kj6.a(UserDataStore.class), null, null));
                 }
                 default: {
                     ew6 scope = (ew6) receiver;
                     kw5 params = (kw5) arg;
-                    dm3.n(scope, "$this$single");
-                    dm3.n(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     NotificationsApi n = (NotificationsApi) scope.d(kj6.a(NotificationsApi.class), null, null);
                     return new NotificationCountFetcher(n);
                 }

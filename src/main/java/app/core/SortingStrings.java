@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for nine sorting and listing labels, all passed through checkParameter on
  * construction.
@@ -20,15 +22,15 @@ public final class SortingStrings {
      * partly filled instance.
      */
     public SortingStrings(String sort, String sortBy, String sortRecommended, String sortAlphabeticallyAZ, String sortAlphabeticallyZA, String all, String noServicesFound, String noServicesInCategory, String bundles) {
-        ValueChecks.checkParameter(sort, "sort");
-        ValueChecks.checkParameter(sortBy, "sortBy");
-        ValueChecks.checkParameter(sortRecommended, "sortRecommended");
-        ValueChecks.checkParameter(sortAlphabeticallyAZ, "sortAlphabeticallyAZ");
-        ValueChecks.checkParameter(sortAlphabeticallyZA, "sortAlphabeticallyZA");
-        ValueChecks.checkParameter(all, "all");
-        ValueChecks.checkParameter(noServicesFound, "noServicesFound");
-        ValueChecks.checkParameter(noServicesInCategory, "noServicesInCategory");
-        ValueChecks.checkParameter(bundles, "bundles");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(sortRecommended, "sortRecommended");
+        Intrinsics.checkNotNullParameter(sortAlphabeticallyAZ, "sortAlphabeticallyAZ");
+        Intrinsics.checkNotNullParameter(sortAlphabeticallyZA, "sortAlphabeticallyZA");
+        Intrinsics.checkNotNullParameter(all, "all");
+        Intrinsics.checkNotNullParameter(noServicesFound, "noServicesFound");
+        Intrinsics.checkNotNullParameter(noServicesInCategory, "noServicesInCategory");
+        Intrinsics.checkNotNullParameter(bundles, "bundles");
         this.sort = sort;
         this.sortBy = sortBy;
         this.sortRecommended = sortRecommended;
@@ -53,29 +55,29 @@ public final class SortingStrings {
             return false;
         }
         SortingStrings sortingStrings = (SortingStrings) other;
-        if (!ValueChecks.areEqual(this.sort, sortingStrings.sort)) {
+        if (!Intrinsics.areEqual(this.sort, sortingStrings.sort)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.sortBy, sortingStrings.sortBy)) {
+        if (!Intrinsics.areEqual(this.sortBy, sortingStrings.sortBy)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.sortRecommended, sortingStrings.sortRecommended)) {
+        if (!Intrinsics.areEqual(this.sortRecommended, sortingStrings.sortRecommended)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.sortAlphabeticallyAZ, sortingStrings.sortAlphabeticallyAZ)) {
+        if (!Intrinsics.areEqual(this.sortAlphabeticallyAZ, sortingStrings.sortAlphabeticallyAZ)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.sortAlphabeticallyZA, sortingStrings.sortAlphabeticallyZA)) {
+        if (!Intrinsics.areEqual(this.sortAlphabeticallyZA, sortingStrings.sortAlphabeticallyZA)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.all, sortingStrings.all)) {
+        if (!Intrinsics.areEqual(this.all, sortingStrings.all)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.noServicesFound, sortingStrings.noServicesFound)) {
+        if (!Intrinsics.areEqual(this.noServicesFound, sortingStrings.noServicesFound)) {
             return false;
         }
-        if (ValueChecks.areEqual(this.noServicesInCategory, sortingStrings.noServicesInCategory)) {
-            return ValueChecks.areEqual(this.bundles, sortingStrings.bundles);
+        if (Intrinsics.areEqual(this.noServicesInCategory, sortingStrings.noServicesInCategory)) {
+            return Intrinsics.areEqual(this.bundles, sortingStrings.bundles);
         }
         return false;
     }

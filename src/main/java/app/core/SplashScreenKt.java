@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import weltelor.composeapp.generated.resources.Drawable0_commonMainKt;
 import weltelor.composeapp.generated.resources.Res;
@@ -18,7 +19,7 @@ public abstract class SplashScreenKt {
      * is passed unchanged to the restart lambda.
      */
     public static final void showSplash(LanguageProvider onSplashComplete, Modifier2 modifier, ComposeScope scope, int changedFlags) {
-        ParserChecks.checkParameterNotNull(onSplashComplete, "onSplashComplete");
+        Intrinsics.checkNotNullParameter(onSplashComplete, "onSplashComplete");
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         composer.startRestartGroup(32158576);
         NodeApplier applier = composer.applier;
@@ -40,7 +41,7 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(specValue);
             }
             CompositionSpec spec = (CompositionSpec) specValue;
-            ParserChecks.checkParameterNotNull(spec, "spec");
+            Intrinsics.checkNotNullParameter(spec, "spec");
             composer.startReplaceGroup(1453172177);
             CompositionCache cache = (CompositionCache) composer.consume(CacheLocals.current);
             SpreadList spread = new SpreadList(2);
@@ -189,7 +190,7 @@ public abstract class SplashScreenKt {
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !ParserChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 UpdaterHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -202,7 +203,7 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(progressValue);
             }
             LanguageProvider progress = (LanguageProvider) progressValue;
-            ParserChecks.checkParameterNotNull(progress, "progress");
+            Intrinsics.checkNotNullParameter(progress, "progress");
             composer.startReplaceGroup(-872819594);
             FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(UiLocals.fontFamilyResolver);
             MutableStateHolder progressState = AtomicBase.rememberUpdatedState(progress, composer);
@@ -281,7 +282,7 @@ public abstract class SplashScreenKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, starsPolicy);
             NodeUpdater.set(composer, setLocalMap, starsLocalMap);
-            if (composer.inserting || !ParserChecks.areEqual(composer.rememberedValue(), starsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starsHash)) {
                 UpdaterHelpers.applyKeyHash(starsHash, composer, starsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, starsModifier);

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.WeltelorApplication;
 import com.nordatec.uae.weltelor.data.dto.responses.EventsResponse;
 import com.nordatec.uae.weltelor.data.dto.responses.NewsModel;
 import com.nordatec.uae.weltelor.data.dto.responses.NewsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
@@ -64,7 +65,7 @@ public final class StateLambda implements Function1 {
       case 0: {
         EventsResponse events = (EventsResponse) captured;
         EventsState downloading = (EventsState) obj;
-        ParserChecks.checkParameter(downloading, "$this$updateState");
+        Intrinsics.checkNotNullParameter(downloading, "$this$updateState");
         // The response items replace the receiver's event list, and the leading flag is passed as
         // false.
         return EventsState.copy(
@@ -74,7 +75,7 @@ public final class StateLambda implements Function1 {
       case 1: {
         NewsResponse news = (NewsResponse) captured;
         EventsState downloading = (EventsState) obj;
-        ParserChecks.checkParameter(downloading, "$this$updateState");
+        Intrinsics.checkNotNullParameter(downloading, "$this$updateState");
         // Unlike kind 0, the news items go in the fourth position of the copy.
         return EventsState.copy(
             downloading, false, null, null,
@@ -83,7 +84,7 @@ public final class StateLambda implements Function1 {
       }
       case 2: {
         NewsViewState state = (NewsViewState) captured;
-        ParserChecks.checkParameter((NewsState) obj, "$this$updateState");
+        Intrinsics.checkNotNullParameter((NewsState) obj, "$this$updateState");
         NewsItemState newsItem = state.itemState;
         return NewsState.copy(newsItem.getContent(), newsItem, false);
       }
@@ -99,18 +100,18 @@ public final class StateLambda implements Function1 {
       case 5: {
         ClientSettings settings = (ClientSettings) captured;
         ClientConfig clientConfig = (ClientConfig) obj;
-        ParserChecks.checkParameter(clientConfig, "$this$install");
+        Intrinsics.checkNotNullParameter(clientConfig, "$this$install");
         String enactId = settings.enactId;
-        ParserChecks.checkParameter(enactId, "<set-?>");
+        Intrinsics.checkNotNullParameter(enactId, "<set-?>");
         clientConfig.enactId = enactId;
         String phaseId = settings.phaseId;
-        ParserChecks.checkParameter(phaseId, "<set-?>");
+        Intrinsics.checkNotNullParameter(phaseId, "<set-?>");
         clientConfig.phaseId = phaseId;
         String countryId = settings.countryId;
-        ParserChecks.checkParameter(countryId, "<set-?>");
+        Intrinsics.checkNotNullParameter(countryId, "<set-?>");
         clientConfig.countryId = countryId;
         String languageId = settings.languageId;
-        ParserChecks.checkParameter(languageId, "<set-?>");
+        Intrinsics.checkNotNullParameter(languageId, "<set-?>");
         clientConfig.languageId = languageId;
         return unit;
       }
@@ -302,7 +303,7 @@ public final class StateLambda implements Function1 {
       case 17: {
         NewsModel model = (NewsModel) captured;
         ScopeState semantics = (ScopeState) obj;
-        ParserChecks.checkParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ScopeHelper.setText(semantics, TextFactory.create(model.getTitle()));
         SemanticsRole.DEFAULTS.getClass();
         ScopeHelper.setRole(semantics, 0);
@@ -312,7 +313,7 @@ public final class StateLambda implements Function1 {
         final WeltelorApplication application = (WeltelorApplication) captured;
         KoinScope koin = (KoinScope) obj;
         int applicationFlags = WeltelorApplication.flags;
-        ParserChecks.checkParameter(koin, "$this$initKoin");
+        Intrinsics.checkNotNullParameter(koin, "$this$initKoin");
         final LogLevel level = LogLevel.INFO;
         KoinRuntime context = koin.runtime;
         LoggerBase logger = new ConsoleLogger(level);
@@ -335,7 +336,7 @@ public final class StateLambda implements Function1 {
       case 19: {
         final LabelHolder label = (LabelHolder) captured;
         ScopeState semantics = (ScopeState) obj;
-        ParserChecks.checkParameter(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         ScopeHelper.setText(semantics, label.text);
         SemanticsRole.DEFAULTS.getClass();
         ScopeHelper.setRole(semantics, 0);
@@ -349,7 +350,7 @@ public final class StateLambda implements Function1 {
       case 21: {
         FilterState filters = (FilterState) obj;
         final FilterSelection selection = (FilterSelection) captured;
-        ParserChecks.checkParameter(filters, "$this$updateState");
+        Intrinsics.checkNotNullParameter(filters, "$this$updateState");
         return FilterState.copy(
             filters, false, null, false,
             null, null, null, null, null, selection,
@@ -358,7 +359,7 @@ public final class StateLambda implements Function1 {
       case 22: {
         FilterState filters = (FilterState) obj;
         final FilterType type = (FilterType) captured;
-        ParserChecks.checkParameter(filters, "$this$updateState");
+        Intrinsics.checkNotNullParameter(filters, "$this$updateState");
         return FilterState.copy(
             filters, false, null, (type == FilterType.LAWS
             ? true
@@ -369,7 +370,7 @@ public final class StateLambda implements Function1 {
       case 23: {
         final BackStackHandler entry = (BackStackHandler) captured;
         BackStackEntry backStackEntry = (BackStackEntry) obj;
-        ParserChecks.checkParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         SavedArguments savedState = backStackEntry.savedState;
         BackStackKey destination = backStackEntry.destination;
         if (destination == null) {
@@ -395,14 +396,14 @@ public final class StateLambda implements Function1 {
       }
       case 24: {
         final MapKey id = (MapKey) captured;
-        return ParserChecks.areEqual(((KeyHolder) obj).key, id);
+        return Intrinsics.areEqual(((KeyHolder) obj).key, id);
       }
       case 25: {
         final SerialConfig config = (SerialConfig) captured;
         SerialBuilder descriptor = (SerialBuilder) obj;
-        ParserChecks.checkParameter(descriptor, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "$this$buildSerialDescriptor");
         List items = config.items;
-        ParserChecks.checkParameter(items, "<set-?>");
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         descriptor.items = items;
         return unit;
       }
@@ -414,7 +415,7 @@ public final class StateLambda implements Function1 {
       case 27: {
         final ResultMapper matcher = (ResultMapper) captured;
         RenderState renderState = (RenderState) obj;
-        ParserChecks.checkParameter(renderState, "it");
+        Intrinsics.checkNotNullParameter(renderState, "it");
         return ListUtils.wrap(matcher.map(renderState));
       }
       case 28: {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for String arrays.
@@ -62,7 +63,7 @@ public final class StringArrayBundleType extends CollectionArgType {
     @Override
     public final void put(Bundle bundle, String str, Object obj) {
         String[] strArr = (String[]) obj;
-        Preconditions.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         if (strArr != null) {
             BundleWriter.putStringArray(bundle, str, strArr);
         } else {

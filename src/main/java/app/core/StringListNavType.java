@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation type for List<String>, stored in a Bundle as a String array.
@@ -53,7 +54,7 @@ public final class StringListNavType extends ListValueType {
     @Override
     public final void put(Bundle bundle, String s, Object value) {
         List list = (List) value;
-        Checks.checkParameter(s, "key");
+        Intrinsics.checkNotNullParameter(s, "key");
         // A null list is written as an explicit null, which get() then reads back as null.
         if (list != null) {
             BundleWriter.putStringArray(bundle, s, (String[]) ((Collection) list).toArray(new String[0]));

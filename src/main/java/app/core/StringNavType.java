@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringNavType extends NavArgType {
   public StringNavType() {
@@ -9,7 +10,7 @@ public final class StringNavType extends NavArgType {
 
   @Override
   public String parseValue(String value) {
-    ParserChecks.requireNonNullArg(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     // The text "null" parses to null, matching serializeAsValue, so a real value "null" cannot be
     // carried.
     return value.equals("null") ? null : value;
@@ -40,7 +41,7 @@ public final class StringNavType extends NavArgType {
   @Override
   public void put(Bundle bundle, String key, Object value) {
     String text = (String) value;
-    ParserChecks.requireNonNullArg(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     if (text != null) {
       BundleWriter.putString(key, text, bundle);
     } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ShapeLayer. Element indices 0 to 19 follow the order of the addElement calls.
@@ -231,7 +232,7 @@ public final class StyleSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShapeLayer layer = (ShapeLayer) obj;
-        Preconditions.checkNotNull(layer, "value");
+        Intrinsics.checkNotNull(layer, "value");
         Boolean hasMask = layer.hasMask;
         List masksProperties = layer.masksProperties;
         boolean hidden = layer.hidden;
@@ -255,7 +256,7 @@ public final class StyleSerializer implements GeneratedSerializer {
         // differs from its default. Decoding must therefore accept its absence. The transform is
         // compared against a freshly built default Transform.
         if (output.shouldEncodeElementDefault(descriptor, 0)
-                || !Preconditions.areEqual(transform, new Transform(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
+                || !Intrinsics.areEqual(transform, new Transform(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
             output.encodeSerializableElement(descriptor, 0, TransformSerializer.INSTANCE, transform);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || autoOrient) {
@@ -316,7 +317,7 @@ public final class StyleSerializer implements GeneratedSerializer {
         output.encodeFloatElement(descriptor, 17, layer.solidHeight);
         output.encodeStringElement(descriptor, 18, layer.solidColor);
         // Effects equal to the empty list are left out.
-        if (output.shouldEncodeElementDefault(descriptor, 19) || !Preconditions.areEqual(layer.effects, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(layer.effects, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 19, serializers[19], layer.effects);
         }
         output.endStructure(descriptor);

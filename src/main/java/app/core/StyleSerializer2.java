@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -190,7 +191,7 @@ public final class StyleSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Style style = (Style) value;
-        Preconditions.checkNotNullParameter(style, "value");
+        Intrinsics.checkNotNullParameter(style, "value");
         List shapes = style.shapes;
         Boolean hasMask = style.hasMask;
         List masksProperties = style.masksProperties;
@@ -212,7 +213,7 @@ public final class StyleSerializer2 implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Serializer[] serializers = Style.SERIALIZERS;
         if (composite.shouldEncodeElementDefault(descriptor, 0)
-                || !Preconditions.areEqual(config, new Config(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
+                || !Intrinsics.areEqual(config, new Config(null, null, null, null, null, null, null, null, null, null, 1023, null))) {
             composite.encodeSerializableElement(descriptor, 0, ConfigSerializer.INSTANCE, config);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || enabled) {
@@ -244,7 +245,7 @@ public final class StyleSerializer2 implements GeneratedSerializer {
         }
         boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 8);
         EmptyList empty = EmptyList.EMPTY;
-        if (encodeItems || !Preconditions.areEqual(style.items, empty)) {
+        if (encodeItems || !Intrinsics.areEqual(style.items, empty)) {
             composite.encodeSerializableElement(descriptor, 8, (Serializer) serializers[8], style.items);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 9) || Float.compare(ratio, (float) 1) != 0) {
@@ -271,7 +272,7 @@ public final class StyleSerializer2 implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 16) || hasMask != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, hasMask);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 17) || !Preconditions.areEqual(shapes, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(shapes, empty)) {
             composite.encodeSerializableElement(descriptor, 17, (Serializer) serializers[17], shapes);
         }
         composite.endStructure(descriptor);

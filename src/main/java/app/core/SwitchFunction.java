@@ -26,6 +26,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import okhttp3.internal.cache.DiskLruCache;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small functions, selected by caseId. Each case casts captured and input to its
@@ -58,7 +59,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 1: {
                 JsonTreeWriter writer = (JsonTreeWriter) captured;
                 JsonElement jsonElement = (JsonElement) input;
-                Preconditions.checkParameter(jsonElement, "node");
+                Intrinsics.checkNotNullParameter(jsonElement, "node");
                 // The element is written under the last tag on tagStack, which is the innermost
                 // open tag.
                 String str = (String) ListUtils.lastItem(writer.tagStack);
@@ -68,7 +69,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 2: {
                 BaseMap baseMap = (BaseMap) captured;
                 Map.Entry entry = (Map.Entry) input;
-                Preconditions.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // This applies the same self-reference guard to the key and to the value. For
@@ -93,7 +94,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 5: {
                 CompositionState compositionState = (CompositionState) captured;
                 ValueRange range = (ValueRange) input;
-                Preconditions.checkParameter(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 float f = compositionState.value;
                 FloatRange floatRange = (FloatRange) range;
                 // Returns 1 when the value lies below the range, -1 when it lies above it, and 0
@@ -188,7 +189,7 @@ public final class SwitchFunction implements SingleArgFunction {
                                 borderNode.cache = new BorderCache(null, null, null, null, 15, null);
                             }
                             BorderCache cache = borderNode.cache;
-                            Preconditions.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             DrawPath cachedPath = cache.path;
                             if (cachedPath == null) {
                                 cachedPath = PathFactory.create();
@@ -209,7 +210,7 @@ public final class SwitchFunction implements SingleArgFunction {
                                     | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                             IntSizeCompanion intSizeCompanion = IntSizeUtil.companion;
                             BorderCache borderCache = borderNode.cache;
-                            Preconditions.checkNotNull(borderCache);
+                            Intrinsics.checkNotNull(borderCache);
                             BitmapImage image = borderCache.image;
                             DrawCanvas canvas = borderCache.canvas;
                             BitmapConfig currentConfig;
@@ -339,7 +340,7 @@ public final class SwitchFunction implements SingleArgFunction {
                                 borderNode.cache = new BorderCache(null, null, null, null, 15, null);
                             }
                             BorderCache cache = borderNode.cache;
-                            Preconditions.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             DrawPath cachedPath = cache.path;
                             if (cachedPath == null) {
                                 cachedPath = PathFactory.create();
@@ -395,7 +396,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 11: {
                 GenerateProfileSessionResponse generateProfileSessionResponse = (GenerateProfileSessionResponse) captured;
                 ProfileState profileState = (ProfileState) input;
-                Preconditions.checkParameter(profileState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(profileState, "$this$updateState");
                 String message = generateProfileSessionResponse.getMessage();
                 // A missing message is replaced by fixed text, so the state always carries an
                 // error text.
@@ -419,7 +420,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     // the match does not depend on the device locale.
                     String trimmed = StringChecks.trim(title2).toString();
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    Preconditions.checkExpression(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String mapped = (String) ((Map) map).get(lowerCase);
                     // A title without a mapping gets an empty string, never null.
                     if (mapped == null) {
@@ -440,7 +441,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 15: {
                 EventHeaderState eventHeaderState = (EventHeaderState) captured;
                 UaeEmirate emirate = (UaeEmirate) input;
-                Preconditions.checkParameter(emirate, "it");
+                Intrinsics.checkNotNullParameter(emirate, "it");
                 return emirate.displayName(eventHeaderState);
             }
             case 16: {
@@ -468,7 +469,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 19: {
                 BaseViewModel viewModel = (TextInputViewModel) captured;
                 String text = (String) input;
-                Preconditions.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
                 viewModel.updateState(new StateReducer2(text, 4));
                 return unit;
@@ -530,16 +531,16 @@ public final class SwitchFunction implements SingleArgFunction {
             }
             case 22: {
                 DependencyScope dependencyScope = (DependencyScope) captured;
-                Preconditions.checkParameter((ViewModelExtras) input, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ViewModelExtras) input, "$this$viewModel");
                 return (BookmarkViewModel) dependencyScope.get(ClassRefs.kotlinClass(BookmarkViewModel.class), null, null);
             }
             case 23: {
                 ProfileSwitcherViewModel switcherViewModel = (ProfileSwitcherViewModel) captured;
                 LinkedProfile linkedProfile = (LinkedProfile) input;
-                Preconditions.checkParameter(linkedProfile, "it");
+                Intrinsics.checkNotNullParameter(linkedProfile, "it");
                 // Choosing the profile that is already current does nothing. A switch is launched
                 // only for a different user id.
-                if (!Preconditions.areEqual(linkedProfile.getUserId(), ((ProfileScreenState) switcherViewModel.currentState()).currentUserId)) {
+                if (!Intrinsics.areEqual(linkedProfile.getUserId(), ((ProfileScreenState) switcherViewModel.currentState()).currentUserId)) {
                     switcherViewModel.launch(new SwitchProfileTask(switcherViewModel, linkedProfile, null, 1), new FunctionDispatcher(12), new SwitchLambda(linkedProfile, 15), new SingleDefinitionFactory((byte) 0, 18));
                 }
                 return unit;
@@ -547,7 +548,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 24: {
                 BaseViewModel viewModel = (ContentViewModel3) captured;
                 String text = (String) input;
-                Preconditions.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.updateState(new StateReducer2(text, 23));
                 return unit;
             }
@@ -576,7 +577,7 @@ public final class SwitchFunction implements SingleArgFunction {
             case 27: {
                 BaseViewModel viewModel = (ProfileViewModel) captured;
                 String text = (String) input;
-                Preconditions.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
                 viewModel.updateState(new StateReducer2(text, 6));
                 return unit;
@@ -585,7 +586,7 @@ public final class SwitchFunction implements SingleArgFunction {
                 PathLister pathLister = (PathLister) captured;
                 FilePath filePath = (FilePath) input;
                 int kind = PathLister.kind;
-                Preconditions.checkParameter(filePath, "it");
+                Intrinsics.checkNotNullParameter(filePath, "it");
                 return pathLister.onPathResult(filePath, "listRecursively");
             }
             default:

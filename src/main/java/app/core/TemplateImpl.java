@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class TemplateImpl implements Template {
@@ -18,7 +19,7 @@ public final class TemplateImpl implements Template {
     @Override
     public final void validateChanges(List contentsBefore, List contentsAfter) {
         // Only contentsAfter is checked, and nothing else is validated.
-        Checks.checkParameter(contentsAfter, "contentsAfter");
+        Intrinsics.checkNotNullParameter(contentsAfter, "contentsAfter");
     }
 
     @Override

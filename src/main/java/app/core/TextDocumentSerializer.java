@@ -3,7 +3,6 @@ package app.core;
 import app.core.a31;
 import app.core.c03;
 import app.core.d37;
-import app.core.dm3;
 import app.core.fo2;
 import app.core.fq1;
 import app.core.fx7;
@@ -22,6 +21,7 @@ import app.core.ul7;
 import app.core.ve0;
 import app.core.y21;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDocumentSerializer implements c03 {
     public static final TextDocumentSerializer INSTANCE = new TextDocumentSerializer();
@@ -180,7 +180,7 @@ public final class TextDocumentSerializer implements c03 {
     @Override
     public final void serialize(g72 encoder, Object value) {
         pu7 value2 = (pu7) value;
-        dm3.n(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         d37 descriptor = TextDocumentSerializer.descriptor;
         a31 output = encoder.a(descriptor);
         is3[] all = pu7.o;

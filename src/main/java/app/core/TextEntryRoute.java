@@ -33,6 +33,7 @@ import app.core.z01;
 import app.core.zd8;
 import app.core.zy2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the text entry screen in a padded column and wires its input and submit callbacks.
@@ -61,8 +62,8 @@ public final class TextEntryRoute implements zy2 {
         i75 it = (i75) obj2;
         n21 $composer = (n21) obj3;
         ((Integer) obj4).intValue();
-        dm3.n($this$composable, "$this$composable");
-        dm3.n(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         jp5 disclaimerAlignment = w21.a_4;
         dy4 disclaimerModifier = zd8.A(uw6.b(androidx.compose.foundation.layout.d.c_3, uw6.a($composer), true));
         sx1 labelTextStyle = tx1.q;
@@ -93,7 +94,7 @@ public final class TextEntryRoute implements zy2 {
         to5.F($composer, h21.e, currentCompositeKeyHash);
         z01 setCompositeKeyHash = h21.g;
         // The hash is written only when S is set or the stored value differs from it.
-        if ($composer2.S || !dm3.h($composer2.R(), hash)) {
+        if ($composer2.S || !Intrinsics.areEqual($composer2.R(), hash)) {
             rb1.u(hash, $composer2, hash, setCompositeKeyHash);
         }
         to5.F($composer, h21.d, contentModifier2);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the field's text, value text, selection and actions into the scope given to z. Which
@@ -87,7 +88,7 @@ public final class TextFieldNode extends mo1 implements v17 {
         pw7 newValue = processor.a(list);
 
         // Only the session that is still active gets the new state.
-        if (dm3.h((ex7) session.a.b.get(), session)) {
+        if (Intrinsics.areEqual((ex7) session.a.b.get(), session)) {
             session.b.e(null, newValue);
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.b02;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawable text element. The TextLayer is derived from the other fields, so it is rebuilt whenever
@@ -72,7 +73,7 @@ public final class TextLayerTransform implements DrawableElement {
     }
 
     public TextLayerTransform(String str, LayerTransform layerTransform, Float f2, Float f3, float f4) {
-        Preconditions.requireParam(layerTransform, "transform");
+        Intrinsics.checkNotNullParameter(layerTransform, "transform");
         this.text = str;
         this.transform = layerTransform;
         this.startOffset = f2;
@@ -92,11 +93,11 @@ public final class TextLayerTransform implements DrawableElement {
 
     @Override
     public final void draw(b02 scope, CompositionState state, float[] parentMatrix, LayerPaint strokePaint, LayerPaint fillPaint) {
-        Preconditions.requireParam(scope, "scope");
-        Preconditions.requireParam(state, "state");
-        Preconditions.requireParam(parentMatrix, "parentMatrix");
-        Preconditions.requireParam(strokePaint, "strokePaint");
-        Preconditions.requireParam(fillPaint, "fillPaint");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(parentMatrix, "parentMatrix");
+        Intrinsics.checkNotNullParameter(strokePaint, "strokePaint");
+        Intrinsics.checkNotNullParameter(fillPaint, "fillPaint");
         BaseLayer baseLayer = this.textLayer;
         if (baseLayer != null) {
             // Opacity 1.0 is passed because this element's alpha is already baked into the

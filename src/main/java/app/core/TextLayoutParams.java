@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutParams extends LayoutParamsBase {
     public final String label;
@@ -40,7 +41,7 @@ public final class TextLayoutParams extends LayoutParamsBase {
         }
         TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
         // Floats are compared with !=, so NaN never equals itself and 0.0 equals -0.0.
-        if (!Preconditions.areEqual(this.label, textLayoutParams.label) || !Preconditions.areEqual(this.startShadow, textLayoutParams.startShadow) || this.startScale != textLayoutParams.startScale || !Preconditions.areEqual(this.endShadow, textLayoutParams.endShadow) || this.endScale != textLayoutParams.endScale || this.endAlpha != textLayoutParams.endAlpha) {
+        if (!Intrinsics.areEqual(this.label, textLayoutParams.label) || !Intrinsics.areEqual(this.startShadow, textLayoutParams.startShadow) || this.startScale != textLayoutParams.startScale || !Intrinsics.areEqual(this.endShadow, textLayoutParams.endShadow) || this.endScale != textLayoutParams.endScale || this.endAlpha != textLayoutParams.endAlpha) {
             return false;
         }
         StartColorKindCompanion startColorKind = StartColorKind.Companion;
@@ -53,7 +54,7 @@ public final class TextLayoutParams extends LayoutParamsBase {
         }
         LineCountKindCompanion lineCountKind = LineCountKind.Companion;
         // lineCount is compared as a plain int, and items last.
-        return this.lineCount == textLayoutParams.lineCount && Preconditions.areEqual(this.items, textLayoutParams.items);
+        return this.lineCount == textLayoutParams.lineCount && Intrinsics.areEqual(this.items, textLayoutParams.items);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks text split into chunks that fit the engine's input limit. speak does nothing until
@@ -23,7 +24,7 @@ public final class TextSpeaker {
 	public StateSetterAction stateListener;
 
 	public TextSpeaker(final Context context) {
-		Preconditions.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.state = SpeechState.IDLE;
 		this.text = "";
 		this.languageCode = "en";
@@ -31,8 +32,8 @@ public final class TextSpeaker {
 	}
 
 	public final void speak(final String text, final String languageCode) {
-		Preconditions.checkNotNullParameter(text, "text");
-		Preconditions.checkNotNullParameter(languageCode, "languageCode");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(languageCode, "languageCode");
 		if (!this.initialized) {
 			return;
 		} else {
@@ -75,17 +76,17 @@ public final class TextSpeaker {
 						break;
 					}
 					String window = remaining.substring(0, i);
-					Preconditions.checkNotNullExpressionValue(window, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(window, "substring(...)");
 					char[] delimiters = {'.', 12290, 1567, '?', '!', '\n'};
 					int cut = StringChecks.indexOfAny(window, delimiters, StringChecks.getLastIndex(window));
 					// With a limit of 4000, a cut at 2500 ends the chunk after that delimiter
 					// (2501 chars). A cut at 2000 or below, or -1, splits at 4000.
 					int splitIndex = (cut > i / 2) ? cut + 1 : i;
 					String pending = remaining.substring(0, splitIndex);
-					Preconditions.checkNotNullExpressionValue(pending, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(pending, "substring(...)");
 					chunkList.add(StringChecks.trim(pending).toString());
 					String next = remaining.substring(splitIndex);
-					Preconditions.checkNotNullExpressionValue(next, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(next, "substring(...)");
 					// The remainder is trimmed, so whitespace never starts a chunk, and an
 					// all-whitespace tail ends the loop.
 					remaining = StringChecks.trim(next).toString();

@@ -7,7 +7,6 @@ import app.core.b41;
 import app.core.bt7;
 import app.core.ci6;
 import app.core.d03;
-import app.core.dm3;
 import app.core.dy4;
 import app.core.e63;
 import app.core.eu2;
@@ -54,6 +53,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextValue {
 
@@ -499,7 +499,7 @@ public abstract class TextValue {
 
             char c = joined.charAt(index);
             boolean invisibleChar = c != '\u0001'
-                    && (dm3.p(c, 32) <= 0 ||
+                    && (Intrinsics.compare(c, 32) <= 0 ||
                             c == '\u00A0' ||
                             c == '\u200B' ||
                             c == '\uFEFF');

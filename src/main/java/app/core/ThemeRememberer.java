@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns one xr6 for a theme-colours/shapes pair.
  */
@@ -11,7 +13,7 @@ public abstract class ThemeRememberer {
       // When both arguments are vw.a and yc.k, the shared defaultValue is returned and no new
       // object is built. Each branch opens a group with its own key through f0 and closes it with
       // q(false) before returning.
-      if (dm3.h(themeColors, vw.a) && dm3.h(shapes, yc.k)) {
+      if (Intrinsics.areEqual(themeColors, vw.a) && Intrinsics.areEqual(shapes, yc.k)) {
          t21 composerImpl = (t21)composer;
          composerImpl.f0(-1073795767);
          composerImpl.q(false);

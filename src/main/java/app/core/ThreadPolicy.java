@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadPolicy {
 
@@ -23,8 +24,8 @@ public final class ThreadPolicy {
 	 * seen here. The value sets themselves are shared, not copied.
 	 */
 	public ThreadPolicy(final Set<? extends FragmentStrictMode.Flag> flags, final FragmentStrictMode.OnViolationListener policyGroup, final Map<String, ? extends Set<Class<? extends Violation>>> allowedViolations) {
-		Preconditions.checkNotNullParameter(flags, "flags");
-		Preconditions.checkNotNullParameter(allowedViolations, "allowedViolations");
+		Intrinsics.checkNotNullParameter(flags, "flags");
+		Intrinsics.checkNotNullParameter(allowedViolations, "allowedViolations");
 		this.flags = flags;
 		LinkedHashMap map = new LinkedHashMap();
 		for (Map.Entry entry : allowedViolations.entrySet()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Min-heap of timeout nodes ordered by deadline; slot 0 is unused.
 public final class TimeoutQueue {
     /**
@@ -19,11 +21,11 @@ public final class TimeoutQueue {
     public final void siftUp(TimeoutNode node, int index) {
         for (int parent = index >> 1; parent != 0; parent >>= 1) {
             TimeoutNode parentNode = heap[parent];
-            Preconditions.checkNotNullValue(parentNode);
+            Intrinsics.checkNotNull(parentNode);
 
             // Equal deadlines stop the climb, so a node never passes a parent with the same
             // deadline.
-            if (Preconditions.compareLongs(0L, node.getTimeoutAt$okio() - parentNode.getTimeoutAt$okio()) <= 0) {
+            if (Intrinsics.compare(0L, node.getTimeoutAt$okio() - parentNode.getTimeoutAt$okio()) <= 0) {
                 break;
             }
 
@@ -50,7 +52,7 @@ public final class TimeoutQueue {
         } else {
             int lastIndex = size;
             TimeoutNode lastNode = heap[lastIndex];
-            Preconditions.checkNotNullValue(lastNode);
+            Intrinsics.checkNotNull(lastNode);
             node.index = -1;
             heap[lastIndex] = null;
             size = lastIndex - 1;
@@ -58,7 +60,7 @@ public final class TimeoutQueue {
             if (node == lastNode) return;
 
             long diff = lastNode.getTimeoutAt$okio() - node.getTimeoutAt$okio();
-            int cmp = Preconditions.compareLongs(0L, diff);
+            int cmp = Intrinsics.compare(0L, diff);
             if (cmp == 0) {
                 heap[removeIndex] = lastNode;
                 lastNode.index = removeIndex;
@@ -72,27 +74,27 @@ public final class TimeoutQueue {
                     TimeoutNode child;
                     if (rightChildIndex <= this.size) {
                         child = heap[childIndex];
-                        Preconditions.checkNotNullValue(child);
+                        Intrinsics.checkNotNull(child);
 
                         TimeoutNode rightChild = heap[rightChildIndex];
-                        Preconditions.checkNotNullValue(rightChild);
+                        Intrinsics.checkNotNull(rightChild);
 
                         long diff2 = rightChild.getTimeoutAt$okio() - child.getTimeoutAt$okio();
 
                         // On equal deadlines the right child is chosen.
-                        if (Preconditions.compareLongs(0L, diff2) >= 0) {
+                        if (Intrinsics.compare(0L, diff2) >= 0) {
                             child = rightChild;
                         }
                     } else if (childIndex > this.size) {
                         break;
                     } else {
                         child = heap[childIndex];
-                        Preconditions.checkNotNullValue(child);
+                        Intrinsics.checkNotNull(child);
                     }
 
                     long diffChild = child.getTimeoutAt$okio() - nodeToAdd.getTimeoutAt$okio();
 
-                    if (Preconditions.compareLongs(0L, diffChild) <= 0) {
+                    if (Intrinsics.compare(0L, diffChild) <= 0) {
                         break;
                     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a list of trim-path shapes to a path.
@@ -9,7 +10,7 @@ public final class TrimPathContents {
     public final List contents;
 
     public TrimPathContents(List<TrimPathShape> contents) {
-        Checks.notNull(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         this.contents = contents;
     }
 
@@ -18,8 +19,8 @@ public final class TrimPathContents {
      * hidden trims are skipped.
      */
     public final void applyTrim(ShapePath path, CompositionState state) {
-        Checks.notNull(path, "path");
-        Checks.notNull(state, "state");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(state, "state");
         List contents = this.contents;
         int i = contents.size() - 1;
         if (i >= 0) {
@@ -27,7 +28,7 @@ public final class TrimPathContents {
                 int next = i - 1;
                 TrimPathShape it = (TrimPathShape) contents.get(i);
                 LazyValue sharedState = DashedPathKt.lazyInstance;
-                Checks.notNull(it, "trimPath");
+                Intrinsics.checkNotNullParameter(it, "trimPath");
                 boolean hidden = it.hidden;
                 int flag = RuntimeFlags.value;
                 if (!hidden) {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public abstract class TtsText {
      * and 8 of $default mark lang and actionHandler as left to their default, which is null.
      */
     public static final void TtsControl(String textContent, Chainable parentModifier, String lang, LanguageProvider actionHandler, ComposeScope scope, int $changed, int $default) {
-        Preconditions.checkParameterNotNull(textContent, "textContent");
+        Intrinsics.checkNotNullParameter(textContent, "textContent");
         ComposeScopeImpl $composer = (ComposeScopeImpl) scope;
         $composer.startRestartGroup(-137747422);
         int dirtyBase = (($changed & 6) == 0 ? ($composer.changed(textContent) ? 4 : 2) | $changed : $changed) | ($composer.changed(parentModifier) ? 32 : 16);
@@ -306,7 +307,7 @@ public abstract class TtsText {
      * 16 padding.
      */
     public static final void TtsPlayer(String ttsText, Chainable parentModifier, ActionHandler2 content, ComposeScope scope, int $changed) {
-        Preconditions.checkParameterNotNull(ttsText, "ttsText");
+        Intrinsics.checkNotNullParameter(ttsText, "ttsText");
         ComposeScopeImpl $composer = (ComposeScopeImpl) scope;
         $composer.startRestartGroup(-151734069);
         int $dirty = $changed | ($composer.changed(ttsText) ? 4 : 2) | ($composer.changed(parentModifier) ? 32 : 16);
@@ -341,7 +342,7 @@ public abstract class TtsText {
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 UiHelpers.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             ComposeUtils.setNodeValue($composer, NodeOps.setModifier, materialized);

@@ -8,6 +8,7 @@ import ae.belvatro.libraryuaepass.business.profile.model.UAEPassProfileRequestMo
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This starts a UAE PASS profile request and routes the outcome to the success, error and cancel
@@ -23,12 +24,12 @@ public final class UaePassLoginLauncher {
     public final sy2 onLoginCancelled;
 
     public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, sy2 onLoginSuccess, ty2 onLoginError, sy2 onLoginCancelled) {
-        dm3.n(uaePassAuthenticator, "uaePassAuthenticator");
-        dm3.n(uaePassManager, "uaePassManager");
-        dm3.n(language, "language");
-        dm3.n(onLoginSuccess, "onLoginSuccess");
-        dm3.n(onLoginError, "onLoginError");
-        dm3.n(onLoginCancelled, "onLoginCancelled");
+        Intrinsics.checkNotNullParameter(uaePassAuthenticator, "uaePassAuthenticator");
+        Intrinsics.checkNotNullParameter(uaePassManager, "uaePassManager");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onLoginError, "onLoginError");
+        Intrinsics.checkNotNullParameter(onLoginCancelled, "onLoginCancelled");
         this.activity = activity;
         this.uaePassAuthenticator = uaePassAuthenticator;
         this.uaePassManager = uaePassManager;
@@ -53,11 +54,11 @@ public final class UaePassLoginLauncher {
         UaePassLoginHandler uaePassLoginHandler2 = new UaePassLoginHandler(this, 1);
         RunnableAction runnableAction = new RunnableAction(this, 0);
         PackageManager packageManager = context.getPackageManager();
-        dm3.m(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         Environment.PRODUCTION production = UaePassAuthenticator.environment;
         // Pick the UAE PASS app package matching the configured environment
-        if (!dm3.h(production, Environment.STAGING.INSTANCE) && !dm3.h(production, Environment.DEV.INSTANCE)) {
-            dm3.h(production, Environment.PRODUCTION.INSTANCE);
+        if (!Intrinsics.areEqual(production, Environment.STAGING.INSTANCE) && !Intrinsics.areEqual(production, Environment.DEV.INSTANCE)) {
+            Intrinsics.areEqual(production, Environment.PRODUCTION.INSTANCE);
             str = "ae.uaepass.mainapp";
         } else {
             str = "ae.uaepass.mainapp.qa";

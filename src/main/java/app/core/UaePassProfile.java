@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Profile record in which only uuid is required. Every other field may be null.
  */
@@ -35,7 +37,7 @@ public final class UaePassProfile {
             return false;
         }
         UaePassProfile uaePassProfile = (UaePassProfile) other;
-        return Preconditions.areEqual(this.uuid, uaePassProfile.uuid) && Preconditions.areEqual(this.email, uaePassProfile.email) && Preconditions.areEqual(this.firstName, uaePassProfile.firstName) && Preconditions.areEqual(this.lastName, uaePassProfile.lastName) && Preconditions.areEqual(this.gender, uaePassProfile.gender) && Preconditions.areEqual(this.nationalityEN, uaePassProfile.nationalityEN) && Preconditions.areEqual(this.nationalityAR, uaePassProfile.nationalityAR) && Preconditions.areEqual(this.idType, uaePassProfile.idType) && Preconditions.areEqual(this.photo, uaePassProfile.photo);
+        return Intrinsics.areEqual(this.uuid, uaePassProfile.uuid) && Intrinsics.areEqual(this.email, uaePassProfile.email) && Intrinsics.areEqual(this.firstName, uaePassProfile.firstName) && Intrinsics.areEqual(this.lastName, uaePassProfile.lastName) && Intrinsics.areEqual(this.gender, uaePassProfile.gender) && Intrinsics.areEqual(this.nationalityEN, uaePassProfile.nationalityEN) && Intrinsics.areEqual(this.nationalityAR, uaePassProfile.nationalityAR) && Intrinsics.areEqual(this.idType, uaePassProfile.idType) && Intrinsics.areEqual(this.photo, uaePassProfile.photo);
     }
 
     public final int hashCode() {
@@ -81,7 +83,7 @@ public final class UaePassProfile {
 
     public UaePassProfile(String uuid, String email, String firstName, String lastName, String gender, String nationalityEN, String nationalityAR, String idType, String photo) {
         // This is the only check. All other arguments are stored as given, including null.
-        Preconditions.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(uuid, "uuid");
         this.uuid = uuid;
         this.email = email;
         this.firstName = firstName;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UaePassStrings {
     public final String loginWithUaePass;
     public final String uaePassOnlyServices;
@@ -12,11 +14,11 @@ public final class UaePassStrings {
      */
     public UaePassStrings(String loginWithUaePass, String uaePassOnlyServices, String registerOnUaePass, String uaePass, String uaePassFaq) {
         super();
-        Checks.checkParameter(loginWithUaePass, "loginWithUaePass");
-        Checks.checkParameter(uaePassOnlyServices, "uaePassOnlyServices");
-        Checks.checkParameter(registerOnUaePass, "registerOnUaePass");
-        Checks.checkParameter(uaePass, "uaePass");
-        Checks.checkParameter(uaePassFaq, "uaePassFaq");
+        Intrinsics.checkNotNullParameter(loginWithUaePass, "loginWithUaePass");
+        Intrinsics.checkNotNullParameter(uaePassOnlyServices, "uaePassOnlyServices");
+        Intrinsics.checkNotNullParameter(registerOnUaePass, "registerOnUaePass");
+        Intrinsics.checkNotNullParameter(uaePass, "uaePass");
+        Intrinsics.checkNotNullParameter(uaePassFaq, "uaePassFaq");
         this.loginWithUaePass = loginWithUaePass;
         this.uaePassOnlyServices = uaePassOnlyServices;
         this.registerOnUaePass = registerOnUaePass;
@@ -34,19 +36,19 @@ public final class UaePassStrings {
         }
         // Equality compares all five fields in order. Any field added here must also go into
         // hashCode.
-        if(!Checks.areEqual(this.loginWithUaePass, ((UaePassStrings)other).loginWithUaePass)) {
+        if(!Intrinsics.areEqual(this.loginWithUaePass, ((UaePassStrings)other).loginWithUaePass)) {
             return false;
         }
-        if(!Checks.areEqual(this.uaePassOnlyServices, ((UaePassStrings)other).uaePassOnlyServices)) {
+        if(!Intrinsics.areEqual(this.uaePassOnlyServices, ((UaePassStrings)other).uaePassOnlyServices)) {
             return false;
         }
-        if(!Checks.areEqual(this.registerOnUaePass, ((UaePassStrings)other).registerOnUaePass)) {
+        if(!Intrinsics.areEqual(this.registerOnUaePass, ((UaePassStrings)other).registerOnUaePass)) {
             return false;
         }
-        if(!Checks.areEqual(this.uaePass, ((UaePassStrings)other).uaePass)) {
+        if(!Intrinsics.areEqual(this.uaePass, ((UaePassStrings)other).uaePass)) {
             return false;
         }
-        return Checks.areEqual(this.uaePassFaq, ((UaePassStrings)other).uaePassFaq);
+        return Intrinsics.areEqual(this.uaePassFaq, ((UaePassStrings)other).uaePassFaq);
     }
 
     @Override

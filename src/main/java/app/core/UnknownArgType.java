@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownArgType extends androidx.navigation.NavType {
     public static final UnknownArgType DEFAULT = new UnknownArgType(false);
@@ -11,8 +12,8 @@ public final class UnknownArgType extends androidx.navigation.NavType {
 
     @Override
     public final Object get(Bundle bundle, String str) {
-        Preconditions.checkNotNullParameter(bundle, "bundle");
-        Preconditions.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "key");
         return null;
     }
 
@@ -30,7 +31,7 @@ public final class UnknownArgType extends androidx.navigation.NavType {
     @Override
     public final void put(Bundle bundle, String str, Object obj) {
         String str2 = (String) obj;
-        Preconditions.checkNotNullParameter(str, "key");
-        Preconditions.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "value");
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -43,7 +44,7 @@ public final class UnsupportedShapeSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        Preconditions.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         SerialDescriptor serialDescriptor = UnsupportedShapeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The value carries no fields, so nothing is written between begin and end.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPrefsRepository {
 
@@ -8,7 +9,7 @@ public final class UserPrefsRepository {
      * Rejects null arguments, but neither argument is kept on the instance.
      */
     public UserPrefsRepository(Context context, UserDataStore userDataStore) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(userDataStore, "userDataStore");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable forms for recovering an account by username or by email, plus a selectable option
@@ -15,9 +16,9 @@ public abstract class UsernameComposables {
      * only for usernames of at least 3 characters while not loading.
      */
     public static final void UsernameForm(String username, Function1 onUsernameChange, boolean isLoading, Function0 onSendLink, String buttonText, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(username, "username");
-        Preconditions.checkNotNullParameter(onUsernameChange, "onUsernameChange");
-        Preconditions.checkNotNullParameter(onSendLink, "onSendLink");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(onUsernameChange, "onUsernameChange");
+        Intrinsics.checkNotNullParameter(onSendLink, "onSendLink");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1400707014);
         // Each parameter gets its own "changed" bits in the dirty mask.
@@ -87,12 +88,12 @@ public abstract class UsernameComposables {
      * only while usernames is non-empty.
      */
     public static final void EmailSearchForm(String email, Function1 onEmailChange, List usernames, String selectedUsername, Function1 onSelectUsername, boolean isLoading, Function0 onSearchEmail, Function0 onSendUsername, String headerText, String buttonText, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(email, "email");
-        Preconditions.checkNotNullParameter(onEmailChange, "onEmailChange");
-        Preconditions.checkNotNullParameter(usernames, "usernames");
-        Preconditions.checkNotNullParameter(onSelectUsername, "onSelectUsername");
-        Preconditions.checkNotNullParameter(onSearchEmail, "onSearchEmail");
-        Preconditions.checkNotNullParameter(onSendUsername, "onSendUsername");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
+        Intrinsics.checkNotNullParameter(usernames, "usernames");
+        Intrinsics.checkNotNullParameter(onSelectUsername, "onSelectUsername");
+        Intrinsics.checkNotNullParameter(onSearchEmail, "onSearchEmail");
+        Intrinsics.checkNotNullParameter(onSendUsername, "onSendUsername");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-324698150);
         int dirty = changed | (composerImpl.changed(email) ? 4 : 2) | (composerImpl.changedInstance(usernames) ? 256 : 128) | (composerImpl.changed(selectedUsername) ? 2048 : 1024)
@@ -166,7 +167,7 @@ public abstract class UsernameComposables {
      * shows surface with a 1 dp outlineVariant border.
      */
     public static final void OptionButton(String title, String subtitle, boolean selected, Function0 onClick, Chainable modifier, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1727596972);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(selected) ? 256 : 128)
@@ -214,7 +215,7 @@ public abstract class UsernameComposables {
 
     // Keeps the first and last two characters and masks the rest with '*'.
     public static final String maskUsername(String username) {
-        Preconditions.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         // Four characters or fewer would leave nothing to mask, so they are returned as-is;
         // "abcdef" becomes "ab**ef".
         if (username.length() <= 4) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSelector implements PropertyValueProvider {
 
     public final Layer source;
@@ -19,33 +21,33 @@ public final class ValueSelector implements PropertyValueProvider {
         switch(this.selector) {
             case 0: {
                 // The three arguments are only checked, never read.
-                Checks.checkParameter(scope, "<unused var>");
-                Checks.checkParameter(property, "<unused var>");
-                Checks.checkParameter(renderState, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "<unused var>");
+                Intrinsics.checkNotNullParameter(property, "<unused var>");
+                Intrinsics.checkNotNullParameter(renderState, "<unused var>");
                 return this.source.details().primary;
             }
             case 1: {
-                Checks.checkParameter(scope, "<unused var>");
-                Checks.checkParameter(property, "<unused var>");
-                Checks.checkParameter(renderState, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "<unused var>");
+                Intrinsics.checkNotNullParameter(property, "<unused var>");
+                Intrinsics.checkNotNullParameter(renderState, "<unused var>");
                 return this.source.details().secondary;
             }
             case 2: {
-                Checks.checkParameter(scope, "<unused var>");
-                Checks.checkParameter(property, "<unused var>");
-                Checks.checkParameter(renderState, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "<unused var>");
+                Intrinsics.checkNotNullParameter(property, "<unused var>");
+                Intrinsics.checkNotNullParameter(renderState, "<unused var>");
                 return this.source.details().tertiary;
             }
             case 3: {
-                Checks.checkParameter(scope, "<unused var>");
-                Checks.checkParameter(property, "<unused var>");
-                Checks.checkParameter(renderState, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "<unused var>");
+                Intrinsics.checkNotNullParameter(property, "<unused var>");
+                Intrinsics.checkNotNullParameter(renderState, "<unused var>");
                 return this.source.details().quaternary;
             }
         }
-        Checks.checkParameter(scope, "<unused var>");
-        Checks.checkParameter(property, "<unused var>");
-        Checks.checkParameter(renderState, "<unused var>");
+        Intrinsics.checkNotNullParameter(scope, "<unused var>");
+        Intrinsics.checkNotNullParameter(property, "<unused var>");
+        Intrinsics.checkNotNullParameter(renderState, "<unused var>");
         ExtendedLayer extended = this.source instanceof ExtendedLayer ? (ExtendedLayer)this.source : null;
         Object payload = extended != null ? extended.payload : null;
         // Defaults.value is used when the source is not an ExtendedLayer or its payload is null.

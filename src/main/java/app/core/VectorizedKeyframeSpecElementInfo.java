@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a keyframe vector with its easing and an int arc mode.
  */
@@ -26,10 +28,10 @@ public final class VectorizedKeyframeSpecElementInfo {
             return false;
         }
         VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) other;
-        if (!ValueChecks.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) {
+        if (!Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
+        if (!Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
             return false;
         }
         int arcMode = vectorizedKeyframeSpecElementInfo.arcMode;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public static final Version LATEST;
@@ -27,7 +28,7 @@ public final class Version implements Comparable {
     @Override
     public final int compareTo(Object o) {
         Version other = (Version) o;
-        dm3.n(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // This subtraction cannot overflow. The largest packed value, 255.255.255, is 16,777,215,
         // well inside int range.
         return this.packed - other.packed;

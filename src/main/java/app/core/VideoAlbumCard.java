@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordatec.uae.weltelor.data.dto.responses.VideoAlbumModel;
 
@@ -34,7 +35,7 @@ public final class VideoAlbumCard implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The card receiver must be non-null.
-        Preconditions.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // false only when bit 16 is set and bit 1 is clear. For example, 16 gives false, while 17
         // and 0 give true.
         boolean changedAny = (intValue & 17) != 16;
@@ -72,7 +73,7 @@ public final class VideoAlbumCard implements Function3 {
                 NodeSetter keyHashSetter = ComposeFactory.SET_COMPOSITE_KEY_HASH;
                 // The key hash is rewritten only when S is set or R() differs from the computed
                 // key.
-                if (composerImpl.S || !Preconditions.areEqual(composerImpl.R(), Integer.valueOf(compoundKey))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compoundKey))) {
                     ComposeHelpers.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeFactory.SET_MODIFIER;
@@ -94,7 +95,7 @@ public final class VideoAlbumCard implements Function3 {
                     }
                     ComposeNodes.update(composerImpl, measurePolicySetter, boxPolicy);
                     ComposeNodes.update(composerImpl, localsSetter, boxLocalMap);
-                    if (composerImpl.S || !Preconditions.areEqual(composerImpl.R(), Integer.valueOf(boxCompoundKey))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(boxCompoundKey))) {
                         ComposeHelpers.setCompositeKeyHash(boxCompoundKey, composerImpl, boxCompoundKey, keyHashSetter);
                     }
                     ComposeNodes.update(composerImpl, modifierSetter, boxModifier);
@@ -171,7 +172,7 @@ public final class VideoAlbumCard implements Function3 {
                             }
                             ComposeNodes.update(composerImpl, measurePolicySetter, badgePolicy);
                             ComposeNodes.update(composerImpl, localsSetter, badgeLocalMap);
-                            if (composerImpl.S || !Preconditions.areEqual(composerImpl.R(), Integer.valueOf(badgeCompoundKey))) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(badgeCompoundKey))) {
                                 ComposeHelpers.setCompositeKeyHash(badgeCompoundKey, composerImpl, badgeCompoundKey, keyHashSetter);
                             }
                             ComposeNodes.update(composerImpl, modifierSetter, badgeMaterialized);
@@ -214,7 +215,7 @@ public final class VideoAlbumCard implements Function3 {
                         }
                         ComposeNodes.update(composerImpl, measurePolicySetter, columnPolicy);
                         ComposeNodes.update(composerImpl, localsSetter, columnLocalMap);
-                        if (composerImpl.S || !Preconditions.areEqual(composerImpl.R(), Integer.valueOf(columnCompoundKey))) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(columnCompoundKey))) {
                             ComposeHelpers.setCompositeKeyHash(columnCompoundKey, composerImpl, columnCompoundKey, keyHashSetter);
                         }
                         ComposeNodes.update(composerImpl, modifierSetter, columnModifier);

@@ -9,6 +9,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoThumbnail;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for video albums. Each function builds a bit mask of which arguments changed.
@@ -85,8 +86,8 @@ public abstract class VideoAlbumScreens {
     public static final void renderVideoList(List videos, UnaryCallback onVideoClick, boolean isLoadingMore,
             boolean hasMorePages, LanguageProvider lang, int page, int pageSize, BinaryCallback onLoadMore,
             UiModifier modifier, ComposerApi composer, int i) {
-        RuntimeChecks.checkParameterNotNull(videos, "videos");
-        RuntimeChecks.checkParameterNotNull(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1110713338);
         // Bit pairs sit three bits apart: videos 4/2, onVideoClick 32/16, isLoadingMore 256/128,
@@ -174,7 +175,7 @@ public abstract class VideoAlbumScreens {
                 NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), keyHash)) {
+                if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                     ComposeUtils.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one function chosen by kind, and invoke casts its argument to the type that
@@ -24,7 +25,7 @@ public final class ViewStateLambda implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 JsonElement element = (JsonElement) obj;
-                NullChecks.checkParameter(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 return JsonElements.asPrimitive(element).getContent();
             case 1:
                 return ScreenUiState.copy$default((ScreenUiState) obj, false, null, null, null, null, 0, false, false, 255);
@@ -36,84 +37,84 @@ public final class ViewStateLambda implements UnaryFunction {
                 return -((Integer) obj).intValue();
             case 4:
                 ServiceModel it2 = (ServiceModel) obj;
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Kinds 4 and 5 use different prefixes, so keys built from the same id stay
                 // distinct.
                 return KeyFormat.concat(it2.getId(), "bookmarked_");
             case 5:
                 ServiceModel it3 = (ServiceModel) obj;
-                NullChecks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return KeyFormat.concat(it3.getId(), "service_");
             case 6:
                 ScopeState semantics = (ScopeState) obj;
-                NullChecks.checkParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsConfig.apply(semantics);
                 return unit;
             case 7:
                 ServicesUiState updateState = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 // The last argument is a bitmask. A set bit keeps the current field and a clear
                 // bit takes the argument given, so changing an argument alone has no effect
                 // without updating the mask.
                 return ServicesUiState.copy$default(updateState, true, false, false, null, null, 0, true, updateState.scrollResetKey + 1, EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null, true, 1, null, EmptyItems.INSTANCE, null, null, 890998);
             case 8:
                 ServicesUiState updateState2 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState2, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState2, "$this$updateState");
                 return ServicesUiState.copy$default(updateState2, false, false, false, null, null, 0, false, 0, null, null, null, null, true, 1, null, null, null, null, 1023999);
             case 9:
                 ServicesUiState updateState3 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState3, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState3, "$this$updateState");
                 // Advances currentPage by one and keeps every field the mask leaves set.
                 return ServicesUiState.copy$default(updateState3, false, false, false, null, null, 0, false, 0, null, null, null, null, false, updateState3.currentPage + 1, null, null, null, null, 1032191);
             case 10:
                 ServicesUiState updateState4 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState4, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState4, "$this$updateState");
                 return ServicesUiState.copy$default(updateState4, false, false, false, null, null, 0, false, 0, null, null, "", null, false, 0, null, null, null, null, 1046527);
             case 11:
                 ServicesUiState updateState5 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState5, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState5, "$this$updateState");
                 return ServicesUiState.copy$default(updateState5, false, false, false, null, null, 0, false, 0, null, null, null, SortOrder.RECOMMENDED, false, 0, null, null, null, null, 1044479);
             case 12:
                 ServicesUiState updateState6 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState6, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState6, "$this$updateState");
                 // Incrementing scrollResetKey gives a new key even when shouldResetScroll was
                 // already true, so the reset fires again.
                 return ServicesUiState.copy$default(updateState6, false, false, false, null, null, 0, true, updateState6.scrollResetKey + 1, null, null, null, null, false, 0, null, null, null, null, 1048191);
             case 13:
                 ServicesUiState updateState7 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState7, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState7, "$this$updateState");
                 return ServicesUiState.copy$default(updateState7, false, false, false, null, null, 0, false, 0, null, null, null, null, true, 1, null, null, null, null, 1023999);
             case 14:
                 ServicesUiState updateState8 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState8, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState8, "$this$updateState");
                 return ServicesUiState.copy$default(updateState8, false, false, false, null, null, 0, false, 0, null, null, "", null, false, 0, null, null, null, null, 1046527);
             case 15:
                 ServicesUiState updateState9 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState9, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState9, "$this$updateState");
                 return ServicesUiState.copy$default(updateState9, false, false, false, null, null, 0, false, 0, null, null, null, SortOrder.RECOMMENDED, false, 0, null, null, null, null, 1044479);
             case 16:
                 ServicesUiState updateState10 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState10, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState10, "$this$updateState");
                 return ServicesUiState.copy$default(updateState10, false, false, false, null, null, 0, true, updateState10.scrollResetKey + 1, null, null, null, null, false, 0, null, null, null, null, 1048191);
             case 17:
                 ServicesUiState updateState11 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState11, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState11, "$this$updateState");
                 return ServicesUiState.copy$default(updateState11, false, false, false, null, null, 0, false, 0, null, null, null, null, true, 1, null, null, null, null, 1023999);
             case 18:
                 ServicesUiState updateState12 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState12, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState12, "$this$updateState");
                 return ServicesUiState.copy$default(updateState12, false, false, false, null, null, 0, false, 0, null, null, null, null, false, 0, null, null, null, null, 524287);
             case 19:
                 ServicesUiState updateState13 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState13, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState13, "$this$updateState");
                 return ServicesUiState.copy$default(updateState13, false, false, false, null, null, 0, false, 0, null, null, null, null, false, 0, null, null, null, null, 786431);
             case 20:
                 ServicesUiState updateState14 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState14, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState14, "$this$updateState");
                 return ServicesUiState.copy$default(updateState14, false, false, false, null, null, 0, true, updateState14.scrollResetKey + 1, null, null, null, null, true, 1, null, null, null, null, 1023607);
             case 21:
                 ServicesUiState updateState15 = (ServicesUiState) obj;
-                NullChecks.checkParameter(updateState15, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState15, "$this$updateState");
                 return ServicesUiState.copy$default(updateState15, false, false, false, null, null, 0, false, 0, null, null, null, null, false, 0, null, null, null, null, 1048447);
             case 22:
                 FormatScope scope = (FormatScope) obj;
@@ -121,7 +122,7 @@ public final class ViewStateLambda implements UnaryFunction {
                 return unit;
             case 23:
                 ScopeState semantics2 = (ScopeState) obj;
-                NullChecks.checkParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsConfig.apply(semantics2);
                 return unit;
             case 24:
@@ -129,7 +130,7 @@ public final class ViewStateLambda implements UnaryFunction {
                 return unit;
             case 25:
                 Resources it5 = (Resources) obj;
-                NullChecks.checkParameter(it5, "resources");
+                Intrinsics.checkNotNullParameter(it5, "resources");
                 // 48 is the night-mode mask of uiMode and 32 is night-yes. Undefined and no-night
                 // settings both return false.
                 return Boolean.valueOf((it5.getConfiguration().uiMode & 48) == 32);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an expanded FAQ entry: a column with a divider above the entry's answer. caseIndex
@@ -29,7 +30,7 @@ public final class VisibilityContent implements yy2 {
                     // ClassCastException for any other type. Its value is never read.
                     n21 composer = (n21) second;
                     ((Integer) third).getClass();
-                    dm3.n(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     jp5 marker = w21.a_4;
                     mm2 arrangement = vw.c;
                     bd.a.getClass();
@@ -62,7 +63,7 @@ public final class VisibilityContent implements yy2 {
                     z01 setHash = h21.g;
                     // rb1.u runs when S is set or when R() differs from the folded hash. An
                     // unchanged hash skips it.
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composer, h21.d, materializeModifier);
@@ -88,7 +89,7 @@ public final class VisibilityContent implements yy2 {
                     vp scope = (vp) first;
                     n21 composer = (n21) second;
                     ((Integer) third).getClass();
-                    dm3.n(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     jp5 marker = w21.a_4;
                     mm2 arrangement = vw.c;
                     bd.a.getClass();
@@ -113,7 +114,7 @@ public final class VisibilityContent implements yy2 {
                     to5.F(composer, h21.f, measurePolicy);
                     to5.F(composer, h21.e, localMap);
                     z01 setHash = h21.g;
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composer, h21.d, materializeModifier);

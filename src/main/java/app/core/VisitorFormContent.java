@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four bodies chosen by kind. Kinds 0 and 2 build a full-width card whose content
@@ -35,7 +36,7 @@ public final class VisitorFormContent implements yy2 {
                 u04 listStateHolder = (u04) obj;
                 n21 composer = (n21) obj2;
                 int intValue = (Integer) obj3;
-                dm3.n(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 // changed is false only when bit 0 is clear and bit 4 is set. For example, flags
                 // 16 and 18 give false, while 17 and 0 give true.
                 boolean changed = (intValue & 17) != 16;
@@ -58,7 +59,7 @@ public final class VisitorFormContent implements yy2 {
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int intValue = (Integer) obj3;
-                dm3.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean changed = (intValue & 17) != 16;
                 t21 composerImpl = (t21) composer;
                 if (composerImpl.W(intValue & 1, changed)) {
@@ -98,7 +99,7 @@ public final class VisitorFormContent implements yy2 {
                     z01 setHash = h21.g;
                     // The hash is written only when S is set or the stored value differs from it,
                     // so unchanged nodes skip the write.
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composerImpl, h21.d, materialized);
@@ -145,7 +146,7 @@ public final class VisitorFormContent implements yy2 {
                 u04 listStateHolder = (u04) obj;
                 n21 composer = (n21) obj2;
                 int intValue = (Integer) obj3;
-                dm3.n(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 boolean changed = (intValue & 17) != 16;
                 t21 composerImpl = (t21) composer;
                 if (composerImpl.W(intValue & 1, changed)) {
@@ -164,7 +165,7 @@ public final class VisitorFormContent implements yy2 {
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int intValue = (Integer) obj3;
-                dm3.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean changed = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
                 t21 composerImpl = (t21) composer;
@@ -201,7 +202,7 @@ public final class VisitorFormContent implements yy2 {
                     z01 setLocals = h21.e;
                     to5.F(composerImpl, setLocals, locals);
                     z01 setHash = h21.g;
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     z01 setModifier = h21.d;
@@ -231,7 +232,7 @@ public final class VisitorFormContent implements yy2 {
                     }
                     to5.F(composerImpl, setPolicy, rowPolicy);
                     to5.F(composerImpl, setLocals, rowLocals);
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), rowHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), rowHash)) {
                         rb1.u(rowHash, composerImpl, rowHash, setHash);
                     }
                     to5.F(composerImpl, setModifier, rowModifier);

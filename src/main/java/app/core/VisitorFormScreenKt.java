@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VisitorFormScreenKt {
     /**
@@ -10,19 +11,19 @@ public abstract class VisitorFormScreenKt {
      * changed.
      */
     public static final void VisitorForm(final VisitorPermitFormState form, final List departments, final List purposes, final Function1 onVisitorTypeSelected, final Function1 onCompanyNameChanged, final Function1 onVisitorNameChanged, final Function1 onNumberOfVisitorsChanged, final Function0 onShowDatePicker, final Function1 onDepartmentSelected, final Function1 onPurposeSelected, final Function1 onReasonOfVisitChanged, final Function1 onConcernedPersonChanged, final Function0 onNext, Chainable modifier, Composer $composer, final int $changed) {
-        Preconditions.checkNotNullParameter(form, "form");
-        Preconditions.checkNotNullParameter(departments, "departments");
-        Preconditions.checkNotNullParameter(purposes, "purposes");
-        Preconditions.checkNotNullParameter(onVisitorTypeSelected, "onVisitorTypeSelected");
-        Preconditions.checkNotNullParameter(onCompanyNameChanged, "onCompanyNameChanged");
-        Preconditions.checkNotNullParameter(onVisitorNameChanged, "onVisitorNameChanged");
-        Preconditions.checkNotNullParameter(onNumberOfVisitorsChanged, "onNumberOfVisitorsChanged");
-        Preconditions.checkNotNullParameter(onShowDatePicker, "onShowDatePicker");
-        Preconditions.checkNotNullParameter(onDepartmentSelected, "onDepartmentSelected");
-        Preconditions.checkNotNullParameter(onPurposeSelected, "onPurposeSelected");
-        Preconditions.checkNotNullParameter(onReasonOfVisitChanged, "onReasonOfVisitChanged");
-        Preconditions.checkNotNullParameter(onConcernedPersonChanged, "onConcernedPersonChanged");
-        Preconditions.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(departments, "departments");
+        Intrinsics.checkNotNullParameter(purposes, "purposes");
+        Intrinsics.checkNotNullParameter(onVisitorTypeSelected, "onVisitorTypeSelected");
+        Intrinsics.checkNotNullParameter(onCompanyNameChanged, "onCompanyNameChanged");
+        Intrinsics.checkNotNullParameter(onVisitorNameChanged, "onVisitorNameChanged");
+        Intrinsics.checkNotNullParameter(onNumberOfVisitorsChanged, "onNumberOfVisitorsChanged");
+        Intrinsics.checkNotNullParameter(onShowDatePicker, "onShowDatePicker");
+        Intrinsics.checkNotNullParameter(onDepartmentSelected, "onDepartmentSelected");
+        Intrinsics.checkNotNullParameter(onPurposeSelected, "onPurposeSelected");
+        Intrinsics.checkNotNullParameter(onReasonOfVisitChanged, "onReasonOfVisitChanged");
+        Intrinsics.checkNotNullParameter(onConcernedPersonChanged, "onConcernedPersonChanged");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         ComposerImpl composer = (ComposerImpl) $composer;
         // The group key identifies this group across recompositions and must stay the same.
         composer.startRestartGroup(863862983);

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 import java.time.Clock;
 import java.time.Instant;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
@@ -68,15 +69,15 @@ public final class VisitorPermitFormState {
     public VisitorPermitFormState(FormStep step, VisitorType visitorType, String companyName, String visitorName, String numberOfVisitors, Long selectedDateMillis, PickerItem selectedDepartment, PickerItem selectedPurpose, String reasonOfVisit, String concernedPerson, String mobileNumber, String email, boolean visitorNameTouched, boolean reasonOfVisitTouched, boolean numberOfVisitorsTouched, boolean mobileNumberTouched, boolean emailTouched, String dateError) {
         // These nine must be non-null. Only the date, department, purpose and dateError may be
         // null, because equals and hashCode call methods on the rest without null checks.
-        ParserChecks.requireNonNullArg(step, "step");
-        ParserChecks.requireNonNullArg(visitorType, "visitorType");
-        ParserChecks.requireNonNullArg(companyName, "companyName");
-        ParserChecks.requireNonNullArg(visitorName, "visitorName");
-        ParserChecks.requireNonNullArg(numberOfVisitors, "numberOfVisitors");
-        ParserChecks.requireNonNullArg(reasonOfVisit, "reasonOfVisit");
-        ParserChecks.requireNonNullArg(concernedPerson, "concernedPerson");
-        ParserChecks.requireNonNullArg(mobileNumber, "mobileNumber");
-        ParserChecks.requireNonNullArg(email, "email");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(visitorType, "visitorType");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(visitorName, "visitorName");
+        Intrinsics.checkNotNullParameter(numberOfVisitors, "numberOfVisitors");
+        Intrinsics.checkNotNullParameter(reasonOfVisit, "reasonOfVisit");
+        Intrinsics.checkNotNullParameter(concernedPerson, "concernedPerson");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.step = step;
         this.visitorType = visitorType;
         this.companyName = companyName;
@@ -157,7 +158,7 @@ public final class VisitorPermitFormState {
         LocalDate selectedDate = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
         // Both sides are converted to the same default zone before taking the date.
         Instant now = Clock.systemUTC().instant();
-        ParserChecks.requireNonNullResult(now, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
         LocalDate today = TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(now), TimeZone.Companion.currentSystemDefault()).getDate();
         // Only a strictly earlier date is past; today is allowed.
         if (selectedDate.compareTo(today) < 0) return true;
@@ -273,15 +274,15 @@ public final class VisitorPermitFormState {
         String companyNameVal = companyName;
         form.getClass();
         // Same checks as the constructor, so a null argument whose bit is clear fails here.
-        ParserChecks.requireNonNullArg(step, "step");
-        ParserChecks.requireNonNullArg(visitorType, "visitorType");
-        ParserChecks.requireNonNullArg(companyNameVal, "companyName");
-        ParserChecks.requireNonNullArg(visitorNameVal, "visitorName");
-        ParserChecks.requireNonNullArg(numberOfVisitorsVal, "numberOfVisitors");
-        ParserChecks.requireNonNullArg(reasonOfVisitVal, "reasonOfVisit");
-        ParserChecks.requireNonNullArg(concernedPersonVal, "concernedPerson");
-        ParserChecks.requireNonNullArg(mobileNumberVal, "mobileNumber");
-        ParserChecks.requireNonNullArg(emailVal, "email");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(visitorType, "visitorType");
+        Intrinsics.checkNotNullParameter(companyNameVal, "companyName");
+        Intrinsics.checkNotNullParameter(visitorNameVal, "visitorName");
+        Intrinsics.checkNotNullParameter(numberOfVisitorsVal, "numberOfVisitors");
+        Intrinsics.checkNotNullParameter(reasonOfVisitVal, "reasonOfVisit");
+        Intrinsics.checkNotNullParameter(concernedPersonVal, "concernedPerson");
+        Intrinsics.checkNotNullParameter(mobileNumberVal, "mobileNumber");
+        Intrinsics.checkNotNullParameter(emailVal, "email");
         return new VisitorPermitFormState(step, visitorType, companyNameVal, visitorNameVal, numberOfVisitorsVal, selectedDateMillis, selectedDepartment, selectedPurpose, reasonOfVisitVal, concernedPersonVal, mobileNumberVal, emailVal, visitorNameTouched, reasonOfVisitTouched, numberOfVisitorsTouched, mobileNumberTouched, emailTouched, dateError2);
     }
 
@@ -330,9 +331,9 @@ public final class VisitorPermitFormState {
     if (!(companyName.equals(o.companyName))) return false;
     if (!(visitorName.equals(o.visitorName))) return false;
     if (!(numberOfVisitors.equals(o.numberOfVisitors))) return false;
-    if (!(ParserChecks.equalsNullable(selectedDateMillis, o.selectedDateMillis))) return false;
-    if (!(ParserChecks.equalsNullable(selectedDepartment, o.selectedDepartment))) return false;
-    if (!(ParserChecks.equalsNullable(selectedPurpose, o.selectedPurpose))) return false;
+    if (!(Intrinsics.areEqual(selectedDateMillis, o.selectedDateMillis))) return false;
+    if (!(Intrinsics.areEqual(selectedDepartment, o.selectedDepartment))) return false;
+    if (!(Intrinsics.areEqual(selectedPurpose, o.selectedPurpose))) return false;
     if (!(reasonOfVisit.equals(o.reasonOfVisit))) return false;
     if (!(concernedPerson.equals(o.concernedPerson))) return false;
     if (!(mobileNumber.equals(o.mobileNumber))) return false;
@@ -342,7 +343,7 @@ public final class VisitorPermitFormState {
     if (!(numberOfVisitorsTouched == o.numberOfVisitorsTouched)) return false;
     if (!(mobileNumberTouched == o.mobileNumberTouched)) return false;
     if (!(emailTouched == o.emailTouched)) return false;
-    if (!(ParserChecks.equalsNullable(dateError, o.dateError))) return false;
+    if (!(Intrinsics.areEqual(dateError, o.dateError))) return false;
     return true;
   }
 

@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitorPermitUiState {
     public final boolean isLoadingDepartments;
@@ -80,19 +81,19 @@ public final class VisitorPermitUiState {
         if (this.isSubmitting != that.isSubmitting) {
             return false;
         }
-        if (!Preconditions.areEqual(this.departments, that.departments)) {
+        if (!Intrinsics.areEqual(this.departments, that.departments)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.purposes, that.purposes)) {
+        if (!Intrinsics.areEqual(this.purposes, that.purposes)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.form, that.form)) {
+        if (!Intrinsics.areEqual(this.form, that.form)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.successMessage, that.successMessage)) {
+        if (!Intrinsics.areEqual(this.successMessage, that.successMessage)) {
             return false;
         }
         return true;
@@ -128,9 +129,9 @@ public final class VisitorPermitUiState {
 
     public VisitorPermitUiState(boolean z, boolean z2, boolean z3, List<PickerItem> list, List<PickerItem> list2, VisitorPermitFormState visitorPermitFormState, String str, String str2) {
         // departments, purposes and form must be non-null. error and successMessage may be null.
-        Preconditions.checkNotNullParameter(list, "departments");
-        Preconditions.checkNotNullParameter(list2, "purposes");
-        Preconditions.checkNotNullParameter(visitorPermitFormState, "form");
+        Intrinsics.checkNotNullParameter(list, "departments");
+        Intrinsics.checkNotNullParameter(list2, "purposes");
+        Intrinsics.checkNotNullParameter(visitorPermitFormState, "form");
         this.isLoadingDepartments = z;
         this.isLoadingPurposes = z2;
         this.isSubmitting = z3;

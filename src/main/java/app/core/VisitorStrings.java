@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of the 22 visitor form texts. Equality, hash and text form all cover every
  * field in declaration order. A field added here must be added to the constructor checks, equals,
@@ -35,28 +37,28 @@ public final class VisitorStrings {
      * null, hashCode can call hashCode on each one directly without null guards.
      */
     public VisitorStrings(String visitDate, String purposeOfVisit, String numberOfVisitors, String visitorName, String visitorType, String reasonOfVisit, String visitorDetails, String requestCreatedSuccessfully, String companyName, String company, String selectCompany, String department, String enterFullName, String selectDate, String selectDepartment, String selectPurpose, String enterReasonOptional, String concernedPerson, String personToMeetOptional, String contactDetails, String minimumVisitorsRequired, String visitDateCannotBeInPast) {
-        Preconditions.checkNotNullParameter(visitDate, "visitDate");
-        Preconditions.checkNotNullParameter(purposeOfVisit, "purposeOfVisit");
-        Preconditions.checkNotNullParameter(numberOfVisitors, "numberOfVisitors");
-        Preconditions.checkNotNullParameter(visitorName, "visitorName");
-        Preconditions.checkNotNullParameter(visitorType, "visitorType");
-        Preconditions.checkNotNullParameter(reasonOfVisit, "reasonOfVisit");
-        Preconditions.checkNotNullParameter(visitorDetails, "visitorDetails");
-        Preconditions.checkNotNullParameter(requestCreatedSuccessfully, "requestCreatedSuccessfully");
-        Preconditions.checkNotNullParameter(companyName, "companyName");
-        Preconditions.checkNotNullParameter(company, "company");
-        Preconditions.checkNotNullParameter(selectCompany, "selectCompany");
-        Preconditions.checkNotNullParameter(department, "department");
-        Preconditions.checkNotNullParameter(enterFullName, "enterFullName");
-        Preconditions.checkNotNullParameter(selectDate, "selectDate");
-        Preconditions.checkNotNullParameter(selectDepartment, "selectDepartment");
-        Preconditions.checkNotNullParameter(selectPurpose, "selectPurpose");
-        Preconditions.checkNotNullParameter(enterReasonOptional, "enterReasonOptional");
-        Preconditions.checkNotNullParameter(concernedPerson, "concernedPerson");
-        Preconditions.checkNotNullParameter(personToMeetOptional, "personToMeetOptional");
-        Preconditions.checkNotNullParameter(contactDetails, "contactDetails");
-        Preconditions.checkNotNullParameter(minimumVisitorsRequired, "minimumVisitorsRequired");
-        Preconditions.checkNotNullParameter(visitDateCannotBeInPast, "visitDateCannotBeInPast");
+        Intrinsics.checkNotNullParameter(visitDate, "visitDate");
+        Intrinsics.checkNotNullParameter(purposeOfVisit, "purposeOfVisit");
+        Intrinsics.checkNotNullParameter(numberOfVisitors, "numberOfVisitors");
+        Intrinsics.checkNotNullParameter(visitorName, "visitorName");
+        Intrinsics.checkNotNullParameter(visitorType, "visitorType");
+        Intrinsics.checkNotNullParameter(reasonOfVisit, "reasonOfVisit");
+        Intrinsics.checkNotNullParameter(visitorDetails, "visitorDetails");
+        Intrinsics.checkNotNullParameter(requestCreatedSuccessfully, "requestCreatedSuccessfully");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(selectCompany, "selectCompany");
+        Intrinsics.checkNotNullParameter(department, "department");
+        Intrinsics.checkNotNullParameter(enterFullName, "enterFullName");
+        Intrinsics.checkNotNullParameter(selectDate, "selectDate");
+        Intrinsics.checkNotNullParameter(selectDepartment, "selectDepartment");
+        Intrinsics.checkNotNullParameter(selectPurpose, "selectPurpose");
+        Intrinsics.checkNotNullParameter(enterReasonOptional, "enterReasonOptional");
+        Intrinsics.checkNotNullParameter(concernedPerson, "concernedPerson");
+        Intrinsics.checkNotNullParameter(personToMeetOptional, "personToMeetOptional");
+        Intrinsics.checkNotNullParameter(contactDetails, "contactDetails");
+        Intrinsics.checkNotNullParameter(minimumVisitorsRequired, "minimumVisitorsRequired");
+        Intrinsics.checkNotNullParameter(visitDateCannotBeInPast, "visitDateCannotBeInPast");
         this.visitDate = visitDate;
         this.purposeOfVisit = purposeOfVisit;
         this.numberOfVisitors = numberOfVisitors;
@@ -93,7 +95,7 @@ public final class VisitorStrings {
         // Two instances are equal only when all 22 strings are pairwise equal. The chain stops at
         // the first difference, so the order affects only speed, not the result. Identity and type
         // are checked first, so a non-VisitorStrings argument, including null, is never equal.
-        if (!Preconditions.areEqual(this.visitDate, visitorStrings.visitDate) || !Preconditions.areEqual(this.purposeOfVisit, visitorStrings.purposeOfVisit) || !Preconditions.areEqual(this.numberOfVisitors, visitorStrings.numberOfVisitors) || !Preconditions.areEqual(this.visitorName, visitorStrings.visitorName) || !Preconditions.areEqual(this.visitorType, visitorStrings.visitorType) || !Preconditions.areEqual(this.reasonOfVisit, visitorStrings.reasonOfVisit) || !Preconditions.areEqual(this.visitorDetails, visitorStrings.visitorDetails) || !Preconditions.areEqual(this.requestCreatedSuccessfully, visitorStrings.requestCreatedSuccessfully) || !Preconditions.areEqual(this.companyName, visitorStrings.companyName) || !Preconditions.areEqual(this.company, visitorStrings.company) || !Preconditions.areEqual(this.selectCompany, visitorStrings.selectCompany) || !Preconditions.areEqual(this.department, visitorStrings.department) || !Preconditions.areEqual(this.enterFullName, visitorStrings.enterFullName) || !Preconditions.areEqual(this.selectDate, visitorStrings.selectDate) || !Preconditions.areEqual(this.selectDepartment, visitorStrings.selectDepartment) || !Preconditions.areEqual(this.selectPurpose, visitorStrings.selectPurpose) || !Preconditions.areEqual(this.enterReasonOptional, visitorStrings.enterReasonOptional) || !Preconditions.areEqual(this.concernedPerson, visitorStrings.concernedPerson) || !Preconditions.areEqual(this.personToMeetOptional, visitorStrings.personToMeetOptional) || !Preconditions.areEqual(this.contactDetails, visitorStrings.contactDetails) || !Preconditions.areEqual(this.minimumVisitorsRequired, visitorStrings.minimumVisitorsRequired) || !Preconditions.areEqual(this.visitDateCannotBeInPast, visitorStrings.visitDateCannotBeInPast)) {
+        if (!Intrinsics.areEqual(this.visitDate, visitorStrings.visitDate) || !Intrinsics.areEqual(this.purposeOfVisit, visitorStrings.purposeOfVisit) || !Intrinsics.areEqual(this.numberOfVisitors, visitorStrings.numberOfVisitors) || !Intrinsics.areEqual(this.visitorName, visitorStrings.visitorName) || !Intrinsics.areEqual(this.visitorType, visitorStrings.visitorType) || !Intrinsics.areEqual(this.reasonOfVisit, visitorStrings.reasonOfVisit) || !Intrinsics.areEqual(this.visitorDetails, visitorStrings.visitorDetails) || !Intrinsics.areEqual(this.requestCreatedSuccessfully, visitorStrings.requestCreatedSuccessfully) || !Intrinsics.areEqual(this.companyName, visitorStrings.companyName) || !Intrinsics.areEqual(this.company, visitorStrings.company) || !Intrinsics.areEqual(this.selectCompany, visitorStrings.selectCompany) || !Intrinsics.areEqual(this.department, visitorStrings.department) || !Intrinsics.areEqual(this.enterFullName, visitorStrings.enterFullName) || !Intrinsics.areEqual(this.selectDate, visitorStrings.selectDate) || !Intrinsics.areEqual(this.selectDepartment, visitorStrings.selectDepartment) || !Intrinsics.areEqual(this.selectPurpose, visitorStrings.selectPurpose) || !Intrinsics.areEqual(this.enterReasonOptional, visitorStrings.enterReasonOptional) || !Intrinsics.areEqual(this.concernedPerson, visitorStrings.concernedPerson) || !Intrinsics.areEqual(this.personToMeetOptional, visitorStrings.personToMeetOptional) || !Intrinsics.areEqual(this.contactDetails, visitorStrings.contactDetails) || !Intrinsics.areEqual(this.minimumVisitorsRequired, visitorStrings.minimumVisitorsRequired) || !Intrinsics.areEqual(this.visitDateCannotBeInPast, visitorStrings.visitDateCannotBeInPast)) {
             return false;
         }
         return true;

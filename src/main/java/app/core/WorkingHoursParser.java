@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +59,7 @@ public abstract class WorkingHoursParser {
             ScreenContext screenContext = ScreenContexts.current(runtime);
             // __WORKING_HOURS__ is the day ScheduleDisplay uses when it found no day text. The row
             // shows the localized label in its place.
-            String dayName = RuntimeChecks.areEqual(day, "__WORKING_HOURS__")
+            String dayName = Intrinsics.areEqual(day, "__WORKING_HOURS__")
                     ? screenContext.strings.contactInfo.workingHoursLabel : day;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -84,7 +85,7 @@ public abstract class WorkingHoursParser {
             NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
@@ -149,7 +150,7 @@ public abstract class WorkingHoursParser {
                     index++;
                     String section = html.substring(start, index < boldMatches.size()
                             ? ((MatcherMatch) (PatternMatch) boldMatches.get(index)).range().first : html.length());
-                    RuntimeChecks.checkExpressionNotNull(section, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
                     String stripped = tags.replace(section, " ");
                     String body = StringChecks.trim(new TextPattern("\\s+").replace(stripped, " ")).toString();
                     // A heading with a blank title or a blank body is dropped.
@@ -201,10 +202,10 @@ public abstract class WorkingHoursParser {
                             continue;
                         }
                         String before = text.substring(0, fridayIdx);
-                        RuntimeChecks.checkExpressionNotNull(before, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                         String thuSatPart = StringChecks.trim(before).toString();
                         String after = text.substring(fridayIdx);
-                        RuntimeChecks.checkExpressionNotNull(after, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                         String fridayPart = StringChecks.trim(after).toString();
                         ArrayList pair = new ArrayList<>();
                         Pair thuSat = parseHoursEntry(thuSatPart);
@@ -274,7 +275,7 @@ public abstract class WorkingHoursParser {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(runtime, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -297,7 +298,7 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(runtime, setLocals, rowLocalMap);
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), rowKeyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateKeyHash(rowKeyHash, runtime, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, setModifier, rowMaterialized);
@@ -323,7 +324,7 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(runtime, setLocals, boxLocalMap);
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), boxKeyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateKeyHash(boxKeyHash, runtime, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, setModifier, boxMaterialized);
@@ -395,7 +396,7 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, entriesPolicy);
             NodeUpdater.set(runtime, setLocals, entriesLocalMap);
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), entriesKeyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), entriesKeyHash)) {
                 ComposeUtils.updateKeyHash(entriesKeyHash, runtime, entriesKeyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, setModifier, entriesMaterialized);
@@ -432,7 +433,7 @@ public abstract class WorkingHoursParser {
         }
         int timeStart = mr.range().first;
         String prefix = text.substring(0, timeStart);
-        RuntimeChecks.checkExpressionNotNull(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         Iterator<String> prefixes = ((List<String>) fromPrefixes).iterator();
         while (true) {
             if (!prefixes.hasNext()) {
@@ -445,10 +446,10 @@ public abstract class WorkingHoursParser {
             }
         }
         String dayPart = text.substring(0, timeStart);
-        RuntimeChecks.checkExpressionNotNull(dayPart, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(dayPart, "substring(...)");
         String dayText = StringChecks.trim(dayPart).toString();
         String hoursPart = text.substring(timeStart);
-        RuntimeChecks.checkExpressionNotNull(hoursPart, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(hoursPart, "substring(...)");
         String hoursText = StringChecks.trim(hoursPart).toString();
         // The result is null when either side is blank after trimming. For example, "From 8:00"
         // leaves an empty day and so gives null.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception that carries a message and a parent cause.
  */
@@ -7,7 +9,7 @@ public final class WrappedException extends Exception {
     public WrappedException(String msg, Exception parent) {
         super(msg, parent);
         // The checks follow super because Java requires the super call first.
-        ValueChecks.checkParameter(msg, "msg");
-        ValueChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

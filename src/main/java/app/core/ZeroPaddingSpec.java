@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only rows and columns. Specs whose zerosToAdd lists differ still compare
@@ -13,7 +14,7 @@ public final class ZeroPaddingSpec extends bk1 {
     public final int columns;
 
     public ZeroPaddingSpec(int rows, int columns, List<Integer> zerosToAdd) {
-        dm3.n(zerosToAdd, "zerosToAdd");
+        Intrinsics.checkNotNullParameter(zerosToAdd, "zerosToAdd");
         // TimeFields.DIGIT_FIELD is always the first argument passed to bk1.
         super(TimeFields.DIGIT_FIELD, rows, columns, zerosToAdd);
         this.rows = rows;

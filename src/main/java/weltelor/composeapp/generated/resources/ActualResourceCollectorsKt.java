@@ -2,8 +2,8 @@ package weltelor.composeapp.generated.resources;
 
 import app.core.LazyFactory;
 import kotlin.Lazy;
-import app.core.Preconditions;
 import app.core.ProviderDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,27 +75,27 @@ public final class ActualResourceCollectorsKt {
     public static final Map<String, DrawableResource> getAllDrawableResources(Res res) {
         // The Res receiver is only null-checked; every call reads the same delegate whatever value
         // is passed.
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allDrawableResourcesDelegate.getValue();
     }
 
     public static final Map<String, StringResource> getAllStringResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allStringResourcesDelegate.getValue();
     }
 
     public static final Map<String, StringArrayResource> getAllStringArrayResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allStringArrayResourcesDelegate.getValue();
     }
 
     public static final Map<String, PluralStringResource> getAllPluralStringResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allPluralStringResourcesDelegate.getValue();
     }
 
     public static final Map<String, FontResource> getAllFontResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allFontResourcesDelegate.getValue();
     }
 }

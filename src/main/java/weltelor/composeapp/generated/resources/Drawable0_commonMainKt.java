@@ -2,10 +2,10 @@ package weltelor.composeapp.generated.resources;
 
 import app.core.LazyFactory;
 import kotlin.Lazy;
-import app.core.Preconditions;
 import app.core.ResourceItemUtils;
 import app.core.ResourceType;
 import app.core.RouteIconSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -75,117 +75,117 @@ public final class Drawable0_commonMainKt {
      * receiver throws before the delegate is read.
      */
     public static final DrawableResource getCompose_multiplatform(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) composeMultiplatformDelegate.getValue();
     }
 
     public static final DrawableResource getCustomer_pulse(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) customerPulseDelegate.getValue();
     }
 
     public static final DrawableResource getDigital_participation(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) digitalParticipationDelegate.getValue();
     }
 
     public static final DrawableResource getDigital_participation_header(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) digitalParticipationHeaderDelegate.getValue();
     }
 
     public static final DrawableResource getFour_stars_rating(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) fourStarsRatingDelegate.getValue();
     }
 
     public static final DrawableResource getHappiness_charter_ar(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) happinessCharterArDelegate.getValue();
     }
 
     public static final DrawableResource getHappiness_charter_en(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) happinessCharterEnDelegate.getValue();
     }
 
     public static final DrawableResource getHayat_logo(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) hayatLogoDelegate.getValue();
     }
 
     public static final DrawableResource getIc_support_title(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) icSupportTitleDelegate.getValue();
     }
 
     public static final DrawableResource getIc_tutorial_medical(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) icTutorialMedicalDelegate.getValue();
     }
 
     public static final DrawableResource getIc_tutorial_news_events(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) icTutorialNewsEventsDelegate.getValue();
     }
 
     public static final DrawableResource getIc_tutorial_services(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) icTutorialServicesDelegate.getValue();
     }
 
     public static final DrawableResource getIc_tutorial_welcome(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) icTutorialWelcomeDelegate.getValue();
     }
 
     public static final DrawableResource getIc_united_arab_emirates(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) icUnitedArabEmiratesDelegate.getValue();
     }
 
     public static final DrawableResource getInvest_in_health(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) investInHealthDelegate.getValue();
     }
 
     public static final DrawableResource getWeltelor_hq(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) weltelorHqDelegate.getValue();
     }
 
     public static final DrawableResource getMystery_shopper(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) mysteryShopperDelegate.getValue();
     }
 
     public static final DrawableResource getOrgan_donation_banner(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) organDonationBannerDelegate.getValue();
     }
 
     public static final DrawableResource getOrgan_donation_bg(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) organDonationBgDelegate.getValue();
     }
 
     public static final DrawableResource getOrgan_donation_heart(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) organDonationHeartDelegate.getValue();
     }
 
     public static final DrawableResource getTawasul_logo(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) tawasulLogoDelegate.getValue();
     }
 
     public static final DrawableResource getUae_pass_logo(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) uaePassLogoDelegate.getValue();
     }
 
     public static final DrawableResource getUae_pass_logo_light(Res.drawable drawableResourceSupplier) {
-        Preconditions.checkNotNullParameter(drawableResourceSupplier, "<this>");
+        Intrinsics.checkNotNullParameter(drawableResourceSupplier, "<this>");
         return (DrawableResource) uaePassLogoLightDelegate.getValue();
     }
 
@@ -246,7 +246,7 @@ public final class Drawable0_commonMainKt {
      */
     @InternalResourceApi
     public static final void _collectCommonMainDrawable0Resources(Map<String, DrawableResource> map2) {
-        Preconditions.checkNotNullParameter(map2, "map");
+        Intrinsics.checkNotNullParameter(map2, "map");
         // Keys are inserted alphabetically. With the LinkedHashMap passed in by the collector,
         // that is also the iteration order callers see. A key left out here drops that image from
         // the all-drawables map, though its getter still works.

@@ -1,10 +1,10 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
 import app.core.HtmlUtils;
-import app.core.Preconditions;
 import app.core.StringChecks;
 import app.core.StringReplacer;
 import core.StringSlicer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrugModelsKt {
     /**
@@ -28,14 +28,14 @@ public final class DrugModelsKt {
      * its currency prefix.
      */
     public static final DrugUiModel toUiModel(MedicineItem medicineItem) {
-        Preconditions.checkNotNullParameter(medicineItem, "<this>");
+        Intrinsics.checkNotNullParameter(medicineItem, "<this>");
         int medicineId = medicineItem.getMedicineId();
         String unescapeHtml = HtmlUtils.unescapeHtml(medicineItem.getTradeName());
         return new DrugUiModel(medicineId, unescapeHtml, HtmlUtils.unescapeHtml(medicineItem.getIngredient()), stripAedPrefix(medicineItem.getPrice()));
     }
 
     public static final DrugDetailsUiModel toUiModel(MedicineDetailsModel medicineDetailsModel) {
-        Preconditions.checkNotNullParameter(medicineDetailsModel, "<this>");
+        Intrinsics.checkNotNullParameter(medicineDetailsModel, "<this>");
         int medicineId = medicineDetailsModel.getMedicineId();
         String unescapeHtml = HtmlUtils.unescapeHtml(medicineDetailsModel.getTradeName());
         // Pack size and strength are passed through unescaped. Every other text field except the

@@ -1,11 +1,11 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
 import app.core.HtmlUtils;
-import app.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookupModelsKt {
     public static final LookupItem toUiModel(LookupResponse lookupResponse, boolean isArabic) {
-        Preconditions.checkNotNullParameter(lookupResponse, "<this>");
+        Intrinsics.checkNotNullParameter(lookupResponse, "<this>");
         String mohId = lookupResponse.getMohId();
         String description = "";
         if (isArabic) {

@@ -3,7 +3,7 @@ package com.nordatec.uae.weltelor.data.dto.directories;
 import app.core.Collections2;
 import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
-import app.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ public final class MedicalFacilityModelsKt {
     }
 
     public static final FacilityUiModel toUiModel(FacilityItem facilityItem) {
-        Preconditions.checkNotNullParameter(facilityItem, "<this>");
+        Intrinsics.checkNotNullParameter(facilityItem, "<this>");
         String name = decoded(facilityItem.getName());
         String nameAr = decoded(facilityItem.getNameAr());
         // The facility type falls back to the establishment type. If both are null the decoded

@@ -3,8 +3,8 @@ package com.nordatec.uae.weltelor.data.dto.directories;
 import app.core.Collections2;
 import app.core.HtmlUtils;
 import kotlin.collections.EmptyList;
-import app.core.Preconditions;
 import app.core.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ public final class MedicalProfessionalModelsKt {
     }
 
     public static final MedicalProfessionalUiModel toUiModel(MedicalProfessionalItem medicalProfessionalItem) {
-        Preconditions.checkNotNullParameter(medicalProfessionalItem, "<this>");
+        Intrinsics.checkNotNullParameter(medicalProfessionalItem, "<this>");
         String clinicianName = decoded(medicalProfessionalItem.getClinicianName());
         String clinicianNameAr = decoded(medicalProfessionalItem.getClinicianNameAr());
         String specialities = decoded(medicalProfessionalItem.getSpecialities());
@@ -77,7 +77,7 @@ public final class MedicalProfessionalModelsKt {
      * arguments are constants.
      */
     public static final EstablishmentUiModel toUiModel(HCPEstablishmentItem hCPEstablishmentItem) {
-        Preconditions.checkNotNullParameter(hCPEstablishmentItem, "<this>");
+        Intrinsics.checkNotNullParameter(hCPEstablishmentItem, "<this>");
         String nameEn = decoded(hCPEstablishmentItem.getEstablishmentNameEn());
         String nameAr = decoded(hCPEstablishmentItem.getEstablishmentNameAr());
         String facilityLicenseId = hCPEstablishmentItem.getFacilityLicenseId();

@@ -3,9 +3,9 @@ package com.nordatec.uae.weltelor.data.dto.directories;
 import app.core.Collections2;
 import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
-import app.core.Preconditions;
 import kotlin.text.Regex;
 import app.core.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ public final class NarcoticsModelsKt {
     }
 
     public static final NarcoticsUiModel toUiModel(NarcoticsItem narcoticsItem) {
-        Preconditions.checkNotNullParameter(narcoticsItem, "<this>");
+        Intrinsics.checkNotNullParameter(narcoticsItem, "<this>");
         int id = narcoticsItem.getId();
         String nameEn = cleanField(narcoticsItem.getNameEn());
         String nameAr = cleanField(narcoticsItem.getNameAr());
@@ -57,19 +57,19 @@ public final class NarcoticsModelsKt {
     }
 
     public static final CompositionUiModel toUiModel(CompositionItem compositionItem) {
-        Preconditions.checkNotNullParameter(compositionItem, "<this>");
+        Intrinsics.checkNotNullParameter(compositionItem, "<this>");
         return new CompositionUiModel(cleanField(compositionItem.getCompositionNameEn()), cleanField(compositionItem.getCompositionNameAr()));
     }
 
     public static final PrecursorsUiModel toUiModel(PrecursorsItem precursorsItem) {
-        Preconditions.checkNotNullParameter(precursorsItem, "<this>");
+        Intrinsics.checkNotNullParameter(precursorsItem, "<this>");
         // HS code and CAS number are only trimmed. They are not unescaped or stripped of tags like
         // the name and type fields.
         return new PrecursorsUiModel(precursorsItem.getId(), cleanField(precursorsItem.getChemicalNameEn()), cleanField(precursorsItem.getChemicalNameAr()), StringChecks.trim(precursorsItem.getHsCode()).toString(), StringChecks.trim(precursorsItem.getCasNo()).toString(), cleanField(precursorsItem.getTypeEn()), cleanField(precursorsItem.getTypeAr()));
     }
 
     public static final LawUiModel toUiModel(LawItem lawItem) {
-        Preconditions.checkNotNullParameter(lawItem, "<this>");
+        Intrinsics.checkNotNullParameter(lawItem, "<this>");
         int id = lawItem.getId();
         // File names are unescaped only, without tag removal or whitespace collapsing.
         String fileNameEn = HtmlUtils.unescapeHtml(lawItem.getFileNameEn());

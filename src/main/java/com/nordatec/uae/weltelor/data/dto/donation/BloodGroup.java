@@ -2,7 +2,6 @@ package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
 import app.core.Collections2;
-import app.core.Preconditions;
 import app.core.ReadOnlyList;
 
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UNKNOWN is declared first, so it heads getDisplayList(). Other code relies on these exact
@@ -53,7 +53,7 @@ public enum BloodGroup {
          * value returns UNKNOWN, never null.
          */
         public final BloodGroup fromString(String value) {
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Iterator entries = BloodGroup.getEntries().iterator();
             Object obj;
             while (true) {
@@ -62,7 +62,7 @@ public enum BloodGroup {
                     break;
                 }
                 obj = entries.next();
-                if (Preconditions.areEqual(((BloodGroup) obj).getDisplayName(), value)) {
+                if (Intrinsics.areEqual(((BloodGroup) obj).getDisplayName(), value)) {
                     break;
                 }
             }

@@ -4,12 +4,12 @@ import app.core.Checks2;
 import kotlin.collections.CollectionsKt;
 import app.core.EventHeaderState;
 import core.NoMatchingBranchException;
-import app.core.Preconditions;
 import app.core.ReadOnlyList;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constant arguments follow the constructor order: id, English, Arabic, French, Urdu. Ids run 1 to
@@ -88,7 +88,7 @@ public enum UaeEmirate {
      * unmapped there reaches the default branch and throws.
      */
     public final String displayName(EventHeaderState language) {
-        Preconditions.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         switch (WhenMappings.$EnumSwitchMapping$0[language.ordinal()]) {
             case 1:
                 return nameEn;
