@@ -1,24 +1,11 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stand-in: kotlin.jvm.internal.Intrinsics under the renamed name CoreUtils (and Compose's materializeModifier, merged here by R8); each member hands on to the real one.
+ * Stand-in: Compose's ComposedModifierKt.materializeModifier, which R8 merged into Kotlin's Intrinsics under its
+ * renamed name CoreUtils (the code calls Intrinsics itself by its name); only the Compose-merged member remains.
  */
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String expression) {
-        Intrinsics.checkNotNull(value, expression);
-    }
-
-    public static void checkNotNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Compose's materializeModifier: under the plain Compose stand-in a modifier holds no composed elements. */

@@ -1,44 +1,11 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name NullChecks; each member hands on to the real one.
+ * Stand-in: Compose's ComposedModifierKt.materializeModifier, which R8 merged into Kotlin's Intrinsics under its
+ * renamed name NullChecks (the code calls Intrinsics itself by its name); only the Compose-merged member remains.
  */
 public final class NullChecks {
     private NullChecks() {
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void notNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void notNullResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void notNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /**

@@ -1,31 +1,11 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 /**
- * Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name dm3 (and Compose's materializeModifier, and kotlinx.serialization's
- * throwMissingFieldException); each member hands on to the real one.
+ * Stand-in: Compose's ComposedModifierKt members (materializeModifier, composed), which R8 merged into Kotlin's Intrinsics
+ * under its renamed name dm3 (the code calls Intrinsics itself by its name); only the Compose-merged members remain.
  */
 public final class dm3 {
     private dm3() {
-    }
-
-    public static void n(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean h(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void m(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void O(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /**
@@ -34,10 +14,6 @@ public final class dm3 {
      */
     public static <T> T D(Object composer, T modifier) {
         return modifier;
-    }
-
-    public static int p(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     /**
