@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CallbackInvoker implements Lambda2 {
+public final class CallbackInvoker implements Function2<Object, Object, Object> {
 
     public final int kind;
 

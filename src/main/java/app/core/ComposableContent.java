@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction. The types of p0, p1 and p2 must match the chosen case, or the casts throw
  * ClassCastException.
  */
-public final class ComposableContent implements SuspendFunction3 {
+public final class ComposableContent implements Function3<Object, Object, Object, Object> {
     public final int contentId;
     public final String text;
 
@@ -51,7 +53,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 return unit;
             }
             case 1: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) p0;
+                Function2 innerTextField = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 Intrinsics.checkNotNull(innerTextField, "innerTextField");
@@ -92,7 +94,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 return unit;
             }
             case 2: {
-                SuspendFunction2 unusedParam = (SuspendFunction2) p0;
+                Function2 unusedParam = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 Intrinsics.checkNotNull(unusedParam, "$unused$var$");

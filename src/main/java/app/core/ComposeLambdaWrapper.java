@@ -1,13 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by several composables. caseIndex picks which one is called again with the
  * stored arguments.
  */
-public final class ComposeLambdaWrapper extends Lambda<Object> implements xy2 {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final Object arg0;
@@ -42,7 +45,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements xy2 {
 
                 // Cases 0, 1, 3 and default pass changedFlags with bit 0 set through to.J.
                 nc.d(
-                        (sy2) this.arg0,
+                        (Function0) this.arg0,
                         (dy4) this.arg3,
                         (cr1) this.arg1,
                         (xy0) this.arg2,
@@ -59,10 +62,10 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements xy2 {
                 ((Number) changedArg).intValue();
 
                 androidx.compose.ui.viewinterop.a.b(
-                        (ty2) this.arg0,
+                        (Function1) this.arg0,
                         (dy4) this.arg3,
-                        (ty2) this.arg1,
-                        (ty2) this.arg2,
+                        (Function1) this.arg1,
+                        (Function1) this.arg2,
                         composer,
                         to5.J(this.changedFlags | 1)
                 );
@@ -111,7 +114,7 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements xy2 {
                 ((Number) changedArg).intValue();
 
                 ProfileActions.ActionButton(
-                        (sy2) this.arg0,
+                        (Function0) this.arg0,
                         (px4) this.arg3,
                         (sm) this.arg1,
                         (xy0) this.arg2,

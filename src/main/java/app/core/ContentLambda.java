@@ -11,11 +11,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Shared two-argument lambda; id selects which captured body runs.
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the branch in invoke: 0 to 26 each have their own body, and any other value runs the
     * default branch.
@@ -129,7 +132,7 @@ public final class ContentLambda implements BinaryFunction {
                refresh = new ProfileRefreshAction(store, holder, 0);
                impl.updateRememberedValue(refresh);
             }
-            OnboardingScreens.onboardingScreen((LanguageProvider) refresh, null, impl, 0);
+            OnboardingScreens.onboardingScreen((Function0) refresh, null, impl, 0);
             ProfileState profileState = (ProfileState) stateHolder.getValue();
             // The launch action is rebuilt when either the lifecycle owner or the settings view
             // model changes.
@@ -139,14 +142,14 @@ public final class ContentLambda implements BinaryFunction {
                launch = new ProfileLaunchAction(lifecycle, settings, 0);
                impl.updateRememberedValue(launch);
             }
-            UnaryFunction onLaunch = (UnaryFunction) launch;
+            Function1 onLaunch = (Function1) launch;
             boolean settingsChanged = impl.changed(settings);
             Object back = impl.rememberedValue();
             if (settingsChanged || back == empty) {
                back = new ProfileBackAction(settings, 0);
                impl.updateRememberedValue(back);
             }
-            ProfileScreen.content(profileState, onLaunch, (LanguageProvider) back, impl, 0);
+            ProfileScreen.content(profileState, onLaunch, (Function0) back, impl, 0);
          } else {
             impl.skipToGroupEnd();
          }
@@ -223,7 +226,7 @@ public final class ContentLambda implements BinaryFunction {
       }
       case 9: {
          DrugUiModel model = (DrugUiModel) first;
-         LanguageProvider provider = (LanguageProvider) second;
+         Function0 provider = (Function0) second;
          UiComposer composer = (UiComposer) input1;
          ((Integer) input2).getClass();
          DrugComposables.DrugDetails(model, provider, composer, ComposeUtils.updateChangedFlags(1));

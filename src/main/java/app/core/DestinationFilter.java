@@ -1,9 +1,10 @@
 package app.core;
 
 import androidx.navigation.NavigatorState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationFilter implements UnaryFunction {
+public final class DestinationFilter implements Function1<Object, Object> {
     public final int mode;
     public final NavigatorState state;
 

@@ -46,14 +46,14 @@ import app.core.s42;
 import app.core.st5;
 import app.core.sv0;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.t34;
 import app.core.tf0;
 import app.core.to5;
 import app.core.tu7;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u17;
 import app.core.u35;
 import app.core.ud0;
@@ -67,14 +67,14 @@ import app.core.x34;
 import app.core.x78;
 import app.core.xr6;
 import app.core.xy0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.yb3;
 import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -194,7 +194,7 @@ public abstract class DirectorySectionsKt {
      * Lays out, in order: an or7.a block (only when categories is non-empty), an 8 spacer, the
      * st5.b search field, a 12 spacer, and the cm3.c pager.
      */
-    public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final ty2 onCategorySelected, final ty2 onSearchChange, final ty2 onServiceClick, final ty2 onBookmarkClick, final sy2 onLoadMore, final sy2 onRefresh, final sy2 onScrollToTop, final sy2 onSearchToggle, final sy2 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
+    public static final void DirectoryContent(final ServicesUiState q, final boolean isRefreshing, final Integer departingServiceId, final int searchActive, final Function1 onCategorySelected, final Function1 onSearchChange, final Function1 onServiceClick, final Function1 onBookmarkClick, final Function0 onLoadMore, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final dy4 modifier, n21 composer, final int flags) {
         Intrinsics.checkNotNullParameter(q, "uiState");
         List categories = q.categories;
         final int selectedCategoryIndex = q.selectedCategoryIndex;
@@ -304,7 +304,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(pagerState);
             }
 
-            jv5 pagerStateImpl = lv5.b(initialPageIndex, (sy2) pagerState, t, 0, 2);
+            jv5 pagerStateImpl = lv5.b(initialPageIndex, (Function0) pagerState, t, 0, 2);
 
             Object rememberedScope = t.R();
             if (rememberedScope == empty) {
@@ -331,7 +331,7 @@ public abstract class DirectorySectionsKt {
                 nextRememberableValue = new ServicesEffectLambda(scrollFlag, pagerStateImpl, q, null, 4);
                 t.q0(nextRememberableValue);
             }
-            s42.d(t, (xy2) nextRememberableValue, snapshotValue);
+            s42.d(t, (Function2) nextRememberableValue, snapshotValue);
 
             Integer pageIndexValue = pagerStateImpl.k();
 
@@ -345,7 +345,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(latest);
                 nextRememberableValue2 = latest;
             }
-            s42.d(t, (xy2) nextRememberableValue2, pageIndexValue);
+            s42.d(t, (Function2) nextRememberableValue2, pageIndexValue);
 
             // The block is skipped for an empty categories list. Both branches still open with f0
             // and close with q(false).
@@ -411,7 +411,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(clearSearchValue);
             }
 
-            dy4 semantics = u17.a(focusRequesterTarget, false, (ty2) clearSearchValue);
+            dy4 semantics = u17.a(focusRequesterTarget, false, (Function1) clearSearchValue);
 
             // 12 sets both this corner radius and the spacer height before the pager. Changing it
             // changes both.
@@ -503,7 +503,7 @@ public abstract class DirectorySectionsKt {
      * Stacks the re6.a content and an animated overlay in one box. The overlay's first argument is
      * the value of departureCompleteGuard.
      */
-    public static final void DirectoryHeader(final ServicesUiState q, final boolean isRefreshing, final boolean isBookmarked, final int isDeparting, final ty2 onServiceClick, final ty2 onBookmarkClick, final sy2 onRefresh, final sy2 onScrollToTop, final sy2 onSearchToggle, final sy2 onDepartureComplete, final sy2 onLoadMore, final n21 composer, final int flags) {
+    public static final void DirectoryHeader(final ServicesUiState q, final boolean isRefreshing, final boolean isBookmarked, final int isDeparting, final Function1 onServiceClick, final Function1 onBookmarkClick, final Function0 onRefresh, final Function0 onScrollToTop, final Function0 onSearchToggle, final Function0 onDepartureComplete, final Function0 onLoadMore, final n21 composer, final int flags) {
         t21 t = (t21) composer;
         t.h0(177693395);
 
@@ -536,7 +536,7 @@ public abstract class DirectorySectionsKt {
                 nextRememberable = velocityEffect;
             }
 
-            s42.d(t, (xy2) nextRememberable, departingKey);
+            s42.d(t, (Function2) nextRememberable, departingKey);
 
             int currentSize = q.filteredServices.size();
             boolean onDepartureRefresh = q.isLoadingMore;
@@ -567,7 +567,7 @@ public abstract class DirectorySectionsKt {
                 t.q0(nextComposable3);
             }
 
-            s42.d(t, (xy2) nextComposable3, isHeaderLoaded);
+            s42.d(t, (Function2) nextComposable3, isHeaderLoaded);
 
             Object nextComposable4 = t.R();
             if (nextComposable4 == empty) {
@@ -590,7 +590,7 @@ public abstract class DirectorySectionsKt {
                 nextComposable5 = departureRemovalEffect;
             }
 
-            s42.d(t, (xy2) nextComposable5, departureTrigger);
+            s42.d(t, (Function2) nextComposable5, departureTrigger);
 
             FillElement rootMod = androidx.compose.foundation.layout.d.c_3;
 
@@ -654,14 +654,14 @@ public abstract class DirectorySectionsKt {
                 enterOffset = new SlideOffsetLambda(2);
                 t.q0(enterOffset);
             }
-            m92 enterTransition = androidx.compose.animation.i.f((ty2) enterOffset).b(androidx.compose.animation.i.b(null, 3));
+            m92 enterTransition = androidx.compose.animation.i.f((Function1) enterOffset).b(androidx.compose.animation.i.b(null, 3));
 
             Object exitOffset = t.R();
             if (exitOffset == empty) {
                 exitOffset = new SlideOffsetLambda(3);
                 t.q0(exitOffset);
             }
-            od2 exitTransition = androidx.compose.animation.i.h((ty2) exitOffset).b(androidx.compose.animation.i.c(null, 3));
+            od2 exitTransition = androidx.compose.animation.i.h((Function1) exitOffset).b(androidx.compose.animation.i.c(null, 3));
 
             DirectorySectionsSingletons.INSTANCE.getClass();
             androidx.compose.animation.h.d(

@@ -3,10 +3,12 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.donation.BloodGroup;
 import com.nordatec.uae.weltelor.data.dto.donation.DonateUserInformation;
 import com.nordatec.uae.weltelor.data.dto.donation.UaeEmirate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonationComposables {
-    public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, ty2 onEmirateChange, ty2 onBloodGroupChange, ty2 onPhoneChange, ty2 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
+    public static final void EmirateAndGroupFields(UaeEmirate emirate, BloodGroup group, String phone, String email, Function1 onEmirateChange, Function1 onBloodGroupChange, Function1 onPhoneChange, Function1 onEmailChange, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
         // emirate and group are not passed to Intrinsics.checkNotNullParameter and may be null. A null one is compared as
         // ordinal -1.
         Intrinsics.checkNotNullParameter(phone, "phone");
@@ -63,7 +65,7 @@ public abstract class DonationComposables {
         }
     }
 
-    public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, LanguageProvider onTermsClick, LanguageProvider onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
+    public static final void TermsAndDeclarationSection(boolean termsAccepted, boolean declarationAccepted, Function0 onTermsClick, Function0 onDeclarationClick, ScreenContext strings, Chainable modifier, n21 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTermsClick, "onTermsClick");
         Intrinsics.checkNotNullParameter(onDeclarationClick, "onDeclarationClick");
         Intrinsics.checkNotNullParameter(strings, "strings");

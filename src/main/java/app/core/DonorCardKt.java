@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonorCardKt {
@@ -8,7 +9,7 @@ public abstract class DonorCardKt {
      * useAltText switches the icon, title and subtitle together. donorCardLink is only passed on
      * to the restart lambda.
      */
-    public static final void DonorCard(String donorCardLink, boolean useAltText, LanguageProvider onViewCardClick, LanguageProvider onShareClick, LanguageProvider onDoneClick, Chainable modifier, n21 composer, int changed) {
+    public static final void DonorCard(String donorCardLink, boolean useAltText, Function0 onViewCardClick, Function0 onShareClick, Function0 onDoneClick, Chainable modifier, n21 composer, int changed) {
         Intrinsics.checkNotNullParameter(donorCardLink, "donorCardLink");
         Intrinsics.checkNotNullParameter(onViewCardClick, "onViewCardClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");

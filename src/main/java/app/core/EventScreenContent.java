@@ -7,6 +7,10 @@ import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * content, 3 the event detail, 4 the home loading states, 5 the locations list, and any other
  * value, in practice 6, the profile card.
  */
-public final class EventScreenContent implements yy2 {
+public final class EventScreenContent implements Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke() renders.
     public final int branch;
     /**
@@ -47,7 +51,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 0 stores the first toggle state in capturedS, settings in capturedU, the toggle
      * callback in capturedQ and the voice toggle state in capturedT.
      */
-    public EventScreenContent(ScreenContext screenContext, ValueHolder2 valueHolder2, SettingsHolder settingsHolder, ty2 onToggleChange, ValueHolder2 valueHolder22) {
+    public EventScreenContent(ScreenContext screenContext, ValueHolder2 valueHolder2, SettingsHolder settingsHolder, Function1 onToggleChange, ValueHolder2 valueHolder22) {
         this.branch = 0;
         this.uiState = screenContext;
         this.capturedS = valueHolder2;
@@ -74,7 +78,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 1 stores the search state in capturedS, the query callback in capturedQ, the item
      * content in capturedT and the click callback in capturedU.
      */
-    public EventScreenContent(DrugSearchState drugSearchState, ty2 onQueryChange, ScreenContext screenContext, yy2 itemContent, ty2 onItemClick) {
+    public EventScreenContent(DrugSearchState drugSearchState, Function1 onQueryChange, ScreenContext screenContext, Function3 itemContent, Function1 onItemClick) {
         this.branch = 1;
         this.capturedS = drugSearchState;
         this.capturedQ = onQueryChange;
@@ -100,7 +104,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 6 is served by the default case, so any branch value without its own case also
      * renders this profile card.
      */
-    public EventScreenContent(ProfileDetails profileDetails, sy2 onOpenMap, ScreenContext screenContext, sy2 onPrimaryContact, sy2 onSecondaryContact) {
+    public EventScreenContent(ProfileDetails profileDetails, Function0 onOpenMap, ScreenContext screenContext, Function0 onPrimaryContact, Function0 onSecondaryContact) {
         this.branch = 6;
         this.capturedS = profileDetails;
         this.capturedT = onOpenMap;
@@ -113,7 +117,7 @@ public final class EventScreenContent implements yy2 {
      * Branch 5 stores the item content in capturedS, the two select callbacks in capturedQ and
      * capturedT, and the locations state in capturedU.
      */
-    public EventScreenContent(ScreenContext screenContext, xy2 itemContent, ty2 onSelect, ty2 onSelect2, ValueHolder2 locationsState) {
+    public EventScreenContent(ScreenContext screenContext, Function2 itemContent, Function1 onSelect, Function1 onSelect2, ValueHolder2 locationsState) {
         this.branch = 5;
         this.uiState = screenContext;
         this.capturedS = itemContent;
@@ -128,7 +132,7 @@ public final class EventScreenContent implements yy2 {
             case 0: {
                 StateFlowHolder firstToggle = (ValueHolder2) capturedS;
                 SettingsHolder settingsHolder = (SettingsHolder) capturedU;
-                ty2 onFirstToggleChange = (ty2) capturedQ;
+                Function1 onFirstToggleChange = (Function1) capturedQ;
                 StateFlowHolder voiceToggle = (ValueHolder2) capturedT;
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
@@ -259,7 +263,7 @@ public final class EventScreenContent implements yy2 {
                         cached = new ComposeCallback(firstToggle, settingsHolder, onFirstToggleChange, 0);
                         composerImpl.q0(cached);
                     }
-                    ty2 onCheckedChange = (ty2) cached;
+                    Function1 onCheckedChange = (Function1) cached;
                     int colorsMarker = ThemeColors.defaultsMarker;
                     androidx.compose.material3.a.a(booleanValue, onCheckedChange, null, false,
                             ThemeColors.createColorScheme(ThemeAccess.x(composerImpl).b, ThemeAccess.x(composerImpl).a, ThemeAccess.x(composerImpl).q, ThemeAccess.x(composerImpl).r, ThemeAccess.x(composerImpl).s, composerImpl), composerImpl, 0);
@@ -365,7 +369,7 @@ public final class EventScreenContent implements yy2 {
                         cached2 = new CapturingLambda(0, voiceToggle, settingsHolder);
                         composerImpl.q0(cached2);
                     }
-                    androidx.compose.material3.a.a(booleanValue2, (ty2) cached2, null, false,
+                    androidx.compose.material3.a.a(booleanValue2, (Function1) cached2, null, false,
                             ThemeColors.createColorScheme(ThemeAccess.x(composerImpl).b, ThemeAccess.x(composerImpl).a, ThemeAccess.x(composerImpl).q, ThemeAccess.x(composerImpl).r, ThemeAccess.x(composerImpl).s, composerImpl), composerImpl, 0);
                     // The first q(true) closes the second spaceBetween row and the next closes the
                     // card column. Together with the two inner rows, this balances the five nodes
@@ -381,9 +385,9 @@ public final class EventScreenContent implements yy2 {
             }
             case 1: {
                 DrugSearchState searchState = (DrugSearchState) capturedS;
-                ty2 onQueryChange = (ty2) capturedQ;
-                yy2 itemContent = (yy2) capturedT;
-                ty2 onItemClick = (ty2) capturedU;
+                Function1 onQueryChange = (Function1) capturedQ;
+                Function3 itemContent = (Function3) capturedT;
+                Function1 onItemClick = (Function1) capturedU;
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
@@ -473,7 +477,7 @@ public final class EventScreenContent implements yy2 {
                             cached = new ComposeCallback(searchState, itemContent, onItemClick, 4);
                             composerImpl.q0(cached);
                         }
-                        jm5.f(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (ty2) cached, composerImpl, 24966, 490);
+                        jm5.f(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) cached, composerImpl, 24966, 490);
                         composerImpl.q(false);
                     }
                     composerImpl.q(true);
@@ -573,7 +577,7 @@ public final class EventScreenContent implements yy2 {
                             cached = new DispatchTask2(repository, 20);
                             composerImpl.q0(cached);
                         }
-                        MessageViews.ErrorMessage(str4, (sy2) cached, null, false, false, composerImpl, 27648, 4);
+                        MessageViews.ErrorMessage(str4, (Function0) cached, null, false, false, composerImpl, 27648, 4);
                         // Closes the box node and then the error group. Both are needed because
                         // this arm opened a group and a node.
                         composerImpl.q(true);
@@ -589,9 +593,9 @@ public final class EventScreenContent implements yy2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                xy2 itemContent = (xy2) capturedS;
-                ty2 onSelect = (ty2) capturedQ;
-                ty2 onSelect2 = (ty2) capturedT;
+                Function2 itemContent = (Function2) capturedS;
+                Function1 onSelect = (Function1) capturedQ;
+                Function1 onSelect2 = (Function1) capturedT;
                 StateFlowHolder locationsState = (StateFlowHolder) capturedU;
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
@@ -633,9 +637,9 @@ public final class EventScreenContent implements yy2 {
             }
             default: {
                 ProfileDetails details = (ProfileDetails) capturedS;
-                sy2 onOpenMap = (sy2) capturedT;
-                sy2 onPrimaryContact = (sy2) capturedU;
-                sy2 onSecondaryContact = (sy2) capturedQ;
+                Function0 onOpenMap = (Function0) capturedT;
+                Function0 onPrimaryContact = (Function0) capturedU;
+                Function0 onSecondaryContact = (Function0) capturedQ;
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
@@ -1149,7 +1153,7 @@ public final class EventScreenContent implements yy2 {
                     }
                     // The value 12 sets both the spacer above the button and the button's corner
                     // radius. The label lambda's integer is its fixed identity.
-                    zd8.a((sy2) cached, androidx.compose.foundation.layout.d.d(modifier, 1.0f), false, CornerRadii.uniform(buttonSpacing), null, null,
+                    zd8.a((Function0) cached, androidx.compose.foundation.layout.d.d(modifier, 1.0f), false, CornerRadii.uniform(buttonSpacing), null, null,
                             null, null, bo5.F(1158415560, new ScreenLabelLambda(this.uiState, 10), composerImpl), composerImpl, 805306416, 500);
                     composerImpl.q(false);
                 } else {

@@ -66,7 +66,7 @@ import app.core.sa9;
 import app.core.sb7;
 import app.core.td9;
 import app.core.tv4;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.uo6;
 import app.core.ur8;
 import app.core.uu1;
@@ -77,7 +77,7 @@ import app.core.w09;
 import app.core.ws3;
 import app.core.x53;
 import app.core.xr0;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 import app.core.yl0;
 import app.core.yr0;
 import app.core.zl1;
@@ -193,7 +193,7 @@ public final class ForwardingAdapter implements nf6, yr0, fu6, lo7, sb7, of1, qx
 
    @Override
    public Object e(Object value) {
-      return ((ty2) source).invoke(value);
+      return ((Function1) source).invoke(value);
    }
 
    /**
@@ -452,7 +452,7 @@ public final class ForwardingAdapter implements nf6, yr0, fu6, lo7, sb7, of1, qx
 
    @Override
    public Object j(at6 scope, Object value) {
-      return ((xy2) target).invoke(scope, value);
+      return ((Function2) target).invoke(scope, value);
    }
 
    /**

@@ -1,29 +1,31 @@
 package app.core;
 
 import app.core.n21;
-import app.core.ty2;
-import app.core.xy2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for the media horizontal pager. Each page slot gets either a loading indicator, an
  * error message, or the list for that page type.
  */
-public final class HorizontalPagerContent implements QuaternaryFunction {
+public final class HorizontalPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final MediaUiState uiState;
     public final ReadOnlyList pageTypes;
-    public final ty2 typePageKey;
-    public final LanguageProvider typePageArgs;
-    public final xy2 typePageContent;
-    public final ty2 servicePageKey;
-    public final LanguageProvider servicePageArgs;
-    public final xy2 servicePageContent;
-    public final ty2 otherPageKey;
-    public final LanguageProvider otherPageArgs;
-    public final xy2 otherPageContent;
+    public final Function1 typePageKey;
+    public final Function0 typePageArgs;
+    public final Function2 typePageContent;
+    public final Function1 servicePageKey;
+    public final Function0 servicePageArgs;
+    public final Function2 servicePageContent;
+    public final Function1 otherPageKey;
+    public final Function0 otherPageArgs;
+    public final Function2 otherPageContent;
 
-    public HorizontalPagerContent(MediaUiState uiState, ReadOnlyList pageTypes, ty2 typePageKey, LanguageProvider typePageArgs, xy2 typePageContent, ty2 servicePageKey, LanguageProvider servicePageArgs, xy2 servicePageContent, ty2 otherPageKey, LanguageProvider otherPageArgs, xy2 otherPageContent) {
+    public HorizontalPagerContent(MediaUiState uiState, ReadOnlyList pageTypes, Function1 typePageKey, Function0 typePageArgs, Function2 typePageContent, Function1 servicePageKey, Function0 servicePageArgs, Function2 servicePageContent, Function1 otherPageKey, Function0 otherPageArgs, Function2 otherPageContent) {
         this.uiState = uiState;
         this.pageTypes = pageTypes;
         this.typePageKey = typePageKey;

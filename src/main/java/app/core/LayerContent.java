@@ -16,7 +16,7 @@ import app.core.rb1;
 import app.core.t21;
 import app.core.tf0;
 import app.core.to5;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u04;
 import app.core.um4;
 import app.core.w21;
@@ -25,7 +25,7 @@ import app.core.yc;
 import app.core.yk0;
 import app.core.z01;
 import app.core.zg1;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,17 +34,17 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for one lazy list item: it looks up the item at the given index in source and
  * renders it inside a single layout node.
  */
-public final class LayerContent extends Lambda<Object> implements zy2 {
+public final class LayerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final dl0 source;
     public final gl0 parent;
-    public final ty2 callback;
+    public final Function1 callback;
     public final yk0 palette;
     public final Long selection;
     public final gh1 settings;
     public final wz6 controller;
     public final zg1 handler;
 
-    public LayerContent(dl0 source, gl0 parent, ty2 callback, yk0 palette, Long selection, gh1 settings, wz6 controller, zg1 handler) {
+    public LayerContent(dl0 source, gl0 parent, Function1 callback, yk0 palette, Long selection, gh1 settings, wz6 controller, zg1 handler) {
         super(4);
         this.source = source;
         this.parent = parent;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -141,7 +142,7 @@ public final class LazyListAdapter implements LazyListMeasure {
     }
 
     @Override
-    public final List prefetchItems(int index, BinaryFunction block) {
+    public final List prefetchItems(int index, Function2 block) {
         LazyPrefetchScope prefetchScope2 = this.prefetchScope;
         if (prefetchScope2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefetchScope");

@@ -7,10 +7,13 @@ import com.nordatec.uae.weltelor.data.dto.responses.PhotoItem;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
-public final class MultiLambda implements Callback2 {
+public final class MultiLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects the branch in invoke. Any value not listed there, including negative ones, falls
@@ -30,7 +33,7 @@ public final class MultiLambda implements Callback2 {
     /**
      * Kind 7 only. initialPage becomes the first page the pager shows.
      */
-    public MultiLambda(int initialPage, ArrayList list, LanguageProvider onClose, String accessibilityLabel, ScreenContext screenContext) {
+    public MultiLambda(int initialPage, ArrayList list, Function0 onClose, String accessibilityLabel, ScreenContext screenContext) {
         this.kind = 7;
         this.flags = initialPage;
         this.first = list;
@@ -65,7 +68,7 @@ public final class MultiLambda implements Callback2 {
             }
             case 2: {
                 FaqViewModel viewModel = (FaqViewModel) this.second;
-                LanguageProvider onNavigateBack = (LanguageProvider) this.third;
+                Function0 onNavigateBack = (Function0) this.third;
                 String message = (String) this.fourth;
                 // Kind 2 is the exception: flags goes in as an ordinary argument, and the changed
                 // flags are fixed at 1.
@@ -78,23 +81,23 @@ public final class MultiLambda implements Callback2 {
             }
             case 4: {
                 EventHeaderState headerState = (EventHeaderState) this.second;
-                EventHeaders.eventHeader(headerState, (Callback1) this.third, (LanguageProvider) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                EventHeaders.eventHeader(headerState, (Function1) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                LifecycleComposables.flagEffect((Boolean) this.first, this.second, (LifecycleSource) this.third, (Callback1) this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                LifecycleComposables.flagEffect((Boolean) this.first, this.second, (LifecycleSource) this.third, (Function1) this.fourth, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 VectorIcon icon = (VectorIcon) this.second;
                 String title = (String) this.third;
-                LanguageProvider onClick = (LanguageProvider) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 ServiceComposables.serviceCard(icon, title, onClick, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ArrayList list = (ArrayList) this.first;
-                LanguageProvider onClose = (LanguageProvider) this.second;
+                Function0 onClose = (Function0) this.second;
                 String accessibilityLabel = (String) this.third;
                 ScreenContext screenContext = (ScreenContext) this.fourth;
                 // When the low two bits equal 2, the composer may skip this call entirely.
@@ -152,7 +155,7 @@ public final class MultiLambda implements Callback2 {
                         pageCount = new ListSizeProvider(list, 0);
                         composerImpl.updateRememberedValue(pageCount);
                     }
-                    PageState pageState = PagerStates.rememberPageState(this.flags, (LanguageProvider) pageCount, composerImpl, 0, 2);
+                    PageState pageState = PagerStates.rememberPageState(this.flags, (Function0) pageCount, composerImpl, 0, 2);
                     Pagers.horizontalPager(pageState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null,
                             LambdaFactory.composableLambda(1182340649, new PageContentLambda(3, list, accessibilityLabel), composerImpl), composerImpl, 48);
                     BoxAlignment topEnd = Alignments.topEnd;
@@ -272,13 +275,13 @@ public final class MultiLambda implements Callback2 {
             case 8: {
                 Chainable modifier = (Chainable) this.first;
                 DashboardState dashboardData = (DashboardState) this.second;
-                Callback1 onAction = (Callback1) this.third;
+                Function1 onAction = (Function1) this.third;
                 ActionHandler2 strings = (ActionHandler2) this.fourth;
                 DashboardScreens.dashboard(modifier, dashboardData, onAction, strings, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default:
-                LinkActions.linkAction((String) this.second, (LanguageProvider) this.third, (LanguageProvider) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                LinkActions.linkAction((String) this.second, (Function0) this.third, (Function0) this.fourth, (Chainable) this.first, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -298,7 +301,7 @@ public final class MultiLambda implements Callback2 {
     /**
      * Kind 2. The last int only distinguishes this overload and is not stored.
      */
-    public MultiLambda(FaqViewModel viewModel, LanguageProvider onNavigateBack, String message, int flags, Chainable modifier, int unused) {
+    public MultiLambda(FaqViewModel viewModel, Function0 onNavigateBack, String message, int flags, Chainable modifier, int unused) {
         this.kind = 2;
         this.second = viewModel;
         this.third = onNavigateBack;

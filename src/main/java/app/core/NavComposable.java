@@ -1,13 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination body. Variant 0 shows the details screen, and every other value shows the
  * news screen.
  */
-public final class NavComposable implements zy2 {
+public final class NavComposable implements Function4<Object, Object, Object, Object, Object> {
    
    public final int variant;
    
@@ -70,7 +73,7 @@ public final class NavComposable implements zy2 {
             }
 
             // The effect is keyed on route.key.
-            s42.d(composerImpl, (xy2)effect, key);
+            s42.d(composerImpl, (Function2)effect, key);
             DetailsUiState value = (DetailsUiState)state.getValue();
             // Each callback is remembered against only the objects it captures, so the screen
             // receives the same instance across recompositions.
@@ -81,7 +84,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(switchAction);
             }
 
-            sy2 onSwitch = (sy2)switchAction;
+            Function0 onSwitch = (Function0)switchAction;
             boolean dispatchInvalid = composerImpl.h(model);
             Object dispatchAction = composerImpl.R();
             if (dispatchInvalid || dispatchAction == empty) {
@@ -89,7 +92,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(dispatchAction);
             }
 
-            sy2 onDispatch = (sy2)dispatchAction;
+            Function0 onDispatch = (Function0)dispatchAction;
             boolean navigateInvalid = composerImpl.h(navController);
             Object navigateAction = composerImpl.R();
             if (navigateInvalid || navigateAction == empty) {
@@ -97,7 +100,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(navigateAction);
             }
 
-            xy2 onNavigate = (xy2)navigateAction;
+            Function2 onNavigate = (Function2)navigateAction;
             SearchBar.SearchBar(value, this.visible, onSwitch, onDispatch, onNavigate, null, composerImpl, 0);
             return unit;
          }
@@ -134,7 +137,7 @@ public final class NavComposable implements zy2 {
                composerImpl.q0(backAction);
             }
 
-            sy2 onBack = (sy2)backAction;
+            Function0 onBack = (Function0)backAction;
             NewsScreen.NewsScreen(newsModel, this.visible, onBack, null, composerImpl, 0);
             return unit;
          }

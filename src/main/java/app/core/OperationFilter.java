@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OperationFilter implements ParserStep {
 
-    public final Callback1 operation;
+    public final Function1 operation;
 
-    public OperationFilter(Callback1 operation) {
+    public OperationFilter(Function1 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         this.operation = operation;
     }

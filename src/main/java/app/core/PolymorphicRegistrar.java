@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -16,7 +17,7 @@ public final class PolymorphicRegistrar {
         this.classDiscriminator = discriminator;
     }
 
-    public final void registerSubclass(KClass kClass, ty2 provider) {
+    public final void registerSubclass(KClass kClass, Function1 provider) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         Intrinsics.checkNotNullParameter(provider, "provider");
     }

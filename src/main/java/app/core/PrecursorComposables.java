@@ -1,6 +1,7 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrecursorComposables {
@@ -79,7 +80,7 @@ public abstract class PrecursorComposables {
         }
     }
 
-    public static final void PrecursorScreen(PrecursorsUiModel precursor, NoArgFunction onBackClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PrecursorScreen(PrecursorsUiModel precursor, Function0 onBackClick, UiModifier modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNull(precursor, "precursor");
         Intrinsics.checkNotNull(onBackClick, "onBackClick");
         UiComposerImpl impl = (UiComposerImpl) composer;

@@ -6,6 +6,8 @@ import com.nordatec.uae.weltelor.data.dto.profile.LinkedProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileComponents {
@@ -15,7 +17,7 @@ public abstract class ProfileComponents {
      * whose 18-unit icon is described by the close label and tinted with theme colour p.
      */
     public static final void ProfileAvatar(
-            sy2 onClick,
+            Function0 onClick,
             dy4 modifier,
             n21 composer,
             int changed) {
@@ -168,11 +170,11 @@ public abstract class ProfileComponents {
      */
     public static final void ProfileContent(
             ProfileScreenState uiState,
-            sy2 onViewProfileClick,
-            sy2 onLogoutClick,
-            sy2 onLinkAccountClick,
-            sy2 onCloseClick,
-            ty2 onAccountSwitch,
+            Function0 onViewProfileClick,
+            Function0 onLogoutClick,
+            Function0 onLinkAccountClick,
+            Function0 onCloseClick,
+            Function1 onAccountSwitch,
             dy4 modifier,
             n21 composer,
             int changed) {
@@ -468,7 +470,7 @@ public abstract class ProfileComponents {
                     currentUserId,
                     isLoading,
                     isSwitching,
-                    (ty2) choice,
+                    (Function1) choice,
                     null,
                     composer2,
                     0
@@ -606,7 +608,7 @@ public abstract class ProfileComponents {
     public static final void ProfileNameCard(
             String name,
             String initials,
-            sy2 onViewProfileClick,
+            Function0 onViewProfileClick,
             dy4 modifier,
             n21 composer,
             int changed) {

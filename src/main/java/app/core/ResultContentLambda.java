@@ -6,8 +6,8 @@ import app.core.n21;
 import app.core.sx1;
 import app.core.t21;
 import app.core.tx1;
-import app.core.xy2;
-import app.core.yy2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.nordatec.uae.weltelor.data.dto.directories.EstablishmentUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hold depends on that branch. Kind 0 takes a query and an error string, kind 1 a title and
  * trailing content, and any other kind a screen context and a professional.
  */
-public final class ResultContentLambda implements yy2 {
+public final class ResultContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class ResultContentLambda implements yy2 {
                     }
                     // The produced text starts as an empty TextValue until the loader delivers.
                     // The check below relies on this.
-                    StateFlowHolder queryState = AtomicBase.produceValue(setSelectedOption, question, (xy2) rowScope2, queryState2, 6);
+                    StateFlowHolder queryState = AtomicBase.produceValue(setSelectedOption, question, (Function2) rowScope2, queryState2, 6);
                     // Show the result unless a non-empty query is still waiting for its first value.
                     if (!z && (question.length() <= 0 || ((CharSequence) queryState.getValue()).length() != 0)) {
                         // A non-null error message takes priority over the spoken-text player.
@@ -111,7 +111,7 @@ public final class ResultContentLambda implements yy2 {
             }
             case 1: {
                 String displayValue = (String) obj4;
-                xy2 onRemove = (xy2) obj5;
+                Function2 onRemove = (Function2) obj5;
                 CardScope cardScope = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int dirty = (Integer) obj3;

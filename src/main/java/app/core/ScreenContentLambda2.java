@@ -13,6 +13,9 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -22,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content blocks of several screens; the case index picks the block to render.
  */
-public final class ScreenContentLambda2 implements TripleCallback {
+public final class ScreenContentLambda2 implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the block that invoke runs; fixed for the lifetime of the instance.
      */
@@ -209,7 +212,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         slot = new ContactClickAction(state, number, 2);
                         t.updateRememberedValue(slot);
                     }
-                    TextView.text(number, androidx.compose.foundation.c_2.b(numMod, false, null, null, (LanguageProvider) slot, 15),
+                    TextView.text(number, androidx.compose.foundation.c_2.b(numMod, false, null, null, (Function0) slot, 15),
                             numColor, 0L, null, 0L, numDecoration, null, 0L, 0, false, 0, 0, numStyle, t, 100663296, 0,
                             65272);
                 }
@@ -306,7 +309,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                         t.updateRememberedValue(emailSlot);
                     }
                     TextView.text(email,
-                            androidx.compose.foundation.c_2.b(emailItemMod, false, null, null, (LanguageProvider) emailSlot, 15),
+                            androidx.compose.foundation.c_2.b(emailItemMod, false, null, null, (Function0) emailSlot, 15),
                             emailItemColor, 0L, null, 0L, emailDecoration, null, 0L, 0, false, 0, 0, emailItemStyle, t,
                             100663296, 0, 65272);
                 }
@@ -333,7 +336,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderDescriptionItem(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         ServiceInfoState info = (ServiceInfoState) this.secondary;
-        LanguageProvider action = (LanguageProvider) this.tertiary;
+        Function0 action = (Function0) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -420,7 +423,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderTabRow(Object scope, Object composer, Object changedFlags) {
         TabType tab = (TabType) this.primary;
         AppStrings strings = (AppStrings) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -495,7 +498,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new SelectionCallback(0, onSelect, item);
                     t.updateRememberedValue(slot);
                 }
-                TabItems.item(item, selected, selectedColor, unselectedColor, label, (LanguageProvider) slot, null, t, 0);
+                TabItems.item(item, selected, selectedColor, unselectedColor, label, (Function0) slot, null, t, 0);
                 // A divider is drawn only between tabs, never after the last. For example, 3 tabs
                 // give a last index of 2, so dividers follow index 0 and 1. Both branches open a
                 // replace group so the slots stay aligned.
@@ -528,7 +531,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderNavigationBar(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         NavDestination selected = (NavDestination) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -604,7 +607,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 }
                 // Only the low receiver bits of dirty (0xe) are passed through to the item. The
                 // rest of the flag word is a fixed constant for the other parameters.
-                NavBarItem.item(bar, isSelected, (LanguageProvider) slot,
+                NavBarItem.item(bar, isSelected, (Function0) slot,
                         ComposableLambdas.lambda(-1407626521, new NavIconContent(16, destination, label), t), null, false,
                         ComposableLambdas.lambda(-1173263254, new LabelContent(label, 8), t), false, colors, t,
                         dirty & 0xe | 0x180c00);
@@ -623,7 +626,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderNewsItem(Object scope, Object composer, Object changedFlags) {
         NewsModel news = (NewsModel) this.primary;
         NewsConfig config = (NewsConfig) this.secondary;
-        ValueCallback onClick = (ValueCallback) this.tertiary;
+        Function1 onClick = (Function1) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -642,7 +645,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 slot = new NewsClickAction(onClick, news, 0);
                 t.updateRememberedValue(slot);
             }
-            NewsCard.show(news, baseUrl, (LanguageProvider) slot, null, t, 0);
+            NewsCard.show(news, baseUrl, (Function0) slot, null, t, 0);
         } else {
             t.skipToGroupEnd();
         }
@@ -657,7 +660,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderDetailsState(Object scope, Object composer, Object changedFlags) {
         ListScreenState state = (ListScreenState) this.primary;
         AppStrings strings = (AppStrings) this.secondary;
-        ValueCallback onRetry = (ValueCallback) this.tertiary;
+        Function1 onRetry = (Function1) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -703,7 +706,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new ItemsContent(20, state, onRetry);
                     t.updateRememberedValue(slot);
                 }
-                LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t, 24576, 494);
+                LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t, 24576, 494);
                 t.end(false);
             }
         } else {
@@ -778,7 +781,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 narcoticsSlot = new FilterAction(viewModel, 0);
                 t.updateRememberedValue(narcoticsSlot);
             }
-            LanguageProvider onNarcotics = (LanguageProvider) narcoticsSlot;
+            Function0 onNarcotics = (Function0) narcoticsSlot;
             RowScopeInstance rowScope = RowScopeInstance.instance;
             // Each chip takes weight 1 in the row, so the three share the width equally.
             FilterChips.chip(narcoticsLabel, narcoticsSelected, onNarcotics, rowScope.weight(modifier, 1.0F), t, 0);
@@ -790,7 +793,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 precursorsSlot = new FilterAction(viewModel, 1);
                 t.updateRememberedValue(precursorsSlot);
             }
-            FilterChips.chip(precursorsLabel, precursorsSelected, (LanguageProvider) precursorsSlot,
+            FilterChips.chip(precursorsLabel, precursorsSelected, (Function0) precursorsSlot,
                     rowScope.weight(modifier, 1.0F), t, 0);
             String lawsLabel = catalogRef.controlled.lawsLabel;
             boolean lawsSelected = ((FilterState) filterState.getValue()).category == ControlledCategory.LAWS;
@@ -800,7 +803,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 lawsSlot = new FilterAction(viewModel, 2);
                 t.updateRememberedValue(lawsSlot);
             }
-            FilterChips.chip(lawsLabel, lawsSelected, (LanguageProvider) lawsSlot, rowScope.weight(modifier, 1.0F), t, 0);
+            FilterChips.chip(lawsLabel, lawsSelected, (Function0) lawsSlot, rowScope.weight(modifier, 1.0F), t, 0);
             t.end(true);
         } else {
             t.skipToGroupEnd();
@@ -814,7 +817,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderTopAppBar(Object scope, Object composer, Object changedFlags) {
         NavigationState state = (NavigationState) this.primary;
-        LanguageProvider onBack = (LanguageProvider) this.secondary;
+        Function0 onBack = (Function0) this.secondary;
         AppStrings strings = (AppStrings) this.tertiary;
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -850,7 +853,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderRequestDetails(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         MyRequestModel request = (MyRequestModel) this.secondary;
-        LanguageProvider onAction = (LanguageProvider) this.tertiary;
+        Function0 onAction = (Function0) this.tertiary;
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1041,8 +1044,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderProfileCard(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
-        LanguageProvider onClick = (LanguageProvider) this.secondary;
-        ValueCallback onRow = (ValueCallback) this.tertiary;
+        Function0 onClick = (Function0) this.secondary;
+        Function1 onRow = (Function1) this.tertiary;
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1103,7 +1106,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 t.updateRememberedValue(semanticsSlot);
             }
             Chainable clickable = androidx.compose.foundation.c_2.b(
-                    SemanticsModifiers.semantics(clipped, false, (ValueCallback) semanticsSlot), false, null, null, onClick, 15);
+                    SemanticsModifiers.semantics(clipped, false, (Function1) semanticsSlot), false, null, null, onClick, 15);
             LocalKey colorKey = ColorLocal.local;
             Chainable headerMod = androidx.compose.foundation.a.b(clickable,
                     ((ColorPalette) t.consume(colorKey)).headerBackground, Buttons.rectangleShape);
@@ -1238,7 +1241,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 personSlot = new RowClickAction(onRow, 5);
                 t.updateRememberedValue(personSlot);
             }
-            MenuRows.row(personIcon, personalInfoLabel, (LanguageProvider) personSlot, null, t, 0);
+            MenuRows.row(personIcon, personalInfoLabel, (Function0) personSlot, null, t, 0);
             VectorIcon businessIcon = BusinessIconCache.icon;
             if (businessIcon == null) {
                 VectorIcon.Builder businessBuilder = new VectorIcon.Builder("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -1317,7 +1320,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 businessSlot = new RowClickAction(onRow, 6);
                 t.updateRememberedValue(businessSlot);
             }
-            MenuRows.row(businessIcon, businessLabel, (LanguageProvider) businessSlot, null, t, 0);
+            MenuRows.row(businessIcon, businessLabel, (Function0) businessSlot, null, t, 0);
             VectorIcon balanceIcon = AccountBalanceIconCache.icon;
             if (balanceIcon == null) {
                 VectorIcon.Builder balanceBuilder = new VectorIcon.Builder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F,
@@ -1372,7 +1375,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 financeSlot = new RowClickAction(onRow, 7);
                 t.updateRememberedValue(financeSlot);
             }
-            MenuRows.row(balanceIcon, financeLabel, (LanguageProvider) financeSlot, null, t, 0);
+            MenuRows.row(balanceIcon, financeLabel, (Function0) financeSlot, null, t, 0);
             VectorIcon groupsIcon = GroupsIconCache.icon;
             if (groupsIcon == null) {
                 VectorIcon.Builder groupsBuilder = new VectorIcon.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1453,7 +1456,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 groupsSlot = new RowClickAction(onRow, 8);
                 t.updateRememberedValue(groupsSlot);
             }
-            MenuRows.row(groupsIcon, groupsLabel, (LanguageProvider) groupsSlot, null, t, 0);
+            MenuRows.row(groupsIcon, groupsLabel, (Function0) groupsSlot, null, t, 0);
             VectorIcon inventoryIcon = InventoryIconCache.icon;
             if (inventoryIcon == null) {
                 VectorIcon.Builder inventoryBuilder = new VectorIcon.Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -1511,7 +1514,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 inventorySlot = new RowClickAction(onRow, 9);
                 t.updateRememberedValue(inventorySlot);
             }
-            MenuRows.row(inventoryIcon, inventoryLabel, (LanguageProvider) inventorySlot, null, t, 0);
+            MenuRows.row(inventoryIcon, inventoryLabel, (Function0) inventorySlot, null, t, 0);
             t.end(true);
             t.end(true);
         } else {
@@ -1697,7 +1700,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                     slot = new ServiceActionCallback(10, onAction, state);
                     t.updateRememberedValue(slot);
                 }
-                ServiceDetailsContent.show(details, detailsTitle, (ValueCallback) slot,
+                ServiceDetailsContent.show(details, detailsTitle, (Function1) slot,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c_3, padding), t, 0);
                 t.end(false);
             } else {
@@ -1716,7 +1719,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
      */
     private final Object renderSectionHeader(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
-        ValueCallback onClick = (ValueCallback) this.secondary;
+        Function1 onClick = (Function1) this.secondary;
         String title = (String) this.tertiary;
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
@@ -1737,7 +1740,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 slot = new OptionClickAction(3, onClick, title);
                 t.updateRememberedValue(slot);
             }
-            ActionRows.row(0, t, (LanguageProvider) slot, null, header);
+            ActionRows.row(0, t, (Function0) slot, null, header);
         } else {
             t.skipToGroupEnd();
         }
@@ -1751,7 +1754,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
     private final Object renderBottomSheet(Object scope, Object composer, Object changedFlags) {
         AppStrings strings = (AppStrings) this.primary;
         SheetState sheetState = (SheetState) this.secondary;
-        ValueCallback onSelect = (ValueCallback) this.tertiary;
+        Function1 onSelect = (Function1) this.tertiary;
         ColumnContentScope sheet = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
@@ -1911,7 +1914,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 slot = new ListContent(loadState, strings, onItem, 10);
                                 t.updateRememberedValue(slot);
                             }
-                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t,
+                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t,
                                     24576, 494);
                             t.end(false);
                         }
@@ -1926,8 +1929,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 3:
                 {
                     AppStrings strings = (AppStrings) first;
-                    LanguageProvider onConfirm = (LanguageProvider) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2074,7 +2077,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 slot = new DrugDetailsContent(21, details, strings);
                                 t.updateRememberedValue(slot);
                             }
-                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (ValueCallback) slot, t,
+                            LazyLists.column(paddedList, null, null, spacing, null, null, false, null, (Function1) slot, t,
                                     24576, 494);
                             t.end(false);
                         } else {
@@ -2092,7 +2095,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 5:
                 {
                     List options = (List) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     String selectedOption = (String) third;
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
@@ -2147,7 +2150,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 t.updateRememberedValue(clickSlot);
                             }
                             Chainable clickable = androidx.compose.foundation.c_2.b(clipped, false, null, null,
-                                    (LanguageProvider) clickSlot, 15);
+                                    (Function0) clickSlot, 15);
                             float rowPad = 12;
                             Chainable rowPadded = androidx.compose.foundation.layout.a.l(clickable, rowPad);
                             AlignmentDefaults.companion.getClass();
@@ -2186,7 +2189,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 radioSlot = new OptionClickAction(1, onSelect, value);
                                 t.updateRememberedValue(radioSlot);
                             }
-                            LanguageProvider onSelected = (LanguageProvider) radioSlot;
+                            Function0 onSelected = (Function0) radioSlot;
                             LocalKey colorKey = ColorLocal.local;
                             RadioButtons.radio(selected, onSelected, null, false,
                                     OutlinedComponents.radioColors(((ColorPalette) t.consume(colorKey)).primary, 0L, t, 14), t,
@@ -2241,7 +2244,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             fullNameSlot = new FieldChangeCallback(viewModel, 13);
                             t.updateRememberedValue(fullNameSlot);
                         }
-                        ValueCallback onFullNameChange = (ValueCallback) fullNameSlot;
+                        Function1 onFullNameChange = (Function1) fullNameSlot;
                         boolean fullNameError = form.fullNameError;
                         // The minimum-length message is built by replacing "%d" with "3". The same
                         // literal is used for the contact person error below, so both fields
@@ -2259,7 +2262,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             companySlot = new FieldChangeCallback(viewModel, 0);
                             t.updateRememberedValue(companySlot);
                         }
-                        FormFields.textField(companyNameLabel, companyName, (ValueCallback) companySlot, 0, false, 0, 0, 0,
+                        FormFields.textField(companyNameLabel, companyName, (Function1) companySlot, 0, false, 0, 0, 0,
                                 false, false, null, null, t, 0, 16376);
                         String contactPersonLabel = catalog.formLabels.contactPersonLabel;
                         String contactPerson = fields.contactPerson;
@@ -2269,7 +2272,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             contactSlot = new FieldChangeCallback(viewModel, 1);
                             t.updateRememberedValue(contactSlot);
                         }
-                        ValueCallback onContactChange = (ValueCallback) contactSlot;
+                        Function1 onContactChange = (Function1) contactSlot;
                         boolean contactPersonError = form.contactPersonError;
                         FormFields.textField(contactPersonLabel, contactPerson, onContactChange, 0, false, 0, 0, 0, false,
                                 contactPersonError,
@@ -2283,7 +2286,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             emailSlot = new FieldChangeCallback(viewModel, 2);
                             t.updateRememberedValue(emailSlot);
                         }
-                        ValueCallback onEmailChange = (ValueCallback) emailSlot;
+                        Function1 onEmailChange = (Function1) emailSlot;
                         KeyboardTypes.companion.getClass();
                         int emailKeyboard = KeyboardTypes.email;
                         boolean emailError = form.emailError;
@@ -2297,7 +2300,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                             mobileSlot = new FieldChangeCallback(viewModel, 3);
                             t.updateRememberedValue(mobileSlot);
                         }
-                        ValueCallback onMobileChange = (ValueCallback) mobileSlot;
+                        Function1 onMobileChange = (Function1) mobileSlot;
                         boolean mobileError = form.mobileError;
                         FormFields.phoneField(mobileLabel, mobile, onMobileChange, mobileError,
                                 mobileError ? catalog.messages.mobileError : null, t, 0);
@@ -2321,7 +2324,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                 categorySlot = new FieldChangeCallback(viewModel, 4);
                                 t.updateRememberedValue(categorySlot);
                             }
-                            FormFields.dropdown(investorCategory, category, (ValueCallback) categorySlot, false, false, t, 0,
+                            FormFields.dropdown(investorCategory, category, (Function1) categorySlot, false, false, t, 0,
                                     24);
                             t.end(false);
                         }
@@ -2349,7 +2352,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                     authoritySlot = new FieldChangeCallback(viewModel, 5);
                                     t.updateRememberedValue(authoritySlot);
                                 }
-                                FormFields.dropdown(healthAuthority, authority, (ValueCallback) authoritySlot, false, false, t,
+                                FormFields.dropdown(healthAuthority, authority, (Function1) authoritySlot, false, false, t,
                                         0, 24);
                                 t.end(false);
                             }
@@ -2393,7 +2396,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                                     licenseSlot = new FieldChangeCallback(viewModel, 6);
                                     t.updateRememberedValue(licenseSlot);
                                 }
-                                ValueCallback onLicenseChange = (ValueCallback) licenseSlot;
+                                Function1 onLicenseChange = (Function1) licenseSlot;
                                 String licenseError = form.licenseError;
                                 ImeActions.companion.getClass();
                                 FormFields.licenseField(licenseNumberLabel, licenseNumber, onLicenseChange, placeholder,
@@ -2418,8 +2421,8 @@ public final class ScreenContentLambda2 implements TripleCallback {
             case 7:
                 {
                     FormViewModel viewModel = (FormViewModel) first;
-                    LanguageProvider onConfirm = (LanguageProvider) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2485,7 +2488,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
                 {
                     List options = (List) first;
                     AppStrings strings = (AppStrings) second;
-                    LanguageProvider onDismiss = (LanguageProvider) third;
+                    Function0 onDismiss = (Function0) third;
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
@@ -2588,7 +2591,7 @@ public final class ScreenContentLambda2 implements TripleCallback {
             // secondary as the CTA state and tertiary as the strings.
             default:
                 {
-                    LanguageProvider onClick = (LanguageProvider) first;
+                    Function0 onClick = (Function0) first;
                     CtaState cta = (CtaState) second;
                     AppStrings strings = (AppStrings) third;
                     ListItemScope item = (ListItemScope) scope;

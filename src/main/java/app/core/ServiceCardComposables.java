@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +19,7 @@ public abstract class ServiceCardComposables {
     // ============================================================
     public static final void ServiceCard(
             ServiceModel service,
-            LanguageProvider onClick,
+            Function0 onClick,
             Chainable modifier,
             n21 composer,
             int i
@@ -217,10 +220,10 @@ public abstract class ServiceCardComposables {
     // ============================================================
     public static final void ServiceListScreen(
             ServiceListState uiState,
-            LanguageProvider onBack,
-            ty2 onSortChange,
-            LanguageProvider onLoadMore,
-            yy2 onDetailsClick,
+            Function0 onBack,
+            Function1 onSortChange,
+            Function0 onLoadMore,
+            Function3 onDetailsClick,
             Chainable modifier,
             n21 composer,
             int n

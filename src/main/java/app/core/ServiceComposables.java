@@ -1,9 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServiceComposables {
-   public static final void IconLabelButton(final ImageVector imageVector, final String label, final LanguageProvider onClick, Chainable modifier, Composer content, final int changed) {
+   public static final void IconLabelButton(final ImageVector imageVector, final String label, final Function0 onClick, Chainable modifier, Composer content, final int changed) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl composerImpl = (ComposerImpl)content;
       composerImpl.startRestartGroup(1354395710);

@@ -3,6 +3,8 @@ package app.core;
 import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card building blocks for a service detail screen. Each opens a restart group, folds argument
@@ -157,7 +159,7 @@ public abstract class ServiceDetailComposables {
         }
     }
 
-    public static final void LinkRow(final VectorIcon icon, final String str, final String str2, final String str3, final ValueCallback onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
+    public static final void LinkRow(final VectorIcon icon, final String str, final String str2, final String str3, final Function1 onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
         RuntimeHelpers.checkParameterNotNull(onOpenUrl, "onOpenUrl");
         ComposeHostImpl composerImplObj = (ComposeHostImpl) composer;
         composerImplObj.startRestartGroup(1077630689);
@@ -193,7 +195,7 @@ public abstract class ServiceDetailComposables {
                 objR = new OpenUrlAction(2, onOpenUrl, str3);
                 composerImplObj.updateRememberedValue(objR);
             }
-            Cards.clickableCard((LanguageProvider) objR, chainableD, false, shape, colors, elevation, CardSupport.composableLambda(1466761292, new LinkRowContent(icon, str, str2, 21), composerImplObj), composerImplObj, 100663296, 196);
+            Cards.clickableCard((Function0) objR, chainableD, false, shape, colors, elevation, CardSupport.composableLambda(1466761292, new LinkRowContent(icon, str, str2, 21), composerImplObj), composerImplObj, 100663296, 196);
             modifier = modifierCompanion;
         } else {
             composerImplObj.skipToGroupEnd();
@@ -205,7 +207,7 @@ public abstract class ServiceDetailComposables {
         }
     }
 
-    public static final void LinkListSection(final VectorIcon icon, final String str, final List list, final ValueCallback onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
+    public static final void LinkListSection(final VectorIcon icon, final String str, final List list, final Function1 onOpenUrl, final Chainable chainable, ComposeHost composer, final int i) {
         RuntimeHelpers.checkParameterNotNull(onOpenUrl, "onOpenUrl");
         ComposeHostImpl composerImplObj = (ComposeHostImpl) composer;
         composerImplObj.startRestartGroup(1460573717);
@@ -303,7 +305,7 @@ public abstract class ServiceDetailComposables {
         }
     }
 
-    public static final void TextButton(final int i, ComposeHost composer, final LanguageProvider onClick, final Chainable chainable, final String str) {
+    public static final void TextButton(final int i, ComposeHost composer, final Function0 onClick, final Chainable chainable, final String str) {
         RuntimeHelpers.checkParameterNotNull(onClick, "onClick");
         ComposeHostImpl composerImplObj = (ComposeHostImpl) composer;
         composerImplObj.startRestartGroup(486032157);

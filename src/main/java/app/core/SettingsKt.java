@@ -60,12 +60,12 @@ import app.core.ru0;
 import app.core.sg7;
 import app.core.sv0;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
 import app.core.tx5;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u17;
 import app.core.ud0;
 import app.core.ul;
@@ -104,7 +104,7 @@ public abstract class SettingsKt {
      * trailing 20-unit icon. Only bit 0 and the two checked slots of changed decide whether the
      * body runs.
      */
-    public static final void SettingItemRow(SettingItem settingItem, sy2 languageProvider, dy4 chainable, n21 composer, int changed) {
+    public static final void SettingItemRow(SettingItem settingItem, Function0 languageProvider, dy4 chainable, n21 composer, int changed) {
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-1927807985);
         // Each argument owns a two-bit slot: settingItem gives 4 or 2 and languageProvider gives
@@ -138,7 +138,7 @@ public abstract class SettingsKt {
             }
             // languageProvider is the click action, and the whole full-width row is the click
             // target.
-            dy4 clickable = ClickableKt.b(u17.a(fillWidth, false, (ty2) semantics), false, null, null, languageProvider, 15);
+            dy4 clickable = ClickableKt.b(u17.a(fillWidth, false, (Function1) semantics), false, null, null, languageProvider, 15);
             float spacing = 16;
             sx1 dpCompanion = tx1.q;
             dy4 padded = PaddingKt.l(clickable, spacing);
@@ -219,9 +219,9 @@ public abstract class SettingsKt {
         }
     }
 
-    public static final void SettingsScreen(boolean enabled, String languageName, List links, bx6 scrollState, sy2 languageProvider,
-            sy2 languageProvider2, sy2 languageProvider3, sy2 languageProvider4, sy2 languageProvider5, sy2 languageProvider6,
-            sy2 languageProvider7, sy2 languageProvider8, sy2 languageProvider9, dy4 chainable, n21 composer, int changed,
+    public static final void SettingsScreen(boolean enabled, String languageName, List links, bx6 scrollState, Function0 languageProvider,
+            Function0 languageProvider2, Function0 languageProvider3, Function0 languageProvider4, Function0 languageProvider5, Function0 languageProvider6,
+            Function0 languageProvider7, Function0 languageProvider8, Function0 languageProvider9, dy4 chainable, n21 composer, int changed,
             int changed1) {
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-30659419);
@@ -556,7 +556,7 @@ public abstract class SettingsKt {
                 titleSemantics = new FieldSelector(18);
                 composerImpl.q0(titleSemantics);
             }
-            dy4 titleModifier = u17.a(weightElement, false, (ty2) titleSemantics);
+            dy4 titleModifier = u17.a(weightElement, false, (Function1) titleSemantics);
             eu2.q.getClass();
             kx7.b(screenTitle, titleModifier, 0L, 0L, eu2.y, 0L, null, null, 0L, 0, false, 0, 0, l89.B(composerImpl).g, composerImpl, 196608, 0, 65500);
             composerImpl.q(true);
@@ -681,14 +681,14 @@ public abstract class SettingsKt {
                         linkSemantics = new StateLambda(link, 19);
                         composerImpl.q0(linkSemantics);
                     }
-                    dy4 semanticsModifier = u17.a(imageSize, false, (ty2) linkSemantics);
+                    dy4 semanticsModifier = u17.a(imageSize, false, (Function1) linkSemantics);
                     boolean clickChanged = composerImpl.h(linkHandler) | composerImpl.f(link);
                     Object onLinkClick = composerImpl.R();
                     if (clickChanged || onLinkClick == empty) {
                         onLinkClick = new MultiTask(11, linkHandler, link);
                         composerImpl.q0(onLinkClick);
                     }
-                    xy.c(image, null, ClickableKt.b(semanticsModifier, false, null, null, (sy2) onLinkClick, 15), contentScale, 0,
+                    xy.c(image, null, ClickableKt.b(semanticsModifier, false, null, null, (Function0) onLinkClick, 15), contentScale, 0,
                             null, composerImpl, 27696, 32);
                     // Space between links, but not after the last one.
                     if (index < gu0.h(links)) {

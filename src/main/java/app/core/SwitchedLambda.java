@@ -3,12 +3,15 @@ package app.core;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with seven bodies chosen by kind. Each kind casts payload to a different type,
  * so kind and payload must match.
  */
-public final class SwitchedLambda implements yy2 {
+public final class SwitchedLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -79,7 +82,7 @@ public final class SwitchedLambda implements yy2 {
                         centerSlot = new nw3(19, target, state);
                         composerImpl.q0(centerSlot);
                     }
-                    sy2 center = (sy2) centerSlot;
+                    Function0 center = (Function0) centerSlot;
                     boolean densityChanged = composerImpl.f(density);
                     Object sizeSlot = composerImpl.R();
                     // The size callback is rebuilt only when density changes or the slot is empty.
@@ -87,7 +90,7 @@ public final class SwitchedLambda implements yy2 {
                         sizeSlot = new l17(density, state, 0);
                         composerImpl.q0(sizeSlot);
                     }
-                    ty2 onSizeChanged = (ty2) sizeSlot;
+                    Function1 onSizeChanged = (Function1) sizeSlot;
                     kq unusedKey = b17.a;
                     aa1 element = new aa1(center, onSizeChanged);
                     dy4 result = dm3.r(modifier, sh3.a, element);
@@ -154,14 +157,14 @@ public final class SwitchedLambda implements yy2 {
                         centerSlot = new nw3(29, target, state);
                         composerImpl.q0(centerSlot);
                     }
-                    sy2 center = (sy2) centerSlot;
+                    Function0 center = (Function0) centerSlot;
                     boolean densityChanged = composerImpl.f(density);
                     Object sizeSlot = composerImpl.R();
                     if (densityChanged || sizeSlot == empty) {
                         sizeSlot = new l17(density, state, 2);
                         composerImpl.q0(sizeSlot);
                     }
-                    ty2 onSizeChanged = (ty2) sizeSlot;
+                    Function1 onSizeChanged = (Function1) sizeSlot;
                     kq unusedKey = b17.a;
                     aa1 element = new aa1(center, onSizeChanged);
                     dy4 result = dm3.r(modifier, sh3.a, element);
@@ -176,7 +179,7 @@ public final class SwitchedLambda implements yy2 {
                     t21 composerImpl = (t21) composer;
                     composerImpl.f0(-1608161351);
                     jp5 unused = w21.a_4;
-                    ty2 callback = (ty2) payload;
+                    Function1 callback = (Function1) payload;
                     boolean callbackChanged = composerImpl.f(callback);
                     Object slot = composerImpl.R();
                     // The r61 wrapper is rebuilt only when callback changes. Returning the same

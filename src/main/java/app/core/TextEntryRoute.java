@@ -18,11 +18,11 @@ import app.core.n21;
 import app.core.rb1;
 import app.core.sv0;
 import app.core.sx1;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
 import app.core.to5;
 import app.core.tx1;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.u35;
 import app.core.uv0;
 import app.core.uw6;
@@ -31,23 +31,23 @@ import app.core.w21;
 import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the text entry screen in a padded column and wires its input and submit callbacks.
  */
-public final class TextEntryRoute implements zy2 {
+public final class TextEntryRoute implements Function4<Object, Object, Object, Object, Object> {
 
     public final boolean enabled;
-    public final sy2 onSubmit;
+    public final Function0 onSubmit;
     public final ProfileViewModel2 textState;
-    public final sy2 onCancel;
+    public final Function0 onCancel;
     public final u35 valueState;
     public final u35 validityState;
 
-    public TextEntryRoute(boolean enabled, sy2 onSubmit, ProfileViewModel2 textState, sy2 onCancel, u35 valueState, u35 validityState) {
+    public TextEntryRoute(boolean enabled, Function0 onSubmit, ProfileViewModel2 textState, Function0 onCancel, u35 valueState, u35 validityState) {
         this.enabled = enabled;
         this.onSubmit = onSubmit;
         this.textState = textState;
@@ -108,7 +108,7 @@ public final class TextEntryRoute implements zy2 {
             rememberedValue = new StateUpdateLambda(valueHolder, 10);
             $composer2.q0(rememberedValue);
         }
-        ty2 onValueChange = (ty2) rememberedValue;
+        Function1 onValueChange = (Function1) rememberedValue;
         boolean changed = $composer2.f(this.onSubmit);
         boolean changedInstance = $composer2.h(this.textState);
         Object rememberedValue2 = $composer2.R();
@@ -119,7 +119,7 @@ public final class TextEntryRoute implements zy2 {
         }
         // Validity is read on every call, so the form sees the current value of validityState.
         boolean isValid = ((UiState) this.validityState.getValue()).isValid;
-        TextEntryForm.render(value, onValueChange, this.enabled, (sy2) rememberedValue2, this.onCancel, isValid, $composer, 48);
+        TextEntryForm.render(value, onValueChange, this.enabled, (Function0) rememberedValue2, this.onCancel, isValid, $composer, 48);
         $composer2.q(true);
         return Unit.INSTANCE;
     }

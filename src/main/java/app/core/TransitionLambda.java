@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TransitionLambda implements BinaryFunction {
+public final class TransitionLambda implements Function2<Object, Object, Object> {
     public final TransitionScope scope;
     public final Chainable animationState;
     public final long targetVol;

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an expanded FAQ entry: a column with a divider above the entry's answer. caseIndex
  * picks the branch. Case 0 and every other value build the same layout.
  */
-public final class VisibilityContent implements yy2 {
+public final class VisibilityContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final FaqItem source;
 

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * is a new instance of kind 1 or kind 3. Kind 1 shows the contact fields, and any other kind shows
  * the visitor type chips.
  */
-public final class VisitorFormContent implements yy2 {
+public final class VisitorFormContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenContext permit;
     public final VisitorPermitFormState formState;
-    public final ty2 onTextChange;
-    public final ty2 onSelectionChange;
+    public final Function1 onTextChange;
+    public final Function1 onSelectionChange;
 
-    public VisitorFormContent(ScreenContext permit, VisitorPermitFormState formState, ty2 onTextChange, ty2 onSelectionChange, int kind) {
+    public VisitorFormContent(ScreenContext permit, VisitorPermitFormState formState, Function1 onTextChange, Function1 onSelectionChange, int kind) {
         this.kind = kind;
         this.permit = permit;
         this.formState = formState;
@@ -242,7 +245,7 @@ public final class VisitorFormContent implements yy2 {
                     // When visitorType is neither INDIVIDUAL nor COMPANY, neither chip is shown
                     // selected.
                     boolean individualSelected = visitorType == VisitorType.INDIVIDUAL;
-                    ty2 onSelect = this.onSelectionChange;
+                    Function1 onSelect = this.onSelectionChange;
                     boolean selectChanged = composerImpl.f(onSelect);
                     Object remembered = composerImpl.R();
                     e63 empty = l21.a;
@@ -251,7 +254,7 @@ public final class VisitorFormContent implements yy2 {
                         remembered = new CallbackAction(onSelect, 10);
                         composerImpl.q0(remembered);
                     }
-                    sy2 onIndividual = (sy2) remembered;
+                    Function0 onIndividual = (Function0) remembered;
                     if (!(1.0F > 0.0)) {
                         wf3.a("invalid weight; must be greater than zero");
                     }
@@ -267,7 +270,7 @@ public final class VisitorFormContent implements yy2 {
                         remembered2 = new CallbackAction(onSelect, 11);
                         composerImpl.q0(remembered2);
                     }
-                    sy2 onCompany = (sy2) remembered2;
+                    Function0 onCompany = (Function0) remembered2;
                     if (!(1.0F > 0.0)) {
                         wf3.a("invalid weight; must be greater than zero");
                     }
