@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -18,7 +19,7 @@ public final class AnimatedNumberContentSerializer extends mp3 {
      */
     @Override
     public final fq1 a(JsonElement element) {
-        dm3.n(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         if (element instanceof JsonPrimitive) {
             return co.b;
         }

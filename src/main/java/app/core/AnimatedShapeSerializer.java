@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -88,7 +89,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         KeyframeTrack v = (KeyframeTrack) value;
-        Preconditions.checkNotNullParameter(v, "value");
+        Intrinsics.checkNotNullParameter(v, "value");
         Integer index = v.index;
         String name = v.name;
         SerialDescriptor descriptor = AnimatedShapeSerializer.descriptor;

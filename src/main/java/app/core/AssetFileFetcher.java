@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetFileFetcher implements Fetcher {
     public final ParsedUri uri;
@@ -37,7 +38,7 @@ public final class AssetFileFetcher implements Fetcher {
             Bitmap.Config[] configArr = BitmapConfigs.CONFIGS;
             // Returns null for anything but a file URI whose first segment is "android_asset", so
             // this fetcher handles only asset paths.
-            if (!Preconditions.areEqual(parsedUri.scheme, "file") || !Preconditions.areEqual(CollectionsKt.firstOrNull(CryptoUtil.pathSegments(parsedUri)), "android_asset")) {
+            if (!Intrinsics.areEqual(parsedUri.scheme, "file") || !Intrinsics.areEqual(CollectionsKt.firstOrNull(CryptoUtil.pathSegments(parsedUri)), "android_asset")) {
                 return null;
             }
             return new AssetFileFetcher(parsedUri, imageRequest);

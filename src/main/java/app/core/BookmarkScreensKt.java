@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.bookmark.BookmarkedService;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookmarkScreensKt {
     public static final void BookmarkItem(BookmarkedService item, Function0 onClick, Function0 onDeleteClick, Chainable modifier, UiComposer composer, int i) {
@@ -38,11 +39,11 @@ public abstract class BookmarkScreensKt {
     public static final void BookmarksScreen(DrugSearchState uiState, Function0 onBackClick, Function1 onSearchChange, Function3 onServiceClick, Function1 onBookmarkClick, Chainable modifier, UiComposer composer, int i) {
         // State and every callback must be non-null; the modifier is not checked because it gets
         // replaced.
-        Preconditions.checkNotNull(uiState, "uiState");
-        Preconditions.checkNotNull(onBackClick, "onBackClick");
-        Preconditions.checkNotNull(onSearchChange, "onSearchChange");
-        Preconditions.checkNotNull(onServiceClick, "onServiceClick");
-        Preconditions.checkNotNull(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNull(uiState, "uiState");
+        Intrinsics.checkNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNull(onSearchChange, "onSearchChange");
+        Intrinsics.checkNotNull(onServiceClick, "onServiceClick");
+        Intrinsics.checkNotNull(onBookmarkClick, "onBookmarkClick");
         UiComposerImpl h = (UiComposerImpl) composer;
         h.startRestartGroup(-1095704649);
         // Five parameters get change bits; 0x30000 fills both bits of the sixth slot.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs two modifiers with order significant. Equality, hash and folding all treat (a, b)
@@ -25,7 +26,7 @@ public final class ChainedModifier implements dy4 {
         if (other instanceof ChainedModifier) {
             ChainedModifier that = (ChainedModifier) other;
             dy4 modifier = that.first;
-            if (dm3.h(this.first, modifier) && dm3.h(this.second, that.second)) {
+            if (Intrinsics.areEqual(this.first, modifier) && Intrinsics.areEqual(this.second, that.second)) {
                 return true;
             }
         }

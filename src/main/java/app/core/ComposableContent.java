@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several fixed text layouts, chosen by contentId, for the string given at
@@ -33,7 +34,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 BoxScope $this$Button = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$Button, "$this$Button");
+                Intrinsics.checkNotNull($this$Button, "$this$Button");
                 // A masked value of exactly 16 lets the body be skipped. Any other value forces it
                 // to run. For example, 16 skips, while 0 or 17 runs.
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
@@ -55,7 +56,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 Function2 innerTextField = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull(innerTextField, "innerTextField");
+                Intrinsics.checkNotNull(innerTextField, "innerTextField");
                 // Bits 1 and 2 are zero when the caller gave no change information for
                 // innerTextField. In that case they are filled in here: 4 if it changed, 2 if it
                 // did not.
@@ -96,7 +97,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 Function2 unusedParam = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull(unusedParam, "$unused$var$");
+                Intrinsics.checkNotNull(unusedParam, "$unused$var$");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -114,7 +115,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 LazyListItemScope $this$item = (LazyListItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -137,7 +138,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 ColumnScope $this$Card = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$Card, "$this$Card");
+                Intrinsics.checkNotNull($this$Card, "$this$Card");
                 // The result of shouldExecute is read once. The applier is fetched before the
                 // branch because both node setups below check it.
                 boolean shouldRun = (intValue & 17) != 16;
@@ -183,7 +184,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                     NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids a redundant node update.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                         KeyHashUpdater.update(boxKey, composerImpl, boxKey, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -206,7 +207,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                     }
                     ComposeUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeUtils.set(composerImpl, setLocalMap, rowLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                         KeyHashUpdater.update(rowKey, composerImpl, rowKey, setCompositeKeyHash);
                     }
                     ComposeUtils.set(composerImpl, setModifier, rowModifier);
@@ -233,7 +234,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -255,7 +256,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -275,7 +276,7 @@ public final class ComposableContent implements Function3<Object, Object, Object
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                Checks.checkNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNull($this$item, "$this$item");
                 boolean shouldRun = (intValue & 17) != 16 ? true : falseFlag;
                 int forceRun = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

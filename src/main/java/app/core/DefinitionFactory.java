@@ -11,6 +11,7 @@ import io.ktor.client.HttpClient;
 import java.security.MessageDigest;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -35,8 +36,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
                 // A null here throws before any lookup, so nothing is half built.
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // The qualifier decides which registered HttpClient instance comes back. Each API
                 // branch passes its own qualifier rather than the unqualified client.
@@ -51,8 +52,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 1: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.narcoticsClient;
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
@@ -63,8 +64,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 2: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // Branches 2, 3, 4, 5 and 8 share weltelorClient, weltelorBaseUrl and the same four
                 // keys. Only ProfileAccountApi also receives administrationApiKey.
@@ -83,8 +84,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 3: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
@@ -100,8 +101,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 4: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
@@ -117,8 +118,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 5: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
@@ -134,8 +135,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 6: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // TranslationClient is the one API built here without a ScopeCallback.
                 ClientQualifier override = ApiClients.translateClient;
@@ -146,8 +147,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 7: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.vmsClient;
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
@@ -166,8 +167,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 8: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 ClientQualifier override = ApiClients.weltelorClient;
                 HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, override);
@@ -183,8 +184,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 9: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // LookupApi shares the weltelor keys but uses hcpClient and hcpBaseUrl.
                 ClientQualifier override = ApiClients.hcpClient;
@@ -201,8 +202,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 10: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Returns the settings object this factory holds, so every consumer gets the same
                 // instance.
                 return this.settings;
@@ -210,8 +211,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 11: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ApiConfig config = this.settings;
                 // The trailing slash is stripped so the appended path joins with exactly one
                 // slash. A base ending in "/api/" and one ending in "/api" both give
@@ -226,8 +227,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 12: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The client branches hand ClientSettings a slash-terminated base, unlike branch
                 // 11, which strips the slash and appends its own path.
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.cmsBaseUrl);
@@ -237,8 +238,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 13: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ApiConfig config = this.settings;
                 String withTrailingSlash = UrlHelper.withTrailingSlash(config.weltelorBaseUrl);
                 // Only this client is built with ApiCredentials, made from apiKey, loginKey,
@@ -250,8 +251,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 14: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.hcpBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -259,8 +260,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 15: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.drugsBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -268,8 +269,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 16: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.narcoticsBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -278,8 +279,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                 Map map;
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.googleTranslateBaseUrl);
                 try {
                     // Context comes from the global Koin instance, not from the given scope. If
@@ -317,13 +318,13 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                         // Hashes the certificate bytes with SHA-1, giving 20 bytes that are then
                         // formatted as text.
                         byte[] digest = MessageDigest.getInstance("SHA-1").digest(signature.toByteArray());
-                        Preconditions.requireNotNullExpression(digest, "digest(...)");
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         str2 = ArrayUtils.joinToString(digest, new FunctionDispatcher(8), 30);
                     }
                     HeaderMap headerMap = new HeaderMap();
                     // A null package name throws here and is handled by the catch like any other
                     // failure.
-                    Preconditions.requireNotNull(packageName);
+                    Intrinsics.checkNotNull(packageName);
                     headerMap.put("X-Android-Package", packageName);
                     // The certificate header is sent only when a signature was found; the package
                     // header is always sent.
@@ -340,8 +341,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             case 18: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 String withTrailingSlash = UrlHelper.withTrailingSlash(this.settings.vmsBaseUrl);
                 ClientSettings clientSettings = new ClientSettings(withTrailingSlash, true, null, null, null, 28, null);
                 return HttpClientFactory.create(clientSettings);
@@ -351,8 +352,8 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
             default: {
                 InjectionScope scope = (InjectionScope) p1;
                 InjectionParameters params = (InjectionParameters) p2;
-                Preconditions.requireNotNullParam(scope, "$this$single");
-                Preconditions.requireNotNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 BookmarkRepository bookmarkRepository = (BookmarkRepository) scope.get(Reflection.getOrCreateKotlinClass(BookmarkRepository.class), null, null);
                 UserDataStore userDataStore = (UserDataStore) scope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, null);
                 ApiConfig config = this.settings;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -62,7 +63,7 @@ public final class DigitInputHandler extends Lambda<Object> implements Function1
 					if (parsed == null) {
 						// Locale.ROOT keeps the upper-casing independent of the device locale.
 						String label = this.messages.label.text.toUpperCase(Locale.ROOT);
-						Preconditions.checkResult(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+						Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 						error = String.format(this.messages.requiredFormat, Arrays.copyOf(new Object[]{label}, 1));
 					} else {
 						int digits = parsed.digits;

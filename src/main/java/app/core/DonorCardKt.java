@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DonorCardKt {
     /**
@@ -10,10 +11,10 @@ public abstract class DonorCardKt {
      * to the restart lambda.
      */
     public static final void DonorCard(String donorCardLink, boolean useAltText, Function0 onViewCardClick, Function0 onShareClick, Function0 onDoneClick, Chainable modifier, n21 composer, int changed) {
-        dm3.n(donorCardLink, "donorCardLink");
-        dm3.n(onViewCardClick, "onViewCardClick");
-        dm3.n(onShareClick, "onShareClick");
-        dm3.n(onDoneClick, "onDoneClick");
+        Intrinsics.checkNotNullParameter(donorCardLink, "donorCardLink");
+        Intrinsics.checkNotNullParameter(onViewCardClick, "onViewCardClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onDoneClick, "onDoneClick");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-827283022);
         ComposerNode applier = composerImpl.a;
@@ -56,7 +57,7 @@ public abstract class DonorCardKt {
             ComposeUtils.F(composerImpl, localMapSetter, constrainedMap);
             z01 keyHashSetter = h21.g;
             // The key hash is written only when S is set or the stored value differs.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 HttpStatementFactory.u(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             z01 modifierSetter = h21.d;
@@ -81,7 +82,7 @@ public abstract class DonorCardKt {
             }
             ComposeUtils.F(composerImpl, measurePolicySetter, rowMeasurement);
             ComposeUtils.F(composerImpl, localMapSetter, constrainedMap2);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compositeKeyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash2)) {
                 HttpStatementFactory.u(compositeKeyHash2, composerImpl, compositeKeyHash2, keyHashSetter);
             }
             ComposeUtils.F(composerImpl, modifierSetter, materializeModifier2);
@@ -107,7 +108,7 @@ public abstract class DonorCardKt {
             }
             ComposeUtils.F(composerImpl, measurePolicySetter, circleMeasurePolicy);
             ComposeUtils.F(composerImpl, localMapSetter, constrainedMap3);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), compositeKeyHash3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash3)) {
                 HttpStatementFactory.u(compositeKeyHash3, composerImpl, compositeKeyHash3, keyHashSetter);
             }
             ComposeUtils.F(composerImpl, modifierSetter, materializeModifier3);

@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable effect holding a list of polymorphic values, plus an optional label and limit and
@@ -49,7 +51,7 @@ public final class EffectValues extends EffectBase {
 
     public EffectValues(List<? extends EffectValueItem<EffectValueType>> values, String label, Integer limit, boolean enabled) {
         super(null);
-        Preconditions.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.values = values;
         this.label = label;
         this.limit = limit;
@@ -94,7 +96,7 @@ public final class EffectValues extends EffectBase {
         // Bit 0 of seen0 marks values as present. It is the only required field, and a missing
         // values field throws.
         if (1 != (seen0 & 1)) {
-            Preconditions.throwMissingField(seen0, 1, EffectValuesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, EffectValuesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.values = values;

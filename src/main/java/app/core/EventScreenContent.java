@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves seven composable bodies. The constructor used fixes branch, and
@@ -136,7 +137,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Among bits 0 and 4 of changed, only the value 16 lets W consider skipping. Bit 0
                 // forces composition, and bit 4 alone reports the receiver as unchanged. For
                 // example, changed = 16 gives false and changed = 17 gives true.
@@ -189,7 +190,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     // The key hash is written when inserting, and otherwise only when the stored
                     // value differs from the current one. Unchanged nodes therefore take no write
                     // on recomposition.
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SetFunction setModifier = h21.d;
@@ -221,7 +222,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash2)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                         HttpStatementFactory.u(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized2);
@@ -242,7 +243,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy2);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap3);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash3)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                         HttpStatementFactory.u(keyHash3, composerImpl, keyHash3, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized3);
@@ -287,7 +288,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy3);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap4);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash4)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                         HttpStatementFactory.u(keyHash4, composerImpl, keyHash4, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized4);
@@ -308,7 +309,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy4);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap5);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash5)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                         HttpStatementFactory.u(keyHash5, composerImpl, keyHash5, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized5);
@@ -390,7 +391,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If the caller left the two state bits for the padding unset, the padding is
                 // compared here. 4 records a change and 2 records no change.
                 if ((changed & 6) == 0) {
@@ -428,7 +429,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     ComposeUtils.F(composerImpl, h21.f, columnPolicy);
                     ComposeUtils.F(composerImpl, h21.e, localMap);
                     SetFunction setKeyHash = h21.g;
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, h21.d, materialized);
@@ -493,7 +494,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 nu5 it = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(it, "innerPadding");
+                Intrinsics.checkNotNullParameter(it, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= ((t21) composer).f(it) ? 4 : 2;
                 }
@@ -521,7 +522,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 String str3 = (String) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(str3, "state");
+                Intrinsics.checkNotNullParameter(str3, "state");
                 if ((changed & 6) == 0) {
                     changed |= ((t21) composer).f(str3) ? 4 : 2;
                 }
@@ -560,7 +561,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                         ComposeUtils.F(composerImpl, h21.f, boxPolicy);
                         ComposeUtils.F(composerImpl, h21.e, localMap);
                         SetFunction setKeyHash = h21.g;
-                        if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                             HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeUtils.F(composerImpl, h21.d, materialized);
@@ -599,7 +600,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 nu5 paddingValues = (nu5) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= ((t21) composer).f(paddingValues) ? 4 : 2;
                 }
@@ -642,7 +643,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 vv0 cardScope = (vv0) obj;
                 n21 composer = (n21) obj2;
                 int changed = (Integer) obj3;
-                Preconditions.n(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changed & 17) != 16;
                 t21 composerImpl = (t21) composer;
                 boolean active = composerImpl.W(changed & 1, shouldCompose);
@@ -675,7 +676,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     SetFunction setLocalMap = h21.e;
                     ComposeUtils.F(composerImpl, setLocalMap, localMap);
                     SetFunction setKeyHash = h21.g;
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                         HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SetFunction setModifier = h21.d;
@@ -719,7 +720,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, columnPolicy2);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash2)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                         HttpStatementFactory.u(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized2);
@@ -761,7 +762,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap3);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash3)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                         HttpStatementFactory.u(keyHash3, composerImpl, keyHash3, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized3);
@@ -790,7 +791,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                     }
                     ComposeUtils.F(composerImpl, setMeasurePolicy, actionsPolicy);
                     ComposeUtils.F(composerImpl, setLocalMap, localMap4);
-                    if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash4)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                         HttpStatementFactory.u(keyHash4, composerImpl, keyHash4, setKeyHash);
                     }
                     ComposeUtils.F(composerImpl, setModifier, materialized4);
@@ -846,7 +847,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
         EventModel event = (EventModel) capturedT;
         EventHeaderState headerState = (EventHeaderState) capturedU;
         EventSubscriptionState eventSubscriptionState = (EventSubscriptionState) capturedQ;
-        Preconditions.n(contentScope, "$this$TtsContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$TtsContent");
         boolean shouldCompose = (i & 17) != 16;
         t21 composerImpl = (t21) composer;
         boolean active = composerImpl.W(i & 1, shouldCompose);
@@ -882,7 +883,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
             SetFunction setLocalMap = h21.e;
             ComposeUtils.F(composerImpl, setLocalMap, localMap);
             SetFunction setKeyHash = h21.g;
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 HttpStatementFactory.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetFunction setModifier = h21.d;
@@ -912,7 +913,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 }
                 ComposeUtils.F(composerImpl, setMeasurePolicy, boxPolicy);
                 ComposeUtils.F(composerImpl, setLocalMap, localMap2);
-                if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash2)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                     HttpStatementFactory.u(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 ComposeUtils.F(composerImpl, setModifier, materialized2);
@@ -948,7 +949,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
             }
             ComposeUtils.F(composerImpl, setMeasurePolicy, columnPolicy2);
             ComposeUtils.F(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                 HttpStatementFactory.u(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeUtils.F(composerImpl, setModifier, materialized3);
@@ -1013,7 +1014,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
             }
             ComposeUtils.F(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUtils.F(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash4)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                 HttpStatementFactory.u(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             ComposeUtils.F(composerImpl, setModifier, materialized4);
@@ -1044,7 +1045,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
             }
             ComposeUtils.F(composerImpl, setMeasurePolicy, chipPolicy);
             ComposeUtils.F(composerImpl, setLocalMap, localMap5);
-            if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash5)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                 HttpStatementFactory.u(keyHash5, composerImpl, keyHash5, setKeyHash);
             }
             ComposeUtils.F(composerImpl, setModifier, materialized5);
@@ -1079,7 +1080,7 @@ public final class EventScreenContent implements Function3<Object, Object, Objec
                 }
                 ComposeUtils.F(composerImpl, setMeasurePolicy, chipPolicy2);
                 ComposeUtils.F(composerImpl, setLocalMap, localMap6);
-                if (composerImpl.S || !Preconditions.h(composerImpl.R(), keyHash6)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash6)) {
                     HttpStatementFactory.u(keyHash6, composerImpl, keyHash6, setKeyHash);
                 }
                 ComposeUtils.F(composerImpl, setModifier, materialized6);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalPagerContent2 implements Function4<Object, Object, Object, Object, Object> {
     public final Map firstEvents;
@@ -43,7 +44,7 @@ public final class HorizontalPagerContent2 implements Function4<Object, Object, 
         Composer composer = (Composer) arg3;
         ((Integer) arg4).getClass();
 
-        Preconditions.checkParameterNotNull(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         AlignmentHorizontal alignment = ComposeUi.DEFAULT_ALIGNMENT;
         Function1 handler = onAction;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -72,7 +73,7 @@ public abstract class HtmlUtils {
 
     /** Unescape common HTML entities */
     public static final String decodeEntities(String str) {
-        Preconditions.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Numeric character references are decoded by the match transform, before the named
         // entities, and "&amp;" is decoded last, so "&amp;lt;" and "&amp;#39;" are decoded once.
         String s = numericEntityRegex.replaceMatches(str, new MatchTransform(10));
@@ -85,7 +86,7 @@ public abstract class HtmlUtils {
     }
 
     public static final String unescapeHtml(String text) {
-        Preconditions.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return decodeEntities(text);
     }
 
@@ -94,14 +95,14 @@ public abstract class HtmlUtils {
         if (str == null || StringsKt.isBlank(str)) {
             return true;
         }
-        Preconditions.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Tags become spaces rather than being removed, so "<p>N/A</p>" cleans to "n/a" and
         // matches.
         String temp = tagRegex.replaceAll(str, " ");
         temp = entityRegex.replaceAll(temp, " ");
         String cleaned = whitespaceRegex.replaceAll(temp, " ");
         cleaned = StringsKt.trim(cleaned).toString().toLowerCase(Locale.ROOT);
-        Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "toLowerCase(...)");
         if (StringsKt.isBlank(cleaned)) return true;
         // An empty JSON-style list counts as no value.
         if (cleaned.equals("[]")) return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HttpClientConfigFactory extends Lambda<Object> implements Function0<Object> {
@@ -15,7 +16,7 @@ public final class HttpClientConfigFactory extends Lambda<Object> implements Fun
     public final Object invoke() {
         HttpClientConfig.Companion companion = HttpClientConfig.INSTANCE;
         final MultiActionLambda block = MultiActionLambda.ACTION_UNIT_9;
-        Preconditions.checkNotNull(block, "block");
+        Intrinsics.checkNotNull(block, "block");
         HttpClientConfig.Builder builder = new HttpClientConfig.Builder(new ClientSettings());
         block.invoke(builder);
         return new HttpClientConfig(BuilderHelper.build(builder));

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -99,7 +100,7 @@ public final class ItemSerializer2 implements GeneratedTypeSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ServiceDetailData data = (ServiceDetailData) value;
-      NullChecks.checkParameterNotNull(data, "value");
+      Intrinsics.checkNotNullParameter(data, "value");
       ValueSpec optionalSpec = data.optionalSpec;
       int count = data.count;
       boolean flag = data.flag;
@@ -127,7 +128,7 @@ public final class ItemSerializer2 implements GeneratedTypeSerializer {
          structure.encodeIntElement(descriptor, 3, count);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(optionalSpec, ValueSpecs.defaultOf(ValueSpec.Companion))) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(optionalSpec, ValueSpecs.defaultOf(ValueSpec.Companion))) {
          structure.encodeElement(descriptor, 4, SelectorSerializer.INSTANCE, optionalSpec);
       }
 

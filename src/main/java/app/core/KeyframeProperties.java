@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.ae2;
-import app.core.dm3;
 import app.core.go;
 import app.core.h;
 import app.core.hq;
@@ -24,7 +23,9 @@ import app.core.y90;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Keyframed text value whose text can be replaced by the result of an optional expression.
@@ -57,10 +58,10 @@ public final class KeyframeProperties implements go, ng6 {
     * defaultValues and 32 expression.
     */
    public KeyframeProperties(int seen1, List keyframes, String name, Integer index, String label, pu7 defaultValues, ae2 expression, p37 serializationConstructorMarker) {
-      // keyframes is required. If dm3.O returns, throw null still aborts construction with a
+      // keyframes is required. If PluginExceptionsKt.throwMissingFieldException returns, throw null still aborts construction with a
       // NullPointerException.
       if (1 != (seen1 & 1)) {
-         dm3.O(seen1, 1, wo.a.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, wo.a.getDescriptor());
          throw null;
       }
 
@@ -114,7 +115,7 @@ public final class KeyframeProperties implements go, ng6 {
     */
    @Override
    public final Object d(hq state) {
-      dm3.n(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       return (pu7) this.evaluator.d(state);
    }
 
@@ -129,7 +130,7 @@ public final class KeyframeProperties implements go, ng6 {
     */
    @Override
    public final pu7 c(hq state) {
-      dm3.n(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
 
       // Get the interpolated keyframe values for the current state
       pu7 current = (pu7) this.evaluator.d(state);
@@ -182,7 +183,7 @@ public final class KeyframeProperties implements go, ng6 {
 
    public KeyframeProperties(List<ru7> keyframes, String name, Integer index, String label) {
       // keyframes must not be null; name also feeds the parsed expression.
-      dm3.n(keyframes, "keyframes");
+      Intrinsics.checkNotNullParameter(keyframes, "keyframes");
       this.keyframes = keyframes;
       this.name = name;
       this.index = index;

@@ -3,7 +3,9 @@ package app.core;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class LayerSpec implements Asset {
@@ -24,7 +26,7 @@ public final class LayerSpec implements Asset {
 
     public LayerSpec(int seenFields, String layerId, String label, List layers, SerializationMarker serializationMarker) {
         if (5 != (seenFields & 5)) {
-            Preconditions.O(seenFields, 5, LayerSpecSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, LayerSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.layerId = layerId;
@@ -51,8 +53,8 @@ public final class LayerSpec implements Asset {
     }
 
     public LayerSpec(String str, String str2, List<? extends Layer> list) {
-        Preconditions.n(str, "");
-        Preconditions.n(list, "layers");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "layers");
         this.layerId = str;
         this.label = str2;
         this.layers = list;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Message2 {
     public final int index;
@@ -8,7 +9,7 @@ public final class Message2 {
 
     public Message2(int index, Function0 message) {
         // message must be non-null. index is not checked.
-        Checks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         this.index = index;
         this.message = message;
     }

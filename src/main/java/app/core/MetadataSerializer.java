@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class MetadataSerializer implements PluginSerializer {
@@ -60,7 +61,7 @@ public final class MetadataSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         MetadataPayload payload = (MetadataPayload) obj;
-        Preconditions.checkNotNullParameter(payload, "value");
+        Intrinsics.checkNotNullParameter(payload, "value");
         Integer num = payload.number;
         String str = payload.label;
         AnimationValue2 animationValue2 = payload.animationValue;

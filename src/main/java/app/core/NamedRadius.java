@@ -2,7 +2,9 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable template. Only radius is required; identifier, name and isEnabled have defaults.
@@ -18,7 +20,7 @@ public final class NamedRadius implements Template {
     public final AnimationValue2 radius;
 
     public NamedRadius(String arg1_100, String arg2_90, boolean arg3_80, AnimationValue2 arg4_70) {
-        RuntimeChecks.checkParameterNotNull(arg4_70, "radius");
+        Intrinsics.checkNotNullParameter(arg4_70, "radius");
         identifier = arg1_100;
         name = arg2_90;
         isEnabled = arg3_80;
@@ -59,7 +61,7 @@ public final class NamedRadius implements Template {
     public NamedRadius(int arg1_100, String arg2_90, String arg3_80, boolean arg4_70, AnimationValue2 arg5_60, SyntheticMarker clac_1) {
         // Bit 3 marks the required radius field
         if (8 != (arg1_100 & 8)) {
-            RuntimeChecks.throwMissingFields(arg1_100, 8, NamedRadiusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(arg1_100, 8, NamedRadiusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((arg1_100 & 1) == 0) {
@@ -82,7 +84,7 @@ public final class NamedRadius implements Template {
 
     @Override
     public final void applyContents(List contents_, List contentsAfter) {
-        RuntimeChecks.checkParameterNotNull(contentsAfter, "contentsAfter");
+        Intrinsics.checkNotNullParameter(contentsAfter, "contentsAfter");
     }
 
     @Override

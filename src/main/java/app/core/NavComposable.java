@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -37,8 +38,8 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
             i75 entry = (i75)entryArg;
             n21 composer = (n21)composerArg;
             ((Integer)changedArg).getClass();
-            dm3.n(scope, "$this$composable");
-            dm3.n(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             jp5 sourceMarker = w21.a_4;
             // Reads the typed DetailsRoute from the back stack entry.
             DetailsRoute route = (DetailsRoute)do5.P(entry, Reflection.getOrCreateKotlinClass(DetailsRoute.class));
@@ -109,8 +110,8 @@ public final class NavComposable implements Function4<Object, Object, Object, Ob
             i75 entry = (i75)entryArg;
             n21 composer = (n21)composerArg;
             ((Integer)changedArg).getClass();
-            dm3.n(scope, "$this$composable");
-            dm3.n(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             jp5 sourceMarker = w21.a_4;
             t21 composerImpl = (t21)composer;
             composerImpl.g0(414512006);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to OpMul. Both arguments are checked for null before the call.
@@ -10,8 +11,8 @@ public final class OpMulFunction extends FunctionRefBase implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RuntimeChecks.checkNotNullParameter(obj, "p0");
-        RuntimeChecks.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
         return ExpressionOperators.OpMul(obj, obj2);
     }
 

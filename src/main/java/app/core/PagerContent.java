@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page. It rebuilds the remembered callbacks for that page only when the page,
@@ -38,7 +39,7 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
         int page = (Integer) obj2;
         UiComposer composer = (UiComposer) obj3;
         int changed = (Integer) obj4;
-        NullChecks.checkParameter(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         AlignmentHorizontal alignment = ComposeUi.DEFAULT_ALIGNMENT;
         ServicesUiState servicesUiState = this.state;
         boolean z = servicesUiState.shouldResetScroll;

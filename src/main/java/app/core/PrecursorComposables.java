@@ -2,6 +2,7 @@ package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class PrecursorComposables {
@@ -38,7 +39,7 @@ public abstract class PrecursorComposables {
                 NodeUpdates.set(impl, UiNodeOps.setMeasurePolicy, policy);
                 NodeUpdates.set(impl, UiNodeOps.setLocalMap, localMap);
                 NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-                if (impl.inserting || !Preconditions.areEqual(impl.rememberedValue(), hash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                     UpdaterHelpers.applyKeyHash(hash, impl, hash, keyHashSetter);
                 }
                 NodeUpdates.set(impl, UiNodeOps.setModifier, materialized);
@@ -81,8 +82,8 @@ public abstract class PrecursorComposables {
     }
 
     public static final void PrecursorScreen(PrecursorsUiModel precursor, Function0 onBackClick, UiModifier modifier, UiComposer composer, int changed) {
-        Preconditions.checkNotNull(precursor, "precursor");
-        Preconditions.checkNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNull(precursor, "precursor");
+        Intrinsics.checkNotNull(onBackClick, "onBackClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-421131153);
         int dirty = changed | (impl.changed(precursor) ? 4 : 2) | (impl.changedInstance(onBackClick) ? 32 : 16) | 0x180;

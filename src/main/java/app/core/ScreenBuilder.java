@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +41,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the outer of the two nested groups around the view-model lookup. Every lookup in
         // this class uses this same pair of constant keys.
@@ -108,8 +109,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -175,8 +176,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavigationChannel navigationChannel = this.navigationChannel;
         boolean changedInstance = composerImpl.changedInstance(navigationChannel);
@@ -197,8 +198,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -267,8 +268,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -317,8 +318,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Route arguments are decoded from the back-stack entry by the route's Kotlin class. A
         // route pushed with a different class will not decode as EventEntryRoute.
         EventEntryRoute eventEntryRoute = (EventEntryRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(EventEntryRoute.class));
@@ -368,8 +369,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         LegalPage legalPage = LegalPage.ABOUT;
         AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -389,8 +390,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         LegalPage legalPage = LegalPage.PRIVACY;
         AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -420,8 +421,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // Route arguments are decoded by class before any group opens. The detail id
                     // used below comes from this decoded route.
                     NewsDetailRoute newsDetailRoute = (NewsDetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(NewsDetailRoute.class));
@@ -472,8 +473,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     EventDetailRoute eventDetailRoute = (EventDetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(EventDetailRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -516,8 +517,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     PhotoAlbumRoute photoAlbumRoute = (PhotoAlbumRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(PhotoAlbumRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -560,8 +561,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     VideoAlbumRoute videoAlbumRoute = (VideoAlbumRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(VideoAlbumRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -616,8 +617,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Five callbacks, each in its own slot, all keyed on the same
                     // navigationChannel. HomeScreen takes them by position in this order, so
@@ -664,8 +665,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -706,8 +707,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -753,8 +754,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -795,8 +796,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -835,8 +836,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -887,8 +888,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -927,8 +928,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -967,8 +968,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1009,8 +1010,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1049,8 +1050,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1082,8 +1083,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1122,8 +1123,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1169,8 +1170,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // No view model: title and content come straight from the decoded route on
                     // every pass and are not remembered.
                     DetailRoute detailRoute = (DetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(DetailRoute.class));
@@ -1191,8 +1192,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // The route's highlightQuery and faqId are passed to the screen directly and
                     // are not part of any remember key, so a changed route shows without
                     // rebuilding the callback.
@@ -1231,8 +1232,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // No view model. Both callbacks are keyed only on the channel instance.
                     boolean changedInstance = composerImpl.changedInstance(navigationChannel);
@@ -1275,8 +1276,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     LegalPage legalPage = LegalPage.TERMS;
                     AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -6,6 +6,7 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
@@ -16,8 +17,8 @@ public abstract class ScreenComposables2 {
      * and the list body on the palette's screen background.
      */
     public static final void ScreenScaffold(VideoAlbumUiState uiState, Function0 onBackClick, Function1 onAction, Chainable modifier, UiComposer composer, int changed) {
-        ValueChecks.checkParameter(uiState, "uiState");
-        ValueChecks.checkParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-713164173);
         // Each parameter gets a three-bit slot: 4/2 for uiState, 32/16 for onBackClick and 256/128

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of several screens; the case index picks the block to render.
@@ -61,7 +62,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bit 0 of the flags forces a run, and bit 4 is set when nothing the caller knows about
         // has changed. The result is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives 16 & 0x11 = 16, so it is false and the composer may skip. Flags 17 gives
@@ -119,7 +120,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             // The composite key hash is written only on insertion, or when the value in the
             // current slot differs from the folded key. This avoids rewriting an unchanged key on
             // every recomposition.
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), compKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), compKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(compKeyInt, t, compKeyInt, setCompKey);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -155,7 +156,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 NodeUpdater.set(t, setPolicy, mobileColumn);
                 NodeUpdater.set(t, setLocals, mobHelper);
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), mobKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), mobKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(mobKeyInt, t, mobKeyInt, setCompKey);
                 }
                 NodeUpdater.set(t, setModifier, mobMod);
@@ -177,7 +178,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 NodeUpdater.set(t, setPolicy, rowPolicy);
                 NodeUpdater.set(t, setLocals, rowHelper);
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, setCompKey);
                 }
                 NodeUpdater.set(t, setModifier, rowMod);
@@ -255,7 +256,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 NodeSetter emailSetLocals = UiNodeCompanion.setLocals;
                 NodeUpdater.set(t, emailSetLocals, emailHelper);
                 NodeSetter emailSetKey = UiNodeCompanion.setCompositeKeyHash;
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), emailKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), emailKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(emailKeyInt, t, emailKeyInt, emailSetKey);
                 }
                 NodeSetter emailSetModifier = UiNodeCompanion.setModifier;
@@ -278,7 +279,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                 }
                 NodeUpdater.set(t, emailSetPolicy, emailRow);
                 NodeUpdater.set(t, emailSetLocals, emailRowHelper);
-                if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), emailRowKeyInt)) {
+                if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), emailRowKeyInt)) {
                     LayoutShortcuts.setCompositeKeyHash(emailRowKeyInt, t, emailRowKeyInt, emailSetKey);
                 }
                 NodeUpdater.set(t, emailSetModifier, emailRowMod);
@@ -339,7 +340,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The low two bits describe the item scope. When neither is set, the caller left its
         // change state open, so the composer decides: 4 means changed and 2 means unchanged. For
         // example, incoming flags 16 with an unchanged scope become 18. Then 18 & 0x13 = 18, so
@@ -380,7 +381,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), compKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), compKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(compKeyInt, t, compKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -426,7 +427,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -461,7 +462,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -534,7 +535,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(bar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(bar, "$this$NavigationBar");
         int dirty = (flags & 6) == 0 ? flags | (((UiComposerImpl) c).changed(bar) ? 4 : 2) : flags;
         boolean skip = (dirty & 0x13) != 18;
         int bits = dirty & 1;
@@ -543,7 +544,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             AlignmentHorizontal alignment = ComposeUi.marker;
             for (NavDestination destination : (Iterable<NavDestination>) NavDestination.entries) {
                 destination.getClass();
-                Preconditions.checkNotNullParameter(strings, "strings");
+                Intrinsics.checkNotNullParameter(strings, "strings");
                 StringCatalog catalog = strings.catalog;
                 int ordinal = destination.ordinal();
                 String label;
@@ -629,7 +630,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -663,7 +664,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -725,7 +726,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -760,7 +761,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, rowMod);
@@ -821,7 +822,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         RowContentScope bar = (RowContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(bar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(bar, "$this$TopAppBar");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -856,7 +857,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -893,7 +894,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), colKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), colKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(colKeyInt, t, colKeyInt, setKey);
             }
             NodeUpdater.set(t, UiNodeCompanion.setModifier, colMod);
@@ -1048,7 +1049,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1084,7 +1085,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(t, setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1127,7 +1128,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             }
             NodeUpdater.set(t, setPolicy, headerRow);
             NodeUpdater.set(t, setLocals, headerHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), headerKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), headerKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(headerKeyInt, t, headerKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, headerRowMod);
@@ -1160,7 +1161,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             }
             NodeUpdater.set(t, setPolicy, badgeBox);
             NodeUpdater.set(t, setLocals, badgeHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), badgeKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), badgeKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(badgeKeyInt, t, badgeKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, badgeBoxMod);
@@ -1190,7 +1191,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             }
             NodeUpdater.set(t, setPolicy, menuRow);
             NodeUpdater.set(t, setLocals, menuHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), menuKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), menuKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(menuKeyInt, t, menuKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, menuRowMod);
@@ -1533,7 +1534,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ColumnContentScope card = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1568,7 +1569,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(t, setLocals, helper);
             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, setKey);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1599,7 +1600,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
             }
             NodeUpdater.set(t, setPolicy, columnPolicy);
             NodeUpdater.set(t, setLocals, columnHelper);
-            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                 LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
             }
             NodeUpdater.set(t, setModifier, columnMod);
@@ -1645,7 +1646,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         PaddingSpec padding = (PaddingSpec) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
         }
@@ -1723,7 +1724,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ListItemScope item = (ListItemScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1757,7 +1758,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
         ColumnContentScope sheet = (ColumnContentScope) scope;
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changedFlags;
-        Preconditions.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         boolean skip = (flags & 0x11) != 16;
         int bits = flags & 1;
         UiComposerImpl t = (UiComposerImpl) c;
@@ -1804,7 +1805,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((flags & 6) == 0) {
                         flags |= ((UiComposerImpl) c).changed(padding) ? 4 : unchangedBit;
                     }
@@ -1834,7 +1835,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, box);
                         NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                         NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                        if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), boxKeyInt)) {
+                        if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), boxKeyInt)) {
                             LayoutShortcuts.setCompositeKeyHash(boxKeyInt, t, boxKeyInt, setKey);
                         }
                         NodeUpdater.set(t, UiNodeCompanion.setModifier, boxMod);
@@ -1877,7 +1878,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((flags & 6) == 0) {
                         flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
                     }
@@ -1933,7 +1934,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     boolean skip = (flags & 0x11) != 16;
                     UiComposerImpl t = (UiComposerImpl) c;
                     if (t.shouldExecute(flags & 1, skip)) {
@@ -1963,7 +1964,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
                         NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                         NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                        if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+                        if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                             LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
                         }
                         NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -2016,7 +2017,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((flags & 6) == 0) {
                         flags |= ((UiComposerImpl) c).changed(padding) ? 4 : 2;
                     }
@@ -2052,7 +2053,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, box);
                             NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                             NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), boxKeyInt)) {
+                            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), boxKeyInt)) {
                                 LayoutShortcuts.setCompositeKeyHash(boxKeyInt, t, boxKeyInt, setKey);
                             }
                             NodeUpdater.set(t, UiNodeCompanion.setModifier, boxMod);
@@ -2099,7 +2100,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     boolean skip = (flags & 0x11) != 16;
                     UiComposerImpl t = (UiComposerImpl) c;
                     boolean inserting = t.shouldExecute(flags & 1, skip);
@@ -2131,7 +2132,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                         NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, column);
                         NodeUpdater.set(t, UiNodeCompanion.setLocals, helper);
                         NodeSetter setKey = UiNodeCompanion.setCompositeKeyHash;
-                        if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), columnKeyInt)) {
+                        if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), columnKeyInt)) {
                             LayoutShortcuts.setCompositeKeyHash(columnKeyInt, t, columnKeyInt, setKey);
                         }
                         NodeUpdater.set(t, UiNodeCompanion.setModifier, columnMod);
@@ -2175,13 +2176,13 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                             NodeUpdater.set(t, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                             NodeUpdater.set(t, UiNodeCompanion.setLocals, rowHelper);
                             NodeSetter rowSetKey = UiNodeCompanion.setCompositeKeyHash;
-                            if (t.inserting || !Preconditions.areEqual(t.rememberedValue(), rowKeyInt)) {
+                            if (t.inserting || !Intrinsics.areEqual(t.rememberedValue(), rowKeyInt)) {
                                 LayoutShortcuts.setCompositeKeyHash(rowKeyInt, t, rowKeyInt, rowSetKey);
                             }
                             NodeUpdater.set(t, UiNodeCompanion.setModifier, rowMod);
                             // A row is selected when its value equals selectedOption. A null
                             // selection selects no row unless the list holds null.
-                            boolean selected = Preconditions.areEqual(selectedOption, value);
+                            boolean selected = Intrinsics.areEqual(selectedOption, value);
                             boolean changedRadio = t.changed(onSelect) | t.changed(value);
                             Object radioSlot = t.rememberedValue();
                             if (changedRadio || radioSlot == empty) {
@@ -2222,7 +2223,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ColumnContentScope card = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(card, "$this$FormSectionCard");
+                    Intrinsics.checkNotNullParameter(card, "$this$FormSectionCard");
                     boolean skip = (flags & 0x11) != 16;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2364,7 +2365,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                                 // device language. Under a locale-specific lower-casing, some
                                 // letters convert differently and the keys below would not match.
                                 String authorityKey = healthAuthorityValue.toLowerCase(Locale.ROOT);
-                                Preconditions.checkNotNullExpressionValue(authorityKey, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(authorityKey, "toLowerCase(...)");
                                 // Example licence number format for the selected health authority
                                 String placeholder;
                                 // Picks the example licence format shown as placeholder text. Any
@@ -2425,7 +2426,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     // noChanges is always false here, so this is the same as the plain bit test
                     // used in the other cases.
                     boolean skip = (flags & 0x11) != 16 ? true : noChanges;
@@ -2451,7 +2452,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     RowContentScope button = (RowContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     boolean skip = (flags & 0x11) != 16;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2491,7 +2492,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ColumnContentScope sheet = (ColumnContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                     boolean skip = (flags & 0x11) != 16 ? true : noChanges;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2519,7 +2520,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     RowContentScope button = (RowContentScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(button, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                     boolean skip = (flags & 0x11) != 16;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;
@@ -2596,7 +2597,7 @@ public final class ScreenContentLambda2 implements Function3<Object, Object, Obj
                     ListItemScope item = (ListItemScope) scope;
                     UiComposer c = (UiComposer) composer;
                     int flags = (Integer) changedFlags;
-                    Preconditions.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean skip = (flags & 0x11) != 16 ? true : noChanges;
                     int bits = flags & 1;
                     UiComposerImpl t = (UiComposerImpl) c;

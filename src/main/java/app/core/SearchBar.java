@@ -2,10 +2,11 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchBar {
     public static final void SearchBar(SearchBarUiState uiState, boolean z, Function0 onPrimary, Function0 onSecondary, Function2 content, Chainable chainable, n21 composer, int i) {
-        dm3.n(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(-113719085);
         // Each parameter sets one of two bits: the higher if the composer reports it changed, the

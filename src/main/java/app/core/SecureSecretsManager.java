@@ -30,6 +30,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 /**
@@ -74,7 +75,7 @@ public final class SecureSecretsManager {
                 Signature signature = (Signature) ArraysKt.firstOrNull(signers);
                 if (signature != null) {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                    NullChecks.notNull(digest);
+                    Intrinsics.checkNotNull(digest);
                     String hash = ArrayUtils.joinBytes(digest, new FormatLambda(19), 30);
                     if (hash != null) {
                         return hash;
@@ -101,10 +102,10 @@ public final class SecureSecretsManager {
         // Purpose 3 is encrypt plus decrypt (1 | 2), so one key serves both the read and write
         // paths.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(KEY_ALIAS, 3).setBlockModes(new String[]{KeyProperties.BLOCK_MODE_GCM}).setEncryptionPaddings(new String[]{KeyProperties.ENCRYPTION_PADDING_NONE}).setKeySize(256).build();
-        NullChecks.notNullResult(spec, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         keyGenerator.init(spec);
         SecretKey secretKey = keyGenerator.generateKey();
-        NullChecks.notNullResult(secretKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "generateKey(...)");
         return secretKey;
     }
 
@@ -131,7 +132,7 @@ public final class SecureSecretsManager {
                     // encrypting.
                     cipher.init(2, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH, iv));
                     byte[] plain = cipher.doFinal(cipherText);
-                    NullChecks.notNullResult(plain, "doFinal(...)");
+                    Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                     Charset charset = Charsets.UTF_8;
                     stored = new String(plain, charset);
                 }
@@ -151,7 +152,7 @@ public final class SecureSecretsManager {
                 String signatureHash = getAppSignatureHash(context);
                 byte[] decoded = Base64.decode(bundledValue, 2);
                 byte[] bytes = signatureHash.getBytes(Charsets.UTF_8);
-                NullChecks.notNullResult(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] result = new byte[decoded.length];
                 int decodedLength = decoded.length;
                 for (int i = 0; i < decodedLength; i++) {
@@ -172,20 +173,20 @@ public final class SecureSecretsManager {
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
             byte[] bytes = secret.getBytes(Charsets.UTF_8);
-            NullChecks.notNullResult(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
-            NullChecks.notNull(iv);
-            NullChecks.notNull(encrypted);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(encrypted);
             int ivLength = iv.length;
             int encryptedLength = encrypted.length;
             // IV first, then the ciphertext. The read path splits this at byte 12, so the IV
             // length must stay 12.
             byte[] combined = Arrays.copyOf(iv, ivLength + encryptedLength);
             System.arraycopy(encrypted, 0, combined, ivLength, encryptedLength);
-            NullChecks.notNull(combined);
+            Intrinsics.checkNotNull(combined);
             String encoded = Base64.encodeToString(combined, 2);
             SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, 0);
-            NullChecks.notNullResult(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString(key, encoded);
             // apply writes asynchronously. If anything in this block throws, the derived secret is

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -10,7 +11,7 @@ public final class SelectorSerializer extends PolymorphicBase {
 
     @Override
     public final ColorSerializer selectSerializer(JsonElement element) {
-        Preconditions.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Anything other than a JSON object throws IllegalStateException.
         if (!(element instanceof JsonObject)) {
             String message = "Invalid vector: " + element;
@@ -22,7 +23,7 @@ public final class SelectorSerializer extends PolymorphicBase {
             return (ColorSerializer) ValueSpec.ReferenceValue.Companion.serializer();
         }
         JsonElement jsonElement = (JsonElement) jsonObject.get("s");
-        if (jsonElement != null ? Preconditions.areEqual(JsonElements.getBooleanOrNull(JsonElements.getJsonPrimitive(jsonElement)), Boolean.TRUE) : false) {
+        if (jsonElement != null ? Intrinsics.areEqual(JsonElements.getBooleanOrNull(JsonElements.getJsonPrimitive(jsonElement)), Boolean.TRUE) : false) {
             return (ColorSerializer) ValueSpec.PairValue.Companion.serializer();
         }
         // "a" counts as animated only when it is the integer 1. A missing or non-integer value

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -29,8 +30,8 @@ public abstract class ServiceDetailsMapper {
      * so null details attributes yield at most the intro section.
      */
     public static final ItemList buildSections(ServiceDetailsData details, ScreenContext strings) {
-        Preconditions.checkNotNullParameter(details, "details");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         AppStrings appStrings = strings.appStrings;
         ServiceStrings serviceStrings = appStrings.service;
         ServiceDetailsAttributes attributes = details.getAttributes();

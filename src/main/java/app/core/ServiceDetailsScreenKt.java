@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,8 +22,8 @@ public abstract class ServiceDetailsScreenKt {
     * tab row over a lazy list, plus a read-aloud bar.
     */
    public static final void ServiceDetailsContent(ServiceDetailsData details, String message, Function1 onStartService, Chainable modifier, UiComposer composer, int changed) {
-      NullChecks.checkParameterNotNull(details, "details");
-      NullChecks.checkParameterNotNull(onStartService, "onStartService");
+      Intrinsics.checkNotNullParameter(details, "details");
+      Intrinsics.checkNotNullParameter(onStartService, "onStartService");
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestartGroup(-136103576);
       NodeApplier applier = impl.applier;
@@ -163,7 +164,7 @@ public abstract class ServiceDetailsScreenKt {
             PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                ComposeNodes.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
             ComposeUtils.set(impl, UiNodeSetters.setModifier, boxModifier);
@@ -220,7 +221,7 @@ public abstract class ServiceDetailsScreenKt {
          PropertySetter setLocals = UiNodeSetters.setLocals;
          ComposeUtils.set(impl, setLocals, locals);
          PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
-         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), hash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
             ComposeNodes.setCompositeKeyHash(hash, impl, hash, setKeyHash);
          }
          PropertySetter setModifier = UiNodeSetters.setModifier;
@@ -243,7 +244,7 @@ public abstract class ServiceDetailsScreenKt {
          }
          ComposeUtils.set(impl, setPolicy, columnPolicy);
          ComposeUtils.set(impl, setLocals, columnLocals);
-         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), columnHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             ComposeNodes.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
          }
          ComposeUtils.set(impl, setModifier, columnModifier);

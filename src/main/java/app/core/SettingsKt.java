@@ -85,6 +85,7 @@ import app.core.yb3;
 import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -168,7 +169,7 @@ public abstract class SettingsKt {
             z01 setHash = h21.g;
             // The hash is written when a new node is being created or when the stored value
             // differs from keyHash. Otherwise it is left alone.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setHash);
             }
             to5.F(composerImpl, h21.d, materialized);
@@ -511,7 +512,7 @@ public abstract class SettingsKt {
             z01 setLocals = h21.e;
             to5.F(composerImpl, setLocals, localMap);
             z01 setHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setHash);
             }
             z01 setModifier = h21.d;
@@ -539,7 +540,7 @@ public abstract class SettingsKt {
             }
             to5.F(composerImpl, setPolicy, rowPolicy);
             to5.F(composerImpl, setLocals, localMap2);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                 rb1.u(keyHash2, composerImpl, keyHash2, setHash);
             }
             to5.F(composerImpl, setModifier, materialized2);
@@ -582,7 +583,7 @@ public abstract class SettingsKt {
             to5.F(composerImpl, h21.c(), contentPolicy);
             to5.F(composerImpl, h21.e(), localMap3);
             z01 setHash2 = h21.b();
-            if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash3)) {
+            if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                 rb1.u(keyHash3, composerImpl, keyHash3, setHash2);
             }
             to5.F(composerImpl, h21.d(), materialized3);
@@ -620,7 +621,7 @@ public abstract class SettingsKt {
                 to5.F(composerImpl, h21.c(), linksPolicy);
                 to5.F(composerImpl, h21.e(), localMap4);
                 z01 setHash3 = h21.b();
-                if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash4)) {
+                if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                     rb1.u(keyHash4, composerImpl, keyHash4, setHash3);
                 }
                 to5.F(composerImpl, h21.d(), materialized4);
@@ -650,7 +651,7 @@ public abstract class SettingsKt {
                 to5.F(composerImpl, h21.c(), linksRowPolicy);
                 to5.F(composerImpl, h21.e(), localMap5);
                 z01 setHash4 = h21.b();
-                if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash5)) {
+                if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                     rb1.u(keyHash5, composerImpl, keyHash5, setHash4);
                 }
                 to5.F(composerImpl, h21.d(), materialized5);

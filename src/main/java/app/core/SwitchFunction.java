@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BroadcastKt;
@@ -61,7 +62,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 1: {
                 JsonTreeWriter writer = (JsonTreeWriter) captured;
                 JsonElement jsonElement = (JsonElement) input;
-                Preconditions.checkParameter(jsonElement, "node");
+                Intrinsics.checkNotNullParameter(jsonElement, "node");
                 // The element is written under the last tag on tagStack, which is the innermost
                 // open tag.
                 String str = (String) ListUtils.lastItem(writer.tagStack);
@@ -71,7 +72,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 2: {
                 BaseMap baseMap = (BaseMap) captured;
                 Map.Entry entry = (Map.Entry) input;
-                Preconditions.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // This applies the same self-reference guard to the key and to the value. For
@@ -96,7 +97,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 5: {
                 CompositionState compositionState = (CompositionState) captured;
                 ValueRange range = (ValueRange) input;
-                Preconditions.checkParameter(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 float f = compositionState.value;
                 FloatRange floatRange = (FloatRange) range;
                 // Returns 1 when the value lies below the range, -1 when it lies above it, and 0
@@ -191,7 +192,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 borderNode.cache = new BorderCache(null, null, null, null, 15, null);
                             }
                             BorderCache cache = borderNode.cache;
-                            Preconditions.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             DrawPath cachedPath = cache.path;
                             if (cachedPath == null) {
                                 cachedPath = PathFactory.create();
@@ -212,7 +213,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                     | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                             IntSizeCompanion intSizeCompanion = IntSizeUtil.companion;
                             BorderCache borderCache = borderNode.cache;
-                            Preconditions.checkNotNull(borderCache);
+                            Intrinsics.checkNotNull(borderCache);
                             BitmapImage image = borderCache.image;
                             DrawCanvas canvas = borderCache.canvas;
                             BitmapConfig currentConfig;
@@ -342,7 +343,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                                 borderNode.cache = new BorderCache(null, null, null, null, 15, null);
                             }
                             BorderCache cache = borderNode.cache;
-                            Preconditions.checkNotNull(cache);
+                            Intrinsics.checkNotNull(cache);
                             DrawPath cachedPath = cache.path;
                             if (cachedPath == null) {
                                 cachedPath = PathFactory.create();
@@ -398,7 +399,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 11: {
                 GenerateProfileSessionResponse generateProfileSessionResponse = (GenerateProfileSessionResponse) captured;
                 ProfileState profileState = (ProfileState) input;
-                Preconditions.checkParameter(profileState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(profileState, "$this$updateState");
                 String message = generateProfileSessionResponse.getMessage();
                 // A missing message is replaced by fixed text, so the state always carries an
                 // error text.
@@ -422,7 +423,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     // the match does not depend on the device locale.
                     String trimmed = StringsKt.trim(title2).toString();
                     String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                    Preconditions.checkExpression(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String mapped = (String) ((Map) map).get(lowerCase);
                     // A title without a mapping gets an empty string, never null.
                     if (mapped == null) {
@@ -443,7 +444,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 15: {
                 EventHeaderState eventHeaderState = (EventHeaderState) captured;
                 UaeEmirate emirate = (UaeEmirate) input;
-                Preconditions.checkParameter(emirate, "it");
+                Intrinsics.checkNotNullParameter(emirate, "it");
                 return emirate.displayName(eventHeaderState);
             }
             case 16: {
@@ -471,7 +472,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 19: {
                 BaseViewModel viewModel = (TextInputViewModel) captured;
                 String text = (String) input;
-                Preconditions.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
                 viewModel.updateState(new StateReducer2(text, 4));
                 return unit;
@@ -533,16 +534,16 @@ public final class SwitchFunction implements Function1<Object, Object> {
             }
             case 22: {
                 DependencyScope dependencyScope = (DependencyScope) captured;
-                Preconditions.checkParameter((ViewModelExtras) input, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ViewModelExtras) input, "$this$viewModel");
                 return (BookmarkViewModel) dependencyScope.get(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), null, null);
             }
             case 23: {
                 ProfileSwitcherViewModel switcherViewModel = (ProfileSwitcherViewModel) captured;
                 LinkedProfile linkedProfile = (LinkedProfile) input;
-                Preconditions.checkParameter(linkedProfile, "it");
+                Intrinsics.checkNotNullParameter(linkedProfile, "it");
                 // Choosing the profile that is already current does nothing. A switch is launched
                 // only for a different user id.
-                if (!Preconditions.areEqual(linkedProfile.getUserId(), ((ProfileScreenState) switcherViewModel.currentState()).currentUserId)) {
+                if (!Intrinsics.areEqual(linkedProfile.getUserId(), ((ProfileScreenState) switcherViewModel.currentState()).currentUserId)) {
                     switcherViewModel.launch(new SwitchProfileTask(switcherViewModel, linkedProfile, null, 1), new FunctionDispatcher(12), new SwitchLambda(linkedProfile, 15), new SingleDefinitionFactory((byte) 0, 18));
                 }
                 return unit;
@@ -550,7 +551,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 24: {
                 BaseViewModel viewModel = (ContentViewModel3) captured;
                 String text = (String) input;
-                Preconditions.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.updateState(new StateReducer2(text, 23));
                 return unit;
             }
@@ -579,7 +580,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 27: {
                 BaseViewModel viewModel = (ProfileViewModel) captured;
                 String text = (String) input;
-                Preconditions.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
                 viewModel.updateState(new StateReducer2(text, 6));
                 return unit;
@@ -588,7 +589,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 PathLister pathLister = (PathLister) captured;
                 FilePath filePath = (FilePath) input;
                 int kind = PathLister.kind;
-                Preconditions.checkParameter(filePath, "it");
+                Intrinsics.checkNotNullParameter(filePath, "it");
                 return pathLister.onPathResult(filePath, "listRecursively");
             }
             default:
