@@ -3119,7 +3119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MaterialButton button1 = (MaterialButton) views[1];
                     PopupDateRangeBindingImpl binding = new PopupDateRangeBindingImpl(component, view, card0);
                     binding.mDirtyFlags = -1L;
-                    ((MaterialCardView) binding.popupCard).setTag(null);
+                    binding.popupCard.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;

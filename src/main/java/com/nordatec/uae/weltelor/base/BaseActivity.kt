@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.IBinder
 import android.os.LocaleList
 import android.text.TextUtils
 import android.util.TypedValue
@@ -131,7 +130,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // intent as a custom tab.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             val b = Bundle()
-            b.putBinder("android.support.customtabs.extra.SESSION", null as IBinder?)
+            b.putBinder("android.support.customtabs.extra.SESSION", null)
             intent.putExtras(b)
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)

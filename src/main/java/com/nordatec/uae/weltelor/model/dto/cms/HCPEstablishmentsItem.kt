@@ -23,9 +23,9 @@ data class HCPEstablishmentsItem(
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
         with(out){
-            writeString(establishmentNameAr as String?)
-            writeString(establishmentNameEn as String?)
-            writeString(facilityLicenseId as String?)
+            writeString(establishmentNameAr)
+            writeString(establishmentNameEn)
+            writeString(facilityLicenseId)
         }
     }
 

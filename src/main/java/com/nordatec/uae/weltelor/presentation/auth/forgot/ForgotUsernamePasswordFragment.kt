@@ -11,7 +11,6 @@ import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.presentation.auth.link_sent.BottomSheetCallbackInterface
 import com.nordatec.uae.weltelor.presentation.auth.link_sent.LinkSentBottomSheetFragment
-import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonAdapter
 import com.nordatec.uae.weltelor.presentation.widget.radio_button.RadioButtonItem
 import binding.FragmentForgotUsernamePasswordBinding
 import util.DrawableTouchListener
@@ -107,8 +106,8 @@ class ForgotUsernamePasswordFragment : Hilt_ForgotUsernamePasswordFragment<Fragm
                     it.copy(title = it.title.maskUsername(),
                         value = it.title)
                 } as MutableList<RadioButtonItem>
-                (binding.wEmailAccunts.adapter as RadioButtonAdapter).submitList(binding.wEmailAccunts.items)
-                (binding.wEmailAccunts.adapter as RadioButtonAdapter).notifyDataSetChanged()
+                binding.wEmailAccunts.adapter.submitList(binding.wEmailAccunts.items)
+                binding.wEmailAccunts.adapter.notifyDataSetChanged()
                 // The click callback is set again each time a new list arrives. Selecting an
                 // account is the only thing that enables the select-account button.
                 binding.wEmailAccunts.setItemClickCallback { model, _ ->

@@ -21,22 +21,22 @@ class HomeAuthFragment : BaseDirFragment<ViewDataBinding>() {
         // Order matters: login must be index 0, since setCurrentItem(0) selects it.
         adapter.pages.addAll(arrayListOf<Fragment>(LoginFragment(),RegisterFragment()))
         adapter.notifyDataSetChanged()
-        (binding as FragmentHomeAuthBinding).viewPager.adapter=adapter
+        binding.viewPager.adapter=adapter
         // The pager neither saves nor restores its state, so it always starts from the pages added
         // here.
-        (binding as FragmentHomeAuthBinding).viewPager.isSaveEnabled=false
+        binding.viewPager.isSaveEnabled=false
         // Swiping is disabled; pages change only through the buttons.
-        (binding as FragmentHomeAuthBinding).viewPager.isUserInputEnabled=false
+        binding.viewPager.isUserInputEnabled=false
         // While page 0 shows, loginBtn gets j() and registerBtn gets k().
-        (binding as FragmentHomeAuthBinding).loginBtn.j()
-        (binding as FragmentHomeAuthBinding).registerBtn.k()
+        binding.loginBtn.j()
+        binding.registerBtn.k()
 
-        (binding as FragmentHomeAuthBinding).loginBtn.setOnClickListener{
-            (binding as FragmentHomeAuthBinding).loginBtn.j()
-            (binding as FragmentHomeAuthBinding).registerBtn.k()
-            (binding as FragmentHomeAuthBinding).viewPager.setCurrentItem(0,true)
+        binding.loginBtn.setOnClickListener{
+            binding.loginBtn.j()
+            binding.registerBtn.k()
+            binding.viewPager.setCurrentItem(0,true)
         }
-        (binding as FragmentHomeAuthBinding).registerBtn.setOnClickListener(HomeAuthClickListener(this, 0))
+        binding.registerBtn.setOnClickListener(HomeAuthClickListener(this, 0))
     }
     /**
      * Jumps without animation, unlike the login button.

@@ -46,7 +46,7 @@ class LoginViewModel @Inject constructor(
             )
                 .map(LoginFieldsMapper(0))
                 .subscribeBy(onNext = {
-                    isLoginEnabled.value = it as Boolean
+                    isLoginEnabled.value = it
                 })
                 .also { textWatcherDisposable = it }
         )

@@ -57,7 +57,7 @@ class RegisterViewModel @Inject constructor(
             )
                 .map(LoginFieldsMapper(1))
                 .subscribeBy(onNext = {
-                    isRegisterEnabled.value = it as Boolean
+                    isRegisterEnabled.value = it
                 })
                 .also { textWatcherDisposable = it }
         )

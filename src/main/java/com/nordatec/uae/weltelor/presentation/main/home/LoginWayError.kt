@@ -9,7 +9,7 @@ class LoginWayError(private val activity: HomeFragment) : Function1<String, Unit
      * Hides the loading view before showing the error, passing the message through unchanged.
      */
     override fun invoke(message: String) {
-        (activity.loadingView.value as View).visibility = View.GONE
+        activity.loadingView.value.visibility = View.GONE
         activity.showErrorSnackBar(
             SnackBarType.Error,
             message

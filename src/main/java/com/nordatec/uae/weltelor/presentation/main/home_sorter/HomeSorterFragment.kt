@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
-import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeSorterAdapter
 import bindings.FragmentHomeSorterBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +28,7 @@ class HomeSorterFragment: Hilt_HomeSorterFragment<FragmentHomeSorterBinding>() {
         val loginScreenItem = items.firstOrNull { it.id == "login_ways_widget" }
         if (viewModel.selectedLiveData.value != null) {
             loginScreenItem?.isEnabled = false
-            val adapter = binding.homeSorterList.adapter as HomeSorterAdapter
+            val adapter = binding.homeSorterList.adapter
             val index = adapter.items.indexOf(loginScreenItem)
             adapter.toggleItem(index)
         }

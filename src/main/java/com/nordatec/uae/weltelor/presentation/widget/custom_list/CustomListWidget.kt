@@ -45,7 +45,7 @@ class CustomListWidget(context: Context, attrs: AttributeSet) :
 
     fun setData(array: List<CustomListItem>) {
         items = array.toMutableList()
-        (adapter as CustomListAdapter).submitList(array)
+        adapter.submitList(array)
         adapter.notifyDataSetChanged()
     }
 }

@@ -29,9 +29,9 @@ class RadioButtonWidget(context: Context, attrs: AttributeSet) :
                     }
                     this[position].selected = true
                 }
-                (adapter as RadioButtonAdapter).notifyItemChanged(position)
+                adapter.notifyItemChanged(position)
                 if (oldPosition > -1) {
-                    (adapter as RadioButtonAdapter).notifyItemChanged(oldPosition)
+                    adapter.notifyItemChanged(oldPosition)
                 }
 
                 // The callback runs after the selection flags change, so the receiver sees the new

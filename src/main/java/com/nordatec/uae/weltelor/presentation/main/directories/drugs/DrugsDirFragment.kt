@@ -24,14 +24,14 @@ class DrugsDirFragment : Hilt_DrugsDirFragment<ViewBinding>() {
     override fun onViewBound(viewBinding: ViewBinding) {
         val binding = viewBinding as FragmentDirDrugsBinding
 
-        (binding as FragmentDirDrugsBinding).buttonsWidget.searchClickCallback = search@{
+        binding.buttonsWidget.searchClickCallback = search@{
             // Whitespace-only input counts as empty, so the user gets an error instead of a blank
             // search.
-            if ((binding as FragmentDirDrugsBinding).drugEt.text.toString().trim().isEmpty()) {
+            if (binding.drugEt.text.toString().trim().isEmpty()) {
                 showErrorSnackBar(SnackBarType.Error, getString(R.string.please_enter_drug_name))
                 return@search
             }
-            val searchTerm = (binding as FragmentDirDrugsBinding).drugEt.text.toString().trim()
+            val searchTerm = binding.drugEt.text.toString().trim()
             val bundle = Bundle().apply {
                 // This key is the same one the results observer below uses, so both navigation
                 // paths pass the term the same way.
@@ -43,13 +43,13 @@ class DrugsDirFragment : Hilt_DrugsDirFragment<ViewBinding>() {
             )
         }
 
-        (binding as FragmentDirDrugsBinding).buttonsWidget.clearClickCallback = {
-            (binding as FragmentDirDrugsBinding).drugEt.setText(null)
-            (binding as FragmentDirDrugsBinding).buttonsWidget.updateClearButtonVisibility(false)
+        binding.buttonsWidget.clearClickCallback = {
+            binding.drugEt.setText(null)
+            binding.buttonsWidget.updateClearButtonVisibility(false)
         }
 
 
-        (binding as FragmentDirDrugsBinding).drugEt.doAfterTextChanged { text ->
+        binding.drugEt.doAfterTextChanged { text ->
             binding.buttonsWidget.setSearchEnabled(!text.isNullOrBlank())
             updateClearButtonVisibility()
         }

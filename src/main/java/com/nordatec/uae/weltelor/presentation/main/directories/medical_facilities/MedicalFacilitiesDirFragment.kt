@@ -141,15 +141,12 @@ class MedicalFacilitiesDirFragment :
         }
     }
 
-    /**
-     * Deferred callbacks cast the fragment's binding again instead of using this cast parameter.
-     */
     override fun onViewBound(binding: ViewDataBinding) {
         val binding = binding as FragmentDirMedicalFacilitiesBinding
         setupAuthorities()
         val districtPickerObserver = viewModel.districts
         districtPickerObserver.observe(viewLifecycleOwner) { districtsList ->
-            (binding as FragmentDirMedicalFacilitiesBinding).districtPicker.clickCallback = {
+            binding.districtPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_district),
                         items = districtsList,
@@ -158,7 +155,7 @@ class MedicalFacilitiesDirFragment :
                                 // Changing the district clears nothing chosen after it. An earlier
                                 // speciality and facility type stay selected.
                                 viewModel.selectedDistrict = item
-                                (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                binding.apply {
                                     districtPicker.setTxt(item.name!!)
                                     districtPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                     specialityPicker.isEnabled = true
@@ -174,14 +171,14 @@ class MedicalFacilitiesDirFragment :
 
         val specialtiesSource: LiveData<List<PickerItemUIModel>> = viewModel.specialties
         specialtiesSource.observe(viewLifecycleOwner) { specialty ->
-            (binding as FragmentDirMedicalFacilitiesBinding).specialityPicker.clickCallback = {
+            binding.specialityPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_speciality),
                         items = specialty,
                         onSelect = object : PickerSelectionInterface {
                             override fun onItemSelected(item: PickerItemUIModel) {
                                 viewModel.selectedSpeciality = item
-                                (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                binding.apply {
                                     specialityPicker.setTxt(item.name!!)
                                     specialityPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                     facilityTypePicker.isEnabled = true
@@ -198,14 +195,14 @@ class MedicalFacilitiesDirFragment :
         val facilityTypesSource = viewModel.facilityTypes
 
         facilityTypesSource.observe(viewLifecycleOwner) { facilityType ->
-            (binding as FragmentDirMedicalFacilitiesBinding).facilityTypePicker.clickCallback = {
+            binding.facilityTypePicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                     title = getString(R.string.select_facility_type),
                     items = facilityType,
                     onSelect = object : PickerSelectionInterface {
                         override fun onItemSelected(item: PickerItemUIModel) {
                             viewModel.selectedFacilityType = item
-                            (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                            binding.apply {
                                 facilityTypePicker.setTxt(item.name!!)
                                 facilityTypePicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 facilityNameEt.isEnabled = true
@@ -221,7 +218,7 @@ class MedicalFacilitiesDirFragment :
 
         binding.searchButtons.searchClickCallback = {
             viewModel.apply {
-                val facilityNameEn = (binding as FragmentDirMedicalFacilitiesBinding).facilityNameEt.text.toString()
+                val facilityNameEn = binding.facilityNameEt.text.toString()
                 val authorityId = selectedAuthority?.id
                 val districtId = selectedDistrict?.id
                 val specializationId = selectedSpeciality?.id
@@ -240,7 +237,7 @@ class MedicalFacilitiesDirFragment :
         }
 
         binding.searchButtons.clearClickCallback = {
-            selectedReset(binding as FragmentDirMedicalFacilitiesBinding)
+            selectedReset(binding)
         }
 
         binding.authorityPicker.getTxtView().setupTextField()

@@ -59,8 +59,8 @@ class NewsFragment : Hilt_NewsFragment<ViewDataBinding>() {
                     }
 
                 (binding as FragmentNewsBinding).newsWidget.apply {
-                    (binding as WidgetLoadMoreBinding).headerContainer.removeAllViews()
-                    (binding as WidgetLoadMoreBinding).headerContainer.addView(mainNewsWidget.root)
+                    binding.headerContainer.removeAllViews()
+                    binding.headerContainer.addView(mainNewsWidget.root)
                 }
                 viewModel.paging = true
                 headerShown = true
