@@ -107,8 +107,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         val url = "https://weltelor.gov.ae/${language}/contact-us-mobile?isMobile=true"
 
-        val address = Uri.parse(url)
-        openCustomTab(address)
+        openCustomTab(Uri.parse(url))
     }
     fun openCustomTab(uri: Uri) {
         val intent = Intent("android.intent.action.VIEW")
@@ -265,8 +264,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         // Pads the container above the navigation bar
         ViewCompat.setOnApplyWindowInsetsListener(getContainerView()) { view, insets ->
-            val types: Int = WindowInsetsCompat.Type.navigationBars()
-            val navInset = insets.getInsets(types)
+            val navInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             view.updatePadding(bottom = navInset.bottom)
 
             // The insets are returned unconsumed, so child views still receive them.

@@ -45,8 +45,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     override fun setupInvertOverlay() {
-        val view = (binding as SplashBinding).invertOverlay
-        InvertOverlay.invert(view)
+        InvertOverlay.invert((binding as SplashBinding).invertOverlay)
     }
 
     override fun bindViews(viewBinding: ViewBinding) {

@@ -36,8 +36,7 @@ class TutorialActivity : Hilt_TutorialActivity() {
     }
 
     override fun setupInvertOverlay() {
-        val view = (binding as TutorialBinding).invertOverlay
-        InvertOverlay.invert(view)
+        InvertOverlay.invert((binding as TutorialBinding).invertOverlay)
     }
 
     override fun bindViews(viewBinding: ViewBinding) {
@@ -89,8 +88,7 @@ class TutorialActivity : Hilt_TutorialActivity() {
 
         //Setup indicator
         val indicator = (this.binding as TutorialBinding).indicator
-        val viewPager = (this.binding as TutorialBinding).pager
-        indicator.setWithViewPager(viewPager)
+        indicator.setWithViewPager((this.binding as TutorialBinding).pager)
 
         //Restore position
         val lastPage = viewModelDelegate.userDataStore.userPreferences.sharedPreferences.getInt("LAST_VISITED_TUTORIAL_PAGE", DEFAULT_INDEX)

@@ -27,8 +27,7 @@ class WebViewActivity : BaseActivity() {
     }
 
     override fun setupInvertOverlay() {
-        val invertOverlay = (binding as ActivityWebviewBinding).invertOverlay
-        InvertOverlay.invert(invertOverlay)
+        InvertOverlay.invert((binding as ActivityWebviewBinding).invertOverlay)
     }
     override fun bindViews(viewBinding: ViewBinding) {
         val  webViewBinding = this.binding as ActivityWebviewBinding

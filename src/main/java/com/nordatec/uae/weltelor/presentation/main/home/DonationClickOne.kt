@@ -1,7 +1,6 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
 import android.os.Bundle
-import androidx.navigation.NavController
 import com.nordatec.uae.weltelor.R
 import androidx.navigation.fragment.findNavController
 
@@ -11,8 +10,7 @@ import androidx.navigation.fragment.findNavController
 class DonationClickOne(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
         with(fragment) {
-            val navController: NavController = findNavController()
-            navController.navigate(
+            findNavController().navigate(
                 R.id.action_home_fragment_to_donation_fragment,
                 Bundle(),
                 null

@@ -1,6 +1,5 @@
 package com.nordatec.uae.weltelor.presentation.main.home
 
-import androidx.navigation.NavController
 import com.nordatec.uae.weltelor.presentation.main.more.media.events.widget.EventUiModel
 import androidx.navigation.fragment.findNavController
 
@@ -13,8 +12,7 @@ class EventDetailsClick(
 ) : Function0<Unit> {
     override fun invoke() {
         with(fragment) {
-            val navController: NavController = findNavController()
-            navController.navigate(
+            findNavController().navigate(
                 EventDetailsDirections(latestEvent)
             )
 

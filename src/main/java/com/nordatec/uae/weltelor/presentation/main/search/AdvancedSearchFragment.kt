@@ -67,8 +67,7 @@ class AdvancedSearchFragment : Hilt_AdvancedSearchFragment<FragmentAdvancedSearc
                     .containsMatchIn(model.videoUrl)) {
                 // Assumes the host activity is a BaseActivity; any other host throws
                 // ClassCastException.
-                val baseActivity = requireActivity() as BaseActivity
-                baseActivity.openCustomTab(Uri.parse(model.videoUrl))
+                (requireActivity() as BaseActivity).openCustomTab(Uri.parse(model.videoUrl))
             } else {
                 DisplayVideoActivity.Launcher.start(requireContext(), model)
             }

@@ -251,8 +251,7 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding>() {
                     Snackbar.make(it.rootView, getString(R.string.bookmark_location_info), 5000)
                 }!!
 
-                val snackView = snackbar.view
-                val tv = snackView.findViewById<View>(R.id.snackbar_text) as TextView
+                val tv = snackbar.view.findViewById<View>(R.id.snackbar_text) as TextView
                 tv.maxLines = 3
                 snackbar.position(0, R.dimen.spacing_84)
                 snackbar.setAction(R.string.more) {

@@ -43,8 +43,7 @@ class AccountsWidget(context: Context, attrs: AttributeSet) :
 
         }
 
-        val wrapper = DigitalListItemDelegate(defaultSelection)
-        adapter = AccountsAdapter(wrapper)
+        adapter = AccountsAdapter(DigitalListItemDelegate(defaultSelection))
         recyclerView.addItemDecoration(
             ListItemDecoration(
                 context

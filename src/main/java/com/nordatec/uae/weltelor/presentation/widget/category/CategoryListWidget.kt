@@ -51,8 +51,7 @@ class CategoryListWidget(context: Context, attrs: AttributeSet) :
             recyclerView.smoothScrollToPosition(position)
         }
 
-        val listAdapter = DigitalListItemDelegate(itemClickImpl)
-        adapter = CategoryAdapter(listAdapter)
+        adapter = CategoryAdapter(DigitalListItemDelegate(itemClickImpl))
     }
 
     /**

@@ -52,8 +52,7 @@ class HomeSorterListWidget(context: Context, attrs: AttributeSet) :
 
     @SuppressWarnings("MemberVisibilityCanBePrivate")
     override fun getRecyclerView(): RecyclerView {
-        val recyclerView = binding.recyclerView
-        return recyclerView
+        return binding.recyclerView
     }
 
     /** Keeps the widget's items in step with the rows shown. */

@@ -5,8 +5,7 @@ enum class Category(val id: Int) {
 
     object CategoryLookup {
         fun findById(id: Int): Category {
-            val array = values()
-            val result = array.find { it.id == id }
+            val result = values().find { it.id == id }
             // Any unknown id, e.g. 9, maps to Individual instead of failing.
             return result ?: Individual
         }

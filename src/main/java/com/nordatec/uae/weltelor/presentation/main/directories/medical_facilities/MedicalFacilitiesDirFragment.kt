@@ -2,7 +2,6 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_faciliti
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.model.services.FacilityTypeSingle
@@ -144,8 +143,7 @@ class MedicalFacilitiesDirFragment :
     override fun onViewBound(binding: ViewDataBinding) {
         val binding = binding as FragmentDirMedicalFacilitiesBinding
         setupAuthorities()
-        val districtPickerObserver = viewModel.districts
-        districtPickerObserver.observe(viewLifecycleOwner) { districtsList ->
+        viewModel.districts.observe(viewLifecycleOwner) { districtsList ->
             binding.districtPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_district),
@@ -169,8 +167,7 @@ class MedicalFacilitiesDirFragment :
             }
         }
 
-        val specialtiesSource: LiveData<List<PickerItemUIModel>> = viewModel.specialties
-        specialtiesSource.observe(viewLifecycleOwner) { specialty ->
+        viewModel.specialties.observe(viewLifecycleOwner) { specialty ->
             binding.specialityPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_speciality),
@@ -192,9 +189,7 @@ class MedicalFacilitiesDirFragment :
             }
         }
 
-        val facilityTypesSource = viewModel.facilityTypes
-
-        facilityTypesSource.observe(viewLifecycleOwner) { facilityType ->
+        viewModel.facilityTypes.observe(viewLifecycleOwner) { facilityType ->
             binding.facilityTypePicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                     title = getString(R.string.select_facility_type),
@@ -246,8 +241,7 @@ class MedicalFacilitiesDirFragment :
         binding.facilityNameEt.setupTextField()
         binding.specialityPicker.getTxtView().setupTextField()
 
-        val searchResults = viewModel.searchResults
-        searchResults.observe(viewLifecycleOwner){
+        viewModel.searchResults.observe(viewLifecycleOwner){
             // The result screen reads the found facilities from here
             SharedData.medicalFacilities = it
             // Navigation happens on every emission of search results, after the shared list has

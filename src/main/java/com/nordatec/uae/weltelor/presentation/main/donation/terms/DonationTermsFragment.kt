@@ -39,8 +39,7 @@ class DonationTermsFragment : Hilt_DonationTermsFragment<ViewBinding>() {
             // The accept button shows only when the caller passes showAcceptButton as true.
             acceptBtn.visibility =
                 if (DonationTermsFragmentArgs.fromBundle(requireArguments()).showAcceptButton) View.VISIBLE else View.GONE
-            val actionBar = mainActivity.supportActionBar
-            actionBar?.setDisplayHomeAsUpEnabled(false)
+            mainActivity.supportActionBar?.setDisplayHomeAsUpEnabled(false)
             mainActivity.setToolbarTitle(R.string.terms_and_conditions)
             // The observer follows the view lifecycle, so updates stop once the view is destroyed.
             viewModel.termsHtml.observe(viewLifecycleOwner) { t ->

@@ -11,7 +11,6 @@ internal class ContactUsViewModelAddTextWatcher3 : Function1<Boolean, Unit> {
      * Copies the flag into isFormValid; LiveData setValue must run on the main thread.
      */
     override fun invoke(value: Boolean) {
-        val enable: Boolean = value
-        model.isFormValid.value = enable
+        model.isFormValid.value = value
     }
 }

@@ -51,8 +51,7 @@ class DetailsMedicalFacilitiesDirFragment : Hilt_DetailsMedicalFacilitiesDirFrag
         binding.phoneWidget.binding.tvValue3.show()
         binding.phoneWidget.binding.tvValue4.show()
 
-        val emergencyNumber = "-"
-        binding.emergencyWidget.setPhoneText(emergencyNumber)
+        binding.emergencyWidget.setPhoneText("-")
         binding.emergencyWidget.binding.tvValue3.text = "-"
         binding.emergencyWidget.binding.tvValue4.text = "-"
         binding.emergencyWidget.binding.tvValue2.show()
