@@ -14,7 +14,10 @@ object ViewUtils {
     /** Adds [view] to [container], constrained to fill it. */
     fun addView(container: ConstraintLayout, view: View) {
         if (view.id == View.NO_ID) view.id = View.generateViewId()
-        val params = ConstraintLayout.LayoutParams(0, 0).apply {
+        val params = ConstraintLayout.LayoutParams(
+            ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+            ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
+        ).apply {
             topToTop = ConstraintLayout.LayoutParams.PARENT_ID
             bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             startToStart = ConstraintLayout.LayoutParams.PARENT_ID

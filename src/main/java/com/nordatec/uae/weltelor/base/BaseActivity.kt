@@ -25,6 +25,7 @@ import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.DeviceUtils
@@ -123,7 +124,7 @@ abstract class BaseActivity : AppCompatActivity() {
             "android.support.customtabs.extra.TOOLBAR_COLOR",
             ColorUtils.setAlphaComponent(colorPrimary, 255)
         )
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.NO_TITLE);
         intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false)
         // The session extra has to be present, even as a null binder, for the browser to treat the
         // intent as a custom tab.
@@ -283,7 +284,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 baseActivity.getContainerView(),
                 SnackBarType.Error,
                 message,
-                0
+                Snackbar.LENGTH_LONG
             )
         }
     }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.DeviceUtils
@@ -84,7 +85,7 @@ abstract class BaseBottomSheetDialogFragment: BottomSheetDialogFragment() {
         }
         getViewModel().errorState.observe(viewLifecycleOwner) {
             if (it is ErrorState.Error) {
-                SnackBarHelper.show(getContainerView(), SnackBarType.Error, it.message, 0)
+                SnackBarHelper.show(getContainerView(), SnackBarType.Error, it.message, Snackbar.LENGTH_LONG)
             }
         }
 

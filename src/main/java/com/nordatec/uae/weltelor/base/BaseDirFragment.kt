@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.LocalizationHelper
 import com.nordatec.uae.weltelor.errorhandling.ErrorState
@@ -79,6 +80,6 @@ abstract class BaseDirFragment<VB : ViewBinding> : Fragment() {
     }
 
     fun showErrorSnackBar(type: SnackBarType, message: String) {
-        SnackBarHelper.show(containerView, type, message, 0)
+        SnackBarHelper.show(containerView, type, message, Snackbar.LENGTH_LONG)
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.LocalizationHelper
 import com.nordatec.uae.weltelor.errorhandling.ErrorState
@@ -132,7 +133,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
                 baseFragment.getContainerView(),
                 snackBarType,
                 message,
-                0
+                Snackbar.LENGTH_LONG
             )
         }
     }

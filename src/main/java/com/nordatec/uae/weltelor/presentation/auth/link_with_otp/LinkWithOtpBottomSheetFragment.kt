@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.base.BaseViewModel
 import com.nordatec.uae.weltelor.presentation.auth.forgot.OtpTextWatcher
@@ -64,7 +65,7 @@ class LinkWithOtpBottomSheetFragment : Hilt_LinkWithOtpBottomSheetFragment() {
             // The snackbar is attached to the activity content view because this sheet is
             // navigated away from just above.
             requireActivity().findViewById<View>(android.R.id.content).also {
-                SnackBarHelper.show(it, text, null, username, 0, null, {}, 250)
+                SnackBarHelper.show(it, text, null, username, Snackbar.LENGTH_LONG, null, {}, 250)
             }
             viewModel.toastMessage.value = ""
         }

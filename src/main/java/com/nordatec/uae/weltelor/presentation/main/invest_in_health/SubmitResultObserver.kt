@@ -2,6 +2,7 @@ package com.nordatec.uae.weltelor.presentation.main.invest_in_health
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import kotlin.jvm.internal.Lambda
@@ -33,7 +34,7 @@ internal class SubmitResultObserver(private val hostFragment: InvestmentFormBott
             hostFragment.findNavController().navigate(R.id.action_investInHealth_to_formSuccess, bundle)
         } else {
             // On failure the sheet stays open, so the submit button is restored for a retry.
-            SnackBarHelper.show(hostFragment.binding.root, SnackBarType.Error, result.message, 0)
+            SnackBarHelper.show(hostFragment.binding.root, SnackBarType.Error, result.message, Snackbar.LENGTH_LONG)
             // Re-enable inputs on error
             hostFragment.submitButton.isEnabled = true
             hostFragment.submitButton.alpha = 1.0f

@@ -97,7 +97,7 @@ class DisplayVideoActivity : BaseActivity() {
     override fun onPause() {
         // Before API 24 there is no multi-window mode, so the player is held only while the
         // activity is resumed.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             releasePlayer()
         }
         super.onPause()
@@ -107,7 +107,7 @@ class DisplayVideoActivity : BaseActivity() {
         super.onResume()
         // The null check keeps a player that onViewBound already built from being built a second
         // time on the first resume.
-        if (Build.VERSION.SDK_INT < 24 && player == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && player == null) {
             preparePlayer()
         }
     }
@@ -117,14 +117,14 @@ class DisplayVideoActivity : BaseActivity() {
         // From API 24 the activity can stay visible while paused in multi-window mode, so the
         // player lives from onStart to onStop instead of onResume to onPause. The null check keeps
         // the player bindViews built from being built a second time on the first start.
-        if (Build.VERSION.SDK_INT >= 24 && player == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && player == null) {
             preparePlayer()
         }
 
     }
 
     override fun onStop() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             releasePlayer()
         }
         super.onStop()
