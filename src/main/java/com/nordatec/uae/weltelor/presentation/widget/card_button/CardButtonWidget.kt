@@ -28,7 +28,7 @@ class CardButtonWidget(
         // attribute is absent, the title is left as the layout sets it.
         context.obtainStyledAttributes(attrs, R.styleable.CardButtonWidget).apply {
             // Index 0 holds the title attribute
-            getString(0)?.let {
+            getString(R.styleable.CardButtonWidget_cbTitle)?.let {
                 setTitle(it.amharicSingular())
             }
         }

@@ -28,7 +28,7 @@ class HtmlTextView(context: Context, attrs: AttributeSet) :
     private fun setDefaultAttrs(set: AttributeSet) {
         val array = context.obtainStyledAttributes(set, R.styleable.HtmlTextView)
         // The first styleable attribute holds initial text; when absent nothing is rendered.
-        val string = array.getString(0)
+        val string = array.getString(R.styleable.HtmlTextView_htmlText)
         if (string != null) {
             setHtmlText(string)
         }

@@ -30,13 +30,13 @@ class IconSqrBgWidget(context: Context, attrs: AttributeSet) :
         // defaults alone.
         val it = -1
         val array = context.obtainStyledAttributes(set, R.styleable.IconSqrBgWidget)
-        val srcCompId = array.getResourceId(1, it)
-        val tintId = array.getResourceId(0, it)
+        val srcCompId = array.getResourceId(R.styleable.IconSqrBgWidget_sqrSrcCompat, it)
+        val tintId = array.getResourceId(R.styleable.IconSqrBgWidget_sqrIconTint, it)
         if (srcCompId != it) {
             binding.iconIv.setImageResource(srcCompId)
         }
         if (tintId != it) {
-            binding.iconIv.setColorFilter(array.getColor(0, DEFAULT_VALUE))
+            binding.iconIv.setColorFilter(array.getColor(R.styleable.IconSqrBgWidget_sqrIconTint, DEFAULT_VALUE))
         }
         array.recycle()
     }

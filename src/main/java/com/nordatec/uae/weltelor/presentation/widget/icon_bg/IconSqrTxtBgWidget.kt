@@ -29,14 +29,14 @@ class IconSqrTxtBgWidget(context: Context, attrs: AttributeSet) :
     private fun setDefaultAttrs(set: AttributeSet) {
         val it = -1
         val array = context.obtainStyledAttributes(set, R.styleable.IconSqrTxtBgWidget)
-        val srcCompId = array.getResourceId(1, it)
-        val textId = array.getResourceId(3, it)
+        val srcCompId = array.getResourceId(R.styleable.IconSqrTxtBgWidget_sqrTxtIconSrc, it)
+        val textId = array.getResourceId(R.styleable.IconSqrTxtBgWidget_sqrTxtText, it)
         // The label is shown unless the layout turns it off.
-        val onOffTextView = array.getBoolean(2, true)
+        val onOffTextView = array.getBoolean(R.styleable.IconSqrTxtBgWidget_sqrTxtShowText, true)
         // Unset colours fall back to copper text on a desert_storm background; these are colour
         // resources read with ContextCompat, not theme attributes.
-        val textColor = array.getResourceId(4, R.color.copper)
-        val bgColor = array.getResourceId(0, R.color.desert_storm)
+        val textColor = array.getResourceId(R.styleable.IconSqrTxtBgWidget_sqrTxtTextColor, R.color.copper)
+        val bgColor = array.getResourceId(R.styleable.IconSqrTxtBgWidget_sqrTxtBgColor, R.color.desert_storm)
         if (srcCompId != it) {
             binding.iconIv.setImageResource(srcCompId)
         }

@@ -23,12 +23,12 @@ class IconTwoTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayout
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.IconTwoTxtWidget)
 
         // -1 marks an unset attribute; the views then keep whatever the layout declares.
-        val icon = typedArray.getResourceId(0, -1)
-        val label = typedArray.getResourceId(3, -1)
-        val value = typedArray.getResourceId(5, -1)
+        val icon = typedArray.getResourceId(R.styleable.IconTwoTxtWidget_ittIcon, -1)
+        val label = typedArray.getResourceId(R.styleable.IconTwoTxtWidget_ittLabel, -1)
+        val value = typedArray.getResourceId(R.styleable.IconTwoTxtWidget_ittValue, -1)
         // Falls back to R.dimen.icon_size_default when absent; the one size is used for both width
         // and height.
-        val iconSize = typedArray.getDimensionPixelSize(2, resources.getDimensionPixelSize(R.dimen.icon_size_default))
+        val iconSize = typedArray.getDimensionPixelSize(R.styleable.IconTwoTxtWidget_ittIconSize, resources.getDimensionPixelSize(R.dimen.icon_size_default))
 
 
         if (icon != -1)
@@ -42,9 +42,9 @@ class IconTwoTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayout
 
         // A raw color literal in XML is not a resource reference, so getResourceId returns the
         // default color instead.
-        val iconTint = typedArray.getResourceId(1, R.color.black)
-        val labelColor = typedArray.getResourceId(4, R.color.sliver_chalice)
-        val valueColor = typedArray.getResourceId(6, R.color.black)
+        val iconTint = typedArray.getResourceId(R.styleable.IconTwoTxtWidget_ittIconColor, R.color.black)
+        val labelColor = typedArray.getResourceId(R.styleable.IconTwoTxtWidget_ittLabelColor, R.color.sliver_chalice)
+        val valueColor = typedArray.getResourceId(R.styleable.IconTwoTxtWidget_ittValueColor, R.color.black)
 
         binding.iv.setColorFilter(ContextCompat.getColor(context, iconTint))
         binding.tvLabel.setTextColor(ContextCompat.getColor(context, labelColor))

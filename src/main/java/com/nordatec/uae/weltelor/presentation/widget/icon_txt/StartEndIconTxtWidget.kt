@@ -28,9 +28,9 @@ class StartEndIconTxtWidget(
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.StartEndIconTxtWidget)
 
         // startIcon goes to ivEnd through setIconRes; startIconSour goes to ivStart.
-        val startIcon = typedArray.getResourceId(2,-1)
-        val startIconSour = typedArray.getResourceId(0,-1)
-        val txt = typedArray.getResourceId(4,-1)
+        val startIcon = typedArray.getResourceId(R.styleable.StartEndIconTxtWidget_seIcon,-1)
+        val startIconSour = typedArray.getResourceId(R.styleable.StartEndIconTxtWidget_seDrawableStart,-1)
+        val txt = typedArray.getResourceId(R.styleable.StartEndIconTxtWidget_seText,-1)
 
         if (startIcon != -1){
             setIconRes(startIcon)
@@ -46,9 +46,9 @@ class StartEndIconTxtWidget(
 
         // ivEnd's tint defaults to black, while ivStart's tint has no resource default and falls
         // back to the theme.
-        val iconTInt = typedArray.getResourceId(3, R.color.black)
-        val endIconTint = typedArray.getResourceId(1, -1)
-        val textColor = typedArray.getResourceId(5, R.color.black)
+        val iconTInt = typedArray.getResourceId(R.styleable.StartEndIconTxtWidget_seIconTint, R.color.black)
+        val endIconTint = typedArray.getResourceId(R.styleable.StartEndIconTxtWidget_seDrawableStartTint, -1)
+        val textColor = typedArray.getResourceId(R.styleable.StartEndIconTxtWidget_seTextColor, R.color.black)
 
         binding.ivEnd.setColorFilter(ContextCompat.getColor(context, iconTInt))
         if (endIconTint == -1){

@@ -28,50 +28,50 @@ class  LabelWith3TxtWidget(context: Context, attrs: AttributeSet) : ConstraintLa
 
         // Indices do not follow the on-screen order of the fields (value2 is 11, value1 is 17);
         // each must match its own styleable entry.
-        val label1 = typedArray.getResourceId(4, -1)
-        val label1Color = typedArray.getResourceId(5, R.color.sliver_chalice)
+        val label1 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Label, -1)
+        val label1Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3LabelColor, R.color.sliver_chalice)
 
         if (label1 != -1)
             binding.tvLabel1.setText(label1)
         binding.tvLabel1.setTextColor(ContextCompat.getColor(context, label1Color))
 
-        val label2 = typedArray.getResourceId(9, -1)
-        val label2Color = typedArray.getResourceId(10, R.color.black)
+        val label2 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt1Label, -1)
+        val label2Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt1LabelColor, R.color.black)
 
         if (label2 != -1)
             binding.tvLabel2.setText(label2)
         binding.tvLabel2.setTextColor(ContextCompat.getColor(context, label2Color))
 
-        val label3 = typedArray.getResourceId(13, -1)
-        val label3Color = typedArray.getResourceId(14, R.color.black)
+        val label3 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt2Label, -1)
+        val label3Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt2LabelColor, R.color.black)
 
         if (label3 != -1)
             binding.tvLabel3.setText(label3)
         binding.tvLabel3.setTextColor(ContextCompat.getColor(context, label3Color))
 
-        val value1 = typedArray.getResourceId(17, -1)
-        val value1Color = typedArray.getResourceId(18, R.color.black)
+        val value1 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Value, -1)
+        val value1Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3ValueColor, R.color.black)
 
         if (value1 != -1)
             binding.tvValue1.setText(value1)
         binding.tvValue1.setTextColor(ContextCompat.getColor(context, value1Color))
 
-        val value2 = typedArray.getResourceId(11, -1)
-        val value2Color = typedArray.getResourceId(12, R.color.black)
+        val value2 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt1Value, -1)
+        val value2Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt1ValueColor, R.color.black)
 
         if (value2 != -1)
             binding.tvValue2.setText(value2)
         binding.tvValue2.setTextColor(ContextCompat.getColor(context, value2Color))
 
-        val value3 = typedArray.getResourceId(15, -1)
-        val value3Color = typedArray.getResourceId(16, R.color.black)
+        val value3 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt2Value, -1)
+        val value3Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3Txt2ValueColor, R.color.black)
 
         if (value3 != -1)
             binding.tvValue3.setText(value3)
         binding.tvValue3.setTextColor(ContextCompat.getColor(context, value3Color))
 
-        val value4 = typedArray.getResourceId(19, -1)
-        val value4Color = typedArray.getResourceId(20, R.color.black)
+        val value4 = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3ValueExtra, -1)
+        val value4Color = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3ValueExtraColor, R.color.black)
 
         if (value4 != -1)
             binding.tvValue4.setText(value4)
@@ -79,8 +79,8 @@ class  LabelWith3TxtWidget(context: Context, attrs: AttributeSet) : ConstraintLa
 
         // The divider is hidden unless the attribute is true; its color changes only when a color
         // resource is given.
-        val dividerView = typedArray.getBoolean(6, false)
-        val dividerViewColor = typedArray.getResourceId(0, -1)
+        val dividerView = typedArray.getBoolean(R.styleable.LabelWith3TxtWidget_l3ShowDivider, false)
+        val dividerViewColor = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3DividerColor, -1)
 
         binding.dividerWidget.applyVisibility(dividerView)
         if (dividerViewColor != -1)
@@ -88,11 +88,11 @@ class  LabelWith3TxtWidget(context: Context, attrs: AttributeSet) : ConstraintLa
 
         // The icon row is hidden by default while its text defaults to visible; the map drawable
         // and copper color apply when no resource is set.
-        val iconSource = typedArray.getResourceId(1, R.drawable.ic_contact_us_google_map)
-        val iconText = typedArray.getResourceId(2, -1)
-        val iconTextColor = typedArray.getResourceId(3, R.color.copper)
-        val isIcon = typedArray.getBoolean(7, false)
-        val isIconText = typedArray.getBoolean(8, true)
+        val iconSource = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3IconSrc, R.drawable.ic_contact_us_google_map)
+        val iconText = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3IconText, -1)
+        val iconTextColor = typedArray.getResourceId(R.styleable.LabelWith3TxtWidget_l3IconTextColor, R.color.copper)
+        val isIcon = typedArray.getBoolean(R.styleable.LabelWith3TxtWidget_l3ShowIcon, false)
+        val isIconText = typedArray.getBoolean(R.styleable.LabelWith3TxtWidget_l3ShowIconText, true)
 
         binding.iconWidget.applyVisibility(isIcon)
         binding.iconWidget.binding.iconIv.setImageResource(iconSource)

@@ -29,10 +29,10 @@ class LabelWithTxtBorderWidget(context: Context, attrs: AttributeSet) : Constrai
         // Indices refer to the attributes of the widget's declare-styleable
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LabelWithTxtBorderWidget)
 
-        val label = typedArray.getResourceId(0, -1)
-        val labelColor = typedArray.getResourceId(1, R.color.sliver_chalice)
-        val valueText = typedArray.getResourceId(2, -1)
-        val valueColor = typedArray.getResourceId(3, R.color.black)
+        val label = typedArray.getResourceId(R.styleable.LabelWithTxtBorderWidget_lbLabel, -1)
+        val labelColor = typedArray.getResourceId(R.styleable.LabelWithTxtBorderWidget_lbLabelColor, R.color.sliver_chalice)
+        val valueText = typedArray.getResourceId(R.styleable.LabelWithTxtBorderWidget_lbValue, -1)
+        val valueColor = typedArray.getResourceId(R.styleable.LabelWithTxtBorderWidget_lbValueColor, R.color.black)
 
         // -1 means no text attribute, so the layout's own text stays.
         if (label != -1)

@@ -30,25 +30,24 @@ class LabelWithTxtWidget(context: Context, attrs: AttributeSet) : ConstraintLayo
     }
 
     private fun setDefaultAttrs(set: AttributeSet) {
-        // The numeric indices address LabelWithTxtAttrs by position, so they must match the order
-        // of that styleable array. -1 marks an attribute that was not set.
+        // -1 marks an attribute that was not set.
         val attrs =
             context.obtainStyledAttributes(set, R.styleable.LabelWithTxtAttrs)
         val labelResId =
-            attrs.getResourceId(1, -1)
+            attrs.getResourceId(R.styleable.LabelWithTxtAttrs_lwLabel, -1)
         // The colors fall back to sliver_chalice for the label and black for the text, so both are
         // always resolved.
         val labelColor = attrs.getResourceId(
-            2,
+            R.styleable.LabelWithTxtAttrs_lwLabelColor,
             R.color.sliver_chalice
         )
-        val txtResId = attrs.getResourceId(4, -1)
+        val txtResId = attrs.getResourceId(R.styleable.LabelWithTxtAttrs_lwTxt, -1)
         val txtColor =
-            attrs.getResourceId(5, R.color.black)
+            attrs.getResourceId(R.styleable.LabelWithTxtAttrs_lwTxtColor, R.color.black)
         val showDivider =
-            attrs.getBoolean(3, false)
+            attrs.getBoolean(R.styleable.LabelWithTxtAttrs_lwShowDivider, false)
         val dividerColorTo =
-            attrs.getResourceId(0, -1)
+            attrs.getResourceId(R.styleable.LabelWithTxtAttrs_lwDividerColor, -1)
         if (labelResId != -1) {
             binding.labelTv.setText(labelResId)
         }

@@ -41,15 +41,15 @@ class RoundedLabelWithTxtWidget(context: Context, attrs: AttributeSet) :
 
         // -1 means the attribute is unset. The label and text are only replaced when a resource is
         // supplied, so otherwise the layout's own values stay.
-        val labelText = a.getResourceId(0, -1)
+        val labelText = a.getResourceId(R.styleable.RoundedLabelWithTxtWidget_rlLabel, -1)
         // This color resource colors the label. It defaults to sliver_chalice.
-        val editTextHint = a.getResourceId(1, R.color.sliver_chalice )
-        val txt = a.getResourceId(4, -1)
-        val txtColor = a.getResourceId(5, R.color.black)
+        val editTextHint = a.getResourceId(R.styleable.RoundedLabelWithTxtWidget_rlLabelColor, R.color.sliver_chalice )
+        val txt = a.getResourceId(R.styleable.RoundedLabelWithTxtWidget_rlTxt, -1)
+        val txtColor = a.getResourceId(R.styleable.RoundedLabelWithTxtWidget_rlTxtColor, R.color.black)
 
         // Both capitalization flags default to true.
-        val isLabelFirstLetterUpperCase = a.getBoolean(2, true)
-        val capitalizeEditTextContent = a.getBoolean(3, true)
+        val isLabelFirstLetterUpperCase = a.getBoolean(R.styleable.RoundedLabelWithTxtWidget_rlLabelUpperCase, true)
+        val capitalizeEditTextContent = a.getBoolean(R.styleable.RoundedLabelWithTxtWidget_rlTextCapitalize, true)
 
         if (labelText != -1) {
             binding.labelTv.setText(labelText)

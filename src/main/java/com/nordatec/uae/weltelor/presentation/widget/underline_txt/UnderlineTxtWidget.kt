@@ -26,14 +26,14 @@ class UnderlineTxtWidget @JvmOverloads constructor(context: Context, attr: Attri
         // Index 0 is the title, 1 its colour, 2 the underline colour. -1 means no title, so the
         // layout's own text stays.
         val title = attributeArray.getResourceId(
-            0, -1
+            R.styleable.UnderlineTxtWidget_utTitle, -1
         )
         // Both colours default to black when unset.
         val titleColor = attributeArray.getResourceId(
-            1, R.color.black
+            R.styleable.UnderlineTxtWidget_utTitleColor, R.color.black
         )
         val underLineColor = attributeArray.getResourceId(
-            2, R.color.black
+            R.styleable.UnderlineTxtWidget_utUnderlineColor, R.color.black
         )
 
         if (title != -1) {

@@ -23,9 +23,9 @@ class RequestStatusWidget(context: Context, attrs: AttributeSet) : ConstraintLay
         val styledAttributes: TypedArray =
             context.obtainStyledAttributes(set, R.styleable.RequestStatusWidget)
 
-        val iconResId = styledAttributes.getResourceId(0, -1)
-        val titleResId = styledAttributes.getResourceId(2, -1)
-        val subtitleResId = styledAttributes.getResourceId(4, -1)
+        val iconResId = styledAttributes.getResourceId(R.styleable.RequestStatusWidget_rsIcon, -1)
+        val titleResId = styledAttributes.getResourceId(R.styleable.RequestStatusWidget_rsLabel, -1)
+        val subtitleResId = styledAttributes.getResourceId(R.styleable.RequestStatusWidget_rsText, -1)
 
         if (iconResId != -1) {
             binding.iv.setImageResource(iconResId)
@@ -39,9 +39,9 @@ class RequestStatusWidget(context: Context, attrs: AttributeSet) : ConstraintLay
             binding.subtitle.setText(subtitleResId)
         }
 
-        val iconColorResId = styledAttributes.getResourceId(1, R.color.sliver_chalice)
-        val titleColorResId = styledAttributes.getResourceId(3, R.color.sliver_chalice)
-        val subtitleColorResId = styledAttributes.getResourceId(5, R.color.black)
+        val iconColorResId = styledAttributes.getResourceId(R.styleable.RequestStatusWidget_rsIconColor, R.color.sliver_chalice)
+        val titleColorResId = styledAttributes.getResourceId(R.styleable.RequestStatusWidget_rsLabelColor, R.color.sliver_chalice)
+        val subtitleColorResId = styledAttributes.getResourceId(R.styleable.RequestStatusWidget_rsTextColor, R.color.black)
 
         binding.iv.setColorFilter(ContextCompat.getColor(getContext(), iconColorResId))
         binding.title.setTextColor(ContextCompat.getColor(getContext(), titleColorResId))
