@@ -4,12 +4,14 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
  * z-order and an alpha, each following the drag state.
  */
-public final class AnimatedItemLambda implements QuaternaryFunction {
+public final class AnimatedItemLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final GestureState state;
@@ -116,7 +118,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
                 ((UiComposerImpl)composer).updateRememberedValue(remembered);
             }
 
-            UiModifier itemModifier = androidx.compose.foundation.layout.a.i(fillModifier, (UnaryFunction)remembered);
+            UiModifier itemModifier = androidx.compose.foundation.layout.a.i(fillModifier, (Function1)remembered);
             itemModifier = DrawModifiers.scale(itemModifier, ((Number)scaleState.getValue()).floatValue());
             itemModifier = AlphaModifiers.alpha(itemModifier, (currentIndex != 0) ? 0.3f : 1.0f);
 
@@ -129,7 +131,7 @@ public final class AnimatedItemLambda implements QuaternaryFunction {
                 ((UiComposerImpl)composer).updateRememberedValue(remembered);
             }
 
-            itemModifier = androidx.compose.ui.graphics.a.a(itemModifier, (UnaryFunction)remembered);
+            itemModifier = androidx.compose.ui.graphics.a.a(itemModifier, (Function1)remembered);
 
             UiModifier backgroundModifier;
             // Each branch opens a group with its own key, so the composer keeps the two branches'

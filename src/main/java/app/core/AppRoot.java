@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -110,7 +113,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onNavState = (LanguageProvider) remembered;
+					Function0 onNavState = (Function0) remembered;
 					invalidate = composer.changedInstance(navController);
 					remembered = composer.rememberedValue();
 					if (invalidate || remembered == empty) {
@@ -118,7 +121,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onNavChannel = (LanguageProvider) remembered;
+					Function0 onNavChannel = (Function0) remembered;
 					invalidate = composer.changedInstance(navController);
 					remembered = composer.rememberedValue();
 					if (invalidate || remembered == empty) {
@@ -126,7 +129,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onNavigateFirst = (LanguageProvider) remembered;
+					Function0 onNavigateFirst = (Function0) remembered;
 					// This handler also depends on strings and on languageCode, whose changed
 					// pattern is 2048 in bits 10 to 12.
 					invalidate = composer.changedInstance(navController) | (dirty & 0x1c00) == 2048 | composer.changed(strings);
@@ -136,7 +139,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					LanguageProvider onAction = (LanguageProvider) remembered;
+					Function0 onAction = (Function0) remembered;
 					invalidate = composer.changedInstance(navController);
 					remembered = composer.rememberedValue();
 					if (invalidate || remembered == empty) {
@@ -144,7 +147,7 @@ public abstract class AppRoot {
 						composer.updateRememberedValue(remembered);
 					}
 
-					Screens.show(onNavState, onNavChannel, onNavigateFirst, onAction, (LanguageProvider) remembered, modifier, composer, 0);
+					Screens.show(onNavState, onNavChannel, onNavigateFirst, onAction, (Function0) remembered, modifier, composer, 0);
 					composer.endGroup(false);
 					break;
 				case 1:
@@ -178,7 +181,7 @@ public abstract class AppRoot {
 	}
 
 
-	public static final void AppScaffold(final AppScreen currentScreen, final AppStrings strings, final Callback1 onScreenChange, final ActionHandler2 onAddClick, ComposeContext rawComposer, final int changedFlags) {
+	public static final void AppScaffold(final AppScreen currentScreen, final AppStrings strings, final Function1 onScreenChange, final ActionHandler2 onAddClick, ComposeContext rawComposer, final int changedFlags) {
 		Preconditions.checkParameter(currentScreen, "currentScreen");
 		Preconditions.checkParameter(strings, "strings");
 		Preconditions.checkParameter(onScreenChange, "onScreenChange");
@@ -222,11 +225,11 @@ public abstract class AppRoot {
 
 	public static final void AuthFlow(
 			final String languageCode,
-			final Callback2 onThemeChanged,
-			final Callback1 onHighContrastChanged,
+			final Function2 onThemeChanged,
+			final Function1 onHighContrastChanged,
 			final boolean isHighContrastEnabled,
-			final Callback1 onLanguageChanged,
-			final LanguageProvider onAppRestart,
+			final Function1 onLanguageChanged,
+			final Function0 onAppRestart,
 			ComposeContext rawComposer,
 			final int changedFlags
 	) {
@@ -304,7 +307,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(successValue);
 			}
 
-			LanguageProvider onLoginSuccess = (LanguageProvider) successValue;
+			Function0 onLoginSuccess = (Function0) successValue;
 			boolean invalidError = composer.changed(strings);
 			Object errorHandler = composer.rememberedValue();
 			if (invalidError || errorHandler == empty) {
@@ -312,7 +315,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(errorHandler);
 			}
 
-			Callback1 onLoginError = (Callback1) errorHandler;
+			Function1 onLoginError = (Function1) errorHandler;
 			boolean invalidCancel = composer.changed(strings);
 			Object cancelHandler = composer.rememberedValue();
 			if (invalidCancel || cancelHandler == empty) {
@@ -320,7 +323,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(cancelHandler);
 			}
 
-			LanguageProvider onLoginCancelled = (LanguageProvider) cancelHandler;
+			Function0 onLoginCancelled = (Function0) cancelHandler;
 			Preconditions.checkParameter(onLoginSuccess, "onLoginSuccess");
 			Preconditions.checkParameter(onLoginError, "onLoginError");
 			Preconditions.checkParameter(onLoginCancelled, "onLoginCancelled");
@@ -419,7 +422,7 @@ public abstract class AppRoot {
 				composer.updateRememberedValue(effectValue);
 			}
 
-			Effects.launch(composer, (Callback2) effectValue, current);
+			Effects.launch(composer, (Function2) effectValue, current);
 			ThemeWrapper.wrap(null,
 					ComposableLambdas.rememberComposable(553383165,
 							new AuthContentLambda(navController, isHighContrastEnabled, navState, strings, languageCode, isAuthenticated, user, uaePassLauncher, uriHandler, viewModel, onThemeChanged, onHighContrastChanged,

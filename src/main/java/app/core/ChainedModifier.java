@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs two modifiers with order significant. Equality, hash and folding all treat (a, b)
  * differently from (b, a).
@@ -30,7 +33,7 @@ public final class ChainedModifier implements dy4 {
     }
 
     @Override
-    public final boolean h(ty2 predicate) {
+    public final boolean h(Function1 predicate) {
         // This is true only when both parts return true. The second part is not asked when the
         // first returns false.
         return this.first.h(predicate) && this.second.h(predicate);
@@ -45,7 +48,7 @@ public final class ChainedModifier implements dy4 {
 
     // Folds the outer element first, then the inner one
     @Override
-    public final Object e(Object initial, xy2 operation) {
+    public final Object e(Object initial, Function2 operation) {
         Object acc = this.first.e(initial, operation);
         return this.second.e(acc, operation);
     }

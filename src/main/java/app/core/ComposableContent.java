@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several fixed text layouts, chosen by contentId, for the string given at
  * construction. The types of p0, p1 and p2 must match the chosen case, or the casts throw
  * ClassCastException.
  */
-public final class ComposableContent implements SuspendFunction3 {
+public final class ComposableContent implements Function3<Object, Object, Object, Object> {
     public final int contentId;
     public final String text;
 
@@ -50,7 +52,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 return unit;
             }
             case 1: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) p0;
+                Function2 innerTextField = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 Checks.checkNotNull(innerTextField, "innerTextField");
@@ -91,7 +93,7 @@ public final class ComposableContent implements SuspendFunction3 {
                 return unit;
             }
             case 2: {
-                SuspendFunction2 unusedParam = (SuspendFunction2) p0;
+                Function2 unusedParam = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 Checks.checkNotNull(unusedParam, "$unused$var$");

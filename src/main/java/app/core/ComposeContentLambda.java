@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentLambda implements Invokable2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
 
     public final ScreenBuilder.Builder builder;
     public final BackStackEntry entry;
@@ -25,7 +27,7 @@ public final class ComposeContentLambda implements Invokable2 {
             }
         }
         AlignmentHorizontal marker = ComposeUi.marker;
-        Invokable3 content = this.builder.content;
+        Function3 content = this.builder.content;
         content.invoke(this.entry, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfigBuilder extends Lambda<Object> implements LanguageProvider {
+public final class ConfigBuilder extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Function1 $block;
 

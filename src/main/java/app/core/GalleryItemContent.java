@@ -4,23 +4,23 @@ import app.core.jp5;
 import app.core.l21;
 import app.core.n21;
 import app.core.pz3;
-import app.core.sy2;
+import kotlin.jvm.functions.Function0;
 import app.core.t21;
-import app.core.ty2;
+import kotlin.jvm.functions.Function1;
 import app.core.w21;
-import app.core.zy2;
+import kotlin.jvm.functions.Function4;
 
 import com.nordatec.uae.weltelor.data.dto.responses.GalleryModel;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class GalleryItemContent implements zy2 {
+public final class GalleryItemContent implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final ApiConfig header;
-   public final ty2 onClick;
+   public final Function1 onClick;
 
-   public GalleryItemContent(List items, ApiConfig header, ty2 onClick) {
+   public GalleryItemContent(List items, ApiConfig header, Function1 onClick) {
       this.items = items;
       this.header = header;
       this.onClick = onClick;
@@ -55,7 +55,7 @@ public final class GalleryItemContent implements zy2 {
          GalleryModel item = (GalleryModel) items.get(it);
          composerImpl.f0(1767383148);
          String baseUrl = header.cmsBaseUrl;
-         ty2 onClick = this.onClick;
+         Function1 onClick = this.onClick;
          boolean invalid = composerImpl.f(onClick) | composerImpl.h(item);
          Object clickHandler = composerImpl.R();
          // The handler is rebuilt when f or h flag onClick or item, or when R returns l21.a.
@@ -64,7 +64,7 @@ public final class GalleryItemContent implements zy2 {
             clickHandler = new ClickHandler(7, onClick, item);
             composerImpl.q0(clickHandler);
          }
-         GalleryCards.show(item, baseUrl, (sy2) clickHandler, null, composerImpl, 0);
+         GalleryCards.show(item, baseUrl, (Function0) clickHandler, null, composerImpl, 0);
          composerImpl.q(false);
       } else {
          composerImpl.Z();

@@ -1,9 +1,10 @@
 package app.core;
 
 import io.ktor.client.HttpClientConfig;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HttpClientConfigFactory extends Lambda<Object> implements LanguageProvider {
+public final class HttpClientConfigFactory extends Lambda<Object> implements Function0<Object> {
     public static final HttpClientConfigFactory DEFAULT = new HttpClientConfigFactory(0);
 
     /**

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list: draws the item at the given index, with its click action
  * remembered.
  */
-public final class ItemListContent implements QuaternaryFunction {
+public final class ItemListContent implements Function4<Object, Object, Object, Object, Object> {
     public final ScreenContext navigator;
     public final Function2 onItemClick;
     public final List items;
@@ -56,7 +58,7 @@ public final class ItemListContent implements QuaternaryFunction {
                 action = new DirectoryItemAction(onItemClick, item, navigator, 0);
                 impl.q0(action);
             }
-            DirectoryScreen.itemRow(item, str, (LanguageProvider) action, null, impl, 0);
+            DirectoryScreen.itemRow(item, str, (Function0) action, null, impl, 0);
             impl.q(false);
         } else {
             impl.Z();

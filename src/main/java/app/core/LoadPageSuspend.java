@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadPageSuspend extends CoroutineLambda implements Callback2 {
+public final class LoadPageSuspend extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final String encoded;
 
     public LoadPageSuspend(String str, ContinuationRef continuation) {

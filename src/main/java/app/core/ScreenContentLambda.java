@@ -2,18 +2,20 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda with two modes that share one set of fields. mode selects which composable is
  * re-invoked and how the Object-typed fields are cast.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object $name;
     public final boolean $enabled;
     public final boolean $isFirst;
     public final boolean $isLast;
-    public final LanguageProvider $onAction;
+    public final Function0 $onAction;
     public final Function $onClick;
     public final Function $onLongClick;
     public final Object $style;
@@ -25,7 +27,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements TwoArgF
      * Mode 0 re-calls ListRows.row. name and colors are kept in the generic $name and $style
      * fields.
      */
-    public ScreenContentLambda(Chainable chainable, boolean enabled, boolean isFirst, boolean isLast, String name, LanguageProvider onAction, LanguageProvider onClick, LanguageProvider onLongClick, SurfaceColors colors, int changed) {
+    public ScreenContentLambda(Chainable chainable, boolean enabled, boolean isFirst, boolean isLast, String name, Function0 onAction, Function0 onClick, Function0 onLongClick, SurfaceColors colors, int changed) {
         super(2);
         this.mode = 0;
         this.$modifier = chainable;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements TwoArgF
      * Mode 1 re-calls Panels.panel. panelScope is held in $name, actionHandler2 in $onClick and
      * function in $onLongClick. The casts in invoke must match this mapping.
      */
-    public ScreenContentLambda(PanelScope panelScope, boolean enabled, LanguageProvider onAction, ActionHandler2 actionHandler2, Chainable chainable, boolean isFirst, TwoArgFunction function, boolean isLast, PanelStyle panelStyle, int changed) {
+    public ScreenContentLambda(PanelScope panelScope, boolean enabled, Function0 onAction, ActionHandler2 actionHandler2, Chainable chainable, boolean isFirst, Function2 function, boolean isLast, PanelStyle panelStyle, int changed) {
         super(2);
         this.mode = 1;
         this.$name = panelScope;
@@ -66,8 +68,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements TwoArgF
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) p2).intValue();
                 String name = (String) this.$name;
-                LanguageProvider onClick = (LanguageProvider) this.$onClick;
-                LanguageProvider onLongClick = (LanguageProvider) this.$onLongClick;
+                Function0 onClick = (Function0) this.$onClick;
+                Function0 onLongClick = (Function0) this.$onLongClick;
                 SurfaceColors colors = (SurfaceColors) this.$style;
                 // Bit 0 of the saved flags is set before changedFlags converts them. The other
                 // branch does the same.
@@ -81,7 +83,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements TwoArgF
                 ((Number) p2).intValue();
                 PanelScope panelScope = (PanelScope) this.$name;
                 ActionHandler2 onClick = (ActionHandler2) this.$onClick;
-                TwoArgFunction onLongClick = (TwoArgFunction) this.$onLongClick;
+                Function2 onLongClick = (Function2) this.$onLongClick;
                 PanelStyle panelStyle = (PanelStyle) this.$style;
                 int flags = RoleCardsKt.changedFlags(this.$$changed | 1);
                 Panels.panel(panelScope, this.$enabled, this.$onAction, onClick, this.$modifier, this.$isFirst, onLongClick, this.$isLast, panelStyle, composer2, flags);

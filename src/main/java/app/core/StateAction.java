@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateAction extends BackCallback {
@@ -131,7 +132,7 @@ public final class StateAction extends BackCallback {
                 ((BackProgressHandler) this.target).handleBack();
                 return;
             default:
-                ((UnaryFunction) ((Lambda) this.target)).invoke(this);
+                ((Function1) ((Lambda) this.target)).invoke(this);
                 return;
         }
     }
@@ -198,7 +199,7 @@ public final class StateAction extends BackCallback {
         }
     }
 
-    public StateAction(UnaryFunction function1) {
+    public StateAction(Function1 function1) {
         super(true);
         this.kind = 3;
         this.target = (Lambda) function1;

@@ -24,7 +24,7 @@ import okhttp3.Request
 final class SwitchLambda(
     @JvmField val target: Any?,
     @JvmField val caseId: Int
-) : TwoArgFunction {
+) : (Any?, Any?) -> Any? {
 
     /**
      * The middle argument is discarded, so this builds the same object as the primary constructor.
@@ -127,12 +127,12 @@ final class SwitchLambda(
                 return Unit
             }
             10 -> {
-                val factory = this.target as OneArgFunction
+                val factory = this.target as (Any?) -> Any?
                 val scope = p1 as ItemScope
                 return factory.invoke(scope) as ItemContent
             }
             11 -> {
-                val provider = this.target as LanguageProvider
+                val provider = this.target as () -> Any?
                 val composer = p1 as ComposeContext
                 ErrorScreens.ErrorContent(provider, composer, ComposeUtils.changedFlags(1))
                 return Unit

@@ -8,6 +8,8 @@ import ae.belvatro.libraryuaepass.business.profile.model.UAEPassProfileRequestMo
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This starts a UAE PASS profile request and routes the outcome to the success, error and cancel
@@ -18,11 +20,11 @@ public final class UaePassLoginLauncher {
     public final UaePassAuthenticator uaePassAuthenticator;
     public final UaePassManager uaePassManager;
     public final String language;
-    public final sy2 onLoginSuccess;
-    public final ty2 onLoginError;
-    public final sy2 onLoginCancelled;
+    public final Function0 onLoginSuccess;
+    public final Function1 onLoginError;
+    public final Function0 onLoginCancelled;
 
-    public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, sy2 onLoginSuccess, ty2 onLoginError, sy2 onLoginCancelled) {
+    public UaePassLoginLauncher(Activity activity, UaePassAuthenticator uaePassAuthenticator, UaePassManager uaePassManager, String language, Function0 onLoginSuccess, Function1 onLoginError, Function0 onLoginCancelled) {
         dm3.n(uaePassAuthenticator, "uaePassAuthenticator");
         dm3.n(uaePassManager, "uaePassManager");
         dm3.n(language, "language");

@@ -3,7 +3,7 @@ package app.core;
 import app.core.dy4;
 import app.core.n21;
 import app.core.to5;
-import app.core.xy2;
+import kotlin.jvm.functions.Function2;
 
 import com.nordatec.uae.weltelor.data.dto.cms.User;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Re-invokes AtomicBase.content with the captured arguments.
  */
-public final class UserContentLambda implements xy2 {
+public final class UserContentLambda implements Function2<Object, Object, Object> {
 
     public final NavigationChannel contentState;
     public final ContentUiState uiState;
