@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.IBinder
 import android.os.LocaleList
 import android.text.TextUtils
 import android.util.TypedValue
@@ -26,6 +25,7 @@ import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
+import com.google.android.material.snackbar.Snackbar
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.common.extension.snackbar.SnackBarType
 import com.nordatec.uae.weltelor.common.utils.DeviceUtils
@@ -108,8 +108,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         val url = "https://weltelor.gov.ae/${language}/contact-us-mobile?isMobile=true"
 
-        val address = Uri.parse(url)
-        openCustomTab(address)
+        openCustomTab(Uri.parse(url))
     }
     fun openCustomTab(uri: Uri) {
         val intent = Intent("android.intent.action.VIEW")
@@ -125,13 +124,13 @@ abstract class BaseActivity : AppCompatActivity() {
             "android.support.customtabs.extra.TOOLBAR_COLOR",
             ColorUtils.setAlphaComponent(colorPrimary, 255)
         )
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.NO_TITLE);
         intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false)
         // The session extra has to be present, even as a null binder, for the browser to treat the
         // intent as a custom tab.
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             val b = Bundle()
-            b.putBinder("android.support.customtabs.extra.SESSION", null as IBinder?)
+            b.putBinder("android.support.customtabs.extra.SESSION", null)
             intent.putExtras(b)
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true)
@@ -266,8 +265,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         // Pads the container above the navigation bar
         ViewCompat.setOnApplyWindowInsetsListener(getContainerView()) { view, insets ->
-            val types: Int = WindowInsetsCompat.Type.navigationBars()
-            val navInset = insets.getInsets(types)
+            val navInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             view.updatePadding(bottom = navInset.bottom)
 
             // The insets are returned unconsumed, so child views still receive them.
@@ -286,7 +284,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 baseActivity.getContainerView(),
                 SnackBarType.Error,
                 message,
-                0
+                Snackbar.LENGTH_LONG
             )
         }
     }

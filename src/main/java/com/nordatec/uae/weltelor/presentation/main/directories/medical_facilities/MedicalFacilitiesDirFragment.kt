@@ -2,7 +2,6 @@ package com.nordatec.uae.weltelor.presentation.main.directories.medical_faciliti
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.model.services.FacilityTypeSingle
@@ -141,15 +140,11 @@ class MedicalFacilitiesDirFragment :
         }
     }
 
-    /**
-     * Deferred callbacks cast the fragment's binding again instead of using this cast parameter.
-     */
     override fun onViewBound(binding: ViewDataBinding) {
         val binding = binding as FragmentDirMedicalFacilitiesBinding
         setupAuthorities()
-        val districtPickerObserver = viewModel.districts
-        districtPickerObserver.observe(viewLifecycleOwner) { districtsList ->
-            (binding as FragmentDirMedicalFacilitiesBinding).districtPicker.clickCallback = {
+        viewModel.districts.observe(viewLifecycleOwner) { districtsList ->
+            binding.districtPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_district),
                         items = districtsList,
@@ -158,7 +153,7 @@ class MedicalFacilitiesDirFragment :
                                 // Changing the district clears nothing chosen after it. An earlier
                                 // speciality and facility type stay selected.
                                 viewModel.selectedDistrict = item
-                                (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                binding.apply {
                                     districtPicker.setTxt(item.name!!)
                                     districtPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                     specialityPicker.isEnabled = true
@@ -172,16 +167,15 @@ class MedicalFacilitiesDirFragment :
             }
         }
 
-        val specialtiesSource: LiveData<List<PickerItemUIModel>> = viewModel.specialties
-        specialtiesSource.observe(viewLifecycleOwner) { specialty ->
-            (binding as FragmentDirMedicalFacilitiesBinding).specialityPicker.clickCallback = {
+        viewModel.specialties.observe(viewLifecycleOwner) { specialty ->
+            binding.specialityPicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                         title = getString(R.string.select_speciality),
                         items = specialty,
                         onSelect = object : PickerSelectionInterface {
                             override fun onItemSelected(item: PickerItemUIModel) {
                                 viewModel.selectedSpeciality = item
-                                (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                                binding.apply {
                                     specialityPicker.setTxt(item.name!!)
                                     specialityPicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                     facilityTypePicker.isEnabled = true
@@ -195,17 +189,15 @@ class MedicalFacilitiesDirFragment :
             }
         }
 
-        val facilityTypesSource = viewModel.facilityTypes
-
-        facilityTypesSource.observe(viewLifecycleOwner) { facilityType ->
-            (binding as FragmentDirMedicalFacilitiesBinding).facilityTypePicker.clickCallback = {
+        viewModel.facilityTypes.observe(viewLifecycleOwner) { facilityType ->
+            binding.facilityTypePicker.clickCallback = {
                 PickerSelectionDialogFragment.show(
                     title = getString(R.string.select_facility_type),
                     items = facilityType,
                     onSelect = object : PickerSelectionInterface {
                         override fun onItemSelected(item: PickerItemUIModel) {
                             viewModel.selectedFacilityType = item
-                            (binding as FragmentDirMedicalFacilitiesBinding).apply {
+                            binding.apply {
                                 facilityTypePicker.setTxt(item.name!!)
                                 facilityTypePicker.setTxtColorRes(R.color.medical_facilities_select_txt)
                                 facilityNameEt.isEnabled = true
@@ -221,7 +213,7 @@ class MedicalFacilitiesDirFragment :
 
         binding.searchButtons.searchClickCallback = {
             viewModel.apply {
-                val facilityNameEn = (binding as FragmentDirMedicalFacilitiesBinding).facilityNameEt.text.toString()
+                val facilityNameEn = binding.facilityNameEt.text.toString()
                 val authorityId = selectedAuthority?.id
                 val districtId = selectedDistrict?.id
                 val specializationId = selectedSpeciality?.id
@@ -240,7 +232,7 @@ class MedicalFacilitiesDirFragment :
         }
 
         binding.searchButtons.clearClickCallback = {
-            selectedReset(binding as FragmentDirMedicalFacilitiesBinding)
+            selectedReset(binding)
         }
 
         binding.authorityPicker.getTxtView().setupTextField()
@@ -249,8 +241,7 @@ class MedicalFacilitiesDirFragment :
         binding.facilityNameEt.setupTextField()
         binding.specialityPicker.getTxtView().setupTextField()
 
-        val searchResults = viewModel.searchResults
-        searchResults.observe(viewLifecycleOwner){
+        viewModel.searchResults.observe(viewLifecycleOwner){
             // The result screen reads the found facilities from here
             SharedData.medicalFacilities = it
             // Navigation happens on every emission of search results, after the shared list has
