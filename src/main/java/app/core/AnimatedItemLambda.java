@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Renders the list item at `index` with drag feedback: a sliding offset, a scale, a shadow, a
@@ -73,7 +75,7 @@ public final class AnimatedItemLambda implements Function4<Object, Object, Objec
                 float spacing = this.spacing;
                 if(to < index) {
                     if(index <= from) {
-                        offsetY = -MathUtils.round(spacing);
+                        offsetY = -MathKt.roundToInt(spacing);
                     }
                     else offsetY = 0;
                 }
@@ -81,7 +83,7 @@ public final class AnimatedItemLambda implements Function4<Object, Object, Objec
                     if(from > index || index >= to) {
                         offsetY = 0;
                     }
-                    else offsetY = MathUtils.round(spacing);
+                    else offsetY = MathKt.roundToInt(spacing);
                 }
             }
             else {
@@ -178,7 +180,7 @@ public final class AnimatedItemLambda implements Function4<Object, Object, Objec
             ComposeUtils.update(((UiComposerImpl)composer), NodeSetters.setLocalMap, map);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(((UiComposerImpl)composer).inserting || !Checks.areEqual(((UiComposerImpl)composer).rememberedValue(), compositeKey)) {
+            if(((UiComposerImpl)composer).inserting || !Intrinsics.areEqual(((UiComposerImpl)composer).rememberedValue(), compositeKey)) {
                 HttpStatementFactory.updateKeyHash(compositeKey, ((UiComposerImpl)composer), compositeKey, keyHashSetter);
             }
             ComposeUtils.update(((UiComposerImpl)composer), NodeSetters.setModifier, materialized);

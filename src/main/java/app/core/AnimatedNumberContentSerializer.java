@@ -2,13 +2,16 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class AnimatedNumberContentSerializer extends mp3 {
-    public static final AnimatedNumberContentSerializer INSTANCE = new AnimatedNumberContentSerializer(kj6.a(zn.class));
+    public static final AnimatedNumberContentSerializer INSTANCE = new AnimatedNumberContentSerializer(Reflection.getOrCreateKotlinClass(zn.class));
 
     /**
      * Picks a serializer from the JSON shape. A primitive comes first, then an object with "sid",
@@ -16,7 +19,7 @@ public final class AnimatedNumberContentSerializer extends mp3 {
      */
     @Override
     public final fq1 a(JsonElement element) {
-        dm3.n(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         if (element instanceof JsonPrimitive) {
             return co.b;
         }
@@ -37,7 +40,7 @@ public final class AnimatedNumberContentSerializer extends mp3 {
         // Not flagged as animated and no keyframe objects: a constant value
         if ((animatedElement == null || (animated = up3.f(up3.i(animatedElement))) == null || animated.intValue() != 1)
                 && (!(valueElement instanceof JsonObject)
-                && (!(valueElement instanceof JsonArray) || !(pu0.G((List) valueElement) instanceof JsonObject)))) {
+                && (!(valueElement instanceof JsonArray) || !(CollectionsKt.firstOrNull((List) valueElement) instanceof JsonObject)))) {
             return (fq1) zn.c_2.Companion.serializer();
         }
         return (fq1) ((zn.a) null).Companion.serializer();

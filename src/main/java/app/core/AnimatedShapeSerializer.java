@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes a KeyframeTrack as a three-element structure: optional "x" and "ix", then the
@@ -33,7 +35,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class AnimatedShapeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         KeyframeTrack v = (KeyframeTrack) value;
-        Preconditions.checkNotNullParameter(v, "value");
+        Intrinsics.checkNotNullParameter(v, "value");
         Integer index = v.index;
         String name = v.name;
         SerialDescriptor descriptor = AnimatedShapeSerializer.descriptor;

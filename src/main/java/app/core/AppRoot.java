@@ -8,6 +8,8 @@ import com.nordatec.uae.weltelor.data.dto.cms.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppRoot {
 	public static final void AppNavHost(
@@ -23,13 +25,13 @@ public abstract class AppRoot {
 			ComposeContext rawComposer,
 			final int changedFlags
 	) {
-		Preconditions.checkParameter(screen, "screen");
-		Preconditions.checkParameter(navController, "navController");
-		Preconditions.checkParameter(navState, "navState");
-		Preconditions.checkParameter(languageCode, "languageCode");
-		Preconditions.checkParameter(uaePassLauncher, "uaePassLauncher");
-		Preconditions.checkParameter(uriHandler, "uriHandler");
-		Preconditions.checkParameter(padding, "padding");
+		Intrinsics.checkNotNullParameter(screen, "screen");
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		Intrinsics.checkNotNullParameter(navState, "navState");
+		Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+		Intrinsics.checkNotNullParameter(uaePassLauncher, "uaePassLauncher");
+		Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+		Intrinsics.checkNotNullParameter(padding, "padding");
 		ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
 		composer.startRestartGroup(-1658065150);
 
@@ -182,9 +184,9 @@ public abstract class AppRoot {
 
 
 	public static final void AppScaffold(final AppScreen currentScreen, final AppStrings strings, final Function1 onScreenChange, final ActionHandler2 onAddClick, ComposeContext rawComposer, final int changedFlags) {
-		Preconditions.checkParameter(currentScreen, "currentScreen");
-		Preconditions.checkParameter(strings, "strings");
-		Preconditions.checkParameter(onScreenChange, "onScreenChange");
+		Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
+		Intrinsics.checkNotNullParameter(strings, "strings");
+		Intrinsics.checkNotNullParameter(onScreenChange, "onScreenChange");
 		ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
 		composer.startRestartGroup(1414058596);
 
@@ -233,11 +235,11 @@ public abstract class AppRoot {
 			ComposeContext rawComposer,
 			final int changedFlags
 	) {
-		Preconditions.checkParameter(languageCode, "languageCode");
-		Preconditions.checkParameter(onThemeChanged, "onThemeChanged");
-		Preconditions.checkParameter(onHighContrastChanged, "onHighContrastChanged");
-		Preconditions.checkParameter(onLanguageChanged, "onLanguageChanged");
-		Preconditions.checkParameter(onAppRestart, "onAppRestart");
+		Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+		Intrinsics.checkNotNullParameter(onThemeChanged, "onThemeChanged");
+		Intrinsics.checkNotNullParameter(onHighContrastChanged, "onHighContrastChanged");
+		Intrinsics.checkNotNullParameter(onLanguageChanged, "onLanguageChanged");
+		Intrinsics.checkNotNullParameter(onAppRestart, "onAppRestart");
 		ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
 		composer.startRestartGroup(-1766299657);
 
@@ -275,7 +277,7 @@ public abstract class AppRoot {
 			Object authValue = composer.rememberedValue();
 			if (invalidAuth || authValue == empty) {
 				AuthViewModelLambda authFactory = new AuthViewModelLambda(authExtras);
-				authValue = authStore.resolve(KClassLookup.forClass(AuthViewModel.class), null, authFactory);
+				authValue = authStore.resolve(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, authFactory);
 				composer.updateRememberedValue(authValue);
 			}
 
@@ -324,9 +326,9 @@ public abstract class AppRoot {
 			}
 
 			Function0 onLoginCancelled = (Function0) cancelHandler;
-			Preconditions.checkParameter(onLoginSuccess, "onLoginSuccess");
-			Preconditions.checkParameter(onLoginError, "onLoginError");
-			Preconditions.checkParameter(onLoginCancelled, "onLoginCancelled");
+			Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+			Intrinsics.checkNotNullParameter(onLoginError, "onLoginError");
+			Intrinsics.checkNotNullParameter(onLoginCancelled, "onLoginCancelled");
 			Context context = (Context) composer.consumeState(androidx.compose.ui.platform.h.b);
 
 			// walk the context wrappers up to the hosting activity
@@ -345,7 +347,7 @@ public abstract class AppRoot {
 				}
 
 				context = ((ContextWrapper) context).getBaseContext();
-				Preconditions.checkResult(context, "getBaseContext(...)");
+				Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
 			}
 
 			composer.startGroup(414512006);
@@ -356,7 +358,7 @@ public abstract class AppRoot {
 			Object dataStoreValue = composer.rememberedValue();
 			if (invalidDataStore || dataStoreValue == empty) {
 				UserDataStoreLambda dataStoreFactory = new UserDataStoreLambda(dataStoreExtras);
-				dataStoreValue = dataStoreProvider.resolve(KClassLookup.forClass(UserDataStore.class), null, dataStoreFactory);
+				dataStoreValue = dataStoreProvider.resolve(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, dataStoreFactory);
 				composer.updateRememberedValue(dataStoreValue);
 			}
 
@@ -372,7 +374,7 @@ public abstract class AppRoot {
 			Object managerValue = composer.rememberedValue();
 			if (invalidManager || managerValue == empty) {
 				UaePassManagerLambda managerFactory = new UaePassManagerLambda(managerExtras);
-				managerValue = managerProvider.resolve(KClassLookup.forClass(UaePassManager.class), null, managerFactory);
+				managerValue = managerProvider.resolve(Reflection.getOrCreateKotlinClass(UaePassManager.class), null, managerFactory);
 				composer.updateRememberedValue(managerValue);
 			}
 
@@ -388,7 +390,7 @@ public abstract class AppRoot {
 			Object authenticatorValue = composer.rememberedValue();
 			if (invalidAuthenticator || authenticatorValue == empty) {
 				UaePassAuthLambda authenticatorFactory = new UaePassAuthLambda(authenticatorExtras);
-				authenticatorValue = authenticatorProvider.resolve(KClassLookup.forClass(UaePassAuthenticator.class), null, authenticatorFactory);
+				authenticatorValue = authenticatorProvider.resolve(Reflection.getOrCreateKotlinClass(UaePassAuthenticator.class), null, authenticatorFactory);
 				composer.updateRememberedValue(authenticatorValue);
 			}
 

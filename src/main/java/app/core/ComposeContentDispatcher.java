@@ -6,14 +6,17 @@ import com.nordatec.uae.weltelor.data.dto.requests.MyRequestModel;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.sync.MutexImpl;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function3 whose behavior is fixed by caseIndex at construction. Each case casts captured and
@@ -113,7 +116,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For
                     // example, changed 16 gives false, while 17 or 0 gives true. Both values go to
                     // W, whose result chooses between rendering and Z().
@@ -141,7 +144,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -161,7 +164,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     vv0 columnScope = (vv0) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(columnScope, "$this$BottomSheetScaffold");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -185,7 +188,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     vp scope = (vp) first;
                     n21 composer = (n21) second;
                     ((Integer) third).getClass();
-                    dm3.n(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     jp5 marker = w21.a_4;
                     sx1 dpUnit = tx1.q;
                     ay4 companion = ay4.b;
@@ -218,14 +221,14 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     to5.F(composer, h21.f, measurePolicy);
                     to5.F(composer, h21.e, localMap);
                     z01 setHash = h21.g;
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                         rb1.u(hash, composerImpl, hash, setHash);
                     }
                     to5.F(composer, h21.d, materializeModifier);
-                    // The description is emitted only when sm7.G(description) is false. Each
+                    // The description is emitted only when StringsKt.isBlank(description) is false. Each
                     // branch calls f0 with its own constant and then q(false); keep each pair
                     // intact.
-                    if (!sm7.G(investFacility.getDescription())) {
+                    if (!StringsKt.isBlank(investFacility.getDescription())) {
                         composerImpl.f0(1620922001);
                         String description = investFacility.getDescription();
                         ak7 typographyLocal = x78.a;
@@ -239,12 +242,12 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                         composerImpl.f0(1621327543);
                         composerImpl.q(false);
                     }
-                    // Types for which sm7.G returns true are dropped before layout. A non-String
+                    // Types for which StringsKt.isBlank returns true are dropped before layout. A non-String
                     // element throws ClassCastException at the cast.
                     Iterable types = (Iterable) investFacility.getTypes();
                     ArrayList arrayList = new ArrayList();
                     for (Object next : types) {
-                        if (!sm7.G((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
@@ -275,7 +278,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     vv0 columnScope = (vv0) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -307,7 +310,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                         to5.F(composerImpl, h21.f, measurePolicy);
                         to5.F(composerImpl, h21.e, localMap);
                         z01 setHash = h21.g;
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), hash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), hash)) {
                             rb1.u(hash, composerImpl, hash, setHash);
                         }
                         to5.F(composerImpl, h21.d, materializeModifier);
@@ -329,8 +332,8 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     int argIndex = (Integer) first;
                     String argName = (String) second;
                     a95 navType = (a95) third;
-                    dm3.n(argName, "argName");
-                    dm3.n(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     // A cu0 navType always becomes a query argument. For any other type,
                     // descriptor.j(argIndex) decides: true means query, false means path.
                     int ordinal = (!(navType instanceof cu0) && !routeBuilder.a.getDescriptor().j(argIndex) ? pr6.PATH : pr6.QUERY)
@@ -359,16 +362,16 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
                     if (composerImpl.W(skipBit, shouldRun)) {
                         jp5 marker = w21.a_4;
                         ServiceDetailComposables.SectionTitle(sectionItem.title, sectionItem.icon, composerImpl, 0);
-                        // The extra spacing of 8 after the title is added only when pu0.G(links)
+                        // The extra spacing of 8 after the title is added only when CollectionsKt.firstOrNull(links)
                         // is an IntroRow.
-                        if (pu0.G(sectionItem.links) instanceof IntroRow) {
+                        if (CollectionsKt.firstOrNull(sectionItem.links) instanceof IntroRow) {
                             composerImpl.f0(1569976817);
                             sx1 dpUnit = tx1.q;
                             nh0.y(modifierCompanion, 8, composerImpl, false);
@@ -387,7 +390,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -405,7 +408,7 @@ public final class ComposeContentDispatcher implements Function3<Object, Object,
                     u04 itemScope = (u04) first;
                     n21 composer = (n21) second;
                     int changed = (Integer) third;
-                    dm3.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;

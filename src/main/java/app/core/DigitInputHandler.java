@@ -4,7 +4,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a text change against the template and publishes either an error text or the parsed
@@ -46,7 +48,7 @@ public final class DigitInputHandler extends Lambda<Object> implements Function1
 			while (true) {
 				if (index >= input.length()) {
 					this.outputState.setValue(selection);
-					String trimmed = StringChecks.trim(input).toString();
+					String trimmed = StringsKt.trim(input).toString();
 					// An incomplete entry is not an error: the message is cleared and null is
 					// reported. The zero-length test matters when the template itself is empty.
 					if (trimmed.length() == 0 || trimmed.length() < template.length()) {
@@ -61,7 +63,7 @@ public final class DigitInputHandler extends Lambda<Object> implements Function1
 					if (parsed == null) {
 						// Locale.ROOT keeps the upper-casing independent of the device locale.
 						String label = this.messages.label.text.toUpperCase(Locale.ROOT);
-						Preconditions.checkResult(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+						Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 						error = String.format(this.messages.requiredFormat, Arrays.copyOf(new Object[]{label}, 1));
 					} else {
 						int digits = parsed.digits;

@@ -5,7 +5,6 @@ import app.core.b41;
 import app.core.bo5;
 import app.core.ci6;
 import app.core.co5;
-import app.core.dm3;
 import app.core.dy4;
 import app.core.gv0;
 import app.core.hv0;
@@ -16,7 +15,6 @@ import app.core.oc5;
 import app.core.or6;
 import app.core.ou6;
 import app.core.ql5;
-import app.core.sm7;
 import app.core.sx1;
 import kotlin.jvm.functions.Function0;
 import app.core.t21;
@@ -27,10 +25,12 @@ import app.core.ul;
 import app.core.w21;
 import app.core.xm0;
 import app.core.xy0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordatec.uae.weltelor.data.dto.directories.LawUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.NarcoticsUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for law, narcotics and precursor entries. Each method packs per-parameter
@@ -50,8 +50,8 @@ public abstract class DirectoryScreensKt {
             jp5 marker = w21.a_4;
             ul context = (ul) composerImpl.j(b41.r);
             String str = law.getNameEn();
-            // getNameAr() is used as the title when sm7.G holds for getNameEn().
-            if (sm7.G(str)) {
+            // getNameAr() is used as the title when StringsKt.isBlank holds for getNameEn().
+            if (StringsKt.isBlank(str)) {
                 str = law.getNameAr();
             }
 
@@ -130,9 +130,9 @@ public abstract class DirectoryScreensKt {
     }
 
     public static final void PrecursorsScreen(final PrecursorsViewModel viewModel, final Function0 onBackClick, final Function1 onPrecursorClick, final dy4 modifier, n21 composer, final int i) {
-        dm3.n(viewModel, "viewModel");
-        dm3.n(onBackClick, "onBackClick");
-        dm3.n(onPrecursorClick, "onPrecursorClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onPrecursorClick, "onPrecursorClick");
         t21 t = (t21) composer;
         t.h0(1523518693);
 

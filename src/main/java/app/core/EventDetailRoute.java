@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route to an event detail screen. source defaults to "MEDIA" when omitted.
@@ -26,7 +28,7 @@ public final class EventDetailRoute {
     public EventDetailRoute(int seen, int eventId, String source, SyntheticMarker marker) {
         // A missing eventId is a decoding error. A missing source is not.
         if (1 != (seen & 1)) {
-            Preconditions.throwMissingFieldException(seen, 1, EventDetailRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EventDetailRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;
@@ -40,7 +42,7 @@ public final class EventDetailRoute {
     }
 
     public EventDetailRoute(int eventId, String source) {
-        Preconditions.checkNotNull(source, "source");
+        Intrinsics.checkNotNull(source, "source");
         this.eventId = eventId;
         this.source = source;
     }
@@ -64,7 +66,7 @@ public final class EventDetailRoute {
             return false;
         }
         EventDetailRoute eventDetailRoute = (EventDetailRoute) obj;
-        return this.eventId == eventDetailRoute.eventId && Preconditions.areEqual(this.source, eventDetailRoute.source);
+        return this.eventId == eventDetailRoute.eventId && Intrinsics.areEqual(this.source, eventDetailRoute.source);
     }
 
     public String toString() {

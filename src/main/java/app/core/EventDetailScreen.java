@@ -5,10 +5,13 @@ import kotlin.jvm.functions.Function1;
 import com.nordatec.uae.weltelor.data.dto.responses.EventContentFields;
 import com.nordatec.uae.weltelor.data.dto.responses.EventField;
 import com.nordatec.uae.weltelor.data.dto.responses.EventModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class EventDetailScreen {
     public static final void EventDetailScreen(EventDetailUiState uiState,
@@ -20,8 +23,8 @@ public abstract class EventDetailScreen {
         int mask;
         Function1 localOnAction;
         Chainable localModifier;
-        Preconditions.checkParameterNotNull(uiState, "uiState");
-        Preconditions.checkParameterNotNull(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl o = (ComposerImpl) composer;
         o.startRestartGroup(-2041626334);
         mask = intParam | (o.changedInstance(uiState) ? 0x04 : 0x02) | (o.changedInstance(onBackClick) ? 0x20 : 0x10);
@@ -57,7 +60,7 @@ public abstract class EventDetailScreen {
 
             if (shouldRecreate || objectToStore == empty) {
                 ParameterSupplier parameters = new ParameterSupplier(updateMenuState);
-                objectToStore = scope.get(ClassReferences.kClassOf(EventDetailViewModel.class), null, parameters);
+                objectToStore = scope.get(Reflection.getOrCreateKotlinClass(EventDetailViewModel.class), null, parameters);
                 o.updateRememberedValue(objectToStore);
             }
 
@@ -82,13 +85,13 @@ public abstract class EventDetailScreen {
 
             if (checkEventStatus != null) {
                 try {
-                    List startDate = StringChecks.split(StringChecks.substringBefore(checkEventStatus, ""), new String[] { "-" }, 0, 6);
+                    List startDate = StringChecks.split(StringsKt.substringBefore(checkEventStatus, "", checkEventStatus), new String[] { "-" }, 0, 6);
                     int year = Integer.parseInt((String) startDate.get(0));
                     int month = Integer.parseInt((String) startDate.get(1));
                     int day = Integer.parseInt((String) startDate.get(2));
                     InstantValue.Companion.getClass();
                     Instant instant = Clock.systemUTC().instant();
-                    Preconditions.checkValueNotNull(instant, "instant(...)");
+                    Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                     InstantValue instantValue = new InstantValue(instant);
                     TimeZoneId.Companion.getClass();
                     DateTimeValue currentDateTime = DateTimeConversions.toLocalDateTime(instantValue, TimeZoneId.Companion.systemDefault());

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -72,7 +74,7 @@ public abstract class EventListUi {
                 AppStrings strings = screenContext.resources.strings;
                 titles[0] = strings.upcomingTitle;
                 titles[1] = strings.pastTitle;
-                rememberedTitles = ListFactory.listOf(titles);
+                rememberedTitles = CollectionsKt.listOf(titles);
                 composerImpl.updateRememberedValue(rememberedTitles);
             }
             List tabTitles = (List) rememberedTitles;

@@ -5,7 +5,9 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for a facility's detail cards, chosen by mode. Mode 0 shows specialties, 1
@@ -38,7 +40,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                 CardContentScope scope = (CardContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // changed is false only when the flags masked with 0x11 equal 16. shouldRun gets
                 // it together with the low bit, and a false answer skips the whole group.
                 boolean changed = (intValue & 0x11) != 16;
@@ -80,7 +82,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it.
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(composerImpl, UiNodeSetters.setModifier, modifier);
@@ -99,7 +101,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                         // entries.
                         CollectionExt.addAll((Iterable) StringExt.split(entry, new String[]{","}, 0, 6), parts);
                     }
-                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     int size = parts.size();
                     int index = 0;
                     while (index < size) {
@@ -138,7 +140,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                 CardContentScope scope = (CardContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -170,7 +172,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                     ComposeUtils.update(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                     ComposeUtils.update(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(composerImpl, UiNodeSetters.setModifier, modifier);
@@ -241,7 +243,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                 CardContentScope scope = (CardContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -274,7 +276,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                     ComposeUtils.update(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
                     ComposeUtils.update(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !CoreUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(composerImpl, UiNodeSetters.setModifier, modifier);
@@ -326,7 +328,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 // Same test as the other modes; unchanged is always false here.
                 boolean changed = (intValue & 0x11) != 16 ? true : unchanged;
                 int forceFlag = intValue & 1;
@@ -349,7 +351,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 boolean changed = (intValue & 0x11) != 16;
                 int forceFlag = 1 & intValue;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -368,7 +370,7 @@ public final class FacilityCardLambda implements Function3<Object, Object, Objec
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParam(listStateHolder, "$this$item");
+                Intrinsics.checkNotNullParameter(listStateHolder, "$this$item");
                 boolean changed = (intValue & 0x11) != 16 ? true : unchanged;
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;

@@ -4,7 +4,9 @@ import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.LookupItem;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state. The lists and searchName are never null; error and the four
@@ -77,40 +79,40 @@ public final class FacilitySearchState implements UiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (hasSearched != other.hasSearched) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(jurisdictions, other.jurisdictions)) {
+        if (!Intrinsics.areEqual(jurisdictions, other.jurisdictions)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(districts, other.districts)) {
+        if (!Intrinsics.areEqual(districts, other.districts)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedJurisdiction, other.selectedJurisdiction)) {
+        if (!Intrinsics.areEqual(selectedJurisdiction, other.selectedJurisdiction)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedDistrict, other.selectedDistrict)) {
+        if (!Intrinsics.areEqual(selectedDistrict, other.selectedDistrict)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(searchName, other.searchName)) {
+        if (!Intrinsics.areEqual(searchName, other.searchName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(specialties, other.specialties)) {
+        if (!Intrinsics.areEqual(specialties, other.specialties)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(facilityTypes, other.facilityTypes)) {
+        if (!Intrinsics.areEqual(facilityTypes, other.facilityTypes)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedSpecialty, other.selectedSpecialty)) {
+        if (!Intrinsics.areEqual(selectedSpecialty, other.selectedSpecialty)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(selectedFacilityType, other.selectedFacilityType)) {
+        if (!Intrinsics.areEqual(selectedFacilityType, other.selectedFacilityType)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(searchResults, other.searchResults)) {
+        if (!Intrinsics.areEqual(searchResults, other.searchResults)) {
             return false;
         }
         return true;
@@ -157,12 +159,12 @@ public final class FacilitySearchState implements UiState {
             List<LookupItem> facilityTypes, 
             LookupItem selectedSpecialty, LookupItem selectedFacilityType,
             List<FacilityUiModel> searchResults) {
-        RuntimeChecks.checkParameterNotNull(jurisdictions, "jurisdictions");
-        RuntimeChecks.checkParameterNotNull(districts, "districts");
-        RuntimeChecks.checkParameterNotNull(searchName, "searchName");
-        RuntimeChecks.checkParameterNotNull(specialties, "specialties");
-        RuntimeChecks.checkParameterNotNull(facilityTypes, "facilityTypes");
-        RuntimeChecks.checkParameterNotNull(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(jurisdictions, "jurisdictions");
+        Intrinsics.checkNotNullParameter(districts, "districts");
+        Intrinsics.checkNotNullParameter(searchName, "searchName");
+        Intrinsics.checkNotNullParameter(specialties, "specialties");
+        Intrinsics.checkNotNullParameter(facilityTypes, "facilityTypes");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
         this.isLoading = isLoading;
         this.error = error;
         this.hasSearched = hasSearched;
@@ -183,7 +185,7 @@ public final class FacilitySearchState implements UiState {
      * makes searchName empty and leaves the other arguments as passed.
      */
     public FacilitySearchState(boolean z, String str, boolean z2, List list, List list2, LookupItem lookupItem, LookupItem lookupItem2, String str2, List list3, List list4, LookupItem lookupItem3, LookupItem lookupItem4, List list5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? EmptyListHolder.INSTANCE : list, (i & 16) != 0 ? EmptyListHolder.INSTANCE : list2, (i & 32) != 0 ? null : lookupItem, (i & 64) != 0 ? null : lookupItem2, (i & 128) != 0 ? "" : str2, (i & 256) != 0 ? EmptyListHolder.INSTANCE : list3, (i & 512) != 0 ? EmptyListHolder.INSTANCE : list4, (i & 1024) != 0 ? null : lookupItem3, (i & 2048) != 0 ? null : lookupItem4, (i & 4096) != 0 ? EmptyListHolder.INSTANCE : list5);
+        this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? EmptyList.INSTANCE : list, (i & 16) != 0 ? EmptyList.INSTANCE : list2, (i & 32) != 0 ? null : lookupItem, (i & 64) != 0 ? null : lookupItem2, (i & 128) != 0 ? "" : str2, (i & 256) != 0 ? EmptyList.INSTANCE : list3, (i & 512) != 0 ? EmptyList.INSTANCE : list4, (i & 1024) != 0 ? null : lookupItem3, (i & 2048) != 0 ? null : lookupItem4, (i & 4096) != 0 ? EmptyList.INSTANCE : list5);
     }
 
 }

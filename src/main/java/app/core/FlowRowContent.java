@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content where kind picks the composable for each item. Kind 0 draws body text, 1 draws a
@@ -28,7 +29,7 @@ public final class FlowRowContent implements Function3<Object, Object, Object, O
         switch (kind) {
             case 0:
                 {
-                    dm3.n(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -51,7 +52,7 @@ public final class FlowRowContent implements Function3<Object, Object, Object, O
                 }
             case 1:
                 {
-                    dm3.n(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -73,7 +74,7 @@ public final class FlowRowContent implements Function3<Object, Object, Object, O
                 }
             default:
                 {
-                    dm3.n(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;

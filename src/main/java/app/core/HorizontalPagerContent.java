@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for the media horizontal pager. Each page slot gets either a loading indicator, an
@@ -44,7 +45,7 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
         int i2 = (Integer) obj2;
         n21 composer = (n21) obj3;
         ((Integer) obj4).getClass();
-        Preconditions.requireParam(pagerItemScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerItemScope, "$this$HorizontalPager");
         AlignmentHorizontal alignmentHorizontal = ComposeUi.defaultAlignment;
         // Loading takes precedence over an error, and an error takes precedence over page content.
         // While either is shown, every page displays the same message.

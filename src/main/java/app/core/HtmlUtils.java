@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 /**
@@ -24,7 +28,7 @@ public abstract class HtmlUtils {
     static {
         // Each key is replaced across the whole string, in the map's iteration order. "&quote;"
         // must be applied before "&quote", or a stray ';' is left behind, and "&amp;" goes last.
-        entityMap = MapBuilders.mapOf(
+        entityMap = MapsKt.mapOf(
             new Pair("&nbsp;", " "),
             new Pair("&lt;", "<"), new Pair("&gt;", ">"),
             new Pair("&quot;", "\""), new Pair("&#39;", "'"),
@@ -61,7 +65,7 @@ public abstract class HtmlUtils {
 
         // Entries are compared against trimmed, lowercased, single-spaced text, so every entry
         // must be lowercase and use single spaces.
-        placeholderValues = SetBuilders.setOf(new String[]{
+        placeholderValues = SetsKt.setOf(new String[]{
             "not available", "n/a",
             "\u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631", "\u063a\u064a\u0631 \u0645\u062a\u0627\u062d",
             "non disponible", "\u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba"
@@ -70,37 +74,37 @@ public abstract class HtmlUtils {
 
     /** Unescape common HTML entities */
     public static final String decodeEntities(String str) {
-        Preconditions.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Numeric character references are decoded by the match transform, before the named
         // entities, and "&amp;" is decoded last, so "&amp;lt;" and "&amp;#39;" are decoded once.
         String s = numericEntityRegex.replace(str, new MatchTransform(10));
         Iterator iterator = ((Map) HtmlUtils.entityMap).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            s = StringReplacer.replace(s, (String) entry.getKey(), (String) entry.getValue());
+            s = StringsKt.replace(s, (String) entry.getKey(), (String) entry.getValue(), false);
         }
         return s;
     }
 
     public static final String unescapeHtml(String text) {
-        Preconditions.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return decodeEntities(text);
     }
 
     /** Check if a value is blank, empty after stripping markup, or a placeholder string. */
     public static final boolean isPlaceholder(String str) {
-        if (str == null || StringChecks.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return true;
         }
-        Preconditions.checkParameterNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Tags become spaces rather than being removed, so "<p>N/A</p>" cleans to "n/a" and
         // matches.
         String temp = tagRegex.replace(str, " ");
         temp = entityRegex.replace(temp, " ");
         String cleaned = whitespaceRegex.replace(temp, " ");
-        cleaned = StringChecks.trim(cleaned).toString().toLowerCase(Locale.ROOT);
-        Preconditions.checkExpressionNotNull(cleaned, "toLowerCase(...)");
-        if (StringChecks.isBlank(cleaned)) return true;
+        cleaned = StringsKt.trim(cleaned).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(cleaned, "toLowerCase(...)");
+        if (StringsKt.isBlank(cleaned)) return true;
         // An empty JSON-style list counts as no value.
         if (cleaned.equals("[]")) return true;
         return placeholderValues.contains(cleaned);

@@ -6,6 +6,8 @@ import com.nordatec.uae.weltelor.data.dto.invest.InvestFacility;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,8 +21,8 @@ public abstract class InvestComponents {
      * built from the remembered scope, the sheet state and onDismiss.
      */
     public static final void FacilitiesSheet(List facilities, ScreenContext strings, Function0 onDismiss, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(strings, "strings");
-        Preconditions.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1188466301);
         // Each parameter owns a group of bits in $dirty. Facilities uses 4 for changed and 2 for
@@ -71,8 +73,8 @@ public abstract class InvestComponents {
     }
 
     public static final void CompanyHeader(InvestCompany company, ScreenContext strings, Chainable modifier, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(company, "company");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(218856420);
         // 0x180 marks the modifier slot as unchanged, so only company and strings decide whether
@@ -101,8 +103,8 @@ public abstract class InvestComponents {
     }
 
     public static final void FacilityRow(InvestFacility facility, ScreenContext strings, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(facility, "facility");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(facility, "facility");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(-280552107);
         int $dirty = (startRestartGroup.changed(facility) ? 4 : 2) | $changed;
@@ -132,7 +134,7 @@ public abstract class InvestComponents {
     }
 
     public static final void BodyText(String text, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(1857536949);
         // text is compared by instance with changedInstance, not by equals.
@@ -176,7 +178,7 @@ public abstract class InvestComponents {
             NodeUpdater.set(startRestartGroup, NodeOps.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for new nodes or when it differs from the stored value.
-            if (startRestartGroup.inserting || !Preconditions.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, NodeOps.setModifier, materialized);
@@ -199,9 +201,9 @@ public abstract class InvestComponents {
     }
 
     public static final void TitleWithDescription(String title, String description, ScreenContext strings, Composer $composer, int $changed) {
-        Preconditions.checkNotNullParameter(title, "title");
-        Preconditions.checkNotNullParameter(description, "description");
-        Preconditions.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(strings, "strings");
         ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(387888038);
         // title, description and strings take the bit groups 4/2, 32/16 and 256/128.
@@ -236,7 +238,7 @@ public abstract class InvestComponents {
             NodeUpdater.set(startRestartGroup, NodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(startRestartGroup, NodeOps.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-            if (startRestartGroup.inserting || !Preconditions.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 KeyHashUpdater.updateKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, NodeOps.setModifier, materialized);
@@ -252,7 +254,7 @@ public abstract class InvestComponents {
             // becomes 16.
             Scaffolds.banner(fontStyle, title, dyM, center, ContentScales.crop, 0.0F, null, startRestartGroup, $dirty << 3 & 0x70 | 0x6c06, 96);
             // A blank description falls back to strings.noDescription().
-            String shownDescription = StringChecks.isBlank(description) ? strings.noDescription() : description;
+            String shownDescription = StringsKt.isBlank(description) ? strings.noDescription() : description;
             TextStyle textStyleK = ((Typography) startRestartGroup.consume(TypographyHolder.localTypography)).bodyMedium;
             TextValue.HtmlText(shownDescription, androidx.compose.foundation.layout.d.d(chainableModifier, 1.0F), textStyleK, 0L, startRestartGroup, 48, 24);
             startRestartGroup.end(true);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose lambda with two bodies chosen by kind. Kind 0 draws the card for a lazy list item and
@@ -39,7 +41,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                     u04 scope = (u04) o;
                     n21 composer = (n21) o1;
                     int changed = (Integer) o2;
-                    dm3.n(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The caller can skip this call only when (changed & 0x11) equals 16. W still
                     // makes the final decision using the skip bit.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeFallback;
@@ -66,7 +68,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                     vv0 scope = (vv0) o;
                     n21 composer = (n21) o1;
                     int changed = (Integer) o2;
-                    dm3.n(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     t21 composerImpl = (t21) composer;
@@ -102,7 +104,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                         z01 setKeyHash = h21.g;
                         // The key hash is written when inserting, or when it differs from the
                         // value already stored in the slot.
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                             rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         to5.F(composerImpl, h21.d, materialized);
@@ -120,7 +122,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                         // "Al" (2 characters) gets the min-length message with %d replaced by 3.
                         boolean nameInvalid = nameTouched && visitorName.length() < 3;
                         String nameError = nameTouched && formState.visitorName.length() < 3
-                                ? qm7.s(allStrings.errors.minLengthError, "%d", "3") : null;
+                                ? StringsKt.replace(allStrings.errors.minLengthError, "%d", "3", false) : null;
                         ScreenComponents.FormTextField(visitorNameLabel, visitorName, this.onPrimaryAction, namePlaceholder, null, 0, null, false, 0, 0, 0, nameInvalid, nameError, composerImpl, 0, 0, 2032);
                         String countLabel = visitorStrings.numberOfVisitors;
                         String visitorCount = formState.numberOfVisitors;

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
 
@@ -12,7 +14,7 @@ public final class KTypeWrapper implements ListingSource {
     public final ListingSource origin;
 
     public KTypeWrapper(ListingSource origin) {
-        Preconditions.checkNotNull(origin, "origin");
+        Intrinsics.checkNotNull(origin, "origin");
         this.origin = origin;
     }
 
@@ -47,7 +49,7 @@ public final class KTypeWrapper implements ListingSource {
         }
         ListingSource otherSource = other != null ? other.origin : null;
         ListingSource source = this.origin;
-        boolean kTypeWrapperEquals = Preconditions.areEqual(source, otherSource);
+        boolean kTypeWrapperEquals = Intrinsics.areEqual(source, otherSource);
         // Only a KTypeWrapper whose origin equals this origin can pass. Any other object type gets
         // a null source and fails here.
         if (!kTypeWrapperEquals) {
@@ -67,7 +69,7 @@ public final class KTypeWrapper implements ListingSource {
         }
         if (otherClassifier != null && otherClassifier instanceof KClass) {
             // The final comparison is made on the Java classes behind both classifiers.
-            return Checks2.toJavaClass((KClass) classifier).equals(Checks2.toJavaClass((KClass) otherClassifier));
+            return JvmClassMappingKt.getJavaClass((KClass) classifier).equals(JvmClassMappingKt.getJavaClass((KClass) otherClassifier));
         } else {
             return false;
         }

@@ -3,7 +3,6 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.dm3;
 import app.core.gu0;
 import app.core.hq7;
 import app.core.pu0;
@@ -11,7 +10,9 @@ import app.core.q62;
 import app.core.qs0;
 import app.core.rs0;
 import app.core.v04;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyframeSpec implements AnimatedValue {
     public final Integer index;
@@ -24,9 +25,9 @@ public final class KeyframeSpec implements AnimatedValue {
     public final Function4 evaluator;
 
     public KeyframeSpec(Integer index, List<Keyframe> keyframes, Object emptyValue, Function4 map) {
-        dm3.n(keyframes, "keyframes");
-        dm3.n(emptyValue, "emptyValue");
-        dm3.n(map, "map");
+        Intrinsics.checkNotNullParameter(keyframes, "keyframes");
+        Intrinsics.checkNotNullParameter(emptyValue, "emptyValue");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.index = index;
         this.keyframes = keyframes;
         this.emptyValue = emptyValue;
@@ -39,7 +40,7 @@ public final class KeyframeSpec implements AnimatedValue {
         // Time ranges between each pair of consecutive sorted keyframes.
         Object segmentList;
         if (!keyframes.isEmpty()) {
-            int lastIndex = gu0.h(this.sortedKeyframes);
+            int lastIndex = CollectionsKt.getLastIndex(this.sortedKeyframes);
             ArrayList ranges = new ArrayList<>(lastIndex);
             segmentList = ranges;
             int i = 0;
@@ -69,7 +70,7 @@ public final class KeyframeSpec implements AnimatedValue {
 
     @Override // app.core.AnimatedValue
     public final Object valueAt(CompositionState state) {
-        dm3.n(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List list = this.sortedKeyframes;
         if (list.isEmpty()) {
             return this.emptyValue;
@@ -77,8 +78,8 @@ public final class KeyframeSpec implements AnimatedValue {
         float progress = state.progress;
         Function4 evaluator = this.evaluator;
         if (progress >= ((Number) this.endBound.getValue()).floatValue()) {
-            Keyframe previous = (Keyframe) pu0.H(gu0.h(list) - 1, list);
-            Keyframe last = (Keyframe) pu0.M(list);
+            Keyframe previous = (Keyframe) pu0.H(CollectionsKt.getLastIndex(list) - 1, list);
+            Keyframe last = (Keyframe) CollectionsKt.last(list);
             Object startValue;
             if (previous == null || (startValue = previous.getStartValue()) == null) {
                 startValue = last.getStartValue();
@@ -102,7 +103,7 @@ public final class KeyframeSpec implements AnimatedValue {
             return evaluator.invoke(last, startValue, endValue, Float.valueOf(1.0f));
         }
         if (state.progress <= ((Number) this.startBound.getValue()).floatValue()) {
-            Keyframe first = (Keyframe) pu0.E(list);
+            Keyframe first = (Keyframe) CollectionsKt.first(list);
             Object startValue = first.getStartValue();
             if (startValue == null) {
                 throw new IllegalArgumentException("Invalid keyframe");

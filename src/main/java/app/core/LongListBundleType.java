@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for List<Long>, kept in a Bundle as a long array.
@@ -24,7 +25,7 @@ public final class LongListBundleType extends CollectionBundleType {
 
     @Override
     public final Object parseValue(String str) {
-        return ListFactory.listOf(NavTypes.LONG.parseValue(str));
+        return CollectionsKt.listOf(NavTypes.LONG.parseValue(str));
     }
 
     @Override
@@ -54,15 +55,15 @@ public final class LongListBundleType extends CollectionBundleType {
         if (list != null) {
             // The existing items go first, then the parsed value: merging "5" into [1, 2] gives
             // [1, 2, 5].
-            return CollectionsKt.plus((Collection) list, (Iterable) ListFactory.listOf(type.parseValue(str)));
+            return CollectionsKt.plus((Collection) list, (Iterable) CollectionsKt.listOf(type.parseValue(str)));
         }
-        return ListFactory.listOf(type.parseValue(str));
+        return CollectionsKt.listOf(type.parseValue(str));
     }
 
     @Override
     public final void put(Bundle bundle, String key, Object value) {
         List list = (List) value;
-        Preconditions.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         // A null list is written as an explicit null entry, not left out.
         if (list == null) {
             BundleHelpers.putNull(key, bundle);
@@ -98,7 +99,7 @@ public final class LongListBundleType extends CollectionBundleType {
         }
         Iterable iterable = (Iterable) list;
         // Pre-sizes to the collection size, or 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             arrayList.add(String.valueOf(((Number) iterator.next()).longValue()));

@@ -6,8 +6,11 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two card bodies selected by variant. Variant 0 shows name, phone, specialty and
@@ -37,7 +40,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                 CardScope Card = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                dm3.n(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // z is false only when bit 16 is set and bit 1 is clear, so 16 gives false while
                 // 17 and 0 give true. When W returns false, the body is skipped and Z is called.
                 boolean z = (intValue & 17) != 16;
@@ -74,15 +77,15 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                     UpdateFunction get = UpdaterHelper.SET_KEY_HASH;
                     // The key hash is written when S is set or the remembered value differs from
                     // compoundKeyHash, so an unchanged key costs no update.
-                    if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {
                         GroupKeys.update(compoundKeyHash, composerImpl, compoundKeyHash, get);
                     }
                     UpdateFunction set = UpdaterHelper.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, set, modifier);
                     String name = this.professional.getName();
-                    // When sm7.G holds for the name, getNameAr is shown instead. Specialty and
+                    // When StringsKt.isBlank holds for the name, getNameAr is shown instead. Specialty and
                     // each establishment name use the same fallback.
-                    if (sm7.G(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = this.professional.getNameAr();
                     }
                     xy7 bodyBold = MultiImpl.current(composerImpl).heading;
@@ -90,7 +93,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                     TextHelper.text(name, null, j, 0L, Tint.emphasized, 0L, null, null, 0L, 0, false, 0, 0, bodyBold, composerImpl, 196608, 0, 65498);
                     ComposeUtils.spacer(composerImpl, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 8));
                     ColorPaletteSpec rowScope = ColorPaletteSpec.INSTANCE;
-                    if (sm7.G(this.professional.getPhoneNumber())) {
+                    if (StringsKt.isBlank(this.professional.getPhoneNumber())) {
                         // Each branch opens a group under its own f0 key and closes it with
                         // q(false), keeping the empty and filled outcomes apart.
                         composerImpl.f0(1615832115);
@@ -115,7 +118,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_POLICY, layoutPolicy2);
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_LOCALS, h2);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash2)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash2)) {
                             GroupKeys.update(compoundKeyHash2, composerImpl, compoundKeyHash2, get);
                         }
                         ComposeUtils.set(composerImpl, set, modifier2);
@@ -125,7 +128,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         TextHelper.text(phoneLabel, rowScope.weight(ModifierCompanion.INSTANCE, 0.3f), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composerImpl, 0, 0, 65528);
                         // The U+200E left-to-right mark keeps the digits in left-to-right order
                         // inside right-to-left text.
-                        String string = TextUtils2.stringPlus("\u200e", this.professional.getPhoneNumber());
+                        String string = Intrinsics.stringPlus("\u200e", this.professional.getPhoneNumber());
                         xy7 bodySmall = MultiImpl.current(composerImpl).body;
                         long j3 = MultiImpl.colors(composerImpl).primary;
                         Tint tint = Tint.link;
@@ -156,12 +159,12 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         composerImpl.q(false);
                     }
                     String specialty = this.professional.getSpecialty();
-                    if (sm7.G(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         specialty = this.professional.getSpecialtyAr();
                     }
-                    // The row is left out only when sm7.G holds for both getSpecialty and
+                    // The row is left out only when StringsKt.isBlank holds for both getSpecialty and
                     // getSpecialtyAr.
-                    if (sm7.G(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         composerImpl.f0(1616704083);
                         composerImpl.q(false);
                     } else {
@@ -184,7 +187,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_POLICY, layoutPolicy3);
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_LOCALS, h4);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash3)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash3)) {
                             GroupKeys.update(compoundKeyHash3, composerImpl, compoundKeyHash3, get);
                         }
                         ComposeUtils.set(composerImpl, set, modifier3);
@@ -199,25 +202,25 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         composerImpl.q(false);
                     }
                     Iterable<EstablishmentUiModel> iterable = (Iterable) this.professional.getEstablishments();
-                    ArrayList toTypedList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList toTypedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (EstablishmentUiModel establishmentUiModel : iterable) {
                         String name2 = establishmentUiModel.getName();
-                        if (sm7.G(name2)) {
+                        if (StringsKt.isBlank(name2)) {
                             name2 = establishmentUiModel.getNameAr();
                         }
                         toTypedList.add(name2);
                     }
                     ArrayList arrayList = new ArrayList();
                     Iterator it = toTypedList.iterator();
-                    // Drops names for which sm7.G still holds, so an establishment with neither
+                    // Drops names for which StringsKt.isBlank still holds, so an establishment with neither
                     // name usable adds nothing.
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!sm7.G((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
-                    String str = (String) pu0.G(pu0.z(arrayList));
+                    String str = (String) CollectionsKt.firstOrNull(CollectionsKt.distinct(arrayList));
                     // A null result leaves out the establishment row and emits only the empty
                     // group.
                     if (str == null) {
@@ -245,7 +248,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_POLICY, layoutPolicy4);
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_LOCALS, h5);
-                        if (composerImpl.S || !dm3.h(composerImpl.R(), compoundKeyHash4)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash4)) {
                             GroupKeys.update(compoundKeyHash4, composerImpl, compoundKeyHash4, get);
                         }
                         ComposeUtils.set(composerImpl, UpdaterHelper.SET_MODIFIER, modifier4);
@@ -273,7 +276,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                 CardScope Card2 = (CardScope) obj;
                 n21 composer2 = (n21) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                dm3.n(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 boolean z2 = (intValue2 & 17) != 16;
                 int i2 = intValue2 & 1;
                 t21 composerImpl2 = (t21) composer2;
@@ -299,7 +302,7 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                     ComposeUtils.set(composerImpl2, UpdaterHelper.SET_POLICY, layoutPolicy5);
                     ComposeUtils.set(composerImpl2, UpdaterHelper.SET_LOCALS, h6);
                     UpdateFunction get2 = UpdaterHelper.SET_KEY_HASH;
-                    if (composerImpl2.S || !dm3.h(composerImpl2.R(), compoundKeyHash5)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.R(), compoundKeyHash5)) {
                         GroupKeys.update(compoundKeyHash5, composerImpl2, compoundKeyHash5, get2);
                     }
                     ComposeUtils.set(composerImpl2, UpdaterHelper.SET_MODIFIER, modifier5);
@@ -307,13 +310,13 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                     // rows.
                     InfoComponentsKt.sectionTitle(this.screenContext.strings.sectionTitles.contact, composerImpl2, 0);
                     MultiImpl.divider(null, 0.0f, ColorPalette.withAlpha(ColorPalette.neutral, 0.5f), composerImpl2, 384, 3);
-                    if (sm7.G(this.professional.getPhoneNumber())) {
+                    if (StringsKt.isBlank(this.professional.getPhoneNumber())) {
                         composerImpl2.f0(1980049191);
                         composerImpl2.q(false);
                     } else {
                         composerImpl2.f0(1979748398);
                         String k = this.screenContext.strings.contactLabels.phone;
-                        String stringPlus = TextUtils2.stringPlus("\u200e", this.professional.getPhoneNumber());
+                        String stringPlus = Intrinsics.stringPlus("\u200e", this.professional.getPhoneNumber());
                         boolean h7 = composerImpl2.h(this.onAction) | composerImpl2.h(this.professional);
                         Object rememberedValue3 = composerImpl2.R();
                         if (h7 || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -323,16 +326,16 @@ public final class MedicalProfessionalCard2 implements Function3<Object, Object,
                         InfoComponentsKt.clickableInfoRow(k, stringPlus, (Function0) rememberedValue3, false, composerImpl2, 3072, 0);
                         composerImpl2.q(false);
                     }
-                    // The email row is left out when sm7.G holds for the email, and there is no
+                    // The email row is left out when StringsKt.isBlank holds for the email, and there is no
                     // Arabic fallback for it.
-                    if (sm7.G(this.professional.getEmail())) {
+                    if (StringsKt.isBlank(this.professional.getEmail())) {
                         composerImpl2.f0(1980435079);
                         composerImpl2.q(false);
                     } else {
                         composerImpl2.f0(1980181375);
                         String e2 = this.screenContext.emailLabel();
                         // Uses the same left-to-right mark as the phone number.
-                        String stringPlus2 = TextUtils2.stringPlus("\u200e", this.professional.getEmail());
+                        String stringPlus2 = Intrinsics.stringPlus("\u200e", this.professional.getEmail());
                         boolean h8 = composerImpl2.h(this.onAction) | composerImpl2.h(this.professional);
                         Object rememberedValue4 = composerImpl2.R();
                         if (h8 || rememberedValue4 == ComposerEmpty.EMPTY) {

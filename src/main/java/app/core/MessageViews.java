@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 /**
@@ -16,7 +18,7 @@ public abstract class MessageViews {
      */
     public static final void EmptyState(String message, jd3 icon, dy4 modifier, boolean showIcon, boolean fillSize,
                                         n21 composer, int changed, int defaults) {
-        dm3.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(1454845374);
         iw applier = composerImpl.a;
@@ -138,7 +140,7 @@ public abstract class MessageViews {
             z01 setKeyHash = h21.g;
             // The key hash is written only when S is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z01 setModifier = h21.d;
@@ -166,7 +168,7 @@ public abstract class MessageViews {
             }
             to5.F(composerImpl, setMeasurePolicy, columnPolicy);
             to5.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                 rb1.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             to5.F(composerImpl, setModifier, columnMaterialized);
@@ -219,7 +221,7 @@ public abstract class MessageViews {
      */
     public static final void ErrorMessage(String message, Function0 onRetry, dy4 modifier, boolean showIcon,
                                           boolean fillSize, n21 composer, int changed, int defaults) {
-        dm3.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(1842352713);
         iw applier = composerImpl.a;
@@ -283,18 +285,18 @@ public abstract class MessageViews {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so a Turkish
                 // locale cannot turn "I" into a dotless i and break the word matches.
                 String lowerCase = message.toLowerCase(Locale.ROOT);
-                dm3.m(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Order matters: a message matching both a network word and a timeout word gets
                 // the network text, because this test runs first.
-                if (!sm7.w(lowerCase, "internet", false) && !sm7.w(lowerCase, "network", false)
-                        && !sm7.w(lowerCase, "unreachable", false) && !sm7.w(lowerCase, "no address", false)
-                        && !sm7.w(lowerCase, "failed to connect", false)
-                        && !sm7.w(lowerCase, "connection refused", false) && !sm7.w(lowerCase, "dns", false)) {
-                    if (!sm7.w(lowerCase, "timeout", false) && !sm7.w(lowerCase, "timed out", false)
-                            && !sm7.w(lowerCase, "connect_timeout", false)) {
+                if (!StringsKt.contains(lowerCase, "internet", false) && !StringsKt.contains(lowerCase, "network", false)
+                        && !StringsKt.contains(lowerCase, "unreachable", false) && !StringsKt.contains(lowerCase, "no address", false)
+                        && !StringsKt.contains(lowerCase, "failed to connect", false)
+                        && !StringsKt.contains(lowerCase, "connection refused", false) && !StringsKt.contains(lowerCase, "dns", false)) {
+                    if (!StringsKt.contains(lowerCase, "timeout", false) && !StringsKt.contains(lowerCase, "timed out", false)
+                            && !StringsKt.contains(lowerCase, "connect_timeout", false)) {
                         // Technical details (URLs, addresses, stack traces, long text) are replaced by a generic message
-                        if (!sm7.w(lowerCase, "http", false) && !sm7.w(lowerCase, "[url=", false)
-                                && !sm7.w(lowerCase, "exception", false) && !sm7.w(lowerCase, "stacktrace", false)
+                        if (!StringsKt.contains(lowerCase, "http", false) && !StringsKt.contains(lowerCase, "[url=", false)
+                                && !StringsKt.contains(lowerCase, "exception", false) && !StringsKt.contains(lowerCase, "stacktrace", false)
                                 && !new Regex("\\d+\\.\\d+\\.\\d+\\.\\d+").containsMatchIn(message)
                                 && !new Regex("[a-zA-Z]:\\d{2,5}\\b").containsMatchIn(message) && message.length() <= 120) {
                             // Kept as given only when every check passes; a 120-character message
@@ -427,7 +429,7 @@ public abstract class MessageViews {
             z01 setLocals = h21.e;
             to5.F(composerImpl, setLocals, locals);
             z01 setKeyHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z01 setModifier = h21.d;
@@ -453,7 +455,7 @@ public abstract class MessageViews {
             }
             to5.F(composerImpl, setMeasurePolicy, columnPolicy);
             to5.F(composerImpl, setLocals, columnLocals);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                 rb1.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             to5.F(composerImpl, setModifier, columnMaterialized);
@@ -482,7 +484,7 @@ public abstract class MessageViews {
                 }
                 to5.F(composerImpl, setMeasurePolicy, iconBoxPolicy);
                 to5.F(composerImpl, setLocals, iconLocals);
-                if (composerImpl.S || !dm3.h(composerImpl.R(), iconKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), iconKeyHash)) {
                     rb1.u(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                 }
                 to5.F(composerImpl, setModifier, iconMaterialized);
@@ -600,7 +602,7 @@ public abstract class MessageViews {
             to5.F(composerImpl, h21.f, boxPolicy);
             to5.F(composerImpl, h21.e, locals);
             z01 setKeyHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             to5.F(composerImpl, h21.d, materialized);

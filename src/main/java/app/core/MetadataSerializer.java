@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class MetadataSerializer implements PluginSerializer {
     public static final MetadataSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
@@ -58,7 +61,7 @@ public final class MetadataSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         MetadataPayload payload = (MetadataPayload) obj;
-        Preconditions.checkNotNullParameter(payload, "value");
+        Intrinsics.checkNotNullParameter(payload, "value");
         Integer num = payload.number;
         String str = payload.label;
         AnimationValue2 animationValue2 = payload.animationValue;
@@ -79,6 +82,6 @@ public final class MetadataSerializer implements PluginSerializer {
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalSheetContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
@@ -33,7 +34,7 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
             SheetScope sheetScope = (SheetScope) scope;
             ComposerHandle handle = (ComposerHandle) composer;
             int changedBits = (Integer) changed;
-            Checks.requireNotNull(sheetScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
             shouldRun = true;
             if ((changedBits & 17) == 16) {
                shouldRun = false;
@@ -54,7 +55,7 @@ public final class ModalSheetContent implements Function3<Object, Object, Object
             SheetScope otherScope = (SheetScope) scope;
             ComposerHandle otherHandle = (ComposerHandle) composer;
             int otherBits = (Integer) changed;
-            Checks.requireNotNull(otherScope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(otherScope, "$this$ModalBottomSheet");
             shouldRun = true;
             if ((otherBits & 17) == 16) {
                shouldRun = false;

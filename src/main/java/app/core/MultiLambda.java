@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Each kind forwards to a different composable; kind 7 draws a photo pager with a close button, counter and caption.
 public final class MultiLambda implements Function2<Object, Object, Object> {
@@ -141,7 +143,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                     NodeSetter setKey = NodeOps.setKey;
                     // The key is written only on insert or when it differs from the remembered
                     // value.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         KeyUpdater.applyKey(key, composerImpl, key, setKey);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -192,7 +194,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                     }
                     ComposeUtils.applyNodeUpdate(composerImpl, setPolicy, counterPolicy);
                     ComposeUtils.applyNodeUpdate(composerImpl, setLocals, counterLocals);
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), counterKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), counterKey)) {
                         KeyUpdater.applyKey(counterKey, composerImpl, counterKey, setKey);
                     }
                     ComposeUtils.applyNodeUpdate(composerImpl, setModifier, counterMaterialized);
@@ -221,7 +223,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(2071039469);
-                        if (!StringChecks.isBlank(data)) {
+                        if (!StringsKt.isBlank(data)) {
                             composerImpl.startReplaceGroup(1622428052);
                             // The caption sits bottom-start with 16 padding at the start and 60 at
                             // the end.
@@ -247,7 +249,7 @@ public final class MultiLambda implements Function2<Object, Object, Object> {
                             }
                             ComposeUtils.applyNodeUpdate(composerImpl, setPolicy, titlePolicy);
                             ComposeUtils.applyNodeUpdate(composerImpl, setLocals, titleLocals);
-                            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), titleKey)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
                                 KeyUpdater.applyKey(titleKey, composerImpl, titleKey, setKey);
                             }
                             ComposeUtils.applyNodeUpdate(composerImpl, setModifier, titleMaterialized);

@@ -15,8 +15,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composable presentations for the news articles and events sections.
@@ -35,8 +39,8 @@ public abstract class NewsEventSections {
             UiComposer composer,
             int i) {
         Chainable modifier2;
-        Preconditions.checkParameter(onEventClick, "onEventClick");
-        Preconditions.checkParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
         UiComposerImpl ordinal = (UiComposerImpl) composer;
         ordinal.startRestartGroup(-98279108);
         // Each tracked argument gets a change slot. It is 4, 32 or 256 when the argument changed
@@ -59,7 +63,7 @@ public abstract class NewsEventSections {
             Object result = ordinal.rememberedValue();
             if (dirty1 || result == ComposerEmpty.EMPTY) {
                 EventConfigParameters parametersDefinition = new EventConfigParameters(cmsBaseUrl$delegate);
-                result = scope.get(ClassReferences.of(ApiConfig.class), null, parametersDefinition);
+                result = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, parametersDefinition);
                 ordinal.updateRememberedValue(result);
             }
             // Both groups opened for the lookup are closed before anything else is emitted, so the
@@ -67,7 +71,7 @@ public abstract class NewsEventSections {
             ordinal.end(false);
             ordinal.end(false);
             ApiConfig config = (ApiConfig) result;
-            EventModel latestEvent = (EventModel) ListUtils.firstOrNull(events);
+            EventModel latestEvent = (EventModel) CollectionsKt.firstOrNull(events);
             // With no event the restart group is still closed, and a callback with the same
             // arguments is stored before returning.
             if (latestEvent == null) {
@@ -99,7 +103,7 @@ public abstract class NewsEventSections {
             String imageRelativePath = image == null ? null : image.getFullUrl(config.cmsBaseUrl);
             Integer values = null;
             // Year of the date, only when it has the yyyy-MM-dd form
-            String datePart = StringChecks.substringBefore(dateString, "T");
+            String datePart = StringsKt.substringBefore(dateString, "T", dateString);
             RegexMatcher isoDate = new RegexMatcher("\\d{4}-\\d{2}-\\d{2}");
             if (!isoDate.matches(datePart)) {
                 datePart = null;
@@ -108,7 +112,7 @@ public abstract class NewsEventSections {
                 // Example: for text shaped yyyy-MM-ddTHH:mm:ss, the part before 'T' passes the
                 // check and the digits before the first '-' become the year. A non-numeric result
                 // leaves it null.
-                values = NumberParsing.toIntOrNull(StringChecks.substringBefore(datePart, "-"));
+                values = NumberParsing.toIntOrNull(StringsKt.substringBefore(datePart, "-", datePart));
             }
             LocalKey colorsKey = ColorLocals.colors;
             long accent = ((AppColors) ordinal.consume(colorsKey)).accent;
@@ -156,8 +160,8 @@ public abstract class NewsEventSections {
             UiComposer composer,
             int i) {
         Chainable modifier2;
-        Preconditions.checkParameter(onNewsClick, "onNewsClick");
-        Preconditions.checkParameter(onViewAll, "onViewAll");
+        Intrinsics.checkNotNullParameter(onNewsClick, "onNewsClick");
+        Intrinsics.checkNotNullParameter(onViewAll, "onViewAll");
         UiComposerImpl ordinal = (UiComposerImpl) composer;
         ordinal.startRestartGroup(262463764);
         int $dirty = i | (ordinal.changed(articles) ? 4 : 2) | (ordinal.changed(onNewsClick) ? 32 : 16)
@@ -220,7 +224,7 @@ public abstract class NewsEventSections {
             // The config is cached the same way as in EventSection.
             if (dirty1 || result == empty) {
                 NewsConfigParameters parametersDefinition = new NewsConfigParameters(cmsBaseUrl$delegate);
-                result = scope.get(ClassReferences.of(ApiConfig.class), null, parametersDefinition);
+                result = scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, parametersDefinition);
                 ordinal.updateRememberedValue(result);
             }
             ordinal.end(false);
@@ -229,7 +233,7 @@ public abstract class NewsEventSections {
             NewsContentFields contentFields = newsModel.getContentFields();
             List<NewsImage> newsImages = contentFields == null ? null : contentFields.getNewsImage();
             // Only the first image is used. A missing or empty list leaves the path null.
-            NewsImage newsImage = newsImages == null ? null : (NewsImage) ListUtils.firstOrNull(newsImages);
+            NewsImage newsImage = newsImages == null ? null : (NewsImage) CollectionsKt.firstOrNull(newsImages);
             ImageDetails newsImageDetails = newsImage == null ? null : newsImage.getImage();
             String imageRelativePath = newsImageDetails == null ? null : newsImageDetails.getFullUrl(config.cmsBaseUrl);
             EmptyChainable companion = EmptyChainable.INSTANCE;
@@ -277,7 +281,7 @@ public abstract class NewsEventSections {
             ComposeUtils.set(ordinal, This, materialized);
             NodeSetter This2 = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (ordinal.inserting || !Preconditions.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash))) {
+            if (ordinal.inserting || !Intrinsics.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash))) {
                 HttpStatementFactory.updateKeyHash(hash, ordinal, hash, This2);
             }
             NodeSetter This4 = UiNodeOps.setModifier;
@@ -310,7 +314,7 @@ public abstract class NewsEventSections {
             }
             ComposeUtils.set(ordinal, This3, measurePolicy2);
             ComposeUtils.set(ordinal, This, materialized2);
-            if (ordinal.inserting || !Preconditions.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash2))) {
+            if (ordinal.inserting || !Intrinsics.areEqual(ordinal.rememberedValue(), Integer.valueOf(hash2))) {
                 HttpStatementFactory.updateKeyHash(hash2, ordinal, hash2, This2);
             }
             ComposeUtils.set(ordinal, This4, _this2);
@@ -324,7 +328,7 @@ public abstract class NewsEventSections {
             ComposeUtils.spacer(ordinal, androidx.compose.foundation.layout.d.f(companion, 4));
             EventHeaderState eventHeaderState = LanguageSettings.current(ordinal);
             String date = newsModel.getDatePublished();
-            Preconditions.checkParameter(eventHeaderState, "language");
+            Intrinsics.checkNotNullParameter(eventHeaderState, "language");
             Date parsedDate = AppHelpers.parseDate(date);
             String formattedDate;
             // A missing or unparseable date gives an empty caption instead of failing.
@@ -335,7 +339,7 @@ public abstract class NewsEventSections {
                 // The caption is a two-digit day, the abbreviated month name in the language's
                 // locale, then a four-digit year.
                 formattedDate = new SimpleDateFormat("dd MMM yyyy", locale).format(parsedDate);
-                Preconditions.checkExpression(formattedDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             }
             TextStyleSpec captionStyle = ((TypographySet) ordinal.consume(textStyleLocal)).captionStyle;
             Tint.Companion.getClass();
@@ -401,7 +405,7 @@ public abstract class NewsEventSections {
             ComposeUtils.set(__restartGroup, UiNodeOps.setMeasurePolicy, measurePolicy);
             ComposeUtils.set(__restartGroup, UiNodeOps.setLocals, materialized);
             NodeSetter This = UiNodeOps.setKeyHash;
-            if (__restartGroup.inserting || !Preconditions.areEqual(__restartGroup.rememberedValue(), Integer.valueOf(hash))) {
+            if (__restartGroup.inserting || !Intrinsics.areEqual(__restartGroup.rememberedValue(), Integer.valueOf(hash))) {
                 HttpStatementFactory.updateKeyHash(hash, __restartGroup, hash, This);
             }
             ComposeUtils.set(__restartGroup, UiNodeOps.setModifier, _this);
@@ -412,7 +416,7 @@ public abstract class NewsEventSections {
                 // A negative counter means the index passed Int.MAX_VALUE. This throws rather than
                 // continuing with wrong indices.
                 if (i2 < 0) {
-                    CollectionsIndex.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NewsModel newsModel = (NewsModel) el;

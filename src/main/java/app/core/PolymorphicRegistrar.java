@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -11,13 +12,13 @@ public final class PolymorphicRegistrar {
     public final boolean encodeDefaults;
 
     public PolymorphicRegistrar(boolean encodeDefaults, String discriminator) {
-        dm3.n(discriminator, "discriminator");
+        Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         this.encodeDefaults = encodeDefaults;
         this.classDiscriminator = discriminator;
     }
 
     public final void registerSubclass(KClass kClass, Function1 provider) {
-        dm3.n(kClass, "kClass");
-        dm3.n(provider, "provider");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 }

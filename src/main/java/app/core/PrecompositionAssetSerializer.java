@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -85,7 +87,7 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LayerSpec layerSpec = (LayerSpec) obj;
-        Preconditions.checkNotNullParameter(layerSpec, "value");
+        Intrinsics.checkNotNullParameter(layerSpec, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = LayerSpec.childSerializers;
@@ -102,6 +104,6 @@ public final class PrecompositionAssetSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Checks2.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

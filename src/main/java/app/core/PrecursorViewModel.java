@@ -1,6 +1,8 @@
 package app.core;
 
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PrecursorViewModel extends BaseViewModel {
     public PrecursorsUiModel precursor;
@@ -9,8 +11,8 @@ public final class PrecursorViewModel extends BaseViewModel {
     public final UiEventChannel uiEvents;
 
     public PrecursorViewModel(HealthDataRepository repository, UserDataStore userDataStore) {
-        Preconditions.checkNotNull(repository, "repository");
-        Preconditions.checkNotNull(userDataStore, "userDataStore");
+        Intrinsics.checkNotNull(repository, "repository");
+        Intrinsics.checkNotNull(userDataStore, "userDataStore");
         super(new FilterState(false, null, false, null, null, null, null, null, null, null, null, null, null, null, 16383, null));
         this.repository = repository;
         this.userDataStore = userDataStore;
@@ -21,7 +23,7 @@ public final class PrecursorViewModel extends BaseViewModel {
     public final void refreshDetails() {
         FilterState filterState = (FilterState) getState();
         // Nothing to search for when every field is empty.
-        if (StringChecks.isBlank(filterState.searchName) && StringChecks.isBlank(filterState.searchCode) && filterState.searchType == null) {
+        if (StringsKt.isBlank(filterState.searchName) && StringsKt.isBlank(filterState.searchCode) && filterState.searchType == null) {
             return;
         }
         FilterState currentState = (FilterState) getState();
@@ -30,7 +32,7 @@ public final class PrecursorViewModel extends BaseViewModel {
 
     public final void reloadLists() {
         FilterState filterState = (FilterState) getState();
-        if (StringChecks.isBlank(filterState.filterName) && StringChecks.isBlank(filterState.filterCode) && StringChecks.isBlank(filterState.filterCategory)) {
+        if (StringsKt.isBlank(filterState.filterName) && StringsKt.isBlank(filterState.filterCode) && StringsKt.isBlank(filterState.filterCategory)) {
             return;
         }
         FilterState currentState = (FilterState) getState();

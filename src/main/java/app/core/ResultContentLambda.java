@@ -8,6 +8,7 @@ import app.core.t21;
 import app.core.tx1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordatec.uae.weltelor.data.dto.directories.EstablishmentUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
@@ -15,6 +16,7 @@ import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body whose branch is picked by kind; what first, second and flag
@@ -52,7 +54,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                 TextStyleHolder innerPadding = (TextStyleHolder) obj;
                 n21 rowScope = (n21) obj2;
                 int i4 = (Integer) obj3;
-                Preconditions.checkNotNull(innerPadding, "innerPadding");
+                Intrinsics.checkNotNull(innerPadding, "innerPadding");
                 // If the caller left the padding bits unset, derive them here: 4 when innerPadding
                 // differs from what was remembered, otherwise 2.
                 if ((i4 & 6) == 0) {
@@ -114,7 +116,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                 CardScope cardScope = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int dirty = (Integer) obj3;
-                Preconditions.checkNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNull(cardScope, "$this$Card");
                 // Masking with 17 and comparing to 16 means no argument changed and the dirty bit
                 // is clear; only then may this body be skipped.
                 boolean changed = (dirty & 17) != 16;
@@ -156,7 +158,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                     NodeSetter setCompositeHash = ComposeNodeOps.setCompositeHash;
                     // The hash is written only on insert or when the stored value differs, which
                     // avoids a redundant node update.
-                    if (rowScope7.S || !Preconditions.areEqual(rowScope7.R(), rowKey)) {
+                    if (rowScope7.S || !Intrinsics.areEqual(rowScope7.R(), rowKey)) {
                         HttpStatementFactory.applyHash(rowKey, rowScope7, rowKey, setCompositeHash);
                     }
                     NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -184,7 +186,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                     }
                     ComposeUtils.set(rowScope7, setMeasurePolicy, measurePolicy);
                     ComposeUtils.set(rowScope7, setLocalMap, columnLocals);
-                    if (rowScope7.S || !Preconditions.areEqual(rowScope7.R(), columnKey)) {
+                    if (rowScope7.S || !Intrinsics.areEqual(rowScope7.R(), columnKey)) {
                         HttpStatementFactory.applyHash(columnKey, rowScope7, columnKey, setCompositeHash);
                     }
                     ComposeUtils.set(rowScope7, setModifier, columnModifier);
@@ -226,7 +228,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                 CardScope cardScope = (CardScope) obj;
                 n21 composer = (n21) obj2;
                 int n = (Integer) obj3;
-                Preconditions.checkNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNull(cardScope, "$this$Card");
                 boolean changed = (n & 17) != 16;
                 t21 rowScope9 = (t21) composer;
                 if (rowScope9.W(n & 1, changed)) {
@@ -255,7 +257,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                     ComposeUtils.set(rowScope9, ComposeNodeOps.setMeasurePolicy, measurePolicy2);
                     ComposeUtils.set(rowScope9, ComposeNodeOps.setLocalMap, columnLocals);
                     NodeSetter setCompositeHash = ComposeNodeOps.setCompositeHash;
-                    if (rowScope9.S || !Preconditions.areEqual(rowScope9.R(), i5)) {
+                    if (rowScope9.S || !Intrinsics.areEqual(rowScope9.R(), i5)) {
                         HttpStatementFactory.applyHash(i5, rowScope9, i5, setCompositeHash);
                     }
                     ComposeUtils.set(rowScope9, ComposeNodeOps.setModifier, invoke2);
@@ -274,7 +276,7 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                         for (Object element : establishments) {
                             EstablishmentUiModel it = (EstablishmentUiModel) element;
                             String name = it.getName();
-                            if (StringChecks.isBlank(name)) {
+                            if (StringsKt.isBlank(name)) {
                                 name = it.getNameAr();
                             }
                             // HashSet.add returns false for a repeat, so the first establishment
@@ -289,12 +291,12 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                             EstablishmentUiModel it3 = (EstablishmentUiModel) distinctEstablishments.get(index);
                             index++;
                             String name2 = it3.getName();
-                            if (StringChecks.isBlank(name2)) {
+                            if (StringsKt.isBlank(name2)) {
                                 name2 = it3.getNameAr();
                             }
                             // An entry whose name and Arabic name are both blank still takes a
                             // dedup slot but produces no row.
-                            if (!StringChecks.isBlank(name2)) {
+                            if (!StringsKt.isBlank(name2)) {
                                 rowScope9.f0(-1743220425);
                                 InfoComponentsKt.infoRow(context.establishmentTitle(), name2, false, rowScope9, 384, 0);
                                 rowScope9.q(false);
@@ -311,11 +313,11 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                     // Each detail uses the primary value, falls back to the Arabic one when blank,
                     // and is left out when both are blank.
                     String specialty = professional.getMedicalType();
-                    if (StringChecks.isBlank(specialty)) {
+                    if (StringsKt.isBlank(specialty)) {
                         specialty = professional.getMedicalTypeAr();
                     }
                     String title = specialty;
-                    if (!StringChecks.isBlank(title)) {
+                    if (!StringsKt.isBlank(title)) {
                         rowScope9.f0(-1078857089);
                         InfoComponentsKt.infoRow(stringsOf.medical.medicalTypeLabel, title, false, rowScope9, 0, 4);
                         rowScope9.q(false);
@@ -324,11 +326,11 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                         rowScope9.q(false);
                     }
                     String specialty2 = professional.getSpecialty();
-                    if (StringChecks.isBlank(specialty2)) {
+                    if (StringsKt.isBlank(specialty2)) {
                         specialty2 = professional.getSpecialtyAr();
                     }
                     String titleOf = specialty2;
-                    if (!StringChecks.isBlank(titleOf)) {
+                    if (!StringsKt.isBlank(titleOf)) {
                         // Specialty is drawn as a stacked label and value between spacers, unlike
                         // the single-line info rows.
                         rowScope9.f0(-1078467264);
@@ -350,11 +352,11 @@ public final class ResultContentLambda implements Function3<Object, Object, Obje
                         rowScope9.q(false);
                     }
                     String district = professional.getDistrict();
-                    if (StringChecks.isBlank(district)) {
+                    if (StringsKt.isBlank(district)) {
                         district = professional.getDistrictAr();
                     }
                     String title2OrNull = district;
-                    if (!StringChecks.isBlank(title2OrNull)) {
+                    if (!StringsKt.isBlank(title2OrNull)) {
                         rowScope9.f0(-1077508155);
                         InfoComponentsKt.infoRow(stringsOf.medical.districtLabel, title2OrNull, false, rowScope9, 0, 4);
                         rowScope9.q(false);

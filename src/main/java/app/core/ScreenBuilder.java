@@ -4,10 +4,12 @@ import kotlin.Unit;
 import com.nordatec.uae.weltelor.data.dto.directories.FacilityUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.MedicalProfessionalUiModel;
 import com.nordatec.uae.weltelor.data.dto.directories.PrecursorsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One instance per navigation destination. routeIndex picks the screen invoke renders, and
@@ -39,8 +41,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the outer of the two nested groups around the view-model lookup. Every lookup in
         // this class uses this same pair of constant keys.
@@ -107,8 +109,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -174,8 +176,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         NavigationChannel navigationChannel = this.navigationChannel;
         boolean changedInstance = composerImpl.changedInstance(navigationChannel);
@@ -196,8 +198,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -266,8 +268,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(414512006);
         ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -316,8 +318,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Route arguments are decoded from the back-stack entry by the route's Kotlin class. A
         // route pushed with a different class will not decode as EventEntryRoute.
         EventEntryRoute eventEntryRoute = (EventEntryRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(EventEntryRoute.class));
@@ -367,8 +369,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         LegalPage legalPage = LegalPage.ABOUT;
         AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -388,8 +390,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
         Delegate delegate = (Delegate) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Preconditions.checkParameter(delegate, "$this$composable");
-        Preconditions.checkParameter(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         LegalPage legalPage = LegalPage.PRIVACY;
         AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -419,8 +421,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // Route arguments are decoded by class before any group opens. The detail id
                     // used below comes from this decoded route.
                     NewsDetailRoute newsDetailRoute = (NewsDetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(NewsDetailRoute.class));
@@ -471,8 +473,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     EventDetailRoute eventDetailRoute = (EventDetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(EventDetailRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -515,8 +517,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     PhotoAlbumRoute photoAlbumRoute = (PhotoAlbumRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(PhotoAlbumRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -559,8 +561,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     VideoAlbumRoute videoAlbumRoute = (VideoAlbumRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(VideoAlbumRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
@@ -615,8 +617,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Five callbacks, each in its own slot, all keyed on the same
                     // navigationChannel. HomeScreen takes them by position in this order, so
@@ -663,8 +665,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -705,8 +707,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -752,8 +754,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -794,8 +796,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -834,8 +836,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -886,8 +888,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -926,8 +928,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -966,8 +968,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1008,8 +1010,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1048,8 +1050,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1081,8 +1083,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1121,8 +1123,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(414512006);
                     ServiceScope currentScope = ScopeProvider.currentScope(composerImpl);
@@ -1168,8 +1170,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // No view model: title and content come straight from the decoded route on
                     // every pass and are not remembered.
                     DetailRoute detailRoute = (DetailRoute) NavBackStackArgs.argsOf(backStackEntry, Reflection.getOrCreateKotlinClass(DetailRoute.class));
@@ -1190,8 +1192,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // The route's highlightQuery and faqId are passed to the screen directly and
                     // are not part of any remember key, so a changed route shows without
                     // rebuilding the callback.
@@ -1230,8 +1232,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // No view model. Both callbacks are keyed only on the channel instance.
                     boolean changedInstance = composerImpl.changedInstance(navigationChannel);
@@ -1274,8 +1276,8 @@ public final class ScreenBuilder implements Function4<Object, Object, Object, Ob
                     Delegate delegate = (Delegate) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    Preconditions.checkParameter(delegate, "$this$composable");
-                    Preconditions.checkParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(delegate, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     LegalPage legalPage = LegalPage.TERMS;
                     AppStringsLocal appStringsLocal = AppCompositionLocals.LocalAppStrings;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

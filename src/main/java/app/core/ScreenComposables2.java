@@ -6,6 +6,9 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoImage;
 import com.nordatec.uae.weltelor.data.dto.responses.VideoItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -16,8 +19,8 @@ public abstract class ScreenComposables2 {
      * and the list body on the palette's screen background.
      */
     public static final void ScreenScaffold(VideoAlbumUiState uiState, Function0 onBackClick, Function1 onAction, Chainable modifier, UiComposer composer, int changed) {
-        ValueChecks.checkParameter(uiState, "uiState");
-        ValueChecks.checkParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-713164173);
         // Each parameter gets a three-bit slot: 4/2 for uiState, 32/16 for onBackClick and 256/128
@@ -39,7 +42,7 @@ public abstract class ScreenComposables2 {
             Object objR = composerImpl.rememberedValue();
             if (shouldCreate || objR == Lineage.EMPTY) {
                 ParamsLambda params = new ParamsLambda(owner);
-                objR = koin.resolve(ClassRefs.of(ApiConfig.class), null, params);
+                objR = koin.resolve(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, params);
                 composerImpl.updateRememberedValue(objR);
             }
             // These two ends close the two replace groups opened above, innermost first.
@@ -90,7 +93,7 @@ public abstract class ScreenComposables2 {
                 data = "";
             }
             // Without an image, fall back to the YouTube thumbnail.
-            if (imageUrl == null && !StringChecks.isBlank(data)) {
+            if (imageUrl == null && !StringsKt.isBlank(data)) {
                 String youTubeId = extractYouTubeId(data);
                 imageUrl = youTubeId != null ? ListHashUtils.concat("https://img.youtube.com/vi/", youTubeId, "/mqdefault.jpg") : null;
             }

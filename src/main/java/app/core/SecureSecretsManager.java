@@ -29,6 +29,9 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Keeps per-key secrets in shared preferences, encrypted with an AES-GCM key held in the Android
@@ -69,10 +72,10 @@ public final class SecureSecretsManager {
                 signers = packageInfo.signatures;
             }
             if (signers != null) {
-                Signature signature = (Signature) ArrayUtils.firstOrNull(signers);
+                Signature signature = (Signature) ArraysKt.firstOrNull(signers);
                 if (signature != null) {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                    NullChecks.notNull(digest);
+                    Intrinsics.checkNotNull(digest);
                     String hash = ArrayUtils.joinBytes(digest, new FormatLambda(19), 30);
                     if (hash != null) {
                         return hash;
@@ -99,10 +102,10 @@ public final class SecureSecretsManager {
         // Purpose 3 is encrypt plus decrypt (1 | 2), so one key serves both the read and write
         // paths.
         KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(KEY_ALIAS, 3).setBlockModes(new String[]{KeyProperties.BLOCK_MODE_GCM}).setEncryptionPaddings(new String[]{KeyProperties.ENCRYPTION_PADDING_NONE}).setKeySize(256).build();
-        NullChecks.notNullResult(spec, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(spec, "build(...)");
         keyGenerator.init(spec);
         SecretKey secretKey = keyGenerator.generateKey();
-        NullChecks.notNullResult(secretKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(secretKey, "generateKey(...)");
         return secretKey;
     }
 
@@ -121,16 +124,16 @@ public final class SecureSecretsManager {
                 // Data shorter than 12 bytes cannot hold an IV, so it is treated as nothing
                 // stored.
                 if (data.length >= 12) {
-                    byte[] iv = ByteArrays.copyRange(0, 12, data);
-                    byte[] cipherText = ByteArrays.copyRange(12, data.length, data);
+                    byte[] iv = ArraysKt.copyOfRange(data, 0, 12);
+                    byte[] cipherText = ArraysKt.copyOfRange(data, 12, data.length);
                     SecretKey secretKey = getOrCreateSecretKey();
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is DECRYPT_MODE. The 128-bit tag length must match the one used when
                     // encrypting.
                     cipher.init(2, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH, iv));
                     byte[] plain = cipher.doFinal(cipherText);
-                    NullChecks.notNullResult(plain, "doFinal(...)");
-                    Charset charset = TextCharsets.DEFAULT;
+                    Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+                    Charset charset = Charsets.UTF_8;
                     stored = new String(plain, charset);
                 }
             }
@@ -148,8 +151,8 @@ public final class SecureSecretsManager {
             try {
                 String signatureHash = getAppSignatureHash(context);
                 byte[] decoded = Base64.decode(bundledValue, 2);
-                byte[] bytes = signatureHash.getBytes(TextCharsets.DEFAULT);
-                NullChecks.notNullResult(bytes, "getBytes(...)");
+                byte[] bytes = signatureHash.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] result = new byte[decoded.length];
                 int decodedLength = decoded.length;
                 for (int i = 0; i < decodedLength; i++) {
@@ -158,7 +161,7 @@ public final class SecureSecretsManager {
                     result[i] = (byte) (decoded[i] ^ bytes[i % bytes.length]);
                 }
                 // If base64 decoding throws, secret keeps its initial value.
-                secret = new String(result, TextCharsets.DEFAULT);
+                secret = new String(result, Charsets.UTF_8);
             } catch (Exception unused) {
             }
         }
@@ -169,21 +172,21 @@ public final class SecureSecretsManager {
             // stored in front of the ciphertext.
             cipher.init(1, secretKey);
             byte[] iv = cipher.getIV();
-            byte[] bytes = secret.getBytes(TextCharsets.DEFAULT);
-            NullChecks.notNullResult(bytes, "getBytes(...)");
+            byte[] bytes = secret.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] encrypted = cipher.doFinal(bytes);
-            NullChecks.notNull(iv);
-            NullChecks.notNull(encrypted);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(encrypted);
             int ivLength = iv.length;
             int encryptedLength = encrypted.length;
             // IV first, then the ciphertext. The read path splits this at byte 12, so the IV
             // length must stay 12.
             byte[] combined = Arrays.copyOf(iv, ivLength + encryptedLength);
             System.arraycopy(encrypted, 0, combined, ivLength, encryptedLength);
-            NullChecks.notNull(combined);
+            Intrinsics.checkNotNull(combined);
             String encoded = Base64.encodeToString(combined, 2);
             SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_NAME, 0);
-            NullChecks.notNullResult(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString(key, encoded);
             // apply writes asynchronously. If anything in this block throws, the derived secret is

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SerializerSupplier implements Function0<Object> {
     public final int kind;
@@ -20,7 +21,7 @@ public final class SerializerSupplier implements Function0<Object> {
                 GeneratedSerializer descriptor = this.owner.generatedSerializer;
                 Serializer[] serializerChildSerializers;
                 if (descriptor == null || (serializerChildSerializers = descriptor.childSerializers()) == null) {
-                    return Checks2.EMPTY_SERIALIZERS;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
                 return serializerChildSerializers;
             }

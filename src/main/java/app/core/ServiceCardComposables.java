@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceCategory;
 import com.nordatec.uae.weltelor.data.dto.responses.ServiceModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a single service card and the service list screen.
@@ -37,7 +39,7 @@ public abstract class ServiceCardComposables {
             AlignmentHorizontal alignmentHorizontal = ComposeDefaults.horizontalAlignment;
             // Only the first category picks the icon. A null category or null id falls back to "",
             // which iconForCategory receives as is.
-            ServiceCategory category = (ServiceCategory) pu0.G(service.getCategories());
+            ServiceCategory category = (ServiceCategory) CollectionsKt.firstOrNull(service.getCategories());
             String categoryId;
             if (category == null || (categoryId = category.getCategoryId()) == null) {
                 categoryId = "";
@@ -89,7 +91,7 @@ public abstract class ServiceCardComposables {
             NodeSetter hashSetter = UiNodeOps.SET_HASH;
             // The hash is written when S is set or the stored value R() differs from i2, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), i2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), i2)) {
                 HttpStatementFactory.applyHash(i2, composerImpl, i2, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.SET_MODIFIER;
@@ -126,7 +128,7 @@ public abstract class ServiceCardComposables {
             }
             ComposeUtils.update(composerImpl, measurePolicySetter, measurePolicy);
             ComposeUtils.update(composerImpl, localMapSetter, localServiceProvider);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), i3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), i3)) {
                 HttpStatementFactory.applyHash(i3, composerImpl, i3, hashSetter);
             }
             ComposeUtils.update(composerImpl, modifierSetter, modifierCopy2);
@@ -227,7 +229,7 @@ public abstract class ServiceCardComposables {
             n21 composer,
             int n
     ) {
-        dm3.n(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         t21 composerImpl = (t21) composer;
         composerImpl.h0(802862224);
 

@@ -9,8 +9,11 @@ import com.nordatec.uae.weltelor.data.dto.service.ServiceDetailsData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Regex;
 
@@ -20,8 +23,8 @@ public abstract class ServiceDetailsScreenKt {
     * tab row over a lazy list, plus a read-aloud bar.
     */
    public static final void ServiceDetailsContent(ServiceDetailsData details, String message, Function1 onStartService, Chainable modifier, UiComposer composer, int changed) {
-      NullChecks.checkParameterNotNull(details, "details");
-      NullChecks.checkParameterNotNull(onStartService, "onStartService");
+      Intrinsics.checkNotNullParameter(details, "details");
+      Intrinsics.checkNotNullParameter(onStartService, "onStartService");
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestartGroup(-136103576);
       NodeApplier applier = impl.applier;
@@ -63,13 +66,13 @@ public abstract class ServiceDetailsScreenKt {
             int itemIndex;
             // A non-blank message adds one leading list item, so the first section starts at index
             // 2 instead of 1.
-            if (!StringChecks.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                itemIndex = 2;
             } else {
                itemIndex = 1;
             }
             Iterable iterable = (Iterable) sections;
-            ArrayList tabList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList tabList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ContentSection section : (Iterable<ContentSection>) iterable) {
                SectionTab tab = new SectionTab(section.key, section.title, itemIndex);
                // One row for the section itself, plus one per paragraph, heading, link, note or
@@ -162,7 +165,7 @@ public abstract class ServiceDetailsScreenKt {
             PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), hash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
                ComposeNodes.setCompositeKeyHash(hash, impl, hash, setKeyHash);
             }
             ComposeUtils.set(impl, UiNodeSetters.setModifier, boxModifier);
@@ -219,7 +222,7 @@ public abstract class ServiceDetailsScreenKt {
          PropertySetter setLocals = UiNodeSetters.setLocals;
          ComposeUtils.set(impl, setLocals, locals);
          PropertySetter setKeyHash = UiNodeSetters.setKeyHash;
-         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), hash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
             ComposeNodes.setCompositeKeyHash(hash, impl, hash, setKeyHash);
          }
          PropertySetter setModifier = UiNodeSetters.setModifier;
@@ -242,7 +245,7 @@ public abstract class ServiceDetailsScreenKt {
          }
          ComposeUtils.set(impl, setPolicy, columnPolicy);
          ComposeUtils.set(impl, setLocals, columnLocals);
-         if (impl.inserting || !NullChecks.areEqual(impl.rememberedValue(), columnHash)) {
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             ComposeNodes.setCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
          }
          ComposeUtils.set(impl, setModifier, columnModifier);
@@ -274,7 +277,7 @@ public abstract class ServiceDetailsScreenKt {
          impl.endGroup(true);
          String speech = (String) speechText.getValue();
          // The hint appears only for a non-blank message and disappears once dismissed.
-         String hint = !((Boolean) hintDismissed.getValue()).booleanValue() && !StringChecks.isBlank(message) ? message : null;
+         String hint = !((Boolean) hintDismissed.getValue()).booleanValue() && !StringsKt.isBlank(message) ? message : null;
          BiasPosition barAlignment = AlignmentValues.bottomEnd;
          Chainable barModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(ChainableRoot.EMPTY, barAlignment), padding);
          Object rememberedDismiss = impl.rememberedValue();
@@ -306,7 +309,7 @@ public abstract class ServiceDetailsScreenKt {
       String textPart = null;
       if (title != null) {
          String cleanTitle = stripHtml(title);
-         if (StringChecks.isBlank(cleanTitle)) {
+         if (StringsKt.isBlank(cleanTitle)) {
             cleanTitle = null;
          }
 
@@ -319,7 +322,7 @@ public abstract class ServiceDetailsScreenKt {
       String text = item.getText();
       if (text != null) {
          String cleanText = stripHtml(text);
-         if (!StringChecks.isBlank(cleanText)) {
+         if (!StringsKt.isBlank(cleanText)) {
             textPart = cleanText;
          }
 
@@ -345,6 +348,6 @@ public abstract class ServiceDetailsScreenKt {
    public static final String stripHtml(String text) {
       String withoutTags = new Regex("<[^>]*>").replace(text, " ");
       String withoutEntities = new Regex("&[#\\w]+;").replace(withoutTags, " ");
-      return StringChecks.trim(new Regex("\\s+").replace(withoutEntities, " ")).toString();
+      return StringsKt.trim(new Regex("\\s+").replace(withoutEntities, " ")).toString();
    }
 }

@@ -54,7 +54,6 @@ import app.core.or6;
 import app.core.oz2;
 import app.core.pf3;
 import app.core.qg8;
-import app.core.qm7;
 import app.core.rb1;
 import app.core.ru0;
 import app.core.sg7;
@@ -73,7 +72,6 @@ import app.core.us3;
 import app.core.uv0;
 import app.core.uw6;
 import app.core.vw;
-import app.core.vx;
 import app.core.w21;
 import app.core.w78;
 import app.core.wf3;
@@ -87,10 +85,14 @@ import app.core.yb3;
 import app.core.yc;
 import app.core.z01;
 import app.core.zd8;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the settings screen and its row. Both functions take the composer and the change flags as
@@ -167,7 +169,7 @@ public abstract class SettingsKt {
             z01 setHash = h21.g;
             // The hash is written when a new node is being created or when the stored value
             // differs from keyHash. Otherwise it is left alone.
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setHash);
             }
             to5.F(composerImpl, h21.d, materialized);
@@ -386,7 +388,7 @@ public abstract class SettingsKt {
             }
             // This list gives the order handed to the general section. Only the language item gets
             // a value, languageName; the others pass null.
-            List leadingItems = vx.c(new SettingItem[]{settingItem, settingItem2, settingItem3, settingItem4,
+            List leadingItems = ArraysKt.asList(new SettingItem[]{settingItem, settingItem2, settingItem3, settingItem4,
                     new SettingItem("language", languageTitle, languageIcon, false, languageName, 8, null)});
             String disclaimerTitle = appStrings2.info.disclaimer;
             jd3 disclaimerIcon = oz2.a;
@@ -482,7 +484,7 @@ public abstract class SettingsKt {
             }
             // Legal items run in the order disclaimer, terms, privacy, and each passes null as its
             // value.
-            List legalItems = vx.c(new SettingItem[]{settingItem5, settingItem6,
+            List legalItems = ArraysKt.asList(new SettingItem[]{settingItem5, settingItem6,
                     new SettingItem("privacy", privacyTitle, privacyIcon, false, null, 24, null)});
             dy4 background = BackgroundKt.b(chainable.k(SizeKt.c_3), l89.x(composerImpl).n, zd8.p);
             mm2 top = vw.c;
@@ -510,7 +512,7 @@ public abstract class SettingsKt {
             z01 setLocals = h21.e;
             to5.F(composerImpl, setLocals, localMap);
             z01 setHash = h21.g;
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
                 rb1.u(keyHash, composerImpl, keyHash, setHash);
             }
             z01 setModifier = h21.d;
@@ -538,7 +540,7 @@ public abstract class SettingsKt {
             }
             to5.F(composerImpl, setPolicy, rowPolicy);
             to5.F(composerImpl, setLocals, localMap2);
-            if (composerImpl.S || !dm3.h(composerImpl.R(), keyHash2)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.R(), keyHash2)) {
                 rb1.u(keyHash2, composerImpl, keyHash2, setHash);
             }
             to5.F(composerImpl, setModifier, materialized2);
@@ -581,7 +583,7 @@ public abstract class SettingsKt {
             to5.F(composerImpl, h21.c(), contentPolicy);
             to5.F(composerImpl, h21.e(), localMap3);
             z01 setHash2 = h21.b();
-            if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash3)) {
+            if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash3)) {
                 rb1.u(keyHash3, composerImpl, keyHash3, setHash2);
             }
             to5.F(composerImpl, h21.d(), materialized3);
@@ -619,7 +621,7 @@ public abstract class SettingsKt {
                 to5.F(composerImpl, h21.c(), linksPolicy);
                 to5.F(composerImpl, h21.e(), localMap4);
                 z01 setHash3 = h21.b();
-                if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash4)) {
+                if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash4)) {
                     rb1.u(keyHash4, composerImpl, keyHash4, setHash3);
                 }
                 to5.F(composerImpl, h21.d(), materialized4);
@@ -649,7 +651,7 @@ public abstract class SettingsKt {
                 to5.F(composerImpl, h21.c(), linksRowPolicy);
                 to5.F(composerImpl, h21.e(), localMap5);
                 z01 setHash4 = h21.b();
-                if (composerImpl.E() || !dm3.h(composerImpl.R(), keyHash5)) {
+                if (composerImpl.E() || !Intrinsics.areEqual(composerImpl.R(), keyHash5)) {
                     rb1.u(keyHash5, composerImpl, keyHash5, setHash4);
                 }
                 to5.F(composerImpl, h21.d(), materialized5);
@@ -690,7 +692,7 @@ public abstract class SettingsKt {
                     xy.c(image, null, ClickableKt.b(semanticsModifier, false, null, null, (Function0) onLinkClick, 15), contentScale, 0,
                             null, composerImpl, 27696, 32);
                     // Space between links, but not after the last one.
-                    if (index < gu0.h(links)) {
+                    if (index < CollectionsKt.getLastIndex(links)) {
                         composerImpl.f0(-581830364);
                         to5.e(composerImpl, SizeKt.r(companion, 20));
                         composerImpl.t();
@@ -715,7 +717,7 @@ public abstract class SettingsKt {
             hi3 now = new hi3(instant);
             e18.Companion.getClass();
             String year = String.valueOf(lv0.E(now, ((e18.a) null).a()).e.getYear());
-            String copyright = qm7.s(screenContext.strings.general.copyright, "%s", year);
+            String copyright = StringsKt.replace(screenContext.strings.general.copyright, "%s", year, false);
             dy4 copyrightModifier = SizeKt.e(companion);
             jp5 traceMarker2 = w21.a_4;
             long copyrightColor = ((gv0) composerImpl.j(hv0.a)).s;

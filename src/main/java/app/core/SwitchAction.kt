@@ -2,6 +2,7 @@ package app.core
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
 
@@ -95,7 +96,7 @@ class SwitchAction(
                 val composer = (target as ComposerScope).composer
                 val slotTable = composer.slotTable
                 var iPair: IndexPair? = null
-                var list: Any? = EmptyListHolder.value
+                var list: Any? = emptyList<Any?>()
                 // Outside recording, and whenever nothing matches, the shared empty list is
                 // returned.
                 if (composer.isRecording) {
@@ -313,7 +314,7 @@ class SwitchAction(
             }
             else -> {
                 val schema = target as Mapper
-                val codec = argument as JsonCodec
+                val codec = argument as Json
                 val map = LinkedHashMap<String, Int>()
                 // Names are lowercased only when the codec is case-insensitive and the schema kind
                 // is primary.

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the field's text, value text, selection and actions into the scope given to z. Which
@@ -76,7 +78,7 @@ public final class TextFieldNode extends mo1 implements v17 {
         zu7.a companion = zu7.a;
 
         // The edits are applied in list order: zo1 first, then cw0 carrying the new text.
-        List list = vx.c(new y32[]{
+        List list = ArraysKt.asList(new y32[]{
                 new zo1(),
                 new cw0(newText, 1)
         });
@@ -87,7 +89,7 @@ public final class TextFieldNode extends mo1 implements v17 {
         pw7 newValue = processor.a(list);
 
         // Only the session that is still active gets the new state.
-        if (dm3.h((ex7) session.a.b.get(), session)) {
+        if (Intrinsics.areEqual((ex7) session.a.b.get(), session)) {
             session.b.e(null, newValue);
         }
 

@@ -6,11 +6,9 @@ import app.core.ay7;
 import app.core.b41;
 import app.core.bt7;
 import app.core.ci6;
-import app.core.dm3;
 import app.core.dy4;
 import app.core.e63;
 import app.core.eu2;
-import app.core.gu0;
 import app.core.gv0;
 import app.core.hj7;
 import app.core.hu7;
@@ -22,16 +20,13 @@ import app.core.n21;
 import app.core.nh0;
 import app.core.o51;
 import app.core.pu0;
-import app.core.qj6;
 import app.core.ql5;
-import app.core.qm7;
 import app.core.rq;
 import app.core.ru0;
 import app.core.sm7;
 import app.core.t21;
 import kotlin.jvm.functions.Function1;
 import app.core.ul;
-import app.core.vx;
 import app.core.w21;
 import app.core.w78;
 import app.core.wh7;
@@ -41,7 +36,7 @@ import app.core.x78;
 import kotlin.jvm.functions.Function2;
 import app.core.xy7;
 import app.core.y74;
-import app.core.z27;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,9 +44,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 
 public abstract class TextValue {
 
@@ -89,28 +88,28 @@ public abstract class TextValue {
 
 
     static {
-        strongClosePattern = new Regex("</strong>|</b>", qj6.IGNORE_CASE);
-        strongOpenPattern = new Regex("<strong[^>]*>|<b(?:\\s[^>]*)?>", qj6.IGNORE_CASE);
-        emOpenPattern = new Regex("<em[^>]*>|<i[^>]*>", qj6.IGNORE_CASE);
-        emClosePattern = new Regex("</em>|</i>", qj6.IGNORE_CASE);
-        underlineOpenPattern = new Regex("<u[^>]*>", qj6.IGNORE_CASE);
-        underlineClosePattern = new Regex("</u>", qj6.IGNORE_CASE);
+        strongClosePattern = new Regex("</strong>|</b>", RegexOption.IGNORE_CASE);
+        strongOpenPattern = new Regex("<strong[^>]*>|<b(?:\\s[^>]*)?>", RegexOption.IGNORE_CASE);
+        emOpenPattern = new Regex("<em[^>]*>|<i[^>]*>", RegexOption.IGNORE_CASE);
+        emClosePattern = new Regex("</em>|</i>", RegexOption.IGNORE_CASE);
+        underlineOpenPattern = new Regex("<u[^>]*>", RegexOption.IGNORE_CASE);
+        underlineClosePattern = new Regex("</u>", RegexOption.IGNORE_CASE);
 
-        headingOpenPattern = new Regex("<h[1-6][^>]*>", qj6.IGNORE_CASE);
-        headingClosePattern = new Regex("</h[1-6]>", qj6.IGNORE_CASE);
-        lineBreakPattern = new Regex("<br\\s*/?>", qj6.IGNORE_CASE);
-        paragraphClosePattern = new Regex("</p>", qj6.IGNORE_CASE);
+        headingOpenPattern = new Regex("<h[1-6][^>]*>", RegexOption.IGNORE_CASE);
+        headingClosePattern = new Regex("</h[1-6]>", RegexOption.IGNORE_CASE);
+        lineBreakPattern = new Regex("<br\\s*/?>", RegexOption.IGNORE_CASE);
+        paragraphClosePattern = new Regex("</p>", RegexOption.IGNORE_CASE);
         tagPattern = new Regex("<[^>]*>");
 
         bracketPrefixPattern = new Regex("\\w*\\]:[a-zA-Z\\-]+");
         bangPattern = new Regex("![a-zA-Z][a-zA-Z0-9\\-]*");
         tagEndPattern = new Regex("[\"']?>");            // leftover chars ending at '>'
 
-        listTagPattern = new Regex("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", qj6.IGNORE_CASE);
+        listTagPattern = new Regex("<ol[^>]*>|</ol>|<ul[^>]*>|</ul>|<li[^>]*>|</li>", RegexOption.IGNORE_CASE);
 
         entities = HtmlUtils.entityMap;
 
-        anchorPattern = new Regex("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", qj6.IGNORE_CASE);
+        anchorPattern = new Regex("<a\\s[^>]*href\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>([\\s\\S]*?)</a>", RegexOption.IGNORE_CASE);
 
         bulletDashPattern = new Regex("• \\s*[-–—]\\s*");
         bulletNumberPattern = new Regex("• \\s*(?=\\d+\\.\\s)");
@@ -255,7 +254,7 @@ public abstract class TextValue {
                 stack.add(Integer.valueOf(index));
             } else if (ch == closeChar) {
                 if (!stack.isEmpty()) {
-                    stack.remove(gu0.h(stack));
+                    stack.remove(CollectionsKt.getLastIndex(stack));
                 } else {
                     unmatched.add(((k68) markers.get(index)).e);
                 }
@@ -286,7 +285,7 @@ public abstract class TextValue {
             String entity = (String) pair.getKey();
             String replacement = (String) pair.getValue();
 
-            processedHtml = qm7.s(processedHtml, entity, replacement);
+            processedHtml = StringsKt.replace(processedHtml, entity, replacement, false);
         }
         ReplacementLambda replacementLambda = new ReplacementLambda(7);
 
@@ -311,17 +310,17 @@ public abstract class TextValue {
                 preformattedDepth.append(preserveSpacing, listLastIndex, start);
             }
 
-            if (qm7.v(lower, "<ol", false)) {
+            if (StringsKt.startsWith(lower, "<ol", false)) {
                 orderedStack.add(new ListItem(true, 0, 2, null));
                 preformattedDepth.append("\n");
 
             } else if (lower.equals("</ol>")) {
                 if (!orderedStack.isEmpty()) {
-                    orderedStack.remove(gu0.h(orderedStack));
+                    orderedStack.remove(CollectionsKt.getLastIndex(orderedStack));
                 }
                 preformattedDepth.append("\n");
 
-            } else if (qm7.v(lower, "<ul", false)) {
+            } else if (StringsKt.startsWith(lower, "<ul", false)) {
                 // A <ul> is numbered when another list opens before it closes
                 int nestedCheck = match.getRange().getLast() + 1;
                 boolean isNested = false;
@@ -332,7 +331,7 @@ public abstract class TextValue {
                     }
 
                     String nestedMatchLower = nestedMatch.getValue().toLowerCase(Locale.ROOT);
-                    if (qm7.v(nestedMatchLower, "<ul", false) || qm7.v(nestedMatchLower, "<ol", false)) {
+                    if (StringsKt.startsWith(nestedMatchLower, "<ul", false) || StringsKt.startsWith(nestedMatchLower, "<ol", false)) {
                         isNested = true;
                         break;
                     }
@@ -349,19 +348,19 @@ public abstract class TextValue {
 
             } else if (lower.equals("</ul>")) {
                 if (!orderedStack.isEmpty()) {
-                    orderedStack.remove(gu0.h(orderedStack));
+                    orderedStack.remove(CollectionsKt.getLastIndex(orderedStack));
                 }
                 preformattedDepth.append("\n");
 
             } else {
-                if (qm7.v(lower, "<li", false)) {
+                if (StringsKt.startsWith(lower, "<li", false)) {
                     int indentLevel = orderedStack.size() - 1;
                     if (indentLevel < 0) {
                         indentLevel = 0;
                     }
-                    String indentPrefix = qm7.q(indentLevel, "\u2003\u2003");
+                    String indentPrefix = StringsKt.repeat("\u2003\u2003", indentLevel);
                     if (!orderedStack.isEmpty()) {
-                        ListItem parent = (ListItem) pu0.M(orderedStack);
+                        ListItem parent = (ListItem) CollectionsKt.last(orderedStack);
 
                         if (parent.ordered) {
                             parent.counter++;
@@ -423,17 +422,17 @@ public abstract class TextValue {
         int i = 0;
         while (i < cleanedLeftovers.length()) {
             k68 triple;
-            if (qm7.u(cleanedLeftovers, "\u0001B", i, false)) {
+            if (StringsKt.startsWith(cleanedLeftovers, "\u0001B", i, false)) {
                 triple = new k68(i, markerLength, 'B');
-            } else if (qm7.u(cleanedLeftovers, "\u0001b", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001b", i, false)) {
                 triple = new k68(i, markerLength, 'b');
-            } else if (qm7.u(cleanedLeftovers, "\u0001I", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001I", i, false)) {
                 triple = new k68(i, markerLength, 'I');
-            } else if (qm7.u(cleanedLeftovers, "\u0001i", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001i", i, false)) {
                 triple = new k68(i, markerLength, 'i');
-            } else if (qm7.u(cleanedLeftovers, "\u0001U", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001U", i, false)) {
                 triple = new k68(i, markerLength, 'U');
-            } else if (qm7.u(cleanedLeftovers, "\u0001u", i, false)) {
+            } else if (StringsKt.startsWith(cleanedLeftovers, "\u0001u", i, false)) {
                 triple = new k68(i, markerLength, 'u');
             } else {
                 triple = null;
@@ -483,7 +482,7 @@ public abstract class TextValue {
 
         String cleaned = doubleSpacePattern.replace(reducedIndent, " ");
 
-        List lines = z27.h(StringsKt.lineSequence(cleaned));
+        List lines = SequencesKt.toList(StringsKt.lineSequence(cleaned));
 
         ReplacementLambda transform = new ReplacementLambda(9);
         String joined = pu0.L(lines, "\n", null, null, transform, 30);
@@ -497,7 +496,7 @@ public abstract class TextValue {
 
             char c = joined.charAt(index);
             boolean invisibleChar = c != '\u0001'
-                    && (dm3.p(c, 32) <= 0 ||
+                    && (Intrinsics.compare(c, 32) <= 0 ||
                             c == '\u00A0' ||
                             c == '\u200B' ||
                             c == '\uFEFF');
@@ -521,28 +520,28 @@ public abstract class TextValue {
         boolean applyUnderline = false;
         rq.a annotatedBuilder = new rq.a(0, 1, null);
 
-        List markerStrings = vx.c(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
+        List markerStrings = ArraysKt.asList(new String[]{"\u0001B", "\u0001b", "\u0001I", "\u0001i", "\u0001U", "\u0001u", "\u0001L", "\u0001l"});
         int cursor = 0;
         while (cursor < cleaned2.length()) {
-            if (qm7.u(cleaned2, "\u0001B", cursor, false)) {
+            if (StringsKt.startsWith(cleaned2, "\u0001B", cursor, false)) {
                 applyBold = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001b", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001b", cursor, false)) {
                 applyBold = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001I", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001I", cursor, false)) {
                 applyItalic = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001i", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001i", cursor, false)) {
                 applyItalic = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001U", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001U", cursor, false)) {
                 applyUnderline = true;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001u", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001u", cursor, false)) {
                 applyUnderline = false;
                 cursor += 2;
-            } else if (qm7.u(cleaned2, "\u0001L", cursor, false)) {
+            } else if (StringsKt.startsWith(cleaned2, "\u0001L", cursor, false)) {
                 // Link marker: L url M text l
                 int linkContentStart = cursor + 2;
                 int linkDividerIndex = sm7.E(cleaned2, "\u0001M", linkContentStart, false, 4);
@@ -588,7 +587,7 @@ public abstract class TextValue {
                 findEnd:
                 for (segmentEnd = cursor + 1; segmentEnd < cleaned2.length(); segmentEnd++) {
                     for (Object other : markerStrings) {
-                        if (qm7.u(cleaned2, (String) other, segmentEnd, false)) {
+                        if (StringsKt.startsWith(cleaned2, (String) other, segmentEnd, false)) {
                             break findEnd;
                         }
                     }
@@ -604,7 +603,7 @@ public abstract class TextValue {
                         null, 0L, textDecoration, null,
                         null, null, 61427, null);
                 boolean hasPlainStyling = applyBold || applyItalic || applyUnderline;
-                List matches = z27.h(linkPattern.findAll(raw, 0));
+                List matches = SequencesKt.toList(linkPattern.findAll(raw, 0));
 
                 if (matches.isEmpty()) {
                     if (hasPlainStyling) {

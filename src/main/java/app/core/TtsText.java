@@ -4,9 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 public abstract class TtsText {
@@ -20,7 +23,7 @@ public abstract class TtsText {
      * and 8 of $default mark lang and actionHandler as left to their default, which is null.
      */
     public static final void TtsControl(String textContent, Chainable parentModifier, String lang, Function0 actionHandler, ComposeScope scope, int $changed, int $default) {
-        Preconditions.checkParameterNotNull(textContent, "textContent");
+        Intrinsics.checkNotNullParameter(textContent, "textContent");
         ComposeScopeImpl $composer = (ComposeScopeImpl) scope;
         $composer.startRestartGroup(-137747422);
         int dirtyBase = (($changed & 6) == 0 ? ($composer.changed(textContent) ? 4 : 2) | $changed : $changed) | ($composer.changed(parentModifier) ? 32 : 16);
@@ -66,7 +69,7 @@ public abstract class TtsText {
             // changes.
             if (invalid || remember == empty) {
                 InjectParameters injectParameters = new InjectParameters(parameters);
-                remember = dependencyScope.get(ClassRefs.of(UserDataStore.class), null, injectParameters);
+                remember = dependencyScope.get(Reflection.getOrCreateKotlinClass(UserDataStore.class), null, injectParameters);
                 $composer.updateRememberedValue(remember);
             }
             $composer.endGroup(false);
@@ -288,7 +291,7 @@ public abstract class TtsText {
             String description = !supported ? strings.accessibility.ttsUnsupportedLanguage : (SpeechState) speechState.getValue() == SpeechState.IDLE ? strings.accessibility.readTheText : (SpeechState) speechState.getValue() == SpeechState.SPEAKING ? "Pause" : "Resume";
             // The button is shown and hidden through the animated container rather than skipped,
             // so the speaker and the effects above stay alive while it is hidden.
-            boolean visible = enabled && !StringChecks.isBlank(textContent);
+            boolean visible = enabled && !StringsKt.isBlank(textContent);
             androidx.compose.animation.h.d(visible, parentModifier, androidx.compose.animation.i.b(null, 3),
                     androidx.compose.animation.i.c(null, 3), null,
                     ComposableLambdas.remember(1157176570, new TtsButtonContent(supported, resolvedLang, textContent, speaker, lang2, handler, initialized, strings, speechState, volumeIcon, description), $composer), $composer,
@@ -309,7 +312,7 @@ public abstract class TtsText {
      * 16 padding.
      */
     public static final void TtsPlayer(String ttsText, Chainable parentModifier, ActionHandler2 content, ComposeScope scope, int $changed) {
-        Preconditions.checkParameterNotNull(ttsText, "ttsText");
+        Intrinsics.checkNotNullParameter(ttsText, "ttsText");
         ComposeScopeImpl $composer = (ComposeScopeImpl) scope;
         $composer.startRestartGroup(-151734069);
         int $dirty = $changed | ($composer.changed(ttsText) ? 4 : 2) | ($composer.changed(parentModifier) ? 32 : 16);
@@ -344,7 +347,7 @@ public abstract class TtsText {
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 UiHelpers.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
             }
             ComposeUtils.setNodeValue($composer, NodeOps.setModifier, materialized);
@@ -378,27 +381,27 @@ public abstract class TtsText {
         // Tags become a space rather than nothing, so words in adjacent elements stay apart. A '<'
         // with no closing '>' is left as it is.
         clean = new Regex("<[^>]*>").replace(clean, " ");
-        clean = StringReplacer.replace(clean, "&nbsp;", " ");
-        clean = StringReplacer.replace(clean, "&amp;", "&");
-        clean = StringReplacer.replace(clean, "&lt;", "<");
-        clean = StringReplacer.replace(clean, "&gt;", ">");
-        clean = StringReplacer.replace(clean, "&quot;", "\"");
-        clean = StringReplacer.replace(clean, "&apos;", "'");
-        clean = StringReplacer.replace(clean, "&#39;", "'");
-        clean = StringReplacer.replace(clean, "&rsquo;", "'");
-        clean = StringReplacer.replace(clean, "&lsquo;", "'");
-        clean = StringReplacer.replace(clean, "&rdquo;", "\"");
-        clean = StringReplacer.replace(clean, "&ldquo;", "\"");
+        clean = StringsKt.replace(clean, "&nbsp;", " ", false);
+        clean = StringsKt.replace(clean, "&amp;", "&", false);
+        clean = StringsKt.replace(clean, "&lt;", "<", false);
+        clean = StringsKt.replace(clean, "&gt;", ">", false);
+        clean = StringsKt.replace(clean, "&quot;", "\"", false);
+        clean = StringsKt.replace(clean, "&apos;", "'", false);
+        clean = StringsKt.replace(clean, "&#39;", "'", false);
+        clean = StringsKt.replace(clean, "&rsquo;", "'", false);
+        clean = StringsKt.replace(clean, "&lsquo;", "'", false);
+        clean = StringsKt.replace(clean, "&rdquo;", "\"", false);
+        clean = StringsKt.replace(clean, "&ldquo;", "\"", false);
         // Both dash kinds become a plain hyphen, while the bullet stays a literal symbol.
-        clean = StringReplacer.replace(clean, "&ndash;", "-");
-        clean = StringReplacer.replace(clean, "&mdash;", "-");
-        clean = StringReplacer.replace(clean, "&bull;", "•");
-        clean = StringReplacer.replace(clean, "&hellip;", "...");
+        clean = StringsKt.replace(clean, "&ndash;", "-", false);
+        clean = StringsKt.replace(clean, "&mdash;", "-", false);
+        clean = StringsKt.replace(clean, "&bull;", "•", false);
+        clean = StringsKt.replace(clean, "&hellip;", "...", false);
         // Decode decimal and hexadecimal numeric character references
         clean = new Regex("&#(\\d+);").replace(clean, new EntityDecoder(7));
         clean = new Regex("&#x([0-9a-fA-F]+);").replace(clean, new EntityDecoder(8));
         // Collapses runs of whitespace, including those left by tags and &nbsp;, then trims, so
         // "<p>Hi</p>&nbsp;<b>there</b>" becomes "Hi there".
-        return StringChecks.trim(new Regex("\\s+").replace(clean, " ")).toString();
+        return StringsKt.trim(new Regex("\\s+").replace(clean, " ")).toString();
     }
 }

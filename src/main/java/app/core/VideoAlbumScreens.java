@@ -11,6 +11,8 @@ import com.nordatec.uae.weltelor.data.dto.responses.VideoThumbnail;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for video albums. Each function builds a bit mask of which arguments changed.
@@ -87,8 +89,8 @@ public abstract class VideoAlbumScreens {
     public static final void renderVideoList(List videos, Function1 onVideoClick, boolean isLoadingMore,
             boolean hasMorePages, Function0 lang, int page, int pageSize, BinaryCallback onLoadMore,
             UiModifier modifier, ComposerApi composer, int i) {
-        RuntimeChecks.checkParameterNotNull(videos, "videos");
-        RuntimeChecks.checkParameterNotNull(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(videos, "videos");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1110713338);
         // Bit pairs sit three bits apart: videos 4/2, onVideoClick 32/16, isLoadingMore 256/128,
@@ -117,7 +119,7 @@ public abstract class VideoAlbumScreens {
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (scopeChanged || remembered == empty) {
                 InjectionParameters parameters = new InjectionParameters(parametersState);
-                remembered = dependencyScope.get(ClassReferences.of(VideoCardRenderer.class), null, parameters);
+                remembered = dependencyScope.get(Reflection.getOrCreateKotlinClass(VideoCardRenderer.class), null, parameters);
                 runtime.updateRememberedValue(remembered);
             }
             runtime.endGroup(false);
@@ -176,7 +178,7 @@ public abstract class VideoAlbumScreens {
                 NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), keyHash)) {
+                if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                     ComposeUtils.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);

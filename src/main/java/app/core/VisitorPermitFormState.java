@@ -5,6 +5,7 @@ import com.nordatec.uae.weltelor.data.dto.visitor.PickerItem;
 import java.time.Clock;
 import java.time.Instant;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
@@ -69,15 +70,15 @@ public final class VisitorPermitFormState {
     public VisitorPermitFormState(FormStep step, VisitorType visitorType, String companyName, String visitorName, String numberOfVisitors, Long selectedDateMillis, PickerItem selectedDepartment, PickerItem selectedPurpose, String reasonOfVisit, String concernedPerson, String mobileNumber, String email, boolean visitorNameTouched, boolean reasonOfVisitTouched, boolean numberOfVisitorsTouched, boolean mobileNumberTouched, boolean emailTouched, String dateError) {
         // These nine must be non-null. Only the date, department, purpose and dateError may be
         // null, because equals and hashCode call methods on the rest without null checks.
-        ParserChecks.requireNonNullArg(step, "step");
-        ParserChecks.requireNonNullArg(visitorType, "visitorType");
-        ParserChecks.requireNonNullArg(companyName, "companyName");
-        ParserChecks.requireNonNullArg(visitorName, "visitorName");
-        ParserChecks.requireNonNullArg(numberOfVisitors, "numberOfVisitors");
-        ParserChecks.requireNonNullArg(reasonOfVisit, "reasonOfVisit");
-        ParserChecks.requireNonNullArg(concernedPerson, "concernedPerson");
-        ParserChecks.requireNonNullArg(mobileNumber, "mobileNumber");
-        ParserChecks.requireNonNullArg(email, "email");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(visitorType, "visitorType");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(visitorName, "visitorName");
+        Intrinsics.checkNotNullParameter(numberOfVisitors, "numberOfVisitors");
+        Intrinsics.checkNotNullParameter(reasonOfVisit, "reasonOfVisit");
+        Intrinsics.checkNotNullParameter(concernedPerson, "concernedPerson");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.step = step;
         this.visitorType = visitorType;
         this.companyName = companyName;
@@ -132,7 +133,7 @@ public final class VisitorPermitFormState {
     // numberOfVisitors >= 1
     public boolean hasValidVisitorCount() {
         // Blank text fails before any parsing.
-        if (StringChecks.isBlank(numberOfVisitors)) return false;
+        if (StringsKt.isBlank(numberOfVisitors)) return false;
 
         // Text that does not parse gives null and counts as invalid. "0" and "-3" parse but fail
         // the at-least-one rule.
@@ -158,7 +159,7 @@ public final class VisitorPermitFormState {
         LocalDate selectedDate = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
         // Both sides are converted to the same default zone before taking the date.
         Instant now = Clock.systemUTC().instant();
-        ParserChecks.requireNonNullResult(now, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
         LocalDate today = TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(now), TimeZone.Companion.currentSystemDefault()).getDate();
         // Only a strictly earlier date is past; today is allowed.
         if (selectedDate.compareTo(today) < 0) return true;
@@ -177,7 +178,7 @@ public final class VisitorPermitFormState {
         // here.
         return visitorName.length() >= 3 && hasValidVisitorCount() && selectedDateMillis != null && !isDateInPast()
                 && selectedDepartment != null && selectedPurpose != null && reasonOfVisit.length() >= 3 &&
-                (visitorType == VisitorType.INDIVIDUAL || !StringChecks.isBlank(companyName));
+                (visitorType == VisitorType.INDIVIDUAL || !StringsKt.isBlank(companyName));
     }
 
     /**
@@ -196,7 +197,7 @@ public final class VisitorPermitFormState {
                 return false;
             }
         }
-        return StringReplacer.startsWith(mobileNumber, "5", false);
+        return StringsKt.startsWith(mobileNumber, "5", false);
     }
 
     /**
@@ -207,7 +208,7 @@ public final class VisitorPermitFormState {
     public boolean isEmailValid() {
         // Blank is rejected first. The pattern needs a non-empty local part, '@', a domain and a
         // final label of at least two letters.
-        return !StringChecks.isBlank(email) && EMAIL_PATTERN.matches(email);
+        return !StringsKt.isBlank(email) && EMAIL_PATTERN.matches(email);
     }
 
     // The companion holder is created but not kept.
@@ -274,15 +275,15 @@ public final class VisitorPermitFormState {
         String companyNameVal = companyName;
         form.getClass();
         // Same checks as the constructor, so a null argument whose bit is clear fails here.
-        ParserChecks.requireNonNullArg(step, "step");
-        ParserChecks.requireNonNullArg(visitorType, "visitorType");
-        ParserChecks.requireNonNullArg(companyNameVal, "companyName");
-        ParserChecks.requireNonNullArg(visitorNameVal, "visitorName");
-        ParserChecks.requireNonNullArg(numberOfVisitorsVal, "numberOfVisitors");
-        ParserChecks.requireNonNullArg(reasonOfVisitVal, "reasonOfVisit");
-        ParserChecks.requireNonNullArg(concernedPersonVal, "concernedPerson");
-        ParserChecks.requireNonNullArg(mobileNumberVal, "mobileNumber");
-        ParserChecks.requireNonNullArg(emailVal, "email");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(visitorType, "visitorType");
+        Intrinsics.checkNotNullParameter(companyNameVal, "companyName");
+        Intrinsics.checkNotNullParameter(visitorNameVal, "visitorName");
+        Intrinsics.checkNotNullParameter(numberOfVisitorsVal, "numberOfVisitors");
+        Intrinsics.checkNotNullParameter(reasonOfVisitVal, "reasonOfVisit");
+        Intrinsics.checkNotNullParameter(concernedPersonVal, "concernedPerson");
+        Intrinsics.checkNotNullParameter(mobileNumberVal, "mobileNumber");
+        Intrinsics.checkNotNullParameter(emailVal, "email");
         return new VisitorPermitFormState(step, visitorType, companyNameVal, visitorNameVal, numberOfVisitorsVal, selectedDateMillis, selectedDepartment, selectedPurpose, reasonOfVisitVal, concernedPersonVal, mobileNumberVal, emailVal, visitorNameTouched, reasonOfVisitTouched, numberOfVisitorsTouched, mobileNumberTouched, emailTouched, dateError2);
     }
 
@@ -331,9 +332,9 @@ public final class VisitorPermitFormState {
     if (!(companyName.equals(o.companyName))) return false;
     if (!(visitorName.equals(o.visitorName))) return false;
     if (!(numberOfVisitors.equals(o.numberOfVisitors))) return false;
-    if (!(ParserChecks.equalsNullable(selectedDateMillis, o.selectedDateMillis))) return false;
-    if (!(ParserChecks.equalsNullable(selectedDepartment, o.selectedDepartment))) return false;
-    if (!(ParserChecks.equalsNullable(selectedPurpose, o.selectedPurpose))) return false;
+    if (!(Intrinsics.areEqual(selectedDateMillis, o.selectedDateMillis))) return false;
+    if (!(Intrinsics.areEqual(selectedDepartment, o.selectedDepartment))) return false;
+    if (!(Intrinsics.areEqual(selectedPurpose, o.selectedPurpose))) return false;
     if (!(reasonOfVisit.equals(o.reasonOfVisit))) return false;
     if (!(concernedPerson.equals(o.concernedPerson))) return false;
     if (!(mobileNumber.equals(o.mobileNumber))) return false;
@@ -343,7 +344,7 @@ public final class VisitorPermitFormState {
     if (!(numberOfVisitorsTouched == o.numberOfVisitorsTouched)) return false;
     if (!(mobileNumberTouched == o.mobileNumberTouched)) return false;
     if (!(emailTouched == o.emailTouched)) return false;
-    if (!(ParserChecks.equalsNullable(dateError, o.dateError))) return false;
+    if (!(Intrinsics.areEqual(dateError, o.dateError))) return false;
     return true;
   }
 

@@ -2,11 +2,17 @@ package app.core;
 
 import kotlin.Pair;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -26,19 +32,19 @@ public abstract class WorkingHoursParser {
      * closing tag, so adjacent headings stay separate.
      */
     public static final Regex boldTagPattern = new Regex("<(?:strong|b)>(.*?)</(?:strong|b)>",
-            PatternOption.IGNORE_CASE);
+            RegexOption.IGNORE_CASE);
 
     /**
      * Words that may sit just before the first time; parseHoursEntry moves them into the hours
      * part. Both capitalizations of the English word are listed, and the first suffix that matches
      * wins.
      */
-    public static final List fromPrefixes = CollectionsIndex.listOf(new String[]{"From ", "from ", "\u0645\u0646 ",
+    public static final List fromPrefixes = CollectionsKt.listOf(new String[]{"From ", "from ", "\u0645\u0646 ",
             "de ", "\u0633\u06d2 ", "\u0635\u0628\u062d "});
     /**
      * Friday names that ScheduleDisplay tries in order to split the text into two entries.
      */
-    public static final List fridayNames = CollectionsIndex.listOf(new String[]{"Friday", "Vendredi",
+    public static final List fridayNames = CollectionsKt.listOf(new String[]{"Friday", "Vendredi",
             "\u062c\u0645\u0639\u06c1", "\u0627\u0644\u062c\u0645\u0639\u0629",
             "\u064a\u0648\u0645 \u0627\u0644\u062c\u0645\u0639\u0629"});
 
@@ -60,7 +66,7 @@ public abstract class WorkingHoursParser {
             ScreenContext screenContext = ScreenContexts.current(runtime);
             // __WORKING_HOURS__ is the day ScheduleDisplay uses when it found no day text. The row
             // shows the localized label in its place.
-            String dayName = RuntimeChecks.areEqual(day, "__WORKING_HOURS__")
+            String dayName = Intrinsics.areEqual(day, "__WORKING_HOURS__")
                     ? screenContext.strings.contactInfo.workingHoursLabel : day;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiModifier fillWidth = androidx.compose.foundation.layout.d.d(companion, 1.0F);
@@ -86,7 +92,7 @@ public abstract class WorkingHoursParser {
             NodeUpdater.set(runtime, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(runtime, UiNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, UiNodeSetters.SET_MODIFIER, materialized);
@@ -127,10 +133,10 @@ public abstract class WorkingHoursParser {
             HorizontalAlignmentValue defaultAlignment = AlignmentHorizontal.DEFAULT;
             // Strategies run in this order: bold headings, then the plain text split at a Friday
             // name, then the whole text as one entry, then one row holding the raw text.
-            List boldMatches = SequenceOps.toList(boldTagPattern.findAll(html, 0));
+            List boldMatches = SequencesKt.toList(boldTagPattern.findAll(html, 0));
             boolean noBold = boldMatches.isEmpty();
             Regex tags = tagPattern;
-            Object entries = EmptyListHolder.INSTANCE;
+            Object entries = EmptyList.INSTANCE;
             Object parsed;
             ArrayList collected;
             if (noBold) {
@@ -142,7 +148,7 @@ public abstract class WorkingHoursParser {
                 int size = ((Collection) boldMatches).size();
                 int index = 0;
                 while (index < size) {
-                    String title = StringChecks.trim(tags.replace((CharSequence) ((MatchResult) boldMatches
+                    String title = StringsKt.trim(tags.replace((CharSequence) ((MatchResult) boldMatches
                             .get(index)).getGroupValues().get(1), "")).toString();
                     // The body starts right after the heading's closing tag. It ends at the next
                     // heading's opening tag or at the end of html. Tags become spaces and runs of
@@ -151,11 +157,11 @@ public abstract class WorkingHoursParser {
                     index++;
                     String section = html.substring(start, index < boldMatches.size()
                             ? ((MatchResult) boldMatches.get(index)).getRange().getFirst() : html.length());
-                    RuntimeChecks.checkExpressionNotNull(section, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(section, "substring(...)");
                     String stripped = tags.replace(section, " ");
-                    String body = StringChecks.trim(new Regex("\\s+").replace(stripped, " ")).toString();
+                    String body = StringsKt.trim(new Regex("\\s+").replace(stripped, " ")).toString();
                     // A heading with a blank title or a blank body is dropped.
-                    if (!StringChecks.isBlank(title) && !StringChecks.isBlank(body)) {
+                    if (!StringsKt.isBlank(title) && !StringsKt.isBlank(body)) {
                         collected.add(new Pair(title, body));
                     }
                 }
@@ -167,11 +173,11 @@ public abstract class WorkingHoursParser {
                     // Tags are replaced with spaces rather than removed, so words separated only
                     // by a tag stay apart.
                     String stripped = tags.replace(html, " ");
-                    String text = StringChecks.trim(new Regex("\\s+").replace(stripped, " ")).toString();
+                    String text = StringsKt.trim(new Regex("\\s+").replace(stripped, " ")).toString();
                     Iterable parts = (Iterable) new Regex("\\s{2,}").split(stripped, 0);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -183,7 +189,7 @@ public abstract class WorkingHoursParser {
                         while (index < size) {
                             Object part = nonBlankParts.get(index);
                             index++;
-                            Pair entry = parseHoursEntry(StringChecks.trim(
+                            Pair entry = parseHoursEntry(StringsKt.trim(
                                     new Regex("\\s+").replace((String) part, " ")).toString());
                             if (entry != null) {
                                 collected.add(entry);
@@ -203,11 +209,11 @@ public abstract class WorkingHoursParser {
                             continue;
                         }
                         String before = text.substring(0, fridayIdx);
-                        RuntimeChecks.checkExpressionNotNull(before, "substring(...)");
-                        String thuSatPart = StringChecks.trim(before).toString();
+                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                        String thuSatPart = StringsKt.trim(before).toString();
                         String after = text.substring(fridayIdx);
-                        RuntimeChecks.checkExpressionNotNull(after, "substring(...)");
-                        String fridayPart = StringChecks.trim(after).toString();
+                        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
+                        String fridayPart = StringsKt.trim(after).toString();
                         ArrayList pair = new ArrayList<>();
                         Pair thuSat = parseHoursEntry(thuSatPart);
                         if (thuSat != null) {
@@ -229,9 +235,9 @@ public abstract class WorkingHoursParser {
                     if (((Collection) entries).isEmpty()) {
                         Pair fallbackResult = parseHoursEntry(text);
                         if (fallbackResult != null) {
-                            parsed = SingleLists.of(fallbackResult);
+                            parsed = CollectionsKt.listOf(fallbackResult);
                         } else {
-                            parsed = SingleLists.of(new Pair("__WORKING_HOURS__", text));
+                            parsed = CollectionsKt.listOf(new Pair("__WORKING_HOURS__", text));
                         }
                         entries = parsed;
                     }
@@ -276,7 +282,7 @@ public abstract class WorkingHoursParser {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(runtime, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), keyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), keyHash)) {
                 ComposeUtils.updateKeyHash(keyHash, runtime, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -299,7 +305,7 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(runtime, setLocals, rowLocalMap);
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), rowKeyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateKeyHash(rowKeyHash, runtime, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, setModifier, rowMaterialized);
@@ -325,7 +331,7 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(runtime, setLocals, boxLocalMap);
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), boxKeyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateKeyHash(boxKeyHash, runtime, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, setModifier, boxMaterialized);
@@ -397,7 +403,7 @@ public abstract class WorkingHoursParser {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, entriesPolicy);
             NodeUpdater.set(runtime, setLocals, entriesLocalMap);
-            if (runtime.inserting || !RuntimeChecks.areEqual(runtime.rememberedValue(), entriesKeyHash)) {
+            if (runtime.inserting || !Intrinsics.areEqual(runtime.rememberedValue(), entriesKeyHash)) {
                 ComposeUtils.updateKeyHash(entriesKeyHash, runtime, entriesKeyHash, setKeyHash);
             }
             NodeUpdater.set(runtime, setModifier, entriesMaterialized);
@@ -434,27 +440,27 @@ public abstract class WorkingHoursParser {
         }
         int timeStart = mr.getRange().getFirst();
         String prefix = text.substring(0, timeStart);
-        RuntimeChecks.checkExpressionNotNull(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         Iterator<String> prefixes = ((List<String>) fromPrefixes).iterator();
         while (true) {
             if (!prefixes.hasNext()) {
                 break;
             }
             String fromPrefix = prefixes.next();
-            if (StringMatching.endsWith(prefix, fromPrefix, false)) {
+            if (StringsKt.endsWith(prefix, fromPrefix, false)) {
                 timeStart -= fromPrefix.length();
                 break;
             }
         }
         String dayPart = text.substring(0, timeStart);
-        RuntimeChecks.checkExpressionNotNull(dayPart, "substring(...)");
-        String dayText = StringChecks.trim(dayPart).toString();
+        Intrinsics.checkNotNullExpressionValue(dayPart, "substring(...)");
+        String dayText = StringsKt.trim(dayPart).toString();
         String hoursPart = text.substring(timeStart);
-        RuntimeChecks.checkExpressionNotNull(hoursPart, "substring(...)");
-        String hoursText = StringChecks.trim(hoursPart).toString();
+        Intrinsics.checkNotNullExpressionValue(hoursPart, "substring(...)");
+        String hoursText = StringsKt.trim(hoursPart).toString();
         // The result is null when either side is blank after trimming. For example, "From 8:00"
         // leaves an empty day and so gives null.
-        if (!StringChecks.isBlank(dayText) && !StringChecks.isBlank(hoursText)) {
+        if (!StringsKt.isBlank(dayText) && !StringsKt.isBlank(hoursText)) {
             return new Pair(dayText, hoursText);
         }
         return null;

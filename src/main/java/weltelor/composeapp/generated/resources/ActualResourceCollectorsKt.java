@@ -1,13 +1,13 @@
 package weltelor.composeapp.generated.resources;
 
-import app.core.LazyFactory;
 import kotlin.Lazy;
-import app.core.Preconditions;
 import app.core.ProviderDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.LazyKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.PluralStringResource;
@@ -20,11 +20,11 @@ import org.jetbrains.compose.resources.StringResource;
  * maps, never null.
  */
 public final class ActualResourceCollectorsKt {
-    private static final Lazy allDrawableResourcesDelegate = LazyFactory.create(new ProviderDispatcher(4));
-    private static final Lazy allStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(5));
-    private static final Lazy allStringArrayResourcesDelegate = LazyFactory.create(new ProviderDispatcher(6));
-    private static final Lazy allPluralStringResourcesDelegate = LazyFactory.create(new ProviderDispatcher(7));
-    private static final Lazy allFontResourcesDelegate = LazyFactory.create(new ProviderDispatcher(8));
+    private static final Lazy allDrawableResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(4));
+    private static final Lazy allStringResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(5));
+    private static final Lazy allStringArrayResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(6));
+    private static final Lazy allPluralStringResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(7));
+    private static final Lazy allFontResourcesDelegate = LazyKt.lazy(new ProviderDispatcher(8));
 
     private static final Map<String, DrawableResource> buildAllDrawableResources() {
         // LinkedHashMap keeps the order in which _collectCommonMainDrawable0Resources inserts
@@ -75,27 +75,27 @@ public final class ActualResourceCollectorsKt {
     public static final Map<String, DrawableResource> getAllDrawableResources(Res res) {
         // The Res receiver is only null-checked; every call reads the same delegate whatever value
         // is passed.
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allDrawableResourcesDelegate.getValue();
     }
 
     public static final Map<String, StringResource> getAllStringResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allStringResourcesDelegate.getValue();
     }
 
     public static final Map<String, StringArrayResource> getAllStringArrayResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allStringArrayResourcesDelegate.getValue();
     }
 
     public static final Map<String, PluralStringResource> getAllPluralStringResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allPluralStringResourcesDelegate.getValue();
     }
 
     public static final Map<String, FontResource> getAllFontResources(Res res) {
-        Preconditions.checkNotNullParameter(res, "<this>");
+        Intrinsics.checkNotNullParameter(res, "<this>");
         return (Map) allFontResourcesDelegate.getValue();
     }
 }

@@ -1,9 +1,9 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
-import app.core.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.core.HtmlUtils;
-import app.core.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ public final class MedicalFacilityModelsKt {
     }
 
     public static final FacilityUiModel toUiModel(FacilityItem facilityItem) {
-        Preconditions.checkNotNullParameter(facilityItem, "<this>");
+        Intrinsics.checkNotNullParameter(facilityItem, "<this>");
         String name = decoded(facilityItem.getName());
         String nameAr = decoded(facilityItem.getNameAr());
         // The facility type falls back to the establishment type. If both are null the decoded
@@ -69,7 +69,7 @@ public final class MedicalFacilityModelsKt {
             specialties = (List) EmptyList.INSTANCE;
         } else {
             Iterable<String> iterable = (Iterable) specialties;
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String specialty : iterable) {
                 arrayList.add(HtmlUtils.unescapeHtml(specialty));
             }
@@ -81,7 +81,7 @@ public final class MedicalFacilityModelsKt {
             specialtiesAr = (List) EmptyList.INSTANCE;
         } else {
             Iterable<String> iterableAr = (Iterable) specialtiesAr;
-            Collection arrayListAr = new ArrayList(Collections2.collectionSizeOrDefault(iterableAr, 10));
+            Collection arrayListAr = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableAr, 10));
             for (String specialtyAr : iterableAr) {
                 arrayListAr.add(HtmlUtils.unescapeHtml(specialtyAr));
             }

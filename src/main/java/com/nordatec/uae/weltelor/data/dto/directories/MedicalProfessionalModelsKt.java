@@ -1,14 +1,14 @@
 package com.nordatec.uae.weltelor.data.dto.directories;
 
-import app.core.Collections2;
 import app.core.HtmlUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.core.Preconditions;
-import app.core.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class MedicalProfessionalModelsKt {
     /**
@@ -20,11 +20,11 @@ public final class MedicalProfessionalModelsKt {
         if (value == null) {
             value = "";
         }
-        return StringChecks.trim(HtmlUtils.whitespaceRegex.replace(HtmlUtils.tagRegex.replace(HtmlUtils.unescapeHtml(value), ""), " ")).toString();
+        return StringsKt.trim(HtmlUtils.whitespaceRegex.replace(HtmlUtils.tagRegex.replace(HtmlUtils.unescapeHtml(value), ""), " ")).toString();
     }
 
     public static final MedicalProfessionalUiModel toUiModel(MedicalProfessionalItem medicalProfessionalItem) {
-        Preconditions.checkNotNullParameter(medicalProfessionalItem, "<this>");
+        Intrinsics.checkNotNullParameter(medicalProfessionalItem, "<this>");
         String clinicianName = decoded(medicalProfessionalItem.getClinicianName());
         String clinicianNameAr = decoded(medicalProfessionalItem.getClinicianNameAr());
         String specialities = decoded(medicalProfessionalItem.getSpecialities());
@@ -61,7 +61,7 @@ public final class MedicalProfessionalModelsKt {
         List establishments;
         if (hcpEstablishments != null) {
             Iterable<HCPEstablishmentItem> iterable = (Iterable) hcpEstablishments;
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (HCPEstablishmentItem establishmentItem : iterable) {
                 arrayList.add(toUiModel(establishmentItem));
             }
@@ -77,7 +77,7 @@ public final class MedicalProfessionalModelsKt {
      * arguments are constants.
      */
     public static final EstablishmentUiModel toUiModel(HCPEstablishmentItem hCPEstablishmentItem) {
-        Preconditions.checkNotNullParameter(hCPEstablishmentItem, "<this>");
+        Intrinsics.checkNotNullParameter(hCPEstablishmentItem, "<this>");
         String nameEn = decoded(hCPEstablishmentItem.getEstablishmentNameEn());
         String nameAr = decoded(hCPEstablishmentItem.getEstablishmentNameAr());
         String facilityLicenseId = hCPEstablishmentItem.getFacilityLicenseId();

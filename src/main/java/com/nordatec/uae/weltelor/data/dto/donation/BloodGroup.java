@@ -1,15 +1,15 @@
 package com.nordatec.uae.weltelor.data.dto.donation;
 
 import app.core.Checks2;
-import app.core.Collections2;
-import app.core.Preconditions;
 import app.core.ReadOnlyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UNKNOWN is declared first, so it heads getDisplayList(). Other code relies on these exact
@@ -53,7 +53,7 @@ public enum BloodGroup {
          * value returns UNKNOWN, never null.
          */
         public final BloodGroup fromString(String value) {
-            Preconditions.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Iterator entries = BloodGroup.getEntries().iterator();
             Object obj;
             while (true) {
@@ -62,7 +62,7 @@ public enum BloodGroup {
                     break;
                 }
                 obj = entries.next();
-                if (Preconditions.areEqual(((BloodGroup) obj).getDisplayName(), value)) {
+                if (Intrinsics.areEqual(((BloodGroup) obj).getDisplayName(), value)) {
                     break;
                 }
             }
@@ -79,7 +79,7 @@ public enum BloodGroup {
          */
         public final List<String> getDisplayList() {
             ReadOnlyList entries = BloodGroup.getEntries();
-            Collection arrayList = new ArrayList(Collections2.collectionSizeOrDefault(entries, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it = entries.iterator();
             while (it.hasNext()) {
                 arrayList.add(((BloodGroup) it.next()).getDisplayName());
