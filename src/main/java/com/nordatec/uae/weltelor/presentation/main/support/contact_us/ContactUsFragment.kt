@@ -102,8 +102,8 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
             cursor = context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)
             if (cursor != null && cursor.moveToFirst()) {
               val fileName = cursor.getString(0)
-              // The path is built from the display name alone, placed under the public Download
-              // folder.
+              // The path is first guessed from the display name, under the public Download folder.
+              // The file's own path, when the provider gives it below, replaces the guess.
               path = Environment.getExternalStorageDirectory().toString() + "/Download/" + fileName
               TextUtils.isEmpty(path)
             } else {
@@ -115,7 +115,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
           val documentId: String = DocumentsContract.getDocumentId(uri)
           if (!TextUtils.isEmpty(documentId)) {
             if (documentId.startsWith("raw:")) {
-              Regex("raw:").matches(documentId)
+              path = documentId.removePrefix("raw:")
             }
             val contentUriPrefixes = arrayOf(
               "content://downloads/public_downloads",
@@ -127,7 +127,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
                   Uri.parse(contentUriPrefix),
                   java.lang.Long.valueOf(documentId)
                 )
-                UriUtils.getDataColumn(context, contentUri, null, null)
+                UriUtils.getDataColumn(context, contentUri, null, null)?.let { path = it }
               } catch (e: NumberFormatException) {
                 uri.path!!.removePrefix("^/document/raw:").removePrefix("^raw:")
               }

@@ -3,8 +3,17 @@ package com.nordatec.uae.weltelor.presentation.main.support.contact_us
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Environment
+import android.provider.DocumentsContract
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import binding.FragmentContactUsBinding
@@ -25,9 +34,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.EncryptedPrefs
+import java.io.ByteArrayInputStream
 import java.io.File
 
 /** Contact us, opened from a request's status: the form prefilled for the signed-in user, an attachment, sent. */
@@ -60,13 +71,40 @@ class ContactUsFragmentTest {
     }
 
     /** Picks [file] in the system's file picker the form opens. */
-    private fun FragmentContactUsBinding.attach(file: File) {
+    private fun FragmentContactUsBinding.attach(file: File) = attach(Uri.fromFile(file))
+
+    /** Picks [picked] in the system's file picker the form opens. */
+    private fun FragmentContactUsBinding.attach(picked: Uri) {
         screen.startedIntents()
         attachFileWidget.binding.uploadIv.performClick()
         val picker = screen.startedIntents().single()
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        shadowOf(screen.main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(screen.main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
         screen.settle()
+    }
+
+    /** A provider of the device's: it answers each of its URIs with the row [Provider.rows] holds for it. */
+    class Provider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
+            rows[uri.toString()]?.let { row -> (projection ?: row.keys.toTypedArray()).let { MatrixCursor(it).apply { addRow(it.map(row::get)) } } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+
+        companion object { val rows = mutableMapOf<String, Map<String, String>>() }
+    }
+
+    /** Installs the device's provider of [authority]; a documents provider (as the picker's sources are) when [documents]. */
+    private fun provider(authority: String, documents: Boolean = true) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val component = ComponentName(app.packageName, authority)
+        if (documents) shadowOf(app.packageManager).run {
+            addOrUpdateProvider(ProviderInfo().apply { this.authority = authority; packageName = component.packageName; name = component.className })
+            addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        }
+        Robolectric.setupContentProvider(Provider::class.java, authority)
     }
 
     private fun file(name: String, size: Int) =
@@ -103,5 +141,19 @@ class ContactUsFragmentTest {
 
         form.attach(file("clip.mp4", 5 * 1024 * 1024 - 1))
         assertEquals("clip.mp4", form.attachFileWidget.binding.fileNameTv.text.toString())
+    }
+
+    @Test
+    fun aPhotoPickedInASubfolderOfDownloadsIsAttached() {
+        val photo = File(Environment.getExternalStorageDirectory(), "Download/Trip/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        provider("com.android.providers.downloads.documents")
+        provider("downloads", documents = false)
+        val picked = DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "42")
+        Provider.rows[picked.toString()] = mapOf("_display_name" to "beach.jpg")
+        Provider.rows["content://downloads/public_downloads/42"] = mapOf("_data" to photo.path)
+
+        val form = openContactUs()
+        form.attach(picked)
+        assertEquals("beach.jpg", form.attachFileWidget.binding.fileNameTv.text.toString())
     }
 }
