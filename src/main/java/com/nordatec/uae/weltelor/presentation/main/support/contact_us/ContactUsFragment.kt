@@ -49,16 +49,16 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
   )
 
   /**
-   * The picker opens only when both permissions come back granted. A partial or full denial leaves
-   * the screen unchanged, with no message.
+   * The picker opens when either permission comes back granted: all photos, or only the photos the
+   * user selected (Android 14 and later). A full denial leaves the screen unchanged, with no message.
    */
   val permissionLauncher = registerForActivityResult(
     ActivityResultContracts.RequestMultiplePermissions()
   ) { perms ->
-    val allGranted =
-      perms[Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED] == true && perms[Manifest.permission.READ_MEDIA_IMAGES] == true
+    val anyGranted =
+      perms[Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED] == true || perms[Manifest.permission.READ_MEDIA_IMAGES] == true
 
-    if (allGranted) openFilePicker()
+    if (anyGranted) openFilePicker()
   }
 
   private fun openFilePicker() {

@@ -156,4 +156,20 @@ class ContactUsFragmentTest {
         form.attach(picked)
         assertEquals("beach.jpg", form.attachFileWidget.binding.fileNameTv.text.toString())
     }
+
+    @Test
+    fun withAccessToSelectedPhotosOnlyThePickerOpens() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val form = openContactUs()
+        screen.startedIntents()
+        form.attachFileWidget.binding.uploadIv.performClick()
+        assertEquals(listOf("android.content.pm.action.REQUEST_PERMISSIONS"), screen.startedIntents().map { it.action })
+        // The user answers "Select photos": the system grants access to the chosen photos only.
+        val asked = shadowOf(screen.main).lastRequestedPermission
+        screen.main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, asked.requestedPermissions.map {
+            if (it == Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }.toIntArray())
+        screen.settle()
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT), screen.startedIntents().map { it.action })
+    }
 }
