@@ -172,7 +172,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
               path = path.substring(cut + 1)
             }
           }
-          val absolutePath = Environment.getExternalStorageDirectory().absolutePath
+          val absolutePath = context.cacheDir.absolutePath
           val baseDir = File(absolutePath).canonicalFile
           // File(path).name drops any directory part. The canonical parent check then requires the
           // target to sit directly in baseDir, or nothing is written.

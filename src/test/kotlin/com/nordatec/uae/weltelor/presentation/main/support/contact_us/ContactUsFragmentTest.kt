@@ -172,4 +172,18 @@ class ContactUsFragmentTest {
         screen.settle()
         assertEquals(listOf(Intent.ACTION_GET_CONTENT), screen.startedIntents().map { it.action })
     }
+
+    @Test
+    fun aDriveDocumentIsAttachedAndTheUsersSameNamedFileKept() {
+        val own = File(Environment.getExternalStorageDirectory(), "scan.jpg").apply { writeText("the user's own scan") }
+        provider("com.google.android.apps.docs.storage")
+        val picked = DocumentsContract.buildDocumentUri("com.google.android.apps.docs.storage", "acc=1;doc=7")
+        Provider.rows[picked.toString()] = mapOf("_display_name" to "scan.jpg")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).registerInputStream(picked, ByteArrayInputStream(ByteArray(3000)))
+
+        val form = openContactUs()
+        form.attach(picked)
+        assertEquals("scan.jpg", form.attachFileWidget.binding.fileNameTv.text.toString())
+        assertEquals("the user's own scan", own.readText())
+    }
 }
