@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.nordatec.uae.weltelor.R
 import bindings.FragmentServicesBookmarkedBinding
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import androidx.viewbinding.ViewBinding
 import com.nordatec.uae.weltelor.base.BaseFragment
@@ -22,8 +23,8 @@ class ServicesBookmarkedFragment : Hilt_ServicesBookmarkedFragment<ViewBinding>(
     override fun getViewModel(): BaseViewModel = viewModel
 
     /**
-     * The bookmark callback drops the item locally without waiting for the server. Request
-     * failures are swallowed by its empty handlers, and a missing user sends an empty userId.
+     * The bookmark callback drops the item locally once the server has taken the change; a failed
+     * request leaves it listed and shows the error. A missing user sends an empty userId.
      */
     override fun onViewBound(binding: ViewBinding) {
         (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.setBookmarkVisible(viewModel.loggedIn)
@@ -48,16 +49,18 @@ class ServicesBookmarkedFragment : Hilt_ServicesBookmarkedFragment<ViewBinding>(
             )
         }
 
-        // Toggle the bookmark on the server, then drop the service from the shown list
+        // Toggle the bookmark on the server; once it has, drop the service from the shown list
         (this.binding as FragmentServicesBookmarkedBinding).serviceWidget.bookmarkClickCallback = {
             val userId = viewModel.user.value?.id?.toString() ?: ""
             val repository = viewModel.weltelorRepository
             val disposable = repository.api.setBookmarked(userId, it.id, !it.isMarked, repository.getLanguage())
-                .subscribeBy(SetBookmarkedErrorHandler, SetBookmarkedCompleteHandler)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeBy(viewModel.errorHandler()) {
+                    viewModel.allServices.remove(it)
+                    viewModel.bookmarkedServices.value = viewModel.allServices
+                    viewModel.filterServices(viewModel.searchTerm)
+                }
             viewModel.compositeDisposable.add(disposable)
-            viewModel.allServices.remove(it)
-            viewModel.bookmarkedServices.value = viewModel.allServices
-            viewModel.filterServices(viewModel.searchTerm)
         }
     }
 

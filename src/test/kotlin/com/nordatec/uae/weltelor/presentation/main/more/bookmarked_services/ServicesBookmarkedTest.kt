@@ -3,6 +3,7 @@ package com.nordatec.uae.weltelor.presentation.main.more.bookmarked_services
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -19,6 +20,7 @@ import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,8 +65,8 @@ class ServicesBookmarkedTest {
         return (navHost.childFragmentManager.primaryNavigationFragment as ServicesBookmarkedFragment).binding as FragmentServicesBookmarkedBinding
     }
 
-    @Test
-    fun listSearchUnBookmarkAndOpenAService() {
+    /** Omar signed in, on More. */
+    private fun openMore() {
         UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext())).run {
             saveToken("token-omar")
             setUserInfo(User(id = 102, userName = "omar.test", fullName = "Omar Test"))
@@ -72,6 +74,11 @@ class ServicesBookmarkedTest {
         val more = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra(MainActivity.OPEN_INDEX, 3)
         main = Robolectric.buildActivity(MainActivity::class.java, more).setup().visible().get()
         idle()
+    }
+
+    @Test
+    fun listSearchUnBookmarkAndOpenAService() {
+        openMore()
 
         var screen = openBookmarks()
         val list = screen.serviceWidget.getRecyclerView()
@@ -99,5 +106,26 @@ class ServicesBookmarkedTest {
         assertEquals(3704, args.getInt("serviceId"))
         assertEquals("Visa Medical Test", args.getString("title"))
         assertTrue(args.getBoolean("isMarked"))
+    }
+
+    @Test
+    fun anUnBookmarkThatFailsKeepsTheServiceListedAndShowsTheError() {
+        openMore()
+        val screen = openBookmarks()
+        val list = screen.serviceWidget.getRecyclerView()
+        list.shows("Medical Fitness Certificate", "Visa Medical Test")
+
+        // The bookmark call finds no server.
+        backend.server.stop()
+        list.row("Medical Fitness Certificate").findViewById<View>(R.id.bookmark_iv).performClick()
+        val deadline = System.currentTimeMillis() + 3_000
+        while (screen.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) == null &&
+            System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf("Medical Fitness Certificate", "Visa Medical Test"), list.rows().map { it.texts().first() })
+        assertNotNull(screen.root.rootView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text))
     }
 }
