@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.gestures.GestureCancellationException
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.geometry.Offset
@@ -14,6 +15,8 @@ import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.input.pointer.isPrimaryPressed
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -64,7 +67,18 @@ suspend fun PointerInputScope.detectTaps(
             // position, and a cancelled gesture gives no tap.
             val down = awaitFirstDown()
             down.consume()
+            // The press handler runs beside the gesture; its release wait ends on the up (true) or
+            // on a cancel (false).
+            val released = CompletableDeferred<Boolean>()
+            val pressScope = object : PressGestureScope, Density by this@detectTaps {
+                override suspend fun awaitRelease() { if (!released.await()) throw GestureCancellationException() }
+                override suspend fun tryAwaitRelease(): Boolean = released.await()
+            }
+            if (onPress !== noPressGesture) {
+                launch { pressScope.onPress(down.position) }
+            }
             val up = waitForUpOrCancel(PointerEventPass.Main)
+            released.complete(up != null)
             if (up != null) {
                 up.consume()
                 onTap(up.position)
