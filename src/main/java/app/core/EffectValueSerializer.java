@@ -13,7 +13,7 @@ public final class EffectValueSerializer {
         KType baseClass = Reflection.getOrCreateKotlinClass(EffectValue.class);
         KClass[] kClasses = new KClass[]{Reflection.getOrCreateKotlinClass(ItemEffectValue.class), Reflection.getOrCreateKotlinClass(MetadataEffectValue.class), Reflection.getOrCreateKotlinClass(ScalarEffectValue.class), Reflection.getOrCreateKotlinClass(VectorEffectValue.class), Reflection.getOrCreateKotlinClass(ToggleEffectValue.class)};
         Serializer[] subclassSerializers = new Serializer[]{ItemSerializer.INSTANCE, MetadataSerializer.INSTANCE, ScalarEffectValueSerializer.INSTANCE, VectorEffectValueSerializer.INSTANCE, ToggleEffectValueSerializer.INSTANCE};
-        return new SealedSerializer("io.github.alexzhirkevich.compottie.internal.effects.EffectValue", baseClass, kClasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation("")});
+        return new SealedSerializer("io.github.alexzhirkevich.compottie.internal.effects.EffectValue", baseClass, kClasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation("ty")});
     }
 
 }
