@@ -85,7 +85,7 @@ public abstract class EventDetailScreen {
 
             if (checkEventStatus != null) {
                 try {
-                    List startDate = StringChecks.split(StringsKt.substringBefore(checkEventStatus, "", checkEventStatus), new String[] { "-" }, 0, 6);
+                    List startDate = StringChecks.split(StringsKt.substringBefore(checkEventStatus, "T", checkEventStatus), new String[] { "-" }, 0, 6);
                     int year = Integer.parseInt((String) startDate.get(0));
                     int month = Integer.parseInt((String) startDate.get(1));
                     int day = Integer.parseInt((String) startDate.get(2));
