@@ -25,7 +25,7 @@ public abstract class HappinessCharterScreenKt {
             }
             composerImpl.end(false);
             composerImpl.end(false);
-            CharterDocument document = ((UserDataStore) remembered).getLanguage().equals("") ? CharterDocument.HAPPINESS_CHARTER_AR : CharterDocument.HAPPINESS_CHARTER_EN;
+            CharterDocument document = ((UserDataStore) remembered).getLanguage().equals("ar") ? CharterDocument.HAPPINESS_CHARTER_AR : CharterDocument.HAPPINESS_CHARTER_EN;
             long j = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).backgroundColor;
             ActionHandler2 header = LambdaFactory.composableLambda(-1771242786, new ScreenLambda(screenContext, languageProvider, 25), composerImpl);
             ActionHandler2 body = LambdaFactory.composableLambda(854172723, new ComposeContentLambda2(9, document, screenContext), composerImpl);
