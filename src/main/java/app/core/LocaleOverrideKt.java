@@ -77,7 +77,7 @@ public abstract class LocaleOverrideKt {
             Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
             return forLanguageTag;
         }
-        Locale build = new Locale.Builder().setLanguageTag(str).setUnicodeLocaleKeyword("", "latn").build();
+        Locale build = new Locale.Builder().setLanguageTag(str).setUnicodeLocaleKeyword("nu", "latn").build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
