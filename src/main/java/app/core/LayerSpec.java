@@ -12,7 +12,7 @@ public final class LayerSpec implements Asset {
     public final List layers;
     public final String label;
     public final String layerId;
-    public static final Serializer[] childSerializers = new Serializer[]{null, null, new ListElementSerializer(new BaseClassSerializer(Reflection.getOrCreateKotlinClass(Layer.class), new Annotation[]{new DiscriminatorAnnotation("")}))};
+    public static final Serializer[] childSerializers = new Serializer[]{null, null, new ListElementSerializer(new BaseClassSerializer(Reflection.getOrCreateKotlinClass(Layer.class), new Annotation[]{new DiscriminatorAnnotation("ty")}))};
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
 
     public static final class SerializerCompanion {
