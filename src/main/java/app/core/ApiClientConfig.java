@@ -6,6 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClientConfig {
+    public final ApiClient client;
 
     public ApiClientConfig(HttpClient httpClient, String baseUrl, String apiKey, String loginKey, String dataKey, String  msbApiKey, Function0 languageProvider) {
         Intrinsics.checkNotNullParameter(httpClient, "httpClient");
@@ -16,7 +17,7 @@ public final class ApiClientConfig {
         Intrinsics.checkNotNullParameter(msbApiKey, "msbApiKey");
         Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
 
-        new ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, (kotlin.jvm.functions.Function0) languageProvider, null);
+        this.client = new ApiClient(httpClient, baseUrl, apiKey, loginKey, dataKey, msbApiKey, (kotlin.jvm.functions.Function0) languageProvider, null);
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
