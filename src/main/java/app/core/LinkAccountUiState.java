@@ -16,9 +16,10 @@ public final class LinkAccountUiState implements UiStateMarker {
     // bits of mask pick the fields taken over from state; isSuccess is set unless bit 4 is given
     public static LinkAccountUiState copy(LinkAccountUiState state, boolean isLoading, String error, boolean isCompleted, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
+        String newError = (mask & 2) != 0 ? state.error : error;
         boolean newIsSuccess = (mask & 4) != 0 ? state.isSuccess : true;
         boolean newIsCompleted = (mask & 8) != 0 ? state.isCompleted : isCompleted;
-        return new LinkAccountUiState(newIsLoading, error, newIsSuccess, newIsCompleted);
+        return new LinkAccountUiState(newIsLoading, newError, newIsSuccess, newIsCompleted);
     }
 
     public final boolean equals(Object obj) {
