@@ -35,9 +35,9 @@ public final class SunTimesCalculator {
             this.sunsetTime = -1L;
         } else {
             double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-            this.sunriseTime = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
-            this.sunsetTime = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
-            this.status = (this.sunsetTime < timeInMillis && this.sunriseTime > timeInMillis) ? 0 : 1;
+            this.sunsetTime = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
+            this.sunriseTime = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
+            this.status = (this.sunriseTime < timeInMillis && this.sunsetTime > timeInMillis) ? 0 : 1;
         }
     }
 }
