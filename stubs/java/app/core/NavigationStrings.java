@@ -6,7 +6,7 @@ package app.core;
  * with, each does nothing or hands back a default (the code that would fill it is not in the tree).
  */
 public class NavigationStrings {
-    public String language;
+    public String support;
 
     public NavigationStrings() {
     }

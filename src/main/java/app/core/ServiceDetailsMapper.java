@@ -236,7 +236,7 @@ public abstract class ServiceDetailsMapper {
                 String support = hasText(rawSupport) ? rawSupport : null;
                 if (support != null) {
                     ImageVector icon = SupportAgentIcons.getSupportAgent();
-                    String label = appStrings.navigation.language;
+                    String label = appStrings.navigation.support;
                     detailRows.add(new TextRow(icon, label, support, (List) null, false, 24, null));
                 }
             }
