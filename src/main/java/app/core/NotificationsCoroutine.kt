@@ -61,7 +61,7 @@ class NotificationsFlowCoroutine {
 
     suspend fun run(collector: FlowCollector<Result<List<NotificationModel>>>) {
         try {
-            val response: NotificationsResponse = api.notificationsApi.getNotifications(limit, offset, id)
+            val response: NotificationsResponse = api.notificationsApi.getNotifications(offset, limit, id)
             // A successful response with null data still emits a failure, using the server message
             // or the fallback text.
             if (response.isSuccessful && response.data != null) {
