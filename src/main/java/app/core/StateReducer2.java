@@ -47,10 +47,10 @@ public final class StateReducer2 implements Function1 {
             case 2:
                 DrugSearchState updateState3 = (DrugSearchState) obj;
                 Intrinsics.checkNotNullParameter(updateState3, "$this$updateState");
-                // The filter runs over the list already held in filteredItems. The result and the
+                // The filter runs over the full list held in items. The result and the
                 // query are both written back through mask 7, which leaves the first three fields
                 // as they are.
-                List list = updateState3.filteredItems;
+                List list = updateState3.items;
                 String str = this.value;
                 copy = BookmarkViewModel.filterByTitle(str, list);
                 return DrugSearchState.copy$default(updateState3, false, null, null, copy, str, 7);
