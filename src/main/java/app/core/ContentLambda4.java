@@ -16,11 +16,11 @@ public final class ContentLambda4 extends Lambda<Object> implements Function2 {
     public final Function2 onUrl;
 
     public ContentLambda4(long l, Object object, Function2 function2, int n) {
+        super(2);
         this.logger = n;
         this.provider = l;
         this.supplier = object;
         this.onUrl = function2;
-        super(2);
     }
 
     @Override
