@@ -8,9 +8,9 @@ public final class FocusTargetLambda extends ArityLambda implements Function1<Ob
     public final int focusDirection;
 
     public FocusTargetLambda(int requestFocusDirection, Holder result) {
+        super(1);
         this.result = result;
         this.focusDirection = requestFocusDirection;
-        super(1);
     }
 
     @Override
