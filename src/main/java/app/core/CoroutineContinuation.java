@@ -1,11 +1,11 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold the suspended call's state. On resume collectInto gets nulls plus this object.
  */
-public final class CoroutineContinuation extends Continuation {
+public final class CoroutineContinuation extends ContinuationImpl {
     public ChannelBuffer flow;
     public ValueCollector collector;
     public ProducerHandle producer;
@@ -20,7 +20,7 @@ public final class CoroutineContinuation extends Continuation {
         return FlowHelpers.collectInto(null, null, null, this);
     }
 
-    public CoroutineContinuation(CompletionHandle completion) {
+    public CoroutineContinuation(ContinuationImpl completion) {
         super(completion);
     }
 }
