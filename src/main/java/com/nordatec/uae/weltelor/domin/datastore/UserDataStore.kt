@@ -47,6 +47,7 @@ class UserDataStore(
             // asynchronously.
             val infoEditor = preferences.edit()
             infoEditor.remove("USER_INFORMATION")
+            infoEditor.remove("USER_ID")
             infoEditor.apply()
         } catch (e: Exception) {
             // failures while clearing the session are ignored

@@ -75,6 +75,19 @@ class ProfileTest {
     }
 
     @Test
+    fun afterLoggingOutTheAppAsksAsAGuest() {
+        AccountScreens.signInAmalWithUaePass(ApplicationProvider.getApplicationContext())
+        // A UAE PASS sign-in from a service's apply saves the account's id too.
+        AccountScreens.store(ApplicationProvider.getApplicationContext()).saveUserId("101")
+        val (activity, profile) = openProfile()
+        profile.logoutButton.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("", AccountScreens.store(activity).getUserId())
+    }
+
+    @Test
     fun aGuestsProfileOffersNoDeLink() {
         val (_, profile) = openProfile()
         assertFalse(profile.root.shown().contains("De-link account"))
