@@ -69,7 +69,7 @@ class UserDataStore(
         // drop.
         val resultModelType = object : TypeToken<ArrayList<HomeWidget>>() {}.type
 
-        return gson.fromJson(userStr, resultModelType)
+        return gson.fromJson(userStr, resultModelType) ?: ArrayList()
     }
 
     /** Stores the home sections in their order, read back by getHomeWidgets. */

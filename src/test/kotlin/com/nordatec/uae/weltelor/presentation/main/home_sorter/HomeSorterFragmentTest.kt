@@ -7,8 +7,10 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.domin.datastore.UserDataStore
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import com.nordatec.uae.weltelor.presentation.widget.home_sorter.HomeSorterAdapter
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import preferences.EncryptedPrefs
 import java.time.Duration
 
 /** The home sorter: drag a card up, switch one off, save; Home shows its cards in that order. */
@@ -79,5 +82,11 @@ class HomeSorterFragmentTest {
         assertEquals(R.id.media_hub_widget, topOf(home.digitalParticipationWidget))
         assertEquals(View.GONE, home.donationWidget.visibility)
         assertEquals(View.VISIBLE, home.investInHealthWidget.visibility)
+    }
+
+    @Test
+    fun beforeAnySaveTheStoreHoldsNoSections() {
+        val store = UserDataStore(EncryptedPrefs(ApplicationProvider.getApplicationContext()))
+        assertEquals(emptyList<Any>(), store.getHomeWidgets())
     }
 }
