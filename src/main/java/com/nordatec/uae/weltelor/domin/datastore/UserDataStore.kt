@@ -47,6 +47,7 @@ class UserDataStore(
             // asynchronously.
             val infoEditor = preferences.edit()
             infoEditor.remove("USER_INFORMATION")
+            infoEditor.remove("USER_ID")
             infoEditor.apply()
         } catch (e: Exception) {
             // failures while clearing the session are ignored
@@ -68,7 +69,7 @@ class UserDataStore(
         // drop.
         val resultModelType = object : TypeToken<ArrayList<HomeWidget>>() {}.type
 
-        return gson.fromJson(userStr, resultModelType)
+        return gson.fromJson(userStr, resultModelType) ?: ArrayList()
     }
 
     /** Stores the home sections in their order, read back by getHomeWidgets. */
