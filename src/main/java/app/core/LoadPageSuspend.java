@@ -9,8 +9,8 @@ public final class LoadPageSuspend extends CoroutineLambda implements Function2<
     public final String encoded;
 
     public LoadPageSuspend(String str, ContinuationRef continuation) {
-        this.encoded = str;
         super(2, continuation);
+        this.encoded = str;
     }
 
     @Override

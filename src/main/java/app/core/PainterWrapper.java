@@ -13,8 +13,8 @@ public final class PainterWrapper extends qv5 {
     public final zp1 intrinsicSize;
 
     public PainterWrapper(Function0 painter) {
-        Intrinsics.checkNotNullParameter(painter, "painter");
         super();
+        Intrinsics.checkNotNullParameter(painter, "painter");
         this.painter = painter;
         // Alpha starts at 1 and colorFilter at null until d or e changes them.
         this.alpha = ql5.Y(1.0F);

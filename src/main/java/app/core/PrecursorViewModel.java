@@ -11,9 +11,9 @@ public final class PrecursorViewModel extends BaseViewModel {
     public final UiEventChannel uiEvents;
 
     public PrecursorViewModel(HealthDataRepository repository, UserDataStore userDataStore) {
+        super(new FilterState(false, null, false, null, null, null, null, null, null, null, null, null, null, null, 16383, null));
         Intrinsics.checkNotNull(repository, "repository");
         Intrinsics.checkNotNull(userDataStore, "userDataStore");
-        super(new FilterState(false, null, false, null, null, null, null, null, null, null, null, null, null, null, 16383, null));
         this.repository = repository;
         this.userDataStore = userDataStore;
         this.uiEvents = new UiEventChannel();

@@ -5,8 +5,8 @@ public final class ReadyNotifier extends ContextRunnable {
     public final ReadyListenerHolder owner;
 
     public ReadyNotifier(ReadyListenerHolder holder) {
-        this.owner = holder;
         super(holder.call.context, 1);
+        this.owner = holder;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResumeStateOne extends Continuation {
    public final SuspendSource this_1;
 
    public ResumeStateOne(final SuspendSource owner, final Continuation completion) {
-      this.this_1 = owner;
       super(completion);
+      this.this_1 = owner;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class RingBufferIterator extends BaseIterator {
     public int index;
 
     public RingBufferIterator(RingBuffer ringBuffer) {
-        this.buffer = ringBuffer;
         super();
+        this.buffer = ringBuffer;
         this.remaining = ringBuffer.size;
         this.index = ringBuffer.startIndex;
     }

@@ -21,6 +21,7 @@ public final class SurfaceLambda extends Lambda<Object> implements Function2 {
     public final TypographySpec setTextLabel;
 
     public SurfaceLambda(LazyDragState lazyDragState, Long l, Function1 function1, Function1 function12, ShapeSpec shapeSpec, ColorSpec colorSpec, TypographySpec typographySpec, IconSpec iconSpec, FlagSpec flagSpec, int n) {
+        super(2);
         this.InputBlipLengthCellView = lazyDragState;
         this.InputBlipWidthCellView = l;
         this.getTextCellView = function1;
@@ -31,7 +32,6 @@ public final class SurfaceLambda extends Lambda<Object> implements Function2 {
         this.getTypeface = iconSpec;
         this.getText = flagSpec;
         this.ZoomSliderChoiceListener = n;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ZeroPaddingSpec extends bk1 {
     public final int columns;
 
     public ZeroPaddingSpec(int rows, int columns, List<Integer> zerosToAdd) {
-        Intrinsics.checkNotNullParameter(zerosToAdd, "zerosToAdd");
         // TimeFields.DIGIT_FIELD is always the first argument passed to bk1.
         super(TimeFields.DIGIT_FIELD, rows, columns, zerosToAdd);
+        Intrinsics.checkNotNullParameter(zerosToAdd, "zerosToAdd");
         this.rows = rows;
         this.columns = columns;
     }
