@@ -1,9 +1,9 @@
 package app.core;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MutexLockContinuation extends Continuation {
+public final class MutexLockContinuation extends ContinuationImpl {
     public CharSequence L$0;
     public Object L$1;
     public Mutex L$2;
@@ -12,7 +12,7 @@ public final class MutexLockContinuation extends Continuation {
     public int label;
     public final LockedOperations this$0;
 
-    public MutexLockContinuation(LockedOperations lockedOperations, Continuation continuation) {
+    public MutexLockContinuation(LockedOperations lockedOperations, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = lockedOperations;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateOne extends Continuation {
+public final class ResumeStateOne extends ContinuationImpl {
    public long J$0;
    public long J$1;
    public int label;
    public Object result;
    public final SuspendSource this_1;
 
-   public ResumeStateOne(final SuspendSource owner, final Continuation completion) {
+   public ResumeStateOne(final SuspendSource owner, final ContinuationImpl completion) {
       super(completion);
       this.this_1 = owner;
    }

@@ -1,8 +1,8 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation {
+public final class RetryContinuation extends ContinuationImpl {
     public RetryHandler L$0;
     public Object L$1;
     public Object L$2;
@@ -10,7 +10,7 @@ public final class RetryContinuation extends Continuation {
     public int label;
     public final RetryHandler this$0;
 
-    public RetryContinuation(RetryHandler retryHandler, Continuation continuation) {
+    public RetryContinuation(RetryHandler retryHandler, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = retryHandler;
     }

@@ -1,14 +1,14 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Continuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public long resultIndex;
     public int label;
     public final SuspendSource owner;
 
-    public SuspendingContinuation(SuspendSource source, Continuation continuation) {
+    public SuspendingContinuation(SuspendSource source, ContinuationImpl continuation) {
         super(continuation);
         owner = source;
     }
