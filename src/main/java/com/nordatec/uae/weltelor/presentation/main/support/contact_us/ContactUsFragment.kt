@@ -49,16 +49,16 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
   )
 
   /**
-   * The picker opens only when both permissions come back granted. A partial or full denial leaves
-   * the screen unchanged, with no message.
+   * The picker opens when either permission comes back granted: all photos, or only the photos the
+   * user selected (Android 14 and later). A full denial leaves the screen unchanged, with no message.
    */
   val permissionLauncher = registerForActivityResult(
     ActivityResultContracts.RequestMultiplePermissions()
   ) { perms ->
-    val allGranted =
-      perms[Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED] == true && perms[Manifest.permission.READ_MEDIA_IMAGES] == true
+    val anyGranted =
+      perms[Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED] == true || perms[Manifest.permission.READ_MEDIA_IMAGES] == true
 
-    if (allGranted) openFilePicker()
+    if (anyGranted) openFilePicker()
   }
 
   private fun openFilePicker() {
@@ -102,8 +102,8 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
             cursor = context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)
             if (cursor != null && cursor.moveToFirst()) {
               val fileName = cursor.getString(0)
-              // The path is built from the display name alone, placed under the public Download
-              // folder.
+              // The path is first guessed from the display name, under the public Download folder.
+              // The file's own path, when the provider gives it below, replaces the guess.
               path = Environment.getExternalStorageDirectory().toString() + "/Download/" + fileName
               TextUtils.isEmpty(path)
             } else {
@@ -115,7 +115,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
           val documentId: String = DocumentsContract.getDocumentId(uri)
           if (!TextUtils.isEmpty(documentId)) {
             if (documentId.startsWith("raw:")) {
-              Regex("raw:").matches(documentId)
+              path = documentId.removePrefix("raw:")
             }
             val contentUriPrefixes = arrayOf(
               "content://downloads/public_downloads",
@@ -127,7 +127,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
                   Uri.parse(contentUriPrefix),
                   java.lang.Long.valueOf(documentId)
                 )
-                UriUtils.getDataColumn(context, contentUri, null, null)
+                UriUtils.getDataColumn(context, contentUri, null, null)?.let { path = it }
               } catch (e: NumberFormatException) {
                 uri.path!!.removePrefix("^/document/raw:").removePrefix("^raw:")
               }
@@ -172,7 +172,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
               path = path.substring(cut + 1)
             }
           }
-          val absolutePath = Environment.getExternalStorageDirectory().absolutePath
+          val absolutePath = context.cacheDir.absolutePath
           val baseDir = File(absolutePath).canonicalFile
           // File(path).name drops any directory part. The canonical parent check then requires the
           // target to sit directly in baseDir, or nothing is written.
