@@ -21,6 +21,12 @@ class DatePickerFragment : DialogFragment() {
 
     private var onDatePicked: ((Long?) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system (rotation, restore) without its callback: close, or the pick would go nowhere.
+        if (onDatePicked == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
         val title = args.getString(TITLE).orEmpty()

@@ -21,9 +21,18 @@ class MainScreen {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.nordatec.uae.weltelor.androidx-startup")
     }
 
-    val main: MainActivity = Robolectric.buildActivity(
+    private val controller = Robolectric.buildActivity(
         MainActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-    ).setup().get().also { settle() }
+    ).setup().also { settle() }
+
+    /** The activity on screen; after [recreate], the rebuilt one. */
+    val main: MainActivity get() = controller.get()
+
+    /** Rebuilds the activity from its saved state, as a rotation does. */
+    fun recreate() {
+        controller.recreate()
+        settle()
+    }
 
     /** Runs the main thread until [done], giving the stubs/ server's answers time to come back. */
     fun settle(done: () -> Boolean = { true }) {

@@ -25,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 
 /** Visit the ministry, from the Support tab: the request form, the contact details, the application number. */
@@ -118,5 +119,21 @@ class VisitorFragmentTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun aDayPickerOpenWhenTheScreenIsRebuiltClosesAndTheDayIsPickedAgain() {
+        val screen = MainScreen()
+        (screen.openSupportTab().binding as FragmentSupportBinding).listWidget.getRecyclerView().row(3).performClick()
+        screen.tap(screen.waitFor<VisitorFragment>().binding.visitDate)
+        screen.recreate()
+        // No picker is left on screen whose pick would go nowhere.
+        assertFalse(ShadowDialog.getShownDialogs().any { it is DatePickerDialog && it.isShowing })
+        val visitor = screen.waitFor<VisitorFragment>()
+        screen.tap(visitor.binding.visitDate)
+        val dayPicker = (visitor.parentFragmentManager.findFragmentByTag(DatePickerFragment.TAG) as DialogFragment).dialog as DatePickerDialog
+        dayPicker.updateDate(2026, 0, 15)
+        screen.tap(dayPicker.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals("2026-01-15", visitor.binding.visitDate.text.toString())
     }
 }
