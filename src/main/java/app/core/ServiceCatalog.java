@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.collection.ObjectList;
 
 public final class ServiceCatalog extends MessageBase {
    private static volatile MessageParser parser;

@@ -42,13 +42,13 @@ fun bindServiceDetails(
     // at the end of this function is the one that fires.
     widget.binding.contentList.titleClickCallback = { widget.titleClickCallback?.invoke(it) }
     widget.binding.contentList.childClickCallback = { widget.childClickCallback?.invoke(it) }
-    // Only PARAGRAPH clears the markers. Every other case turns one marker on, and the widget hides
+    // Only NORMAL clears the markers. Every other case turns one marker on, and the widget hides
     // the other two.
     when (model.listType) {
-        ListType.DECIMAL -> widget.setDotVisible(true)
-        ListType.NUMBER -> widget.setNumberVisible(true)
-        ListType.ARBITRARILY -> widget.setPositionVisible(true)
-        ListType.PARAGRAPH -> {
+        ListType.DOTS -> widget.setDotVisible(true)
+        ListType.NUMBERS -> widget.setNumberVisible(true)
+        ListType.NUM_DOTS -> widget.setPositionVisible(true)
+        ListType.NORMAL -> {
             widget.setPositionVisible(false)
             widget.setDotVisible(false)
             widget.setNumberVisible(false)
