@@ -28,6 +28,12 @@ class PickerSelectionDialogFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentPickerSelectionBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt after show() (rotation, process restore) the callback is gone: close, offer no picks that go nowhere.
+        if (selectionInterface == null && arguments?.getString(REQUEST_KEY) == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_picker_selection, container, false)
         return binding.root

@@ -50,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The directories' jobs, as a user does them: the main screen with the stubs/ server, opened on the
@@ -60,6 +61,7 @@ class DirectoriesTest {
     @get:Rule val backend = StubBackend()
     @get:Rule val calls = RxOnTestThread(mainToo = true)
 
+    lateinit var controller: ActivityController<MainActivity>
     lateinit var activity: MainActivity
 
     private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -83,7 +85,8 @@ class DirectoriesTest {
 
     /** Opens the directories screen, then the directory whose row shows [title]. */
     fun openDirectory(title: Int) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         activity.changeSelectedTabDirectories()
         idle()
         screen<DirectoriesFragment>().binding.let { it as FragmentDirectoriesBinding }
@@ -348,6 +351,19 @@ class DirectoriesTest {
             listOf(professionals.districtPicker.text, professionals.specialityPicker.text, professionals.titlePicker.text)
         )
         professionals.titlePicker.pick("General Practitioner")
+    }
+
+    @Test
+    fun aPickerOpenWhenTheScreenIsRebuiltClosesAndOpensAgainToPick() {
+        openDirectory(R.string.medical_professionals_directory)
+        screen<MedicalProfessionalsDirFragment>().binding.authorityPicker.getChildAt(0).tap()
+        activity = controller.recreate().get()
+        idle()
+        assertTrue(screen<Fragment>().childFragmentManager.fragments.filterIsInstance<PickerSelectionDialogFragment>()
+            .none { it.dialog?.isShowing == true })
+        val form = screen<MedicalProfessionalsDirFragment>().binding
+        form.authorityPicker.pick("Ministry")
+        assertTrue("Ministry" in form.root.shown())
     }
 
     @Test
