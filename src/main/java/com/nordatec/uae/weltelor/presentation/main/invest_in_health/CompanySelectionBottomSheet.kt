@@ -20,7 +20,7 @@ import model.CompanyItem
  * tap hands the company to [onCompanySelected] and closes the sheet.
  */
 class CompanySelectionBottomSheet(
-    private val companies: List<CompanyItem> = emptyList(),
+    private var companies: List<CompanyItem> = emptyList(),
     private val onCompanySelected: (CompanyItem) -> Unit = {}
 ) : BaseBottomSheetDialogFragment() {
 
@@ -47,6 +47,10 @@ class CompanySelectionBottomSheet(
         binding.searchEt.doAfterTextChanged { text ->
             val query = text.toString().trim()
             adapter.submit(companies.filter { it.name.contains(query, ignoreCase = true) })
+        }
+        viewModel.companySectionData.observe(viewLifecycleOwner) { section ->
+            companies = section.companies
+            adapter.submit(companies.filter { it.name.contains(binding.searchEt.text.toString().trim(), ignoreCase = true) })
         }
         binding.closeButton.setOnClickListener { dismiss() }
     }

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import binding.FormInvestmentDetailsBinding
 import binding.FormPersonalInfoBinding
 import binding.FormSupportRequiredBinding
@@ -15,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
+import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.FormSuccessFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.InvestmentDetailsFormFragment
@@ -24,6 +27,7 @@ import com.nordatec.uae.weltelor.presentation.main.support.MainScreen
 import com.nordatec.uae.weltelor.presentation.main.support.rows
 import com.nordatec.uae.weltelor.presentation.widget.pickerSelection.PickerSelectionDialogFragment
 import com.nordatec.uae.weltelor.presentation.widget.rounded_label_with_txt.RoundedLabelWithTxtWidget
+import com.nordatec.uae.weltelor.shown
 import com.nordatec.uae.weltelor.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +75,17 @@ class InvestInHealthTest {
         assertEquals(listOf(listOf("Build Co", "971400000001", "build@co.example")), companies.companiesList.rows().map { it.texts() })
         companies.searchEt.setText("nobody")
         assertTrue(companies.companiesList.rows().isEmpty())
+    }
+
+    @Test
+    fun theCompaniesSheetStillShowsTheCompaniesAfterTheScreenIsRecreated() {
+        openInvest().binding.companiesButton.tap()
+        activity.recreate()
+        app.settle()
+        val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
+        val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val sheet = page.childFragmentManager.fragments.filterIsInstance<CompanySelectionBottomSheet>().single()
+        assertTrue("Build Co" in (sheet.binding as FragmentCompanySelectionBottomSheetBinding).companiesList.rows().flatMap { it.shown() })
     }
 
     private lateinit var buttons: FragmentInvestmentFormBottomSheetBinding
