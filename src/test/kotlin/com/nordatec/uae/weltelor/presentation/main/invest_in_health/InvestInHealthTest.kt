@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import binding.FormInvestmentDetailsBinding
 import binding.FormPersonalInfoBinding
 import binding.FormSupportRequiredBinding
@@ -17,7 +15,6 @@ import androidx.databinding.ViewDataBinding
 import com.nordatec.uae.weltelor.R
 import com.nordatec.uae.weltelor.RxOnTestThread
 import com.nordatec.uae.weltelor.StubBackend
-import com.nordatec.uae.weltelor.presentation.main.MainActivity
 import com.nordatec.uae.weltelor.presentation.main.home.HomeFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.FormSuccessFragment
 import com.nordatec.uae.weltelor.presentation.main.invest_in_health.form.InvestmentDetailsFormFragment
@@ -80,10 +77,8 @@ class InvestInHealthTest {
     @Test
     fun theCompaniesSheetStillShowsTheCompaniesAfterTheScreenIsRecreated() {
         openInvest().binding.companiesButton.tap()
-        activity.recreate()
-        app.settle()
-        val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainActivity
-        val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        app.recreate()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         val sheet = page.childFragmentManager.fragments.filterIsInstance<CompanySelectionBottomSheet>().single()
         assertTrue("Build Co" in (sheet.binding as FragmentCompanySelectionBottomSheetBinding).companiesList.rows().flatMap { it.shown() })
     }
