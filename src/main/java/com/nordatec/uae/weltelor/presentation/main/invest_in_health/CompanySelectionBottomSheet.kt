@@ -44,13 +44,12 @@ class CompanySelectionBottomSheet(
         }
         binding.companiesList.adapter = adapter
         adapter.submit(companies)
-        binding.searchEt.doAfterTextChanged { text ->
-            val query = text.toString().trim()
-            adapter.submit(companies.filter { it.name.contains(query, ignoreCase = true) })
-        }
+        fun showMatching() =
+            adapter.submit(companies.filter { it.name.contains(binding.searchEt.text.toString().trim(), ignoreCase = true) })
+        binding.searchEt.doAfterTextChanged { showMatching() }
         viewModel.companySectionData.observe(viewLifecycleOwner) { section ->
             companies = section.companies
-            adapter.submit(companies.filter { it.name.contains(binding.searchEt.text.toString().trim(), ignoreCase = true) })
+            showMatching()
         }
         binding.closeButton.setOnClickListener { dismiss() }
     }
